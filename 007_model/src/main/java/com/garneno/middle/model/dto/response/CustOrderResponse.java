@@ -1,0 +1,23 @@
+package com.garneno.middle.model.dto.response;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+
+@Data
+public class CustOrderResponse implements Serializable {
+
+    @ApiModelProperty(notes = "返回码")
+    private String returnCode;
+
+    @ApiModelProperty(notes = "返回描述")
+    private String returnMsg;
+
+    @ApiModelProperty(notes = "客户ID")
+    @NotBlank(message = "custIdList不能为空")
+    private List<Long> custIdList;
+}

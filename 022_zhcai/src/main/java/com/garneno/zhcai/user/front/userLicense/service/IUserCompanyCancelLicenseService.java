@@ -1,0 +1,12 @@
+package com.garneno.zhcai.user.front.userLicense.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.garneno.zhcai.user.front.userLicense.entity.UserCompanyCancelLicenseDO;
+
+/**
+*  服务类
+*
+*/
+public interface IUserCompanyCancelLicenseService extends IService<UserCompanyCancelLicenseDO>{
+
+}

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.item.store.gateway;
+
+import com.garneno.zhcai.item.store.dto.clientobject.ItemSalesApplyCO;
+
+/**
+ * Lookup of sales application records, returned as client objects rather than entities.
+ */
+public interface IItemSalesApplyRepo {
+
+	public ItemSalesApplyCO findItemSalesApplyById(Long id);
+
+}

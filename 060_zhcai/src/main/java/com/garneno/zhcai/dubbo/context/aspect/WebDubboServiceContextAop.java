@@ -1,0 +1,46 @@
+package com.garneno.zhcai.dubbo.context.aspect;
+
+import com.alibaba.dubbo.rpc.RpcContext;
+import com.garneno.zhcai.dubbo.context.config.WebIdentityVerification;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Before;
+import org.aspectj.lang.annotation.Pointcut;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * @desc: web端调用remote服务前，将当前token放入dubbo上下文
+ */
+@Aspect
+@Component
+public class WebDubboServiceContextAop {
+    private static final Logger log = LoggerFactory.getLogger(WebDubboServiceContextAop.class);
+
+    @Autowired
+    private WebIdentityVerification identityVerification;
+
+
+    /**
+     * Matches every method of any type in a package named remote under com.garneno.zhcai.
+     */
+    @Pointcut("execution(* com.garneno.zhcai..remote..*.*(..))")
+    public void serviceApi() {
+        // A pointcut method's body never runs, so this print never shows.
+        System.out.println("serviceApi.......");
+    }
+
+    @Before("serviceApi()")
+    public void dubboContext(JoinPoint jp) {
+        String token = identityVerification.currentToken();
+        log.info("web-token present:"+(token != null));
+        // Runs before every method the pointcut matches, so each remote call from this thread
+        // carries the token under the key "token". The value is whatever currentToken() returns,
+        // which may be null.
+        RpcContext.getContext().setAttachment("token", token);
+    }
+
+}

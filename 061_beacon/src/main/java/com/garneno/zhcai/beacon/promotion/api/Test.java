@@ -1,0 +1,7 @@
+package com.garneno.zhcai.beacon.promotion.api;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Test {
+}

@@ -1,0 +1,48 @@
+package com.garneno.zhcai.beacon.dto.response.admin;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class DtAdminItemDimModel implements Serializable {
+
+	@ApiModelProperty(value = "PC端统计维度时间")
+	private String phaseTime;
+
+	@ApiModelProperty(value = "商品类型名称")
+	private String productTypeName;
+
+	@ApiModelProperty(value = "商品名称")
+	private String itemStoreName;
+
+	@ApiModelProperty(value = "商品编码")
+	private String baseNo;
+
+	@ApiModelProperty(value = "厂家")
+	private String manufacturer;
+
+	@ApiModelProperty(value = "规格")
+	private String specs;
+
+	@ApiModelProperty(value = "销售数量")
+	private Integer salesNum;
+
+	/**
+	 * Amounts are in units of ten thousand yuan, so 1.5 here means 15,000 yuan. outOrdAmt uses the
+	 * same scale.
+	 */
+	@ApiModelProperty(value = "销售金额(万元)")
+	private BigDecimal salesAmount;
+
+	@ApiModelProperty(value = "药店数")
+	private Integer custNum;
+
+	@ApiModelProperty(value = "销售已出库金额（万元）")
+	private BigDecimal outOrdAmt;
+
+	@ApiModelProperty(value = "商品均价")
+	private BigDecimal itemAvgPrice;
+}

@@ -1,0 +1,13 @@
+package com.garneno.zhcai.beacon.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.beacon.entity.DtCustEmployeeInfoDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Uses only the inherited BaseMapper methods.
+ */
+@Mapper
+public interface DtCustEmployeeInfoMapper extends BaseMapper<DtCustEmployeeInfoDO> {
+}

@@ -1,0 +1,7 @@
+package com.garneno.zhcai.beacon.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.beacon.entity.DtRankingGroupbuyBdDO;
+
+public interface DtRankingGroupbuyBdMapper extends BaseMapper<DtRankingGroupbuyBdDO> {
+}

@@ -1,0 +1,32 @@
+package com.garneno.zhcai.beacon.promotion.param;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Equality and toString cover the inherited query fields as well as emailAddr and selectAll.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DtPersonnelStatisticsExportEmailParam extends DtPersonnelStatisticsParam implements Serializable {
+    /**
+     * Fixed at 1 so serialized forms stay compatible while fields are only added.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 邮箱地址
+     */
+    @NotNull(message = "邮箱地址不能为空")
+    private String emailAddr;
+    /**
+     * 是否导出所有(1是）
+     */
+    private Integer selectAll;
+}

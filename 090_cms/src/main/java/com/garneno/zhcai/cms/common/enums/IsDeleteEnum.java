@@ -1,0 +1,67 @@
+package com.garneno.zhcai.cms.common.enums;
+
+/**
+ * 是否删除
+ */
+public enum IsDeleteEnum {
+
+    // 是否标识，1-是、0-否
+    YES(1,"是"),NO(0,"否");
+
+
+    /**
+     * code
+     **/
+    private Integer code;
+
+    /**
+     * 名称
+     **/
+    private String name;
+
+    /**
+     * Code 1 marks deleted and 0 not deleted.
+     */
+    IsDeleteEnum(Integer code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+
+    /**
+     * 根据名称获取code
+     *
+     * @param name
+     * @return
+     */
+    public static Integer getCode(String name) {
+        // Exact label match; no match or null returns null.
+        for (IsDeleteEnum enums : IsDeleteEnum.values()) {
+            if (enums.getName().equals(name)) {
+                return enums.code;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 根据code获取名称
+     */
+    public static String getName(Integer code) {
+        // Codes other than 0 or 1, and null, return null rather than defaulting to NO.
+        for (IsDeleteEnum enums : IsDeleteEnum.values()) {
+            if (enums.getCode().equals(code)) {
+                return enums.name;
+            }
+        }
+        return null;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+}

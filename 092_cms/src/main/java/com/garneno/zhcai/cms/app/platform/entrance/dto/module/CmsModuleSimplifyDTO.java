@@ -1,0 +1,7 @@
+package com.garneno.zhcai.cms.app.platform.entrance.dto.module;
+
+import lombok.Data;
+
+@Data
+public class CmsModuleSimplifyDTO {
+}

@@ -1,0 +1,72 @@
+package com.garneno.zhcai.cms.common.dto;
+
+import com.garneno.zhcai.cms.pc.platform.threecolumn.dto.CmsPcThreeColumnCouponDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class NewSpecialAreaItemDTO implements Serializable  {
+    @ApiModelProperty(value = "APP店铺商品楼层列数")
+    private Integer columnsCount;
+
+    @ApiModelProperty(value = "商品类型 1：聚合商品 2：店铺商品")
+    private Integer itemType;
+
+    /**
+     * The codes skip 3, so 4 is the next valid value after 2.
+     */
+    @ApiModelProperty(value = "选择商品 1：自选商品 2：专题商品  4:营销活动")
+    private Integer itemChoice;
+
+    @ApiModelProperty(value = "选择专题商品 1：营销专题  2：专题页")
+    private Integer topicChoice;
+
+    @ApiModelProperty(value = "优惠券类型 1：全部自动获取 2：手动添加部分")
+    private Integer areaCoupon;
+
+    @ApiModelProperty("选择模板 1：图片组合 2：三行商品 3：优惠券商品 4：图片商品组合")
+    private Integer areaTemplateType;
+
+    @ApiModelProperty(value = "是否每小时更新商品 0：否 1：是")
+    private Integer isRefresh;
+
+    /**
+     * Per the areaCoupon description, this list is only the hand-picked coupons used when
+     * areaCoupon is 2.
+     */
+    @ApiModelProperty(value = "手动选中优惠券集合")
+    private List<CmsPcThreeColumnCouponDTO> couponList;
+
+    @ApiModelProperty(value = "商品数据")
+    private List<CmsCommonImageConfigCO> itemImageList;
+
+    @ApiModelProperty(value = "图片链接数据")
+    private List<CmsCommonImageConfigDTO> imageList;
+
+    @ApiModelProperty(value = "店铺商品数据")
+    private List<ItemStoreInfo4UserDTO> itemStoreInfoList;
+
+    /**
+     * Aggregated products reuse the store-product DTO type, so the itemType value tells the two
+     * lists apart.
+     */
+    @ApiModelProperty(value = "聚合商品数据")
+    private List<ItemStoreInfo4UserDTO> baseNoInfoList;
+
+    /**
+     * Aggregated products are keyed by String codes, while store products below use Long ids.
+     */
+    @ApiModelProperty(value = "聚合商品集合")
+    private List<String> baseNoList;
+
+    @ApiModelProperty(value = "店铺商品集合")
+    private List<Long> itemStoreIdList;
+
+    @ApiModelProperty(value = "营销活动类型 10：特价，20：秒杀，40：满减，70：团购")
+    private Integer activityType;
+
+}

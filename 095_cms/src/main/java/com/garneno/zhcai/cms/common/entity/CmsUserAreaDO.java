@@ -1,0 +1,35 @@
+package com.garneno.zhcai.cms.common.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@ApiModel("com-CmsUserArea")
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class CmsUserAreaDO extends BaseDO {
+
+    @TableId
+    @ApiModelProperty(value = "用户区域主键")
+    private Long userAreaId;
+
+    @ApiModelProperty(value = "用户配置表主键")
+    private Long userConfigId;
+
+    @ApiModelProperty(value = "区域编码 区域code")
+    private String areaCode;
+
+    @ApiModelProperty(value = "区域名称")
+    private String areaName;
+
+    /**
+     * Level codes run from 0 for nationwide to 3 for district; the Byte allows null, meaning
+     * unset.
+     */
+    @ApiModelProperty(value = "区域级别 0：全国，1：省，2：市，3：区")
+    private Byte areaCodeLevel;
+}

@@ -1,0 +1,37 @@
+package com.garneno.zhcai.cms.advert;
+
+/**
+ * 公共处理类
+ */
+public interface CmsCommonAdvertApi<T> {
+	/**
+	 * 查询模块明细
+	 * @param advertId
+	 * @param operatingLevel
+	 * @return
+	 */
+	T queryModuleDetail(Long advertId, Long operatingLevel);
+
+	/**
+	 * 删除子表数据
+	 * @param advertId
+	 */
+	void delModuleDate(Long advertId);
+
+	/**
+	 * 校验类型是否有重复
+	 * @param obj
+	 * @param operatingLevel
+	 * @return
+	 */
+	String checkRequest(Object obj, Long operatingLevel);
+
+	/**
+	 * 保存模块明细XxxStrategyModuleDTO
+	 * @param advertId
+	 * @param strategy
+	 * @param operatingLevel
+	 */
+	void editModuleDate(Long advertId, Object strategy, Long operatingLevel);
+
+}

@@ -1,0 +1,5 @@
+package com.garneno.zhcai.dubbo;
+
+public interface ItemDubboApi {
+    String testDubbo(String name);
+}

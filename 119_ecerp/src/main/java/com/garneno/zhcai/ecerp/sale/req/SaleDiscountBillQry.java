@@ -1,0 +1,63 @@
+package com.garneno.zhcai.ecerp.sale.req;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * @description 销售退补价单查询
+ **/
+@Data
+@ApiModel(value = "销售退补价单查询", description = "销售退补价单查询")
+public class SaleDiscountBillQry extends PageQuery implements Serializable {
+
+    /**
+     * Fixed value, so serialized instances stay readable after fields change; altering it makes
+     * old serialized forms fail to deserialize.
+     */
+    private static final long serialVersionUID = 7014204145316157766L;
+
+    @ApiModelProperty("店铺ID")
+    private String storeId;
+
+    /**
+     * Kept as a String, so no date format is checked in this class.
+     */
+    @ApiModelProperty("开始制单日期")
+    private String startTime;
+
+    @ApiModelProperty("结束制单日期")
+    private String endTime;
+
+    @ApiModelProperty("单据编号")
+    private String orderCode;
+
+    @ApiModelProperty("客户内码")
+    private String platformMerchantNo;
+
+    /**
+     * Integer rather than int, so the code may be left null; only 1 and 3 are listed.
+     */
+    @ApiModelProperty("退补类型 1、供应商垫付 3、公司阶段性折扣")
+    private Integer premiumTypeId;
+
+    @ApiModelProperty("费用承担方：1：店铺，2：平台， 5：合营商户 ")
+    private Integer activityCostBearType;
+
+    @ApiModelProperty("数据来源: 1 本系统写入 2 历史数据迁移")
+    private Integer orderSource;
+
+    @ApiModelProperty("平台供应商编码")
+    private String platformSupplierNo;
+
+    @ApiModelProperty("平台商品编码")
+    private String itemCode;
+
+    @ApiModelProperty("责任采购员")
+    private String purchaseStaff;
+
+}

@@ -1,0 +1,44 @@
+package com.garneno.zhcai.ecerp.common.enums;
+
+/**
+ * Processing steps at which an error log entry is raised. Codes run 1 to 17 and are what
+ * ErrorLogQO.errNode stores.
+ */
+public enum ErrNodeEnum {
+    ERR_NODE_GENERATE_ORDER(1, "生成订单"),
+    ERR_NODE_GENERATE_DOC(2, "生成单据"),
+    ERR_NODE_STOCK_INFO(3, "库存明细"),
+    ERR_NODE_UPDATE_ORDER(4, "更新订单信息"),
+    ERR_NODE_LMIS_BOOKING(5, "lmis记账"),
+    ERR_NODE_LMIS_IN_WAREHOUSE(6, "lmis入库接口"),
+    ERR_NODE_LMIS_OUT_WAREHOUSE(7, "lmis出库接口"),
+    ERR_NODE_AC_SALE(8, "ac应收"),
+    ERR_NODE_AC_PAYABLE(9, "ac应付"),
+    ERR_NODE_COST_ADJUSTMENT(10, "调整单"),
+    ERR_NODE_UPDATE_BILL(11, "更新单信息"),
+    ERR_NODE_AC_LO(12, "AC损益单"),
+    ERR_NODE_AC_RECEIPT(13, "AC回款单"),
+    ERR_NODE_AC_WITHDRAW(14, "AC付款申请"),
+    ERR_NODE_AC_WITHDRAW_TYPE(15, "AC推送付款申请状态"),
+    ERR_NODE_ITEM_RECALL_ORDER(16, "生成商品召回"),
+    ERR_NODE_ITEM_RECALL_CANCEL_ORDER(17, "取消商品召回");
+    private final Integer code;
+    private final String desc;
+
+    ErrNodeEnum(Integer code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    /**
+     * Boxed Integer, so compare codes with equals; == on values outside the Integer cache can
+     * fail.
+     */
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,17 @@
+package com.garneno.zhcai.ecerp.stock.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.ecerp.stock.entity.EcStorageChargesBillRulelHistoryDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ * 增值服务计费账单规则历史表 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+public interface EcStorageChargesBillRuleHistoryMapper extends BaseMapper<EcStorageChargesBillRulelHistoryDO> {
+
+}

@@ -1,0 +1,67 @@
+package com.garneno.zhcai.ecerp.purchase.qo;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * @className: PurchaseOutDetailBillQO
+ * @description: 采购退出单明细查询入参
+ **/
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel("采购退出单明细查询入参")
+public class PurchaseOutDetailBillQO extends PageQuery implements Serializable {
+
+    /**
+     * Kept as a String, so no date format is checked here; the range is compared however the query
+     * layer reads it.
+     */
+    @ApiModelProperty("开始时间")
+    private String startTime;
+
+    @ApiModelProperty("结束时间")
+    private String endTime;
+
+    @ApiModelProperty("采购退出单号")
+    private String purchaseOutBillCode;
+
+    @ApiModelProperty("采购退出订单号")
+    private String purchaseOutOrderCode;
+
+    @ApiModelProperty("公司标识查询key")
+    private String branchKey;
+
+    @ApiModelProperty("仓库查询key")
+    private String warehouseKey;
+
+    @ApiModelProperty("业务类型查询key")
+    private String goodsTypeKey;
+
+    @ApiModelProperty("供应商查询key")
+    private String supplierKey;
+
+    /**
+     * The detail query filters merchants by this ID, where the bill query uses a platform supplier
+     * key instead.
+     */
+    @ApiModelProperty("商户ID (示例商户使用)")
+    private String jzshSupplierId;
+
+    @ApiModelProperty("商品查询key")
+    private String itemKey;
+
+    @ApiModelProperty("店铺查询key")
+    private String storeKey;
+
+    /**
+     * Only 1 (written here) and 2 (migrated history) are described; null is allowed.
+     */
+    @ApiModelProperty("订单来源,1本系统写人，2历史数据迁移")
+    private Integer orderSource;
+}

@@ -1,0 +1,81 @@
+package com.garneno.zhcai.ecerp.sale.req;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Query for sale outbound bills. Paging fields come from PageQuery; every filter here is nullable,
+ * and the shown code sets no defaults.
+ */
+@ApiModel(value = "销售出库单查询", description = "销售出库单查询")
+@Data
+public class SaleBillQry extends PageQuery implements Serializable {
+
+    private static final long serialVersionUID = 7014204145316157766L;
+
+    @ApiModelProperty(value = "店铺名称")
+    private String branchName;
+
+    @ApiModelProperty(value = "仓库名称")
+    private String wareHouseName;
+
+    @ApiModelProperty(value = "业务类型")
+    private String goodsType;
+
+    @ApiModelProperty(value = "客户(客户名称、客户编码)")
+    private String merchantInfo;
+
+    /**
+     * Dates are plain strings, so their format is not checked here and must match what the
+     * consumer parses.
+     */
+    @ApiModelProperty(value = "开始制单日期")
+    private String startTime;
+
+    @ApiModelProperty(value = "结束制单日期")
+    private String endTime;
+
+    @ApiModelProperty(value = "销售出库单号")
+    private String saleBillCode;
+
+    @ApiModelProperty(value = "销售出库订单号")
+    private String salesOrderCode;
+
+    @ApiModelProperty(value = "商品（商品编码、商品名称、ERP商品编码）")
+    private String itemInfo;
+
+    /**
+     * Boxed Integer: null is distinct from 0 and can leave this filter unset.
+     */
+    @ApiModelProperty(value = "是否冲红  0、否,1、是")
+    private Integer isReversion;
+     @ApiModelProperty(value = "单据数据来源 1：本系统写入  2：历史数据迁移")
+    private Integer orderSource;
+    @ApiModelProperty(value = "商品责任采购员")
+    private String goodsPurchaseStaff;
+    @ApiModelProperty(value = "供应商查询key")
+    private String supplierKey;
+    /**
+     * Separate from startTime/endTime, which are the bill-creation date range.
+     */
+    @ApiModelProperty(value = "刷数据---开始时间")
+    private String startDateStr;
+    @ApiModelProperty(value = "刷数据--结束时间")
+    private String endDateStr;
+    @ApiModelProperty(value = "单据类型")
+    private Integer orderType;
+    /**
+     * A list, so several channels can be passed at once; null and empty are both possible.
+     */
+    @ApiModelProperty(value = "订单来源集合")
+    private List<String> channelCode;
+    @ApiModelProperty(value = "商户ID  （星河商户使用）")
+    private String jzshSupplierId;
+
+}

@@ -1,0 +1,67 @@
+package com.garneno.zhcai.ecerp.stock.co;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ItemInfoCO implements Serializable {
+
+	/**
+	 * 分公司标识
+	 */
+	@ApiModelProperty(value = "分公司标识")
+	private String branchId;
+	/**
+	 * 平台商品编码
+	 */
+	@ApiModelProperty(value = "平台商品编码")
+	private String itemNo;
+	/**
+	 * 平台商品名称
+	 */
+	@ApiModelProperty(value = "平台商品名称")
+	private String itemName;
+	/**
+	 * erp商品编码
+	 */
+	@ApiModelProperty(value = "erp商品编码")
+	private String erpItemNo;
+	/**
+	 * erp商品内码
+	 */
+	@ApiModelProperty(value = "erp商品内码")
+	private String erpItemId;
+	/**
+	 * 商品规格
+	 */
+	@ApiModelProperty(value = "商品规格")
+	private String goodsSpec;
+	/**
+	 * 生产厂家
+	 */
+	@ApiModelProperty(value = "生产厂家")
+	private String manufacturer;
+	/**
+	 * 包装数量
+	 */
+	@ApiModelProperty(value = "包装数量")
+	private Integer bigPackageQuantity;
+	/**
+	 * 包装单位
+	 */
+	@ApiModelProperty(value = "包装单位")
+	private String packingUnit;
+	/**
+	 * 子公司主管部门
+	 */
+	@ApiModelProperty(value = "子公司主管部门")
+	private String subsidiaryDepartment = "";
+	/**
+	 * 集团主管部门
+	 */
+	@ApiModelProperty(value = "集团主管部门")
+	private String groupDepartment = "";
+
+}

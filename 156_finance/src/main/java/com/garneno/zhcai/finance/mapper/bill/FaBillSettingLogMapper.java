@@ -1,0 +1,17 @@
+package com.garneno.zhcai.finance.mapper.bill;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.finance.entity.bill.FaBillSettingLogDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ * 账单配置日志 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+public interface FaBillSettingLogMapper extends BaseMapper<FaBillSettingLogDO> {
+
+}

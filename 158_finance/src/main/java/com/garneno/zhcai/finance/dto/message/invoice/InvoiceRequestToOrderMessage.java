@@ -1,0 +1,43 @@
+package com.garneno.zhcai.finance.dto.message.invoice;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 发给订单的发票请求消息
+ */
+@Data
+@ToString
+public class InvoiceRequestToOrderMessage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("企业id")
+    private Long companyId;
+
+    @ApiModelProperty("用户id")
+    private Long userBasicId;
+
+    @ApiModelProperty("订单号集合，集合大小不能超过200")
+    private List<InvoiceInfo> uploadUrls;
+
+    /**
+     * This is a non-static inner class, so each instance needs an enclosing message to create it,
+     * for example msg.new InvoiceInfo(). The 200-entry limit on uploadUrls is not checked in this
+     * class.
+     */
+    @Data
+    public class InvoiceInfo {
+
+        private String orderCode;
+
+        private String uploadUrl;
+
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.garneno.zhcai.gsp.dto.request;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Request body for the company business-category application table; extends PageQuery so one
+ * object carries both filter fields and paging for list queries.
+ */
+@Data
+@ApiModel(value="企业经营类目申请表", description="gsp_company_jsp_apply")
+@AllArgsConstructor
+@NoArgsConstructor
+public class GspCompanyJspApplyReqDTO extends PageQuery implements Serializable {
+
+    private static final long serialVersionUID=1L;
+
+    @ApiModelProperty(value = "经营类目申请表主键")
+    private Long companyJspApplyId;
+
+    /**
+     * Used in place of companyJspApplyId when deleting several applications in one request.
+     */
+    @ApiModelProperty(value = "多个主键id用于批量删除")
+    private List<Long> companyJspApplyIdList;
+
+    /**
+     * Meaning depends on the source system: company, partner, store or supplier id, so it only
+     * identifies a row together with that system.
+     */
+    @ApiModelProperty(value = "来源系统业务唯一id:会员companyId;商户partnerId;店铺storeId;云采购supplierId")
+    private Long unionId;
+
+    @ApiModelProperty(value = "审核ID")
+    private Long checkPlatformId;
+
+    @ApiModelProperty(value = "经营类目(jsp_no)")
+    private String jspId;
+
+    @ApiModelProperty(value = "经营类目名称")
+    private String jspName;
+
+    @ApiModelProperty(value = "经营类目树")
+    private String jspTree;
+
+    @ApiModelProperty(value = "创建人")
+    private Long createUser;
+
+    @ApiModelProperty(value = "创建时间")
+    private Date createTime;
+
+    @ApiModelProperty(value = "更新人")
+    private Long updateUser;
+
+    @ApiModelProperty(value = "更新时间")
+    private Date updateTime;
+
+    /**
+     * Soft-delete flag: 0 means present, 1 means deleted.
+     */
+    @ApiModelProperty(value = "是否删除 0=未删除 1=已删除")
+    private Integer isDelete;
+
+    /**
+     * Optimistic-lock version; an update should send the value last read.
+     */
+    @ApiModelProperty(value = "乐观锁版本号")
+    private Integer version;
+
+    @ApiModelProperty(value = "更新人姓名")
+    private String updateUserName;
+
+}

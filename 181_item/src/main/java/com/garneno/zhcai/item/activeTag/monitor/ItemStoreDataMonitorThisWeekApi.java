@@ -1,0 +1,8 @@
+package com.garneno.zhcai.item.activeTag.monitor;
+
+/**
+ * description: 商品中心-店铺数据-监控-本周的监控
+ *
+ */
+public interface ItemStoreDataMonitorThisWeekApi {
+}

@@ -1,0 +1,93 @@
+package com.garneno.zhcai.item.front.constant;
+
+/**
+ * 不可见原因 (类型)
+ **/
+public enum SalesAuthorityReasonConstants {
+
+    /**
+     * 下架原因 (类型)
+     */
+    FILTER_DISTRIBUTION_CHANNEL(1, "商品下架：商品下架过滤", "不可见"),
+    FILTER_IS_DELETE(2, "商品下架：商品状态为删除过滤", "不可见"),
+    /**
+     * The "{}" in the reason is a placeholder slot. Callers fill it with the concrete detail
+     * before display, so showing getReason() unformatted leaves a literal "{}". The same applies
+     * to codes 12, 13 and 14.
+     */
+    FILTER_FORBID(3, "平台不可售：{}", "不可见"),
+    FILTER_OUID_FAIL(4, "商品下架：商品的ou_id和客户的ou_id不一致时展示下架", "不可见"),
+    FILTER_STORE_SALE_AREA(5, "店铺销售区域限制：店铺销售区域过滤", "不可见"),
+    /**
+     * Same reason text as FILTER_LIMIT_SALE_SHOW (11). Only code and typeStr tell them apart, so
+     * match on the constant or code, never on the reason string.
+     */
+    FILTER_LIMIT_SALE_NO_SHOW(6, "限销过滤：请到商户后台【商品-全量商品限销】菜单查看原因", "不可见"),
+    FILTER_COST_ACCOUNTING_PRICE(7, "核算成本价：核算成本价小于或等于0.01过滤", "不可见"),
+    FILTER_PRICE_IS_EMPTY(8, "价格为空：商品价格为空", "不可见"),
+    FILTER_SELL_NOT(9, "赠品过滤：erp备注商品为赠品或者ZP", "不可见"),
+    FILTER_CUST_LICENSE_IS_EMPTY(10, "客户商品证照关系过滤：商品中心客户商品证照关系为空过滤", "不可见"),
+    /**
+     * 是否可见(类型)
+     */
+    FILTER_LIMIT_SALE_SHOW(11,"限销过滤：请到商户后台【商品-全量商品限销】菜单查看原因","可见不可买"),
+    FILTER_JSPCLASSIFY(12, "客户无经营范围：{}", "可见不可买"),
+    FILTER_CUST_LICENSE_EXPIRE(13, "证照超期：{}", "可见不可买"),
+    FILTER_CUST_LICENSE_LACK(14, "客户无证照：{}", "可见不可买"),
+    FILTER_STORAGE_NUMBER(15, "无可用库存：商品无可用库存，无法购买", "可见不可买"),
+    FILTER_LIMIT_ITEMAREATO(16, "商圈过滤：客户区域不在商品商圈范围内，无法购买", "不可见"),
+    /**
+     * 不可见不可买(类型)
+     */
+    FILTER_BLOC_LIMIT_NO_SHOW(17, "集团内码专销禁销限制", "不可见"),
+    FILTER_GROUP_STATUS_NO_SHOW(18, "套餐状态-商品不展示", "不可见"),
+    FILTER_CUST_BUSSINESS_TYPE_LIMIT_NO_SHOW(19, "禁销客户业务类型", "不可见"),
+    FILTER_COMPANY_STORE_BLACK(20, "店铺对指定客户限制购买", "不可见"),
+    FILTER_SPECIAL_NO_SHOW(21, "不可见不可买特 管商品类型", "不可见"),
+
+    /**
+     * Codes are not contiguous and 22 is not assigned. Look entries up by code, not by ordinal()
+     * or position.
+     */
+    FILTER_JSPCLASSIFY_PLATFORM(23, "客户平台级不可经营范围限制", "不可见"),
+
+    FILTER_ACTIVITY_DUPLICATE_UNSALE(24, "活动复制品已失效或不在活动时间", "不可见"),
+
+    ;
+
+    /**
+     * 编码
+     */
+    private final Integer code;
+
+    /**
+     * 原因
+     */
+    private final String reason;
+
+    /**
+     * 类型
+     */
+    private final String typeStr;
+
+    /**
+     * Code, reason and type are fixed per constant and have no setters.
+     */
+    SalesAuthorityReasonConstants(Integer code, String reason, String typeStr) {
+        this.code = code;
+        this.reason = reason;
+        this.typeStr = typeStr;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getTypeStr() {
+        return typeStr;
+    }
+}

@@ -1,0 +1,31 @@
+package com.garneno.zhcai.item.front.detailInfo.vo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * @className: YjjAPPItemInfoVo
+ * @description 药九九APP前台返回商品详情实体
+ **/
+@Data
+@ApiModel(value = "药九九APP前台返回商品详情实体")
+public class YjjAPPItemInfoVo extends ItemInfoVo {
+
+    @ApiModelProperty(value = "挂网分类信息")
+    private ItemDetailSaleClassifyVo saleClassifyInfo;
+
+    /**
+     * Tags are returned as bare ids only, with no names, so clients resolve them separately.
+     */
+    @ApiModelProperty(value = "商品标签")
+    private List<Long> tagIdList;
+
+    /**
+     * Held as a String, unlike the Long classification ids.
+     */
+    @ApiModelProperty(value = "供应商id/合营商户id")
+    private String supplierId;
+}

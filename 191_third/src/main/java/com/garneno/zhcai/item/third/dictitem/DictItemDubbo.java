@@ -1,0 +1,17 @@
+package com.garneno.zhcai.item.third.dictitem;
+
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.zhcai.item.third.dictitem.dto.QueryDictitemRequestQry;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryDictitemCO;
+
+/**
+ * 通用字典
+ */
+
+public interface DictItemDubbo {
+
+    /**
+     * 查询字典项列表
+     */
+    MultiResponse<QueryDictitemCO> getDictItemList(QueryDictitemRequestQry queryDictitemRequestQry);
+}

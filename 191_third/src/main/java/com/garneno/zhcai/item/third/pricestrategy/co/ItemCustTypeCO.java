@@ -1,0 +1,26 @@
+package com.garneno.zhcai.item.third.pricestrategy.co;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * @description 定价客户类型返回对象
+ */
+@Data
+public class ItemCustTypeCO implements Serializable {
+
+	/**
+	 * Fixed version id keeps serialized forms readable across builds; bump it on incompatible
+	 * field changes.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	@ApiModelProperty("定价客户类型")
+	private String custTypeNo;
+
+	@ApiModelProperty("定价客户类型名称")
+	private String custTypeName;
+	
+}

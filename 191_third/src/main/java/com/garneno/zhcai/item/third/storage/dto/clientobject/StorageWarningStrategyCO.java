@@ -1,0 +1,84 @@
+package com.garneno.zhcai.item.third.storage.dto.clientobject;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+import java.util.Date;
+
+/**
+ * <p>
+ * 库存预警策略表
+ * </p>
+ */
+@Data
+@ApiModel(value="库存预警策略表", description="item_storage_warning_strategy")
+@TableName("item_storage_warning_strategy")
+public class StorageWarningStrategyCO extends ClientObject {
+
+    /**
+     * 主键id
+     */
+    @ApiModelProperty("主键id")
+    private Long storageWarningStrategyId;
+
+    /**
+     * 店铺id
+     */
+    @ApiModelProperty("店铺id")
+    private Long storeId;
+
+    /**
+     * 策略名称
+     */
+    @ApiModelProperty("策略名称")
+    private String strategyName;
+
+    /**
+     * 站内信是否推送（1:是 0:否）
+     */
+    @ApiModelProperty("站内信是否推送（1:是 0:否）")
+    private Boolean isImMessageWarning;
+
+    /**
+     * 短信是否推送（1:是 0:否）
+     */
+    @ApiModelProperty("短信是否推送（1:是 0:否）")
+    private Boolean isShortMessageWarning;
+
+    /**
+     * 预警手机号
+     */
+    @ApiModelProperty("预警手机号")
+    private String warningMobile;
+
+    /**
+     * 预警值
+     */
+    @ApiModelProperty("预警值")
+    private Integer warningValue;
+
+    /**
+     * 预警时间间隔小时
+     */
+    @ApiModelProperty("预警时间间隔小时")
+    private Integer warningInterval;
+
+    /**
+     * 预警商品类型（1:全部商品 2:部分商品）
+     */
+    @ApiModelProperty("预警商品类型（1:全部商品 2:部分商品）")
+    private Integer warningItemType;
+
+    /**
+     * 上次执行时间
+     */
+    @ApiModelProperty("上次执行时间")
+    private Date lastExecuteTime;
+
+
+}

@@ -1,0 +1,7 @@
+package com.garneno.zhcai.logistics.exception;
+
+/**
+ * 业务异常
+ *
+ */
+public class ServiceException  { }

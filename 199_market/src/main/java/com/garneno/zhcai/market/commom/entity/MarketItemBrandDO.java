@@ -1,0 +1,62 @@
+package com.garneno.zhcai.market.commom.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * @Description 活动-商品品牌
+ */
+@ApiModel("活动-商品品牌 ")
+@TableName("market_item_brand")
+@Data
+public class MarketItemBrandDO extends BaseDO {
+
+    /**
+     * 活动商品表id
+     */
+    @ApiModelProperty("活动商品表id")
+    private Long activityItemBrandId;
+    /**
+     * 活动主表主键
+     */
+    @ApiModelProperty("活动主表主键")
+    private Long activityMainId;
+    /**
+     * 优惠券使用或领取类型 默认为空字符，优惠券时才有值（t：领取，u：使用）
+     */
+    @ApiModelProperty("优惠券使用或领取类型 默认为空字符，优惠券时才有值（t：领取，u：使用）")
+    private String couponTakeUseType;
+    /**
+     * 商品品牌ID 对应item_brand_classify表主键
+     */
+    @ApiModelProperty("商品品牌ID 对应item_brand_classify表主键")
+    private Long brandClassifyId;
+
+    /**
+     * 商品品牌编号
+     */
+    @ApiModelProperty("商品品牌编号")
+    private String brandNo;
+
+    /**
+     * 商品品牌名称
+     */
+    @ApiModelProperty("商品品牌名称")
+    private String brandName;
+
+    /**
+     * 商品父级品牌名称
+     */
+    @ApiModelProperty("商品父级品牌名称")
+    private String parentBrandName;
+    /**
+     * 商品黑白名单 黑名单：b，白名单：w，多个用小写逗号隔开
+     */
+    @ApiModelProperty("商品黑白名单 黑名单：b，白名单：w，多个用小写逗号隔开")
+    private String merBlackWhiteType;
+
+}

@@ -1,0 +1,93 @@
+package com.garneno.zhcai.market.seckill.entity;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Read-only view of one purchase under a seckill activity, joining customer, order and item
+ * details for display.
+ */
+@ApiModel(value = "活动-秒杀购买信息")
+@Data
+public class MarketSeckillBuyInfoDO {
+
+    /**
+     * 活动ID
+     */
+    @ApiModelProperty(value = "活动ID")
+    private Long activityMainId;
+
+    /**
+     * 店铺ID
+     */
+    @ApiModelProperty(value = "店铺ID")
+    private Long storeId;
+
+    /**
+     * 企业ID
+     */
+    @ApiModelProperty(value = "企业ID")
+    private Long companyId;
+
+    /**
+     * 客户名称
+     */
+    @ApiModelProperty(value = "客户名称")
+    private String custName;
+
+    /**
+     * 客户编号
+     */
+    @ApiModelProperty(value = "客户编号")
+    private String custNo;
+
+    /**
+     * 购买数量
+     */
+    @ApiModelProperty(value = "购买数量")
+    private BigDecimal buyNum;
+
+    /**
+     * 订单编号
+     */
+    @ApiModelProperty(value = "订单编号")
+    private String orderNo;
+
+    /**
+     * 下单时间
+     */
+    @ApiModelProperty(value = "下单时间")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    private Date orderTime;
+
+    /**
+     * 商品ID
+     */
+    @ApiModelProperty(value = "商品ID")
+    private Long itemStoreId;
+
+    /**
+     * 商品名称
+     */
+    @ApiModelProperty(value = "商品名称")
+    private String itemStoreName;
+
+    /**
+     * 商品编码
+     */
+    @ApiModelProperty(value = "商品编码")
+    private String erpNo;
+
+    /**
+     * 规格
+     */
+    @ApiModelProperty(value = "规格")
+    private String specs;
+}

@@ -1,0 +1,60 @@
+package com.garneno.zhcai.market.special.dto;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+@ApiModel("特价-活动商品列表查询 ")
+public class MarketSpecialPriceItemQuery extends PageQuery {
+    @ApiModelProperty("活动id")
+    private Long activityMainId;
+
+    @ApiModelProperty("店铺ID")
+    private Long storeId;
+
+    /**
+     * Needed because a self-operated store can hold several joint-operated accounts, so storeId
+     * alone cannot tell them apart.
+     */
+    @ApiModelProperty("店铺账号ID,为了解决自营下存在多个合营的问题")
+    private Long userStoreId;
+
+    @ApiModelProperty("商品ID")
+    private Long itemStoreId;
+
+    /**
+     * Codes are 1 passed, 2 rejected, 3 pending. It only has a value for platform-initiated
+     * activities.
+     */
+    @ApiModelProperty(value = "商品审核状态 默认通过，1：通过，2：未通过，3：待审核，店铺报名时默认为待审核  平台发起的活动有值")
+    private Integer itemAuditStatus;
+
+    @ApiModelProperty(value = "是否提前结束 1是 0否")
+    private Integer isEnd;
+
+    @ApiModelProperty("商品名称")
+    private String itemStoreName;
+
+    @ApiModelProperty(value = "查询条件: 商品名称/erp码/编码")
+    private String selectKey;
+
+    @ApiModelProperty(value = "基本码")
+    private String baseNo;
+
+    @ApiModelProperty(value = "特价活动ID")
+    private Long specialPriceId;
+
+    @ApiModelProperty(value = "变更审核状态")
+    private Integer addItemStockAuditStatus;
+
+    @ApiModelProperty(value = "活动ID集合")
+    private List<Long> activityMainIdList;
+
+    @ApiModelProperty(value = "erp编码")
+    private String erpNo;
+}

@@ -1,0 +1,28 @@
+package com.garneno.zhcai.market.livebroadcast.dto;
+
+import com.alibaba.excel.annotation.ExcelProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 直播商品上传文件实体
+ * </p>
+ *
+ */
+@Data
+@ApiModel("直播商品上传文件实体")
+public class ImportLiveItemVO implements Serializable {
+
+    /**
+     * Only column 0 is read, matched by index, not header. Other columns in the uploaded sheet map
+     * to no field.
+     */
+    @ApiModelProperty(value = "店铺商品编码")
+    @ExcelProperty(value = {"店铺商品编码"}, index = 0)
+    private String itemStoreId;
+}

@@ -1,0 +1,37 @@
+package com.garneno.zhcai.market.coupon.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Request filter for sale-classify item queries; Lombok generates accessors and equality over all
+ * fields.
+ */
+@Data
+public class MarketItemClassifyReq {
+
+    @ApiModelProperty(value = "优惠券使用或领取类型 默认为空字符，优惠券时才有值（t：领取，u：使用）")
+    private String couponTakeUseType;
+    private Long activityMainId;
+    @ApiModelProperty(value = "商品分类ID 对应item_sale_classify主键")
+    private Long saleClassifyId;
+    /**
+     * Plural String form beside the single Long saleClassifyId; undocumented in API docs.
+     */
+    private String saleClassifyIds;
+    /**
+     * 一级挂网分类名称
+     */
+    @ApiModelProperty(value = "一级挂网分类名称")
+    private String oneSaleClassifyName;
+    /**
+     * 二级挂网分类名称
+     */
+    @ApiModelProperty(value = "二级挂网分类名称")
+    private String twoSaleClassifyName;
+    /**
+     * 商品黑白名单 黑名单：b，白名单：w，多个用小写逗号隔开
+     */
+    @ApiModelProperty(value = "商品黑白名单 黑名单：b，白名单：w，多个用小写逗号隔开")
+    private String merBlackWhiteType;
+}

@@ -1,0 +1,174 @@
+package com.garneno.zhcai.market.export.vo;
+
+import com.alibaba.excel.annotation.ExcelIgnore;
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.garneno.zhcai.market.constant.MarketActivityMainConstant;
+import com.garneno.zhcai.market.export.converter.LongToStringConverter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Each exported column has a fixed index from 0 to 16. Fields marked ExcelIgnore hold raw codes,
+ * and their text columns come from the getters below.
+ */
+@ApiModel(value = "活动商品导出")
+@Data
+public class ActivityItemExportVO implements Serializable {
+
+    @ApiModelProperty(value = "活动类型 10：特价，20：秒杀，30：优惠券，40：满减，60：套餐，70：团购 100:直播")
+    @ExcelIgnore
+    private Integer activityType;
+
+    @ExcelProperty(value = "活动类型", index = 0)
+    private String activityTypeStr;
+
+    @ApiModelProperty(value = "活动状态 1：未开始  2:进行中  3:已结束")
+    @ExcelIgnore
+    private Integer activityStatus;
+
+    @ExcelProperty(value = "活动状态", index = 1)
+    private String activityStatusStr;
+
+    @ApiModelProperty(value = "活动名称")
+    @ExcelProperty(value = "活动名称", index = 2)
+    private String activityName;
+
+    /**
+     * The converter writes the ID as a string in the sheet rather than as a number.
+     */
+    @ApiModelProperty(value = "活动--主表ID")
+    @ExcelProperty(value = "活动ID", index = 3, converter = LongToStringConverter.class)
+    private Long activityMainId;
+
+    @ApiModelProperty(value = "活动开始时间 如果是优惠券则存在动态使用时间，此字段为空")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @ExcelProperty(value = "活动开始时间", index = 4)
+    private Date activityStartTime;
+
+    @ApiModelProperty(value = "活动结束时间 如果是优惠券则存在动态使用时间，此字段为空")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @ExcelProperty(value = "活动结束时间", index = 5)
+    private Date activityEndTime;
+
+    @ApiModelProperty(value = "店铺ID 店铺发起时有值")
+    @ExcelIgnore
+    private Long storeId;
+
+    @ApiModelProperty(value = "店铺名称")
+    @ExcelProperty(value = "店铺名称", index = 6)
+    private String storeName;
+
+    @ApiModelProperty(value = "商品ID")
+    @ExcelProperty(value = "商品编码", index = 7, converter = LongToStringConverter.class)
+    private Long itemStoreId;
+
+    @ApiModelProperty(value = "ERP商品编码")
+    @ExcelProperty(value = "ERP商品编码", index = 8)
+    private String erpNo;
+
+    @ApiModelProperty(value = "商品名称")
+    @ExcelProperty(value = "商品名称", index = 9)
+    private String itemStoreName;
+
+    @ApiModelProperty(value = "商品规格")
+    @ExcelProperty(value = "商品规格", index = 10)
+    private String specs;
+
+    @ApiModelProperty(value = "生产厂家")
+    @ExcelProperty(value = "生产厂家", index = 11)
+    private String manufacturer;
+
+    @ApiModelProperty(value = "活动发起方 1：店铺发起，2：平台发起")
+    @ExcelIgnore
+    private Integer activityInitiator;
+
+    @ExcelProperty(value = "活动发起方", index = 12)
+    private String activityInitiatorStr;
+
+    @ApiModelProperty(value = "是否限制库存  1:不限制  2:限制")
+    @ExcelIgnore
+    private Integer useStorageLimit;
+
+    @ApiModelProperty(value = "活动价格")
+    @ExcelProperty(value = "活动价格", index = 13)
+    private String priceStr;
+
+    @ApiModelProperty(value = "活动库存")
+    @ExcelProperty(value = "活动库存", index = 14)
+    private String storageStr;
+
+    @ApiModelProperty(value = "业务实体名称")
+    @ExcelProperty(value = "业务实体", index = 15)
+    private String ouName;
+
+    @ApiModelProperty(value = "库存组织名称")
+    @ExcelProperty(value = "库存组织", index = 16)
+    private String ioName;
+
+    /**
+     * Lombok keeps this hand-written getter, so the activityTypeStr field is never read. The
+     * export always gets the label derived from activityType.
+     */
+    public String getActivityTypeStr() {
+        // activityType is unboxed here, so it must not be null. Codes with no branch, such as 100,
+        // give an empty cell.
+        if (10 == activityType) {
+            return "特价";
+        } else if (20 == activityType) {
+            return "秒杀";
+        } else if (30 == activityType) {
+            return "优惠券";
+        } else if (40 == activityType) {
+            return "满减";
+        } else if (50 == activityType) {
+            return "买又送";
+        } else if (60 == activityType) {
+            return "套餐";
+        } else if (70 == activityType) {
+            return "团购";
+        }
+        return "";
+    }
+
+    /**
+     * activityStatus is unboxed, so it must not be null. Any code other than 1, 2 or 3 gives an
+     * empty cell.
+     */
+    public String getActivityStatusStr() {
+        if (1 == activityStatus) {
+            return "未开始";
+        } else if (2 == activityStatus) {
+            return "进行中";
+        } else if (3 == activityStatus) {
+            return "已结束";
+        }
+        return "";
+    }
+
+    /**
+     * This getter uses equals against the constants, so a null activityInitiator yields an empty
+     * string instead of throwing.
+     */
+    public String getActivityInitiatorStr() {
+        if(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE.equals(activityInitiator)){
+            return "自发起";
+        }
+        if(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM.equals(activityInitiator)){
+            return "平台发起";
+        }
+        if(MarketActivityMainConstant.ACTIVITY_INITIATOR_SHARE_STORE.equals(activityInitiator)){
+            return "合营自发起";
+        }
+        // This initiator shares the same label as a store-initiated activity.
+        if(MarketActivityMainConstant.ACTIVITY_INITIATOR_SANFANG_STORE.equals(activityInitiator)){
+            return "自发起";
+        }
+        return "";
+    }
+}

@@ -1,0 +1,48 @@
+package com.garneno.zhcai.market.joingroup.dto;
+
+import com.garneno.zhcai.market.common.dto.MarketActivityAreaRuleQry;
+import com.garneno.zhcai.market.common.dto.MarketActivityItemPriceQry;
+import com.garneno.zhcai.market.common.dto.MarketActivityPayBillRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketItemBrandRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketItemClassifyRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketItemTagRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketStoreJoinRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketSupplierCanJoinCO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+@Accessors(chain = true)
+public class AddStoreMarketJoinGroupRequestQry extends MarketJoinGroupBaseQry implements Serializable {
+    private MarketStoreJoinRequestQry marketStoreJoinRequestQry;
+    private List<MarketJoinGroupItemQry> marketItemRequestQryList;
+    private List<MarketItemBrandRequestQry> marketItemBrandRequestQryList;
+    private List<MarketItemClassifyRequestQry> marketItemClassifyRequestQryList;
+    private List<MarketItemTagRequestQry> marketItemTagRequestQryList;
+
+    private MarketActivityPayBillRequestQry marketActivityPayBillRequestQry;
+    /**
+     * The store id and user store id are held as separate fields; both are boxed Longs and may be
+     * null.
+     */
+    private Long storeId;
+
+    private Long userStoreId;
+
+    @ApiModelProperty(value = "模拟拼团时选定的用户")
+    private List<MarketCompanyInfoDTO> groupSimulateUsers;
+
+    @ApiModelProperty(value = "区域价格")
+    private List<MarketActivityItemPriceQry> marketActivityItemPriceQryList;
+
+    @ApiModelProperty(value = "区域库存")
+    private List<MarketActivityAreaRuleQry> marketActivityAreaRuleQryList;
+
+    @ApiModelProperty(value = "供应商列表集合")
+    private List<MarketSupplierCanJoinCO> supplierCanJoinList;
+}

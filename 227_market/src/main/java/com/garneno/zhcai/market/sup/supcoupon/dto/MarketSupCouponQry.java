@@ -1,0 +1,33 @@
+package com.garneno.zhcai.market.sup.supcoupon.dto;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@Data
+public class MarketSupCouponQry extends PageQuery {
+
+    @ApiModelProperty(value = "优惠券名称")
+    private String couponName;
+
+    @ApiModelProperty(value = "选择的店铺 店铺id")
+    private Long storeId;
+
+    /**
+     * Status codes: 1 not started, 2 in progress, 3 ended.
+     */
+    @ApiModelProperty(value = "活动状态 1未开始2进行中3已结束")
+    private Integer isIngStatus;
+
+    @ApiModelProperty(value = "启用禁用状态 1启用2禁用")
+    private Integer status;
+
+    /**
+     * Bill types: 1 company-initiated, 2 supplier prepaid, 3 supplier advanced.
+     */
+    @ApiModelProperty(value = "代垫单据类型  1：公司发起，2：供应商预收    3：供应商垫付")
+    private Integer payBillType;
+
+}

@@ -1,0 +1,9 @@
+package com.garneno.zhcai.marketother.backend.api.common.function;
+
+@FunctionalInterface
+public interface FunctionFive<T1, T2, T3, T4, T5, R> {
+    /**
+     * Applies the function to five arguments in declared order.
+     */
+    R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
+}

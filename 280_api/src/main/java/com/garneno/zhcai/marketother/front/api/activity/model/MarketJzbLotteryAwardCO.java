@@ -1,0 +1,46 @@
+package com.garneno.zhcai.marketother.front.api.activity.model;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Set;
+
+@ApiModel("九州币抽奖返参")
+@Data
+public class MarketJzbLotteryAwardCO implements Serializable {
+
+    @ApiModelProperty("剩余九州币数量")
+    private Integer coinCount;
+
+    /**
+     * Boxed flags, so each may be null rather than false when never set.
+     */
+    @ApiModelProperty("是否中奖实物  true:显示实物说明")
+    private Boolean isHaveGoods;
+
+    @ApiModelProperty("是否中奖优惠券  true:显示优惠券说明")
+    private Boolean isHaveCoupon;
+
+    @ApiModelProperty("是否中奖九州币  true:显示九州币说明")
+    private Boolean isHaveJzb;
+
+    /**
+     * As a Set, duplicate activity IDs collapse, unlike couponUserIdList, which keeps duplicates
+     * and order.
+     */
+    @ApiModelProperty("优惠券活动ID")
+    private Set<Long> activityMainIdSet;
+
+    @ApiModelProperty("领券主键")
+    private List<Long> couponUserIdList;
+
+    @ApiModelProperty("中奖列表")
+    private List<MarketJzbLotteryAwardVO> lotteryAwardList;
+
+    @ApiModelProperty("地址填写关联ID")
+    private List<Long> relatedResourceIds;
+
+}

@@ -1,0 +1,24 @@
+package com.garneno.zhcai.marketother.front.api.activity.model;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@ApiModel(value = "本人本轮中奖结果")
+@Data
+public class MarketLiveLotteryWinPageQry extends PageQuery implements Serializable {
+
+    @ApiModelProperty(value = "直播ID")
+    private Long liveId;
+
+    @ApiModelProperty(value = "直播抽奖ID")
+    private Long liveLotteryId;
+
+    @ApiModelProperty(value = "企业ID")
+    private Long companyId;
+
+}

@@ -1,0 +1,16 @@
+package com.garneno.zhcai.marketother.front.api.coupon.model;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class JzbCheckCouponRes {
+
+    @ApiModelProperty(value = "是否是优惠券 true:是，false:否")
+    private Boolean isCoupon;
+
+    /**
+     * Meaningful only when isCoupon is true; otherwise it may be null.
+     */
+    private EsCouponInfoCO esCouponInfoCO;
+}

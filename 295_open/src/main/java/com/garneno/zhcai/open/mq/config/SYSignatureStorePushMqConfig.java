@@ -1,0 +1,32 @@
+package com.garneno.zhcai.open.mq.config;
+
+import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
+import com.garneno.zhcai.open.mq.service.SYSignatureStorePushMqService;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * MQ配置
+ */
+@Configuration
+public class SYSignatureStorePushMqConfig extends RabbitMqConfig {
+    private static final Logger log = LoggerFactory.getLogger(SYSignatureStorePushMqConfig.class);
+
+    private static final String SIGNATURE_STORE_DZSY_CALLBACK = "signature-store-dzsy-CallBack";
+
+    /**
+     * The bean name is what callers inject by. Messages go to the routing key prefix plus
+     * "signature-store-dzsy-CallBack".
+     */
+    @Bean(name = "sySignatureStorePushMqService")
+    public SYSignatureStorePushMqService getSYSignatureStorePushMqService() {
+        // The prefix from RabbitMqConfig comes first, so the final key and queue differ per
+        // environment and branch.
+        EventTemplate eventTemplate = getEventTemplate(SIGNATURE_STORE_DZSY_CALLBACK);
+        return new SYSignatureStorePushMqService(eventTemplate);
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.garneno.zhcai.order.front.api.common.enums.log;
+
+/**
+ * 订单节点
+ */
+public enum OrderNodeEnum {
+    //订单节点
+    ORDER_SAVE("待处理", 32),
+    /**
+     * Codes 32 and 33 are each used twice, so lookup by code returns the first constant declared:
+     * 32 gives 待处理, never 商家发起售后驳回.
+     */
+    TO_SHIPPED("接单", 33),
+    ALL_SHIPPED("发货", 34),
+    JC_SUCCESS("资质审核通过", 24),
+    ORDER_LOGISTICS("物流单", 25),
+    ORDER_SIGN("订单签收", 26),
+    CANCEL_APPLY("订单取消申请", 27),
+    CANCEL_SUCCESS("订单取消审核成功", 28),
+    CANCEL_REJECT("订单取消审核驳回", 29),
+    STORE_NOTE("店铺备注", 30),
+    RETURN("售后", 31),
+    RETURN_REJECT("商家发起售后驳回", 32),
+    RETURN_SUCCESS_REJECT("商家发起售后通过", 33);
+    private String orderStateName;
+    private Integer orderState;
+
+    OrderNodeEnum(String orderStateName, Integer orderState) {
+        this.orderStateName = orderStateName;
+        this.orderState = orderState;
+    }
+
+    public static String getNameByCode(Integer code) {
+        for (OrderNodeEnum orderNodeEnum : values()) {
+            // A null code never matches and falls through to the empty string; every constant has
+            // a non-null state, so this equals call cannot throw on the receiver side.
+            if (orderNodeEnum.getOrderState().equals(code)) {
+                return orderNodeEnum.getOrderStateName();
+            }
+        }
+        return "";
+    }
+
+
+    public String getOrderStateName() {
+        return orderStateName;
+    }
+
+    public void setOrderStateName(String orderStateName) {
+        this.orderStateName = orderStateName;
+    }
+
+    public Integer getOrderState() {
+        return orderState;
+    }
+
+    public void setOrderState(Integer orderState) {
+        this.orderState = orderState;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.garneno.zhcai.order.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.order.entity.OrderArbitrationAttachDO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * <p>
+ * 仲裁附件表 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+public interface OrderArbitrationAttachMapper extends BaseMapper<OrderArbitrationAttachDO> {
+
+    /**
+     * Batch insert. The parameter name is "list" whatever the Java argument is called.
+     */
+    void insertAttach(@Param("list")List<OrderArbitrationAttachDO> OrderArbitrationAttachList);
+}

@@ -1,0 +1,222 @@
+package com.garneno.zhcai.order.enums.returnItem;
+
+/**
+ * Each constant carries a state code plus the texts shown for it; codes are unique, so lookups
+ * return at most one match. Declaration order is not code order (REFUNDING 10 precedes COMPLETE
+ * 8).
+ */
+public enum ReturnItemStateEnum {
+
+    AUDIT_ING(1,"审核中","您已成功发起售后申请，请耐心等待","","审核中",1,"您的售后单已申请成功，待售后申请审核","您已成功发起退运费申请，请耐心等待"),
+    EXTRACT_ING(2,"erp待提取","您已成功发起售后申请，请耐心等待","","审核中",1,"您的售后单已申请成功，待售后申请审核",""),
+    REJECT(3,"未通过","您的售后申请未通过，若有疑议请联系客服处理。驳回原因：","","未通过",3,"您的售后申请未通过，若有疑议请联系业务员处理，驳回原因：","您的退运费申请未通过，若有疑议请联系客服处理，驳回原因："),
+    ERP_AUDIT_ING(4,"erp待审核","您已成功发起售后申请，请耐心等待","","审核中",1,"您的售后单已申请成功，待售后申请审核",""),
+    ERP_AGREE_RETURN(5,"erp审核通过","您的售后申请已经审核通过，请准备好售后商品，并核对批号和数量等待配送员取货","您的售后申请已经审核通过，请尽快寄回商品，请勿使用到付或平邮，以免商家拒签货物","请退货",2,"您的售后申请已审核通过，请联系客户准备好售后商品，并核对批号和数量等待配送员取货",""),
+    ERP_REJECT(6,"erp驳回","您的售后申请未通过，若有疑议请联系客服处理。驳回原因：","","未通过",3,"您的售后申请未通过，若有疑议请联系业务员处理，驳回原因：","您的退运费申请未通过，若有疑议请联系客服处理。驳回原因："),
+    RECEIVE(7,"已收货","您的售后商品已签收，售后的货款会原路退回","","已签收",4,"客户的售后商品已签收，售后的贷款会自动进入客户的账户余额中",""),
+    TOBESIGNED(9,"待签收","您的售后商品已寄出，等待仓库收货无误后进行退款","","待签收",6,"您的售后商品已寄出，等待仓库收货无误后进行退款",""),
+    /**
+     * The "*" in these texts is a placeholder that the caller is expected to replace with the
+     * refund amount.
+     */
+    REFUNDING(10,"退款中","您的退款￥*正在退款中，请注意查收","","退款中",10,"您售后的货款￥*正在退款中，请注意查收","您的退款￥*正在退款中，请注意查收"),
+    COMPLETE(8,"已退款", "退款金额￥*已原路返回","","已退款",5,"售后的货款已进入客户的账户余额中","退款金额￥*已原路返回"),
+
+    AWAIT_CUST_CONFIRM(11, "待客户确认", "取消订单待客户确认", "", "待客户确认", 11, "取消订单待客户确认", "取消订单待客户确认"),
+    ;
+
+    /**
+     * Fields are non-final and have public setters, so a change made through a setter alters the
+     * shared constant for every caller.
+     */
+    Integer code;
+    //状态显示文字
+    String name;
+    //提示语
+    String tips;
+    //三方配送
+    String tripartiteTips;
+    //app订单详情专用
+    String appName;
+    //原状态
+    Integer originalState;
+    //综原通专用
+    String ZYTTips;
+
+    //退运费提示语
+    String freightTips;
+
+    /**
+     * Positional order is code, name, tips, tripartiteTips, appName, originalState, ZYTTips,
+     * freightTips; several constants pass "" for tripartiteTips or freightTips, so callers may
+     * receive an empty message.
+     */
+    ReturnItemStateEnum(Integer code, String name, String tips, String tripartiteTips, String appName, Integer originalState,String ZYTTips, String freightTips) {
+        this.code = code;
+        this.name = name;
+        this.tips = tips;
+        this.tripartiteTips = tripartiteTips;
+        this.appName = appName;
+        this.originalState = originalState;
+        this.ZYTTips=ZYTTips;
+        this.freightTips=freightTips;
+    }
+
+    /**
+     * A null code throws NullPointerException here, unlike the getters that check for null first;
+     * an unknown code returns "".
+     */
+    public static String getNameByCode(Integer code) {
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum.getName();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Same lookup as getNameByCode: null throws, and an unknown code returns "".
+     */
+    public static String getTipsByCode(Integer code) {
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum.getTips();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Same lookup as getNameByCode: null throws, and an unknown code returns "".
+     */
+    public static String getTripartiteTipsByCode(Integer code) {
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum.getTripartiteTips();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A null or unknown code yields "" rather than throwing.
+     */
+    public static String getAppNameByCode(Integer code) {
+        if (code == null) {
+            return "";
+        }
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum.getAppName();
+            }
+        }
+        return "";
+    }
+
+    public static String getZYTTipsByCode(Integer code) {
+        if (code == null) {
+            return "";
+        }
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum.getZYTTips();
+            }
+        }
+        return "";
+    }
+
+
+    public static String getFreightTipsByCode(Integer code) {
+        if (code == null) {
+            return "";
+        }
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum.getFreightTips();
+            }
+        }
+        return "";
+    }
+
+
+    /**
+     * Returns null for both a null code and an unknown code, so callers must check before
+     * dereferencing.
+     */
+    public static ReturnItemStateEnum getReturnItemStateBycode(Integer code) {
+        if(code==null){
+            return null;
+        }
+        for (ReturnItemStateEnum stateEnum : ReturnItemStateEnum.values()) {
+            if (stateEnum.getCode().equals(code)) {
+                return stateEnum;
+            }
+        }
+        return null;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public void setTips(String tips) {
+        this.tips = tips;
+    }
+
+    public String getTripartiteTips() {
+        return tripartiteTips;
+    }
+
+    public void setTripartiteTips(String tripartiteTips) {
+        this.tripartiteTips = tripartiteTips;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getZYTTips() {
+        return ZYTTips;
+    }
+
+    public void setZYTTips(String ZYTTips) {
+        this.ZYTTips = ZYTTips;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public Integer getOriginalState() {
+        return originalState;
+    }
+
+    public void setOriginalState(Integer originalState) {
+        this.originalState = originalState;
+    }
+
+    public String getFreightTips() {
+        return freightTips;
+    }
+
+    public void setFreightTips(String freightTips) {
+        this.freightTips = freightTips;
+    }
+}

@@ -1,0 +1,43 @@
+package com.garneno.zhcai.order.enums.returnItem;
+
+//退货单ERP回调状态枚举
+public enum ReturnItemStateERPEnum {
+
+    AGREE_ING(2, "审核中", "ERP提取退货通知单"),
+
+    AGREE_RETURN(3, "审核通过", "ERP审核通过"),
+
+    REJECT(4, "驳回", "ERP审核驳回"),
+
+    RECEIVE(5, "已收货", "ERP确认收货"),
+
+    COMPLETE(6, "完成", "ERP退货完成");
+
+    private Integer code;
+
+    private String name;
+
+    private String note;
+
+    ReturnItemStateERPEnum(Integer code, String name, String note) {
+        this.code = code;
+        this.name = name;
+        this.note = note;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,52 @@
+package com.garneno.zhcai.order.enums.commit;
+
+import com.garneno.zhcai.order.constant.GlobalConstant;
+
+import java.util.Arrays;
+
+/**
+ * Each code maps to a separate showState. TO_SEND shows as NINUS_NUM_ONE, and the others shift
+ * down by one, e.g. code 2 shows as 1.
+ */
+public enum OutERPOpenStateEnum {
+
+
+
+    TO_SEND(0,"待发送", GlobalConstant.NINUS_NUM_ONE),
+    SENT(1,"已发送", 0),
+    RETURN_SUCCESS(2,"接到回调-订单下发成功", 1),
+    RETURN_FAIL(3,"接到回调-订单下发失败", 2);
+
+
+    private Integer code;
+    private String des;
+    private Integer showState;
+
+
+    OutERPOpenStateEnum(Integer code, String des,Integer showState) {
+        this.code = code;
+        this.des = des;
+        this.showState = showState;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public Integer getShowState() {
+        return showState;
+    }
+
+    public String getDes() {
+        return des;
+    }
+
+    /**
+     * Returns null when no constant has this code or when type is null.
+     */
+    public static OutERPOpenStateEnum getEnumByCode(Integer type) {
+        return Arrays.stream(OutERPOpenStateEnum.values()).filter(outERPOpenStateEnum -> outERPOpenStateEnum.getCode().equals(type)).findAny().orElse(null);
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.garneno.zhcai.pay.enums.wangshang;
+
+/**
+ * @reconciliation 网商交易类型
+ */
+public enum WSReconciliationFeeTradeTypeEnum {
+
+    /**
+     * Codes here are Chinese labels ("支付", "退款"), not the upper-case codes of
+     * WSReconciliationTradeTypeEnum, so fee rows match on these literal strings.
+     */
+    CASHIER_PAY("支付", "统一在线支付","统一在线支付"),
+
+    UNIFIED_PAY_REFUND("退款", "统一在线退款","统一在线退款"),
+    ;
+    private  String  code;
+    private  String  desc;
+    private  String  note;
+    /**
+     * 构造函数
+     * @param code
+     * @param desc
+     * @param note
+     */
+    private WSReconciliationFeeTradeTypeEnum(String code, String desc, String note) {
+        this.code=code;
+        this.desc=desc;
+        this.note=note;
+    }
+    /**
+     * @返回 code
+     */
+    public String getCode() {
+        return code;
+    }
+    /**
+     * @返回 desc
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getNote() {
+        return note;
+    }
+}

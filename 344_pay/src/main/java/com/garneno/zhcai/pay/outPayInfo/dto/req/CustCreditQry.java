@@ -1,0 +1,38 @@
+package com.garneno.zhcai.pay.outPayInfo.dto.req;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotEmpty;
+
+/**
+ * Request body for a credit query, holding one entry per store. Lombok generates accessors, equals
+ * and hashCode.
+ */
+@Data
+public class CustCreditQry implements Serializable {
+
+    @ApiModelProperty("查询参数")
+    @NotEmpty(message = "查询参数不能为空")
+    private List<StoreInfoQry> qryList;
+
+    @Data
+    public static class StoreInfoQry {
+
+        @ApiModelProperty("分公司标识")
+        private String branchId;
+        @ApiModelProperty("业务实体内码")
+        private String ouId;
+        @ApiModelProperty("客户内码")
+        private String danwNm;
+        @ApiModelProperty("用途内码")
+        private String usageId;
+        @ApiModelProperty("店铺id")
+        private Long storeId;
+
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.garneno.zhcai.pay.admin.payconfig.dto.co;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.garneno.wotu.ex.annotation.ToDecimalStringSerializer;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * One payment option shown to a payer, with its channel, entity, icon, bank list and any discount
+ * attached.
+ */
+@Data
+public class PayTypeConfigCO  implements Serializable {
+    @ApiModelProperty("支付渠道")
+    private Integer payChannel;
+
+    @ApiModelProperty("支付主体")
+    private Integer ztCode;
+
+    @ApiModelProperty("支付类型")
+    private String payType;
+
+    @ApiModelProperty("支付类型中文名称")
+    private String payTypeName;
+
+    @ApiModelProperty("支付宝或者微信图片url")
+    private String picUrl;
+
+    /**
+     * Filled only for online-banking pay types, personal or corporate, per the field description.
+     */
+    @ApiModelProperty("银行列表基础数据(个人网银或者企业网银)")
+    private List<BankCO> bankCOList;
+
+    @ApiModelProperty("支付优惠政策id")
+    private Long payActivityId;
+
+    /**
+     * Serialized as a decimal string instead of a JSON number, so clients receive the exact
+     * BigDecimal value without floating-point rounding.
+     */
+    @ApiModelProperty("支付优惠金额")
+    @JsonSerialize(using = ToDecimalStringSerializer.class)
+    private BigDecimal payActivityAmount;
+
+    @ApiModelProperty("支付享优惠描述")
+    private String payActivityMsg;
+
+
+}

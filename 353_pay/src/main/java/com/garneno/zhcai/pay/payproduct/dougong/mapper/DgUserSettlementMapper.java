@@ -1,0 +1,15 @@
+package com.garneno.zhcai.pay.payproduct.dougong.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.pay.payproduct.dougong.entity.DgUserSettlementDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * MyBatis-Plus mapper for DgUserSettlementDO; all CRUD comes from BaseMapper, so no SQL is
+ * declared here.
+ */
+@Mapper
+public interface DgUserSettlementMapper extends BaseMapper<DgUserSettlementDO> {
+
+}

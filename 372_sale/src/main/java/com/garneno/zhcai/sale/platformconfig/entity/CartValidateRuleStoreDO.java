@@ -1,0 +1,42 @@
+package com.garneno.zhcai.sale.platformconfig.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 购物车校验规则关联店铺表
+ * </p>
+ *
+ */
+@Data
+@TableName("sale_cart_validate_rule_store_rel")
+public class CartValidateRuleStoreDO extends BaseDO  implements Serializable {
+
+    /**
+     * Fixed at 1 for serialization compatibility. Each row links one validate rule to one store,
+     * so a rule covering many stores has many rows.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键
+     */
+    @TableId(type = IdType.ASSIGN_ID)
+    private Long validateRuleStoreRelId;
+
+    /**
+     * 购物车校验规则id
+     */
+    private Long validateRuleId;
+
+    /**
+     * 店铺ID
+     */
+    private Long storeId;
+}

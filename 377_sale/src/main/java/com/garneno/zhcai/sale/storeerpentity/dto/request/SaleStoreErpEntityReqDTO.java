@@ -1,0 +1,93 @@
+package com.garneno.zhcai.sale.storeerpentity.dto.request;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * <p>
+ * sale_store_erp_entity
+ * </p>
+ *
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@ApiModel(value = "", description = "sale_store_erp_entity")
+public class SaleStoreErpEntityReqDTO extends PageQuery implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@ApiModelProperty(value = "")
+	private Long id;
+
+	/**
+	 * The list fields carry batch queries, while storeId and branchId below carry single values.
+	 */
+	@ApiModelProperty(value = "多个分公司IDP批量查询")
+	private List<String> branchIds;
+
+	@ApiModelProperty(value = "多个店铺id进行批量查询")
+	private List<Long> storeIds;
+
+	@ApiModelProperty(value = "店铺ID")
+	private Long storeId;
+
+	/**
+	 * This flag is a string, "1" or "0", so compare it as text, not as a boolean or a number.
+	 */
+	@ApiModelProperty(value = "默认io 1:默认  0：非默认")
+	private String defaultIo;
+
+	@ApiModelProperty(value = "默认ou 1:默认  0：非默认")
+	private String defaultOu;
+
+	@ApiModelProperty(value = "分公司标识")
+	private String branchId;
+
+	@ApiModelProperty(value = "库存组织id")
+	private String ioId;
+
+	@ApiModelProperty(value = "库存组织名称")
+	private String ioName;
+
+	@ApiModelProperty(value = "业务实体id")
+	private String ouId;
+
+	@ApiModelProperty(value = "业务实体名称")
+	private String ouName;
+
+	@ApiModelProperty(value = "用途id")
+	private String usageId;
+
+	@ApiModelProperty(value = "用途名称")
+	private String usageName;
+
+	@ApiModelProperty(value = "分公司名称")
+	private String orgname;
+
+
+	@ApiModelProperty(value = "核算主体编码")
+	private String accountIngentityNo;
+
+	@ApiModelProperty(value = "核算主体id")
+	private String accountIngentityId;
+
+	@ApiModelProperty(value = "核算主体名称")
+	private String accountIngentity;
+
+	@ApiModelProperty(value = "公司主体编码")
+	private String companyEntityNo;
+
+	@ApiModelProperty(value = "公司主体名称")
+	private String companyEntity;
+
+
+
+}

@@ -1,0 +1,35 @@
+package com.garneno.zhcai.sale.storeinfo.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+/**
+ * Result of openSaleStore; each flag uses 0 for no and 1 for yes.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class SaleStoreOpenDTO implements Serializable {
+
+    /**
+     * Fixed at 1L; changing it breaks deserialisation of instances that were serialised earlier.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 是否完善资质 0:否 1:是
+     */
+    @ApiModelProperty("是否完善资质 0:否 1:是")
+    private Integer isPerfectLicense;
+
+    /**
+     * 是否完善基础资料 0:否 1:是
+     */
+    @ApiModelProperty("是否完善基础资料 0:否 1:是")
+    private Integer isPerfectBaseInfo;
+
+}

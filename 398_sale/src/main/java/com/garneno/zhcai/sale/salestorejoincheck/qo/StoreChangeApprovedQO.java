@@ -1,0 +1,59 @@
+package com.garneno.zhcai.sale.salestorejoincheck.qo;
+
+import com.garneno.zhcai.sale.partnerwarehouseapply.qo.SalePartnerWarehouseApplyAddQO;
+import com.garneno.zhcai.sale.platformjoincheck.dto.SalePartnerLicenseChangeDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+ @Builder
+ @Data
+ @AllArgsConstructor
+ @NoArgsConstructor
+public class StoreChangeApprovedQO  extends StoreChangeApproSalePartnerQO implements Serializable {
+     @NotNull(message = "审核表ID不能为空！")
+     @ApiModelProperty(value = "审核表ID")
+     private Long changeCheckId;
+
+     @ApiModelProperty(value = "经营类目集合")
+     private String jspIds;
+
+     @ApiModelProperty(value = "不可经营剂型")
+     private String nonDosageformno;
+
+     @ApiModelProperty(value = "不可经营范围编码")
+     private String nonBusinessScopeCode;
+
+     @ApiModelProperty(value = "不可经营类别")
+     private String nonBusinessType;
+
+     @ApiModelProperty(value = "审核平台")
+     private String checkPlatform;
+
+     @ApiModelProperty(value = "驳回原因")
+     private String failReason;
+
+     @ApiModelProperty(value = "质管类别:取值字典")
+     private String custType;
+
+     @ApiModelProperty(value = "驳回证照")
+     private List<SalePartnerLicenseChangeDTO> rejectLicenseList;
+
+     @ApiModelProperty(value = "审核通过证照类型code")
+     private List<String> licenseTypeCode;
+
+     @ApiModelProperty(value = "审核通过证照以及证照属性")
+     private List<SalePartnerLicenseChangeDTO> successLicenseList;
+
+     @ApiModelProperty(value = "仓库信息")
+     private List<SalePartnerWarehouseApplyAddQO> warehouseApplyList;
+ }

@@ -1,0 +1,19 @@
+package com.garneno.zhcai.search.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+@ApiModel("智能采购根据baseNo和storeIdList查询参数")
+public class BaseNoAndStoreInfoDTO implements Serializable {
+
+    @ApiModelProperty(value = "baseNo")
+    private String baseNo;
+
+    @ApiModelProperty(value = "店铺id列表")
+    private List<Long> storeIdList;
+}

@@ -1,0 +1,34 @@
+package com.garneno.zhcai.sys.admin.org.enums;
+
+public enum  OrgModelTypeEnum {
+    STORE(1, "店铺"),
+    SUPPLIER(2, "商户"),
+    THIRD_STORE(3, "三方店铺");
+    private Integer value;
+    private String name;
+    OrgModelTypeEnum(Integer val,String str){
+        this.value = val;
+        this.name = str;
+    }
+    /**
+     * Returns the constant name (for example "STORE" for 1), not the Chinese label held in name;
+     * returns null for unknown or null type.
+     */
+    public static String getNameByType(Integer type){
+        for(OrgModelTypeEnum item:OrgModelTypeEnum.values()){
+            // getValue() is always non-null, so equals is safe against a null type and simply
+            // never matches.
+            if(item.getValue().equals(type)){
+                return item.name();
+            }
+        }
+        return null;
+    }
+    public Integer getValue(){
+        return value;
+    }
+
+    public String getName(){
+        return name;
+    }
+}

@@ -1,0 +1,42 @@
+package com.garneno.zhcai.sys.admin.button.service.impl;
+
+import com.garneno.wotu.rpc.dubbo.anno.DubboService;
+import com.garneno.zhcai.sys.admin.button.dto.ButtonQry;
+import com.garneno.zhcai.sys.admin.button.service.ButtonDubboApi;
+import com.garneno.zhcai.sys.admin.button.service.ButtonService;
+
+import io.swagger.annotations.Api;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * @Description 平台按钮管理
+ */
+@Service
+@DubboService(protocol = "dubbo", interfaceClass = ButtonDubboApi.class)
+@Api("平台按钮管理")
+public class ButtonDubboApiImpl implements ButtonDubboApi {
+
+    /**
+     * Every call is passed straight to this service, with no checks or mapping of its own.
+     */
+    @Autowired
+    private ButtonService buttonService;
+
+    /**
+     * Exposed over Dubbo; the id-based choice between insert and update is made in ButtonService.
+     */
+    @Override
+    public void saveOrUpdate(ButtonQry buttonDTO) {
+        buttonService.saveOrUpdate(buttonDTO);
+    }
+
+    /**
+     * Marks the button as deleted rather than removing it, so the id stays taken.
+     */
+    @Override
+    public void delete(Long buttonId) {
+        buttonService.delete(buttonId);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garneno.zhcai.team.merchandise.api;
+
+/**
+ * 移动端商品API
+ */
+public interface MobileMerchandiseApi {
+}

@@ -1,0 +1,49 @@
+package com.garneno.zhcai.user.companyinfo.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Scroll-style counterpart of CompanyInfoQuery with the same filter fields. It extends ScrollQuery
+ * instead of PageQuery, and equality includes the ScrollQuery fields.
+ */
+@ApiModel
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+public class CompanyInfoScrollQuery extends ScrollQuery implements Serializable {
+
+    /**
+     * Keep in step with the field layout, since the query is serialized.
+     */
+    private static final long serialVersionUID = 1L;
+    @ApiModelProperty(value = "标签ID集合")
+    private List<Long> tagIds;
+
+    @ApiModelProperty(value = "企业类型大类")
+    private List<Integer> companyTypes;
+
+    @ApiModelProperty(value = "企业类型小类")
+    private List<String> subCompanyTypes;
+
+    @ApiModelProperty(value = "区域编码")
+    private List<String> cantonCodes;
+
+    @ApiModelProperty(value = "企业ID集合")
+    private List<Long> companyIds;
+
+    /**
+     * Names the fields the caller wants returned in each result.
+     */
+    @ApiModelProperty(value = "指定返回字段")
+    private List<String> rtnFields;
+}

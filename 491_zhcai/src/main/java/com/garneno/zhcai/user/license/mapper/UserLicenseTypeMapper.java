@@ -1,0 +1,28 @@
+package com.garneno.zhcai.user.license.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.user.license.entity.UserLicenseTypeDO;
+import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ * 证照类型 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+public interface UserLicenseTypeMapper extends BaseMapper<UserLicenseTypeDO> {
+
+    List<UserLicenseTypeCO> listUserLicenseType(Long userId);
+
+    /**
+     * No parameters, so this lists every license type.
+     */
+    List<UserLicenseTypeCO> listAllUserLicenseType();
+
+
+}

@@ -1,0 +1,14 @@
+package com.garneno.zhcai.user.sync.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.user.sync.entity.UserSyncLogDO;
+
+/**
+ * <p>
+ * 用户同步日志表 Mapper 接口
+ * </p>
+ *
+ */
+public interface UserSyncLogMapper extends BaseMapper<UserSyncLogDO> {
+
+}

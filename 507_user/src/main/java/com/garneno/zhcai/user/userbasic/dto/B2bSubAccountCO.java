@@ -1,0 +1,102 @@
+package com.garneno.zhcai.user.userbasic.dto;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.garneno.zhcai.user.companyauth.dto.CompanyAuthDTO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * @Description: B2B子账号CO
+ */
+@Setter
+@Getter
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel
+public class B2bSubAccountCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Long ids are written to JSON as strings through ToStringSerializer, so JavaScript clients
+     * keep every digit of values above 2^53; reading them as numbers would round them.
+     */
+    @ApiModelProperty(value = "授权ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long companyAuthId;
+
+    @ApiModelProperty(value = "企业授权ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long companyAuthRelId;
+
+    @ApiModelProperty(value = "主键标识")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long userBasicId;
+
+    @ApiModelProperty(value = "企业ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long companyId;
+
+    @ApiModelProperty(value = "企业名称")
+    private String companyName;
+
+    @ApiModelProperty(value = "员工姓名")
+    private String userName;
+
+    @ApiModelProperty(value = "员工岗位")
+    private String userJob;
+
+    @ApiModelProperty(value = "员工账号")
+    private String loginName;
+
+    @ApiModelProperty(value = "员工手机号")
+    private String userMobile;
+
+    /**
+     * Flag held as Integer, so null is possible besides 1 and 0, and callers must not unbox
+     * without a check.
+     */
+    @ApiModelProperty(value = "状态：1=启用，0=禁用")
+    private Integer isEnable;
+
+    @ApiModelProperty(value = "是否删除：1=是，0=否")
+    private Integer isDelete;
+
+    /**
+     * Dates are formatted in GMT+8 whatever the server's zone, e.g. an instant of 00:30 UTC prints
+     * as "yyyy-MM-dd 08:30:00".
+     */
+    @ApiModelProperty(value = "最后登录时间")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    private Date lastLoginTime;
+
+    @ApiModelProperty(value = "删除时间")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    private Date deleteTime;
+
+    @ApiModelProperty(value = "注册时间")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    private Date registerDate;
+
+    /**
+     * Main-account marker is a String, unlike the Integer flags above, so compare it as text.
+     */
+    @ApiModelProperty(value = "主账号")
+    private String isMainAccountNumber;
+
+    @ApiModelProperty(value = "授权企业集合")
+    private List<CompanyAuthDTO> companyAuthList;
+
+}

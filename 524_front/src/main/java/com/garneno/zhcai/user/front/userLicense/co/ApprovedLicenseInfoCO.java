@@ -1,0 +1,94 @@
+package com.garneno.zhcai.user.front.userLicense.co;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Data object for an approved license, with Lombok-generated accessors. Because of Accessors(chain
+ * = true), setters return this, so calls can be chained; code expecting void setters will not
+ * match. Dates serialize as yyyy-MM-dd in GMT+8, so times of day are dropped.
+ */
+@Data
+@ApiModel
+@Accessors(chain = true)
+public class ApprovedLicenseInfoCO  implements Serializable {
+    /**
+     * Keep at 1L while field changes stay compatible; changing it breaks deserialization of
+     * already-serialized instances.
+     */
+    private static final long serialVersionUID = 1L;
+    /**
+     * 证照主键
+     */
+    @ApiModelProperty(value = "类型排序", position = 3)
+    private Long b2bRegisterLicensePicId;
+    /**
+     * 证照名称
+     */
+    @ApiModelProperty(value = "证照名称", position = 1)
+    private String licenseName;
+    /**
+     * 证照编码
+     */
+    @ApiModelProperty(value = "证照类型编码", position = 2)
+    private String licenseCode;
+
+    /**
+     * 类型排序
+     */
+    @ApiModelProperty(value = "类型排序", position = 3)
+    private Long licenseSort;
+
+    /**
+     * 证书编号
+     */
+    @ApiModelProperty(value = "证书编号", position = 4)
+    private String licenseNo;
+
+    /**
+     * 图片地址
+     */
+    @ApiModelProperty(value = "图片地址", position = 5)
+    private String imageUrl;
+
+    /**
+     * 图片地址集合
+     */
+    @ApiModelProperty(value = "图片地址集合", position = 6)
+    private List<String> imageUrlList;
+
+    /**
+     * 有效期开始
+     */
+    @ApiModelProperty(value = "有效期开始", position = 7)
+    @JsonFormat(pattern = "yyyy-MM-dd",timezone = "GMT+8")
+    private Date licenseValidityStart;
+
+    /**
+     * 有效期结束
+     */
+    @ApiModelProperty(value = "有效期结束", position = 8)
+    @JsonFormat(pattern = "yyyy-MM-dd",timezone = "GMT+8")
+    private Date licenseValidityEnd;
+
+    /**
+     * 是否长期有效 0-否 1-是
+     */
+    @ApiModelProperty(value = "是否长期有效 0-否 1-是", position = 9)
+    private Integer isValidityForever;
+
+    /**
+     * 证照审核状态:0=未审核;1=已通过;2=已驳回
+     */
+    @ApiModelProperty("证照审核状态:0=未审核;1=已通过;2=已驳回")
+    private Integer itemApprovalStatus;
+
+}
