@@ -17,30 +17,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.springframework.cloud.netflix.ribbon.SpringClientFactory;
-import org.springframework.cloud.openfeign.ribbon.CachingSpringLoadBalancerFactory;
-import org.springframework.cloud.openfeign.ribbon.LoadBalancerFeignClient;
 import org.springframework.util.StringUtils;
 
 /**
  *@title WotuLoadBalancerFeignClient
  *@description 替换原执行实现，将请求数据写入新的请求中
  */
-public class WotuLoadBalancerFeignClient extends LoadBalancerFeignClient{
+public class WotuLoadBalancerFeignClient implements Client{
 
     private Client delegate;
-    private CachingSpringLoadBalancerFactory lbClientFactory;
-    private SpringClientFactory clientFactory;
 
     /**
-     * Keeps its own references to the delegate and factories alongside the superclass; execute
-     * below uses none of them.
+     * Keeps a reference to the delegate; execute below does not use it. (Spring Cloud 2021 has no
+     * Ribbon LoadBalancerFeignClient to extend, so this implements Feign's Client directly.)
      */
-    public WotuLoadBalancerFeignClient(Client delegate, CachingSpringLoadBalancerFactory lbClientFactory, SpringClientFactory clientFactory) {
-        super(delegate, lbClientFactory, clientFactory);
+    public WotuLoadBalancerFeignClient(Client delegate) {
         this.delegate = delegate;
-        this.lbClientFactory = lbClientFactory;
-        this.clientFactory = clientFactory;
     }
 
     @Override

@@ -7,11 +7,8 @@ import feign.okhttp.OkHttpClient;
 
 import javax.annotation.Resource;
 
-import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
-import org.springframework.cloud.netflix.ribbon.SpringClientFactory;
-import org.springframework.cloud.openfeign.ribbon.CachingSpringLoadBalancerFactory;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.util.StringUtils;
@@ -56,8 +53,8 @@ public class wotuFeignConfigration {
      * Replaces the default Feign client so every call goes through WotuLoadBalancerFeignClient.
      */
     @Bean
-    public Client feignClient(@Qualifier("cachingLBClientFactory") CachingSpringLoadBalancerFactory cachingFactory, SpringClientFactory clientFactory) {
-        return new WotuLoadBalancerFeignClient(new OkHttpClient(), cachingFactory, clientFactory);
+    public Client feignClient() {
+        return new WotuLoadBalancerFeignClient(new OkHttpClient());
     }
 
 }

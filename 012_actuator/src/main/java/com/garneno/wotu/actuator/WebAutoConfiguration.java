@@ -3,6 +3,8 @@ package com.garneno.wotu.actuator;
 import com.garneno.wotu.actuator.dubbo.DubboThreadPoolMetrics;
 import com.garneno.wotu.actuator.dubbo.ExecutorMeter;
 
+import io.micrometer.core.instrument.Counter;
+import io.micrometer.core.instrument.DistributionSummary;
 import io.micrometer.core.instrument.Gauge;
 import io.micrometer.prometheus.PrometheusMeterRegistry;
 
@@ -33,6 +35,36 @@ public class WebAutoConfiguration {
      */
     @Value("${wotu.actuator.metrics.dubbo.thread-pool.stats_interval_ms:50000}")
     private int dubboThreadPoolStatsIntervalSecondmills;
+
+    @Bean("pvCounter")
+    public Counter getPVCounter() {
+        // The fixed tag status=success is applied to every request, whatever its outcome.
+        Counter counter = Counter.builder("pv_count").tags("status", "success")
+                .description("PV请求数").register(registry);
+        return counter;
+    }
+
+    @Bean("costMetrics")
+    public DistributionSummary getPageCostMetrics() {
+        // Values recorded here are request durations in milliseconds from PVFilter.
+        DistributionSummary summary = DistributionSummary.builder("page_cost").tags("page", "cost")
+                .description("请求耗时").register(registry);
+        return summary;
+    }
+
+    /**
+     * Both filters are created with new, and their injected fields are filled because the
+     * instances are returned as Spring beans.
+     */
+    @Bean
+    public PVFilter pvFilter() {
+        return new PVFilter();
+    }
+
+    @Bean
+    public UVFilter uvFilter() {
+        return new UVFilter();
+    }
 
     /**
      * The property must be explicitly "true"; if it is missing or has any other value, no gauges

@@ -27,7 +27,9 @@ import java.security.PublicKey;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
 
+@Component("authCcDubboUserContext")
 public class DubboUserContext {
 
     private static final Logger log = LoggerFactory.getLogger(DubboUserContext.class);
@@ -109,7 +111,7 @@ public class DubboUserContext {
         }
         try {
             PublicKey pubkey = RsaUtils.getPublicKeyStr(publicKey);
-            Jws<Claims> jws = Jwts.parserBuilder().setSigningKey(pubkey).build()
+            Jws<Claims> jws = Jwts.parser().setSigningKey(pubkey)
                 .parseClaimsJws(tokenQry.getToken());
             String ct = jws.getBody().get("ct", String.class);
             ClientType clientType = ClientType.valueOf(ct);

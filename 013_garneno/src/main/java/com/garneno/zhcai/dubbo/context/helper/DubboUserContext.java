@@ -128,7 +128,7 @@ public class DubboUserContext {
 
 			// Signature and expiry are checked here, and failures surface as the jjwt exceptions
 			// caught below.
-			Jws<Claims> jws = Jwts.parserBuilder().setSigningKey(key).build().parseClaimsJws(tokenQry.getToken());
+			Jws<Claims> jws = Jwts.parser().setSigningKey(key).parseClaimsJws(tokenQry.getToken());
 			// 通过token获取客户端信息
 			String clientTypeName = jws.getBody().get(GlobalConstant.TOKEN_CLIENT_TYPE, String.class);
 			// An unknown name throws IllegalArgumentException and maps to ILLEGAL_ARGUMENT. A

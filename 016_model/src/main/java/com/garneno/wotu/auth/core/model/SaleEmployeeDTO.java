@@ -32,6 +32,8 @@ public class SaleEmployeeDTO implements Serializable {
     private String employeeName;
     @ApiModelProperty("登录名")
     private String loginName;
+    @ApiModelProperty("员工手机")
+    private String employeeMobile;
     @ApiModelProperty("角色ID")
     private String roleId;
     @ApiModelProperty("角色名称")

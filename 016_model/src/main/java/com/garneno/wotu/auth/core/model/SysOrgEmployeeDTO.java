@@ -20,7 +20,7 @@ import java.util.List;
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-public class SysOrgEmployeeDTO implements Serializable {
+public class SysOrgEmployeeDTO extends CommonAccountDTO implements Serializable {
 
     /**
      * Unlike storeId and supplierId, this goes out as a plain JSON number, so values above 2^53

@@ -1,6 +1,6 @@
 package com.garneno.wotu.oplog.collector.aspect;
 
-import com.alibaba.dubbo.common.utils.NamedThreadFactory;
+import org.apache.dubbo.common.utils.NamedThreadFactory;
 import com.alibaba.ttl.threadpool.TtlExecutors;
 import com.garneno.wotu.oplog.collector.entity.OpLogRecord;
 import com.garneno.wotu.oplog.collector.logevent.OpLogEventPublisher;

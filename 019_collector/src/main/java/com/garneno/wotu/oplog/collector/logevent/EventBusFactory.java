@@ -1,6 +1,6 @@
 package com.garneno.wotu.oplog.collector.logevent;
 
-import com.alibaba.dubbo.common.utils.NamedThreadFactory;
+import org.apache.dubbo.common.utils.NamedThreadFactory;
 import com.google.common.eventbus.AsyncEventBus;
 import com.google.common.eventbus.EventBus;
 
