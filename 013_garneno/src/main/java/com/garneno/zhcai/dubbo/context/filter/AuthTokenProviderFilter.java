@@ -7,7 +7,6 @@ import com.alibaba.dubbo.rpc.Invocation;
 import com.alibaba.dubbo.rpc.Invoker;
 import com.alibaba.dubbo.rpc.Result;
 import com.alibaba.dubbo.rpc.RpcException;
-import com.alibaba.dubbo.rpc.RpcInvocation;
 import com.garneno.zhcai.dubbo.context.model.AuthTokenContext;
 
 import org.slf4j.Logger;
@@ -23,10 +22,7 @@ public class AuthTokenProviderFilter implements Filter {
 
     @Override
     public Result invoke(Invoker<?> invoker, Invocation invocation) throws RpcException {
-        // The cast assumes Dubbo hands provider filters an RpcInvocation; any other Invocation
-        // type fails here with ClassCastException.
-        final RpcInvocation rpcInvocation = (RpcInvocation) invocation;
-        String token = getAttachmentByToken(rpcInvocation);
+        String token = getAttachmentByToken(invocation);
         log.info("AuthTokenProviderFilter token present:{}", token != null);
         // Sets the token even when it is null, so a pooled thread never keeps the previous call's
         // token.
@@ -34,7 +30,7 @@ public class AuthTokenProviderFilter implements Filter {
         return invoker.invoke(invocation);
     }
 
-    private String getAttachmentByToken(RpcInvocation invocation) {
+    private String getAttachmentByToken(Invocation invocation) {
          // Must match GlobalConstant.tokenHeader ("AuthorizationToken"); a missing attachment
          // yields null.
          return invocation.getAttachment("AuthorizationToken");

@@ -5,7 +5,6 @@ import com.alibaba.dubbo.rpc.Invocation;
 import com.alibaba.dubbo.rpc.Invoker;
 import com.alibaba.dubbo.rpc.Result;
 import com.alibaba.dubbo.rpc.RpcException;
-import com.alibaba.dubbo.rpc.RpcInvocation;
 import com.garneno.wotu.rpc.dubbo.listener.StaticsFilter;
 
 import org.slf4j.Logger;
@@ -22,11 +21,7 @@ public class ProviderInvokeStaticsFilter extends StaticsFilter {
 
     @Override
     public Result invoke(Invoker<?> invoker, Invocation invocation) throws RpcException {
-         // The cast throws ClassCastException if Dubbo passes an Invocation that is not an
-         // RpcInvocation.
-         RpcInvocation rpcInvocation =(RpcInvocation) invocation;
-
-        String token = getAttachmentByToken(rpcInvocation);
+        String token = getAttachmentByToken(invocation);
 
         // only record whether a token was passed, never its value
         log.info("token-PROVIDER present:{}",token != null);
@@ -37,7 +32,7 @@ public class ProviderInvokeStaticsFilter extends StaticsFilter {
         return invoker.invoke(invocation);
     }
 
-    private String getAttachmentByToken(RpcInvocation invocation){
+    private String getAttachmentByToken(Invocation invocation){
         return invocation.getAttachment("token");
     }
 }
