@@ -66,6 +66,8 @@ public class FeedbackOpinionsCreateReq implements Serializable {
     @NotBlank(message = "意见反馈提出人姓名不能为空")
     private String feedbackEmployeeName;
 
+    @ApiModelProperty(value = "店铺id或合营商户id")
+    private Long storeSupplierId;
 
     /**
      * 平台类型 1：平台运营后台 2：九州合营运营后台 3：三方店铺运营后台 4: 自营店铺运营后台

@@ -4,6 +4,7 @@ import com.garneno.wotu.auth.core.model.SysOrgEmployeeDTO;
 import com.garneno.wotu.auth.core.model.TokenDTO;
 import com.garneno.wotu.auth.core.model.TokenQry;
 import com.garneno.wotu.auth.core.model.UserBasicInfoDTO;
+import com.garneno.wotu.auth.core.model.ZncgUserDTO;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.auth.dto.VerifyDTO;
@@ -95,6 +96,16 @@ public interface AuthDubboApi {
 	 * 灯塔数据平台  获取员工信息
 	 */
 	public SingleResponse<SysOrgEmployeeDTO> getBeaconOrgEmployeeDTO(String employeeId) throws Exception;
+
+	/**
+	 * 电子商业后台  根据token获取员工信息
+	 */
+	public SingleResponse<SysOrgEmployeeDTO> getDzsyAdminSysOrgEmployeeDTO(String tokenkey) throws Exception;
+
+	/**
+	 * 智能采购  根据token获取用户信息
+	 */
+	public SingleResponse<ZncgUserDTO> getZncgUserDTO(String tokenkey) throws Exception;
 	/**
 	 * 修改员工状态 P1,B3标识
 	 */

@@ -3,9 +3,9 @@ package com.garneno.zhcai.finance.shang.remote;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.finance.api.ItemBaseInfoDubboApi;
-import com.garneno.zhcai.finance.dto.ItemBaseInfoListCO;
-import com.garneno.zhcai.finance.dto.ItemBaseInfoRequestQry;
+import com.garneno.zhcai.template.api.ItemBaseInfoDubboApi;
+import com.garneno.zhcai.template.dto.ItemBaseInfoListCO;
+import com.garneno.zhcai.template.dto.ItemBaseInfoRequestQry;
 import com.garneno.zhcai.template.shang.api.ItemBrandClassifyApi;
 import com.garneno.zhcai.template.shang.dto.ItemBrandClassifyDTO;
 

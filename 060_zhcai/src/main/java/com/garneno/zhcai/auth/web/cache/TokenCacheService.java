@@ -76,7 +76,7 @@ public class TokenCacheService {
     public ResponseResult<TokenDTO> createSaleTokenCache(String tokenkey){
         long threadId = Thread.currentThread().getId();
         log.info("获取SALE缓存入参{},threadId:{},tokenkey:{}",tokenkey,threadId,tokenkey);
-      ResponseResult<TokenDTO> responseToekenValue=  authDubboApi.createSysTokenCache(tokenkey);
+      ResponseResult<TokenDTO> responseToekenValue=  authDubboApi.createSaleTokenCache(tokenkey);
         log.info("获取SALE缓存反参:{},threadId:{},tokenkey:{}", JSON.toJSONString(responseToekenValue),threadId,tokenkey);
         return responseToekenValue;
     }

@@ -39,9 +39,7 @@ public class AuthTokenConsumerFilter implements Filter {
         String  platformClientType= AuthTokenContext.getTokenPlatformClientType();
         ZncgUserDTO  zncgUserDTO= AuthTokenContext.getZncgUserDTO();
         if (authToken != null) {
-            // This uses set(), not setAttachment(). The token therefore stays in this side's
-            // RpcContext values and is not one of the string attachments sent downstream.
-            RpcContext.getContext().set("zhcaiToken",authToken);
+            RpcContext.getContext().setAttachment("zhcaiToken",authToken);
         }
         if (userBasicInfoDTO != null) {
             if (log.isInfoEnabled()) {
