@@ -2,7 +2,7 @@ package com.garneno.zhcai.remote;
 
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
-import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.report.api.bi.BiMarketStatDubboApi;
 import com.garneno.zhcai.report.dto.bi.market.MarketSummaryParam;
 import com.garneno.zhcai.report.dto.bi.market.MarketSummaryVO;
@@ -26,7 +26,7 @@ public class BiMarketApiClient {
     /**
      * 获取 活动汇总
      */
-    public PageResponse<MarketSummaryVO> getActSummary(MarketSummaryParam param) {
+    public ResponseResult<MarketSummaryVO> getActSummary(MarketSummaryParam param) {
         // The guard skips JSON serialization of the parameter when info logging is off, since
         // toJSONString runs before log.info sees it.
         if (log.isInfoEnabled()) {
@@ -34,7 +34,7 @@ public class BiMarketApiClient {
         }
         // The remote response is returned unchanged, including null or failure results, so callers
         // must check it themselves.
-        PageResponse<MarketSummaryVO> marketSummaryVOResponse = biMarketStatDubboApi.getActSummary(param);
+        ResponseResult<MarketSummaryVO> marketSummaryVOResponse = biMarketStatDubboApi.getActSummary(param);
         if (log.isInfoEnabled()) {
             log.info("【活动汇总查询】 结果：{}", JSON.toJSONString(marketSummaryVOResponse));
         }

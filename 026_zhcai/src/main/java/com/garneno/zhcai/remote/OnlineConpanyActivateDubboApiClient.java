@@ -5,6 +5,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.report.api.OnlineConpanyActivateDigitDubboApi;
 import com.garneno.zhcai.report.api.OnlineConpanyActivateDubboApi;
+import com.garneno.zhcai.report.dto.StoreInfoDTO;
 import com.garneno.zhcai.report.dto.OnLineConpanyActivateDTO;
 import com.garneno.zhcai.report.vo.ItemMonitorDigitLvVO;
 import com.garneno.zhcai.report.vo.OnLineConpanyActivateDigitResultVO;
@@ -114,9 +115,9 @@ public class OnlineConpanyActivateDubboApiClient {
 	/**
 	 * 获取店铺信息
 	 */
-	public MultiResponse<OnLineConpanyActivateDigitVO> getStoreList(){
+	public MultiResponse<OnLineConpanyActivateDigitVO> getStoreList(StoreInfoDTO storeInfoDTO){
 		MultiResponse<OnLineConpanyActivateDigitVO> response = MultiResponse.buildSuccess();
-		response.setData(digitDubboApi.getStoreList());
+		response.setData(digitDubboApi.getStoreList(storeInfoDTO).getData());
 		if(log.isWarnEnabled()){
 			log.warn("获取店铺信息:getStoreList:{}",response.getData());
 		}

@@ -53,6 +53,7 @@ import com.garneno.zhcai.report.vo.UnboundOrderResultVo;
 import com.garneno.zhcai.report.vo.UserCntVo;
 import com.garneno.zhcai.report.vo.UserConversionTrendWithinDays;
 import com.garneno.zhcai.report.vo.UserPageCntVo;
+import com.garneno.zhcai.report.vo.UserSituationThisMonth;
 import com.garneno.zhcai.report.vo.UserSituationVo;
 import com.garneno.zhcai.report.vo.UserTypeDistributeVo;
 import com.garneno.zhcai.report.vo.YjjRegionSaleScheduleVo;
@@ -123,7 +124,7 @@ public interface DataScreenDubboApi {
      * Returns an untyped map. Keys and value types are fixed only by the implementation, so any
      * change there silently breaks callers.
      */
-    Map<String, Object> getUserSituationThisMonth();
+    List<UserSituationThisMonth> getUserSituationThisMonth();
 
     List<PlatformUserProfileVo> getPlatformUserProfile();
 
@@ -351,4 +352,20 @@ public interface DataScreenDubboApi {
      * implementation's keys.
      */
     Map getSaleOrderAmtAndQtyTrendsMap(DataScreenParam param);
+
+    List<CommitFailOrderVo> getCommitFailOrderOfCurrentDay(DataScreenParam param);
+
+    List<CommitFailOrderVo> getCommitFailOrderOfCurrentDayTop5(DataScreenParam param);
+
+    List<DwdYjjOrderStateStatDdVo> getSaleOrderStatusDistribution(DataScreenParam param);
+
+    List<DwdYjjOrderStateStatDdVo> getSaleOrderStatusDistributionOfCurrentDay(DataScreenParam param);
+
+    List<DwdYjjTradeOrderFailRecordDdVo> getSendErpFailOrderOfCurrentDayTop5(DataScreenParam param);
+
+    List<DwdYjjTradeOrderFailRecordDdVo> getSendErpFailTotalOrderAmtAndQtyOfCurrentDay(DataScreenParam param);
+
+    List<NewProcurementUsersVo> getNewProcurementUsersAndTrendsOfCurrentDay(DataScreenParam param);
+
+    PageResponse<DisputeRateVo> getDisputeRateVo(DataScreenParam param);
 }
