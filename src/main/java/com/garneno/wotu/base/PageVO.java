@@ -13,11 +13,11 @@ public class PageVO<T> implements Serializable {
 
     private List<T> records;
 
-    private int total;
+    private Integer total;
 
-    private int size;
+    private Integer size;
 
-    private int current;
+    private Integer current;
 
     public List<T> getRecords() {
         return records;
@@ -28,7 +28,7 @@ public class PageVO<T> implements Serializable {
         return this;
     }
 
-    public int getTotal() {
+    public Integer getTotal() {
         return total;
     }
 
@@ -37,7 +37,7 @@ public class PageVO<T> implements Serializable {
         return this;
     }
 
-    public int getSize() {
+    public Integer getSize() {
         return size;
     }
 
@@ -46,12 +46,19 @@ public class PageVO<T> implements Serializable {
         return this;
     }
 
-    public int getCurrent() {
+    public Integer getCurrent() {
         return current;
     }
 
     public PageVO<T> setCurrent(int current) {
         this.current = current;
         return this;
+    }
+
+    /**
+     * Whether a page follows the current one.
+     */
+    public boolean isCanGoNext() {
+        return current * size < total;
     }
 }
