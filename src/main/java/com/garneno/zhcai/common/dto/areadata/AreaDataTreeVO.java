@@ -1,0 +1,60 @@
+package com.garneno.zhcai.common.dto.areadata;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 地区树节点：地区信息及其下级
+ */
+@Data
+public class AreaDataTreeVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 地区ID
+     */
+    private Long areaId;
+
+    /**
+     * 地区编号
+     */
+    private String areaCode;
+
+    /**
+     * 纬度
+     */
+    private String lat;
+
+    /**
+     * 经度
+     */
+    private String lon;
+
+    /**
+     * 上级地区编号
+     */
+    private String parentCode;
+
+    /**
+     * 地区名称
+     */
+    private String areaName;
+
+    /**
+     * 地区级别
+     */
+    private Integer areaLevel;
+
+    /**
+     * 排序
+     */
+    private Integer sortNum;
+
+    /**
+     * 下级地区
+     */
+    private List<AreaDataTreeVO> child;
+}
