@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
-import org.assertj.core.util.Lists;
+import com.google.common.collect.Lists;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,0 +1,13 @@
+package com.garneno.zhcai.common.exception;
+
+/**
+ * 业务异常：违反业务规则时抛出，message 为给用户的提示
+ */
+public class BusinessException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public BusinessException(String message) {
+        super(message);
+    }
+}
