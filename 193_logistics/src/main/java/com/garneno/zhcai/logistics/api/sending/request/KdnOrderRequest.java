@@ -1,5 +1,6 @@
 package com.garneno.zhcai.logistics.api.sending.request;
 
+import com.garneno.zhcai.logistics.sending.request.KdnAddressInfo;
 import lombok.Data;
 
 import java.io.Serializable;
