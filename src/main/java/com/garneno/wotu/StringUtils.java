@@ -1,5 +1,7 @@
 package com.garneno.wotu;
 
+import cn.hutool.core.util.StrUtil;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
@@ -66,6 +68,6 @@ public final class StringUtils {
      * null.
      */
     public static String[] split(String str, String separator) {
-        return org.apache.commons.lang3.StringUtils.splitByWholeSeparator(str, separator);
+        return str == null ? null : StrUtil.split(str, separator, false, true).toArray(new String[0]);
     }
 }

@@ -1,6 +1,7 @@
 package com.garneno.wotu.base.util;
 
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +10,8 @@ import java.util.List;
 /**
  * Copies objects into another class by property name. Values are converted to the target property's
  * type where they differ, nested beans and the elements of lists included; properties the target
- * lacks are left out and target properties the source lacks keep their defaults.
+ * lacks are left out; target properties the source lacks, or whose value cannot be converted, keep
+ * their defaults.
  */
 public final class BeanConvertUtil {
 
@@ -21,7 +23,7 @@ public final class BeanConvertUtil {
         if (source == null) {
             return null;
         }
-        return BeanUtil.copyProperties(source, targetClass);
+        return BeanUtil.toBean(source, targetClass, CopyOptions.create().setIgnoreError(true));
     }
 
     /** Each element converted as by {@link #convert}, in order; a null collection gives null. */
