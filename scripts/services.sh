@@ -21,6 +21,7 @@ start_rocketmq() {
     fi
     export ROCKETMQ_HOME="$ROCKETMQ_DIR"
     local java=(java --add-opens java.base/java.nio=ALL-UNNAMED --add-opens java.base/sun.nio.ch=ALL-UNNAMED
+        --add-exports java.base/jdk.internal.ref=ALL-UNNAMED
         -Duser.home="$ROCKETMQ_DATA" -cp "$(cat "$ROCKETMQ_DATA/classpath")")
     if ! (exec 3<>/dev/tcp/127.0.0.1/9876) 2>/dev/null; then
         nohup "${java[@]}" -Xms128m -Xmx256m org.apache.rocketmq.namesrv.NamesrvStartup >/tmp/rocketmq-namesrv.out 2>&1 &
@@ -28,6 +29,8 @@ start_rocketmq() {
         for _ in $(seq 60); do (exec 3<>/dev/tcp/127.0.0.1/9876) 2>/dev/null && break; sleep 1; done
     fi
     if ! (exec 3<>/dev/tcp/127.0.0.1/10911) 2>/dev/null; then
+        # a fresh store each start: a store left by a killed broker can keep the next one from starting
+        rm -rf "$ROCKETMQ_DATA/store"
         nohup "${java[@]}" -Xms256m -Xmx512m org.apache.rocketmq.broker.BrokerStartup -c "$ROCKETMQ_DIR/conf/broker.conf" \
             >/tmp/rocketmq-broker.out 2>&1 &
         echo $! > "$ROCKETMQ_DATA/broker.pid"
