@@ -37,6 +37,14 @@ public interface UserB2bDubboApi {
     UserB2bCompanyInfoCO selectUserB2bCompanyInfoByUserId(Long userId);
 
     /**
+     * 根据企业id查询企业
+     *
+     * @param companyId
+     * @return
+     */
+    UserB2bCompanyInfoCO selectUserB2bCompanyInfoByCompanyId(Long companyId);
+
+    /**
      * 根据b2b用户主键查询营业执照
      *
      * @param userId

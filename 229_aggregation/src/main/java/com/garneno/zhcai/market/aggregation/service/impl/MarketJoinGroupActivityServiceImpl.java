@@ -169,7 +169,7 @@ public class MarketJoinGroupActivityServiceImpl implements MarketJoinGroupActivi
             // activity fields from the first filled item with the same itemStoreId. Entries with
             // no match are dropped.
             for (MarketMobileJoinGroupItemCO joinGroupItemVO : joinGroupItemVOList) {
-                for (MarketMobileJoinGroupItemVO marketMobileJoinGroupItemVO : vo.getItemList()) {
+                for (MarketMobileJoinGroupItemVO marketMobileJoinGroupItemVO : BeanConvertUtil.convertList(vo.getItemList(), MarketMobileJoinGroupItemVO.class)) {
                     // chooseType 3 keeps only free-delivery items. An item whose isFreeDelivery is
                     // null throws here when it is unboxed.
                     if (ObjectUtil.isNotEmpty(request.getChooseType()) && request.getChooseType() == 3 && (marketMobileJoinGroupItemVO.getIsFreeDelivery() != 1)){

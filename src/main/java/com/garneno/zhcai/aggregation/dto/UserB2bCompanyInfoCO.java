@@ -1,0 +1,9 @@
+package com.garneno.zhcai.aggregation.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UserB2bCompanyInfoCO implements Serializable {
+}

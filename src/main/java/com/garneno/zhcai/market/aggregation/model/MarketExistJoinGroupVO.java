@@ -1,0 +1,9 @@
+package com.garneno.zhcai.market.aggregation.model;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MarketExistJoinGroupVO implements Serializable {
+}

@@ -1,0 +1,20 @@
+package com.garneno.zhcai.market.common.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 当前登录的雇员/用户
+ */
+@Data
+public class EmployeeCO implements Serializable {
+
+    @ApiModelProperty("登录渠道：PC/APP/WXSmallProgram")
+    private String clientType;
+
+    @ApiModelProperty("企业ID")
+    private Long companyId;
+}

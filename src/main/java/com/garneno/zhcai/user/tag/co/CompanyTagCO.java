@@ -1,0 +1,9 @@
+package com.garneno.zhcai.user.tag.co;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CompanyTagCO implements Serializable {
+}
