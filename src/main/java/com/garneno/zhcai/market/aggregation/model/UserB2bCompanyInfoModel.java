@@ -7,10 +7,22 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * B2B企业信息（聚合层）
+ * B2B企业信息（聚合层）：传给商品搜索的客户区域、类型
  */
 @Data
 public class UserB2bCompanyInfoModel implements Serializable {
+
+    @ApiModelProperty("企业ID")
+    private Long companyId;
+
+    @ApiModelProperty("企业类型")
+    private String companyType;
+
+    @ApiModelProperty("企业类型（小类）")
+    private String subCompanyType;
+
+    @ApiModelProperty("客户业务类别编码")
+    private Integer custBusinessType;
 
     @ApiModelProperty("省编码")
     private String provinceCode;
@@ -21,6 +33,9 @@ public class UserB2bCompanyInfoModel implements Serializable {
     @ApiModelProperty("区县编码")
     private String cantonCode;
 
-    @ApiModelProperty("企业类型（小类）")
-    private String subCompanyType;
+    @ApiModelProperty("地址经度")
+    private String addressLng;
+
+    @ApiModelProperty("地址纬度")
+    private String addressLat;
 }
