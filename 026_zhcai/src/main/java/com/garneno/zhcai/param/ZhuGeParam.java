@@ -1,7 +1,7 @@
 package com.garneno.zhcai.param;
 
 import com.alibaba.fastjson.JSON;
-import com.google.common.collect.Lists;
+import com.alibaba.nacos.shaded.com.google.common.collect.Lists;
 import com.google.common.base.Joiner;
 
 import java.net.URLEncoder;

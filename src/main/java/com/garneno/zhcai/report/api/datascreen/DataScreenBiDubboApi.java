@@ -63,6 +63,7 @@ public interface DataScreenBiDubboApi {
     OperationalKPIsVo getOperationalKPIKeys(DataScreenParam param);
 
     Map<String, List<SaleOutboundAmtTrendsVo>> getOutboundAmtTrendsCharts(DataScreenParam param);
+
     List<SaleOutboundAmtDistributionVo> getOutboundAmtBusinessLineDistributionApi(DataScreenParam param);
 
     List<SaleOutboundAmtDistributionVo> getOutboundAmtChannelLineDistributionApi(DataScreenParam param);

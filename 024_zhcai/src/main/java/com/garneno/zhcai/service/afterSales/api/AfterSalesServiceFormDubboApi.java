@@ -1,5 +1,6 @@
 package com.garneno.zhcai.service.afterSales.api;
 
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.service.afterSales.co.AfterSalesServiceFormCO;
@@ -25,6 +26,7 @@ public interface AfterSalesServiceFormDubboApi {
      */
     public SingleResponse<AfterSalesServiceFormCO> getAfterSalesServiceFormIncludedGoods(AfterSalesServiceFormQueryQry afterSalesServiceFormQueryQry);
     public SingleResponse<AfterSalesServiceFormCO> getAfterSalesServiceForm(AfterSalesServiceFormQueryQry afterSalesServiceFormQueryQry);
+    public MultiResponse<AfterSalesServiceFormCO> queryAfterSalesServiceFormIncludedGoods(AfterSalesServiceFormQueryQry afterSalesServiceFormQueryQry);
     /**
      * Despite the parameter name, this takes an add request and returns the saved form.
      */
