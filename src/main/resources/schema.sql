@@ -25,3 +25,27 @@ CREATE TABLE IF NOT EXISTS dt_config (
     PRIMARY KEY (config_id),
     KEY idx_dt_config_group (bu_type, kv_type, dic_enum_group)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = '灯塔配置表';
+
+-- ===== CMS (parts 084_cms … 104_service) =====
+
+-- CMS 链接配置
+CREATE TABLE IF NOT EXISTS cms_link_config (
+    link_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    link_name VARCHAR(1024) NULL,
+    platform_app_url VARCHAR(1024) NULL,
+    platform_pc_url VARCHAR(1024) NULL,
+    store_app_url VARCHAR(1024) NULL,
+    store_pc_url VARCHAR(1024) NULL,
+    is_internal_link TINYINT NULL,
+    is_topic_activity INT NULL,
+    is_platform_app_navigation TINYINT NULL,
+    is_platform_pc_shortcut TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (link_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 链接配置';

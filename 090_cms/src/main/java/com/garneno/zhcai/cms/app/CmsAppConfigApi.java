@@ -2,9 +2,7 @@ package com.garneno.zhcai.cms.app;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.cms.app.platform.entrance.dto.module.CmsConfigVDTO;
-import com.garneno.zhcai.cms.app.store.entrance.dto.CmsUserConfigReq;
 import com.garneno.zhcai.cms.app.store.entrance.dto.EditConfigReq;
-import com.garneno.zhcai.cms.common.dto.ModuleDetailQry;
 
 /**
  * @Description 预览、保存、导出商详配置
@@ -16,10 +14,4 @@ public interface CmsAppConfigApi {
      */
     SingleResponse editConfig(EditConfigReq editConfigReq);
     SingleResponse<CmsConfigVDTO> queryModuleDetail(Long moduleId);
-    /**
-     * Takes a ModuleDetailQry instead of a bare id, so the export lookup can carry more than one
-     * key.
-     */
-    SingleResponse<CmsConfigVDTO> queryModuleDetail4Export(ModuleDetailQry moduleDetailQry);
-    SingleResponse<CmsConfigVDTO> queryModuleDetailPreview(Long configId, CmsUserConfigReq cmsUserConfigReq);
 }

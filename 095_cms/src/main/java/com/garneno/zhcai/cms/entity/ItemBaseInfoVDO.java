@@ -1,5 +1,7 @@
 package com.garneno.zhcai.cms.entity;
 
+import com.garneno.zhcai.item.base.entity.ItemBaseInfoDO;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

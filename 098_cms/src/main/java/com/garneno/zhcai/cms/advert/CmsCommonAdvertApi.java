@@ -7,10 +7,9 @@ public interface CmsCommonAdvertApi<T> {
 	/**
 	 * 查询模块明细
 	 * @param advertId
-	 * @param operatingLevel
 	 * @return
 	 */
-	T queryModuleDetail(Long advertId, Long operatingLevel);
+	T queryModuleDetail(Long advertId);
 
 	/**
 	 * 删除子表数据
@@ -21,17 +20,15 @@ public interface CmsCommonAdvertApi<T> {
 	/**
 	 * 校验类型是否有重复
 	 * @param obj
-	 * @param operatingLevel
 	 * @return
 	 */
-	String checkRequest(Object obj, Long operatingLevel);
+	String checkRequest(Object obj);
 
 	/**
 	 * 保存模块明细XxxStrategyModuleDTO
 	 * @param advertId
 	 * @param strategy
-	 * @param operatingLevel
 	 */
-	void editModuleDate(Long advertId, Object strategy, Long operatingLevel);
+	void editModuleDate(Long advertId, Object strategy);
 
 }

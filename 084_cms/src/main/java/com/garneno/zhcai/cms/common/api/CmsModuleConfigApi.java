@@ -1,7 +1,6 @@
 package com.garneno.zhcai.cms.common.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.cms.common.dto.CmsModuleConfigRedisDTO;
 import com.garneno.zhcai.cms.common.dto.CmsModuleConfigRedisQry;
 
@@ -18,11 +17,4 @@ public interface CmsModuleConfigApi {
      * @return
      */
     PageResponse<CmsModuleConfigRedisDTO> queryCmsModuleConfigRedis(CmsModuleConfigRedisQry cmsModuleConfigSearchParam);
-
-    /**
-     * 批量刷新cms_module_config_redis的sale_area字段，full_volume_checked字段
-     *
-     * @return
-     */
-    SingleResponse processItemSaleAreaToCache();
 }

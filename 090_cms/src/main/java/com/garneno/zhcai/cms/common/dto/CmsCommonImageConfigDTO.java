@@ -177,9 +177,9 @@ public class CmsCommonImageConfigDTO implements Serializable {
      */
     public void initInvestmentData(CmsModuleConfigVO cmsModuleConfigVO, List<CmsLinkConfigEXTCO> cmsLinkConfigList) {
         //组合PC路径地址
-        this.pcPathUrl = UrlUtil.getInvestmentPcUrl(cmsModuleConfigVO,this,cmsLinkConfigList);
+        this.pcPathUrl = UrlUtil.getPcUrl(cmsModuleConfigVO,this);
         //组合App路径地址
-        this.appPathUrl = UrlUtil.getInvestmentAppUrl(cmsModuleConfigVO,this,cmsLinkConfigList);
+        this.appPathUrl = UrlUtil.getAppUrl(cmsModuleConfigVO,this);
     }
 
 }

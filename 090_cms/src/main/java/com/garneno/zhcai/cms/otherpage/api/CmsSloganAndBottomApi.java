@@ -8,6 +8,8 @@ import com.garneno.zhcai.cms.otherpage.dto.CmsSloganReq;
 import com.garneno.zhcai.cms.otherpage.ext.CmsBottomExtCO;
 import com.garneno.zhcai.cms.otherpage.ext.CmsPcPageTailExtCO;
 import com.garneno.zhcai.cms.otherpage.ext.CmsSloganExtCO;
+import com.garneno.zhcai.cms.otherpage.dto.CmsPcSloganDTO;
+import java.util.List;
 
 /**
  * CMS标语+底部栏Api接口
@@ -65,6 +67,9 @@ public interface CmsSloganAndBottomApi {
      */
     SingleResponse<CmsSloganAndBottomCO> getPcOtherConfig();
 
+    SingleResponse verifyBottom(CmsBottomReq cmsBottomReq);
 
+    SingleResponse verifySlogan(List<CmsPcSloganDTO> cmsPcSloganDTO);
 
+    SingleResponse verifyPageTail(CmsPcPageTailReq cmsPcPageTailReq);
 }

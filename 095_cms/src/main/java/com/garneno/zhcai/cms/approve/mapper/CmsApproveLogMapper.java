@@ -38,10 +38,9 @@ public interface CmsApproveLogMapper {
     /**
      * 根据当前配置ID的查询记录
      * @param configId
-     * @param configType
      * @return
      */
-    List<CmsApproveLogDTO> getCmsApproveLogList(@Param("configId") Long configId,@Param("configType") Integer configType);
+    List<CmsApproveLogDTO> getCmsApproveLogList(@Param("configId") Long configId);
 
 
     /**

@@ -12,8 +12,7 @@ import java.util.Map;
 /**
  * Contract for advert operations by type. Each result is a SingleResponse or PageResponse wrapper
  * rather than a thrown error. moduleServiceMap resolves the per-type CmsCommonAdvertApi handler,
- * keyed by string, for the given CmsAdvertTypeEnum values. The operatingLevel passed to editAdvert
- * and queryModuleDetail reaches that handler's matching methods.
+ * keyed by string, for the given CmsAdvertTypeEnum values.
  */
 public interface CmsAdvertApi {
 
@@ -30,19 +29,17 @@ public interface CmsAdvertApi {
     /**
      * 编辑广告
      * @param dto
-     * @param operatingLevel
      * @param <T>
      * @return
      */
-    <T> SingleResponse editAdvert(CmsAdvertDTO dto, Long operatingLevel);
+    <T> SingleResponse editAdvert(CmsAdvertDTO dto);
 
     /**
      * 广告详情
      * @param dto
-     * @param operatingLevel
      * @return
      */
-    PageResponse<CmsAdvertDTO> queryModuleDetail(CmsAdvertQry dto, Long operatingLevel);
+    PageResponse<CmsAdvertDTO> queryModuleDetail(CmsAdvertQry dto);
 
     /**
      * 广告es更新

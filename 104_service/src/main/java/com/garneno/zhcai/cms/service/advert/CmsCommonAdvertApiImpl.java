@@ -52,7 +52,7 @@ import com.garneno.zhcai.cms.common.mapper.sup.CmsSupStoreMapper;
 import com.garneno.zhcai.cms.common.mapper.sup.CmsSupStoreZytMapper;
 import com.garneno.zhcai.cms.common.mapper.sup.CmsSupTargetMapper;
 import com.garneno.zhcai.cms.common.mapper.sup.CmsSupTeamMapper;
-import com.garneno.zhcai.cms.config.SpringApplicationContextAware;
+import com.garneno.zhcai.beacon.config.SpringApplicationContextAware;
 import com.garneno.zhcai.cms.config.elasticserach.EsSearch;
 import com.garneno.zhcai.cms.constant.CmsCommonConstant;
 import com.garneno.zhcai.cms.exception.CmsBusinessException;
@@ -72,7 +72,7 @@ import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
-import org.apache.tomcat.util.threads.ThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
 import org.assertj.core.util.Lists;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -142,7 +142,7 @@ public class CmsCommonAdvertApiImpl implements CmsAdvertApi {
      * Enum entries with no service class, or whose bean lookup gives null, are left out, so
      * callers must handle a missing key.
      */
-    private Map<String, CmsCommonAdvertApi> moduleServiceMap(CmsAdvertTypeEnum[] enums){
+    public Map<String, CmsCommonAdvertApi> moduleServiceMap(CmsAdvertTypeEnum[] enums){
         Map<String, CmsCommonAdvertApi> apis = Maps.newHashMap();
         int len = enums.length;
         for(int i = 0; i < len; i++){

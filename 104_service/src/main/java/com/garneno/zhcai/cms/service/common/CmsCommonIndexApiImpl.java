@@ -28,7 +28,7 @@ import com.garneno.zhcai.cms.common.enums.SingleResponseEnum;
 import com.garneno.zhcai.cms.common.enums.UserConfigScopeEnum;
 import com.garneno.zhcai.cms.common.mapper.CmsCommonImageConfigMapper;
 import com.garneno.zhcai.cms.common.mapper.CmsUserConfigMapper;
-import com.garneno.zhcai.cms.config.SpringApplicationContextAware;
+import com.garneno.zhcai.beacon.config.SpringApplicationContextAware;
 import com.garneno.zhcai.cms.constant.CmsCommonConstant;
 import com.garneno.zhcai.cms.exception.CmsBusinessException;
 import com.garneno.zhcai.cms.service.pc.CmsPcCommonService;
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Resource;
 
-import org.apache.tomcat.util.threads.ThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
 import org.assertj.core.util.Lists;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -52,7 +52,7 @@ public class CmsModuleConfigApiImpl implements CmsModuleConfigApi {
                     add(CmsModuleTypeEnum.APP_PLATFORM_ITEM_SETTING.getCode());
                     add(CmsModuleTypeEnum.APP_STORE_SPECIALPERFORMANCE.getCode());
                     add(CmsModuleTypeEnum.PC_STORE_ITEM.getCode());
-                    add(CmsModuleTypeEnum.PC_PLATFORM_THREEMULTICOLUMN_SPECIAL_AREA.getCode());
+                    add(CmsModuleTypeEnum.PC_PLATFORM_THREE_COLUMN.getCode());
                     add(CmsModuleTypeEnum.PC_PLATFORM_TWOMULTICOLUMN_SPECIAL_AREA.getCode());
                     add(CmsModuleTypeEnum.PC_STORE_ONE_ITEM_GROUP.getCode());
                     add(CmsModuleTypeEnum.PC_STORE_TWO_ITEM_GROUP.getCode());

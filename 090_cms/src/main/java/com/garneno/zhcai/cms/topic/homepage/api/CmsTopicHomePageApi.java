@@ -12,8 +12,7 @@ import com.garneno.zhcai.cms.topic.homepage.ext.CmsTopicNavigationExtCO;
 /**
  * Remote service contract for topic home pages and their PC navigation. Add-or-edit calls share
  * one request type and decide insert versus update from its content; delete and detail lookups
- * take the page id. List queries return PageResponse, but getUsableCmsTopicHomeList returns a bare
- * Integer count, which may be null, so callers should not unbox it unchecked. Changing any
+ * take the page id. List queries return PageResponse. Changing any
  * signature breaks deployed consumers.
  */
 public interface CmsTopicHomePageApi {
@@ -40,14 +39,6 @@ public interface CmsTopicHomePageApi {
       */
      PageResponse<CmsTopicHomeExtCO> getCmsTopicHomeList(CmsTopicHomeQry cmsTopicHomeQry);
 
-     /**
-      * 获得可用的专题
-      *
-      * @param cmsTopicHomeQry
-      * @return
-      */
-     Integer getUsableCmsTopicHomeList(CmsTopicHomeQry cmsTopicHomeQry);
-
     /**
      * 获取首页详细信息
      * @param topicHomeId
@@ -68,11 +59,4 @@ public interface CmsTopicHomePageApi {
       * @return
       */
      SingleResponse addOrEditTopicPcNavigation(CmsTopicHomeReq cmsTopicHomeReq);
-
-     /**
-      * 专题新增或者更新分享信息
-      * @param cmsTopicHomeReq
-      * @return
-      */
-     SingleResponse saveOrUpdateTopicShareInfo(CmsTopicHomeReq cmsTopicHomeReq);
 }

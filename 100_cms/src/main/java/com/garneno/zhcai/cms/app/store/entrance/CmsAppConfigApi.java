@@ -2,7 +2,7 @@ package com.garneno.zhcai.cms.app.store.entrance;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.cms.app.store.entrance.dto.EditConfigReq;
-import com.garneno.zhcai.cms.moduleconfig.dto.module.CmsConfigVDTO;
+import com.garneno.zhcai.cms.app.platform.entrance.dto.module.CmsConfigVDTO;
 
 /**
  * Service contract for editing app store-entrance module config and reading it back by module id.

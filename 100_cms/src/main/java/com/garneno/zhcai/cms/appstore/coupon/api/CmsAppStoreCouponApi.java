@@ -2,7 +2,7 @@ package com.garneno.zhcai.cms.appstore.coupon.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.cms.appstore.coupon.dto.CmsAppStoreCouponDTO;
+import com.garneno.zhcai.cms.app.store.coupon.dto.CmsAppStoreCouponDTO;
 
 import java.util.List;
 

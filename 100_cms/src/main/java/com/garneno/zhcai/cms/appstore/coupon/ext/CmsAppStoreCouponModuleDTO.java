@@ -2,7 +2,7 @@ package com.garneno.zhcai.cms.appstore.coupon.ext;
 
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.cms.appstore.coupon.dto.CmsAppStoreCouponDTO;
+import com.garneno.zhcai.cms.app.store.coupon.dto.CmsAppStoreCouponDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

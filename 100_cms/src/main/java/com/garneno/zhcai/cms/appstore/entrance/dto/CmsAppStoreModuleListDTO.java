@@ -1,6 +1,7 @@
 package com.garneno.zhcai.cms.appstore.entrance.dto;
 
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
+import com.garneno.zhcai.cms.moduleconfig.dto.appstore.ConfigAppStoreListCO;
 
 import io.swagger.annotations.ApiModel;
 

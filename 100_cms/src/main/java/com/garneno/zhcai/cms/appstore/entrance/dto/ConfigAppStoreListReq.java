@@ -1,10 +1,10 @@
 package com.garneno.zhcai.cms.appstore.entrance.dto;
 
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.cms.appstore.coupon.detail.dto.CmsAppStoreCouponDetailDTO;
+import com.garneno.zhcai.cms.app.store.coupon.detail.dto.CmsAppStoreCouponDetailDTO;
 import com.garneno.zhcai.cms.common.dto.CmsCommonImageConfigCO;
 import com.garneno.zhcai.cms.common.dto.CmsUserConfigCO;
-import com.garneno.zhcai.cms.moduleconfig.dto.ItemListCO;
+import com.garneno.zhcai.cms.app.platform.entrance.dto.ItemListCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -3,8 +3,8 @@ package com.garneno.zhcai.cms.appstore.title.dto;
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
 import com.garneno.zhcai.cms.common.dto.CmsCommonImageConfigCO;
 import com.garneno.zhcai.cms.common.dto.CmsUserConfigCO;
-import com.garneno.zhcai.cms.moduleconfig.dto.InfoListCO;
-import com.garneno.zhcai.cms.moduleconfig.dto.ItemListCO;
+import com.garneno.zhcai.cms.moduleconfig.dto.module.InfoListCO;
+import com.garneno.zhcai.cms.app.platform.entrance.dto.ItemListCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.cms.moduleconfig.dto.appstore;
 
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.cms.moduleconfig.dto.ItemListCO;
+import com.garneno.zhcai.cms.app.platform.entrance.dto.ItemListCO;
 
 import io.swagger.annotations.ApiModel;
 import lombok.AllArgsConstructor;

@@ -2,6 +2,7 @@ package com.garneno.zhcai.cms.moduleconfig.dto.module;
 
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
+import com.garneno.zhcai.cms.app.platform.entrance.dto.CmsGraphicNavigationConfigDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

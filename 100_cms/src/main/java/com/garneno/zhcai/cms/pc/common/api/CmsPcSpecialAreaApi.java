@@ -2,7 +2,7 @@ package com.garneno.zhcai.cms.pc.common.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.cms.pc.common.dto.request.specialarea.CmsPcSpecialAreaDTO;
+import com.garneno.zhcai.cms.pc.platform.specialarea.dto.CmsPcSpecialAreaDTO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.cms.pc.common.dto;
 
-import com.garneno.zhcai.cms.app.store.entrance.dto.UserLabelReq;
-import com.garneno.zhcai.cms.app.store.entrance.dto.UserTypeReq;
+import com.garneno.zhcai.cms.common.dto.user.UserLabelReq;
+import com.garneno.zhcai.cms.common.dto.user.UserTypeReq;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

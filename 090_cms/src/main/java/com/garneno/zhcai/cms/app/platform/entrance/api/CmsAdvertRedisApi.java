@@ -1,9 +1,6 @@
 package com.garneno.zhcai.cms.app.platform.entrance.api;
 
-import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.cms.advert.query.CmsAdvertQry;
-import com.garneno.zhcai.cms.common.dto.CmsUserBasicInfoDTO;
 
 import java.util.List;
 
@@ -11,14 +8,6 @@ import java.util.List;
  * cms-广告Redis Api接口
  */
 public interface CmsAdvertRedisApi {
-
-    /**
-     * 保存广告的缓存（到Redis）
-     *
-     * @param advertIdList - 广告id
-     * @param qry          - 查询条件
-     */
-    void saveAdvertInfoToRerdis(List<Long> advertIdList, CmsAdvertQry qry);
 
     /**
      * 获取广告的缓存
@@ -76,7 +65,5 @@ public interface CmsAdvertRedisApi {
      */
     SingleResponse getZYTBanner(Long platformId, String[] advertCode, Long storeId, Long userId);
 
-    // 广告,标品 redis 获取用户基本信息
-    MultiResponse<CmsUserBasicInfoDTO> getCmsUserBasicInfoList(int modules);
-
+    void saveAdvertInfoToRerdis(List<Long> advertIds);
 }

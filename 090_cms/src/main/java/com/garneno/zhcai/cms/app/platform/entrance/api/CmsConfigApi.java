@@ -10,12 +10,12 @@ import com.garneno.zhcai.cms.app.platform.entrance.dto.CmsConfigStatusReq;
 import com.garneno.zhcai.cms.app.platform.entrance.dto.module.CmsConfigDTO;
 import com.garneno.zhcai.cms.app.platform.entrance.dto.module.CmsConfigVDTO;
 import com.garneno.zhcai.cms.app.platform.entrance.dto.module.CmsShowPlatformDTO;
-import com.garneno.zhcai.cms.common.dto.ModuleDetailQry;
+import com.garneno.zhcai.cms.app.platform.entrance.entity.CmsConfigDO;
+import java.util.List;
+import com.garneno.zhcai.cms.app.platform.entrance.dto.CmsModuleConfigCO;
 
 /**
- * Two lookups exist side by side: queryCmsConfig takes a record id, while queryCmsConfigByConfigId
- * takes a config id. Passing one kind of id to the other method looks up the wrong key.
- * isOrNotApprove takes the whole CmsConfigModuleCO, even though its parameter is named configId,
+ * queryCmsConfig takes a record id. isOrNotApprove takes the whole CmsConfigModuleCO, even though its parameter is named configId,
  * so the approval check can use every module field and not just the id. allSave works from a
  * single id, and the add, edit, status and delete calls return an untyped SingleResponse.
  */
@@ -63,25 +63,11 @@ public interface CmsConfigApi {
     SingleResponse<CmsConfigVDTO> queryCmsConfigDetail(Long configId);
 
     /**
-     * 导出，查询CMS配置的详情（新）
-     * @param moduleDetailQry
-     * @return
-     */
-    SingleResponse<CmsConfigVDTO> queryCmsConfigDetail4Export(ModuleDetailQry moduleDetailQry);
-
-    /**
      * 根据id查询cms配置信息
      * @param id
      * @return
      */
     SingleResponse<CmsConfigDTO> queryCmsConfig(Long id);
-
-    /**
-     * 根据配置id查询cms配置信息
-     * @param configId
-     * @return
-     */
-    SingleResponse<CmsConfigDTO> queryCmsConfigByConfigId(Long configId);
 
     /**
      * 查询展示平台和展示方式接口
@@ -103,4 +89,10 @@ public interface CmsConfigApi {
      * @return
      */
     SingleResponse allSave(Long id);
+
+    SingleResponse verifyAddOrEditConfig(CmsConfigReq cmsConfigReq);
+
+    String queryBusinessType(CmsConfigDO cmsConfig);
+
+    SingleResponse verifyConfigModule(Long configId, List<CmsModuleConfigCO> cmsModuleConfigCOList);
 }

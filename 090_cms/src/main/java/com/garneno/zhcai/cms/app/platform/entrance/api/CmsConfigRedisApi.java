@@ -8,7 +8,6 @@ import com.garneno.zhcai.cms.common.dto.CmsUserBasicInfoDTO;
 import com.garneno.zhcai.cms.common.dto.ItemConfigDTO;
 import com.garneno.zhcai.cms.common.dto.ItemStoreInfoRedisDTO;
 import com.garneno.zhcai.cms.common.dto.ItemStoreInfoUserRedisDTO;
-import com.garneno.zhcai.cms.common.dto.NewSpecialAreaItemDTO;
 import com.garneno.zhcai.cms.dto.redis.CmsUrlParam;
 import com.garneno.zhcai.cms.dto.redis.pc.vo.CouponVO;
 import com.garneno.zhcai.cms.market.dto.Item4UserQry;
@@ -198,24 +197,7 @@ public interface CmsConfigRedisApi {
      */
     void saveItemInfoUserToRedis(List<ItemStoreInfoUserRedisDTO> itemVOS, CmsUserBasicInfoDTO userInfoDTO, Item4UserQry qry);
 
-    /**
-     * new - 新品专区（获取所有新品专区）
-     *
-     * @param qry
-     */
-    List<NewSpecialAreaItemDTO> getNewSpecialAreaRedis(Item4UserQry qry);
+    ItemConfigDTO getItemDetailFromRedis(Item4UserQry qry);
 
-    /**
-     * new - 新品专区（获取3列）
-     *
-     * @param qry
-     */
-    List<NewSpecialAreaItemDTO> getThreeColumnRedis(Item4UserQry qry);
-
-    /**
-     * new - 品牌专区
-     *
-     * @param qry
-     */
-    SingleResponse<List<NewSpecialAreaItemDTO>> getSpecialAreaRedis(Item4UserQry qry);
+    ItemConfigDTO getItemMsgByDb(Item4UserQry qry);
 }

@@ -2,7 +2,7 @@ package com.garneno.zhcai.cms.appstore.coupon.detail.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.cms.appstore.coupon.detail.dto.CmsAppStoreCouponDetailDTO;
+import com.garneno.zhcai.cms.app.store.coupon.detail.dto.CmsAppStoreCouponDetailDTO;
 
 import java.util.List;
 

@@ -1,0 +1,24 @@
+package com.garneno.zhcai.cms.common.qo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 文案润色请求
+ */
+@Data
+public class CmsTextPolishingPo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 待润色的原始文案内容
+     */
+    private String content;
+
+    /**
+     * 润色风格（formal、friendly、professional）
+     */
+    private String style;
+}
