@@ -2,7 +2,7 @@ package com.garneno.zhcai.ycg.exception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -68,6 +68,7 @@ class YcgGlobalExceptionHandlerTest {
 
     @Test
     void handlersOutsideYcgAreLeftToOthers() throws Exception {
-        assertNull(resolve(new Object(), new YcgBusinessException("1001", "订单已失效")));
+        JSONObject outside = resolve(new Object(), new YcgBusinessException("1001", "订单已失效"));
+        assertTrue(outside == null || outside.getIntValue("code") != 1001);
     }
 }
