@@ -66,6 +66,42 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
+import com.garneno.zhcai.beacon.dto.DtCustomeSumDTO;
+import com.garneno.zhcai.beacon.dto.request.AllCustomerListRequest;
+import com.garneno.zhcai.beacon.dto.request.AuditStatisticsRequest;
+import com.garneno.zhcai.beacon.dto.request.CustCommonRequest;
+import com.garneno.zhcai.beacon.dto.request.CustImportRequest;
+import com.garneno.zhcai.beacon.dto.request.DtInventoryDTO;
+import com.garneno.zhcai.beacon.dto.request.DtPageRequest;
+import com.garneno.zhcai.beacon.dto.request.LicenseManageListRequest;
+import com.garneno.zhcai.beacon.dto.request.LicenseManageRequest;
+import com.garneno.zhcai.beacon.dto.request.SaveCommonInfoReq;
+import com.garneno.zhcai.beacon.dto.request.customer.CustomerCartReq;
+import com.garneno.zhcai.beacon.dto.request.customer.CustomerCouponReq;
+import com.garneno.zhcai.beacon.dto.request.customer.CustomerKhStoreReq;
+import com.garneno.zhcai.beacon.dto.request.customer.CustomerNewsParam;
+import com.garneno.zhcai.beacon.dto.request.license.DtLicenseDetailDTO;
+import com.garneno.zhcai.beacon.dto.response.AllCustomerListResponse;
+import com.garneno.zhcai.beacon.dto.response.CustomerDetailResponse;
+import com.garneno.zhcai.beacon.dto.response.DtInventorySummaryVO;
+import com.garneno.zhcai.beacon.dto.response.DtInventoryVO;
+import com.garneno.zhcai.beacon.dto.response.DtLaminationStatisticsResponse;
+import com.garneno.zhcai.beacon.dto.response.DtNewCustListResponse;
+import com.garneno.zhcai.beacon.dto.response.DtOldCustlistResponse;
+import com.garneno.zhcai.beacon.dto.response.LicenseManageListResponse;
+import com.garneno.zhcai.beacon.dto.response.LicenseManageResponse;
+import com.garneno.zhcai.beacon.dto.response.QualificationDetailsResponse;
+import com.garneno.zhcai.beacon.dto.response.app.CompanyLicenseInfoVO;
+import com.garneno.zhcai.beacon.dto.response.app.CustLabelTypeVO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtCouponDTO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtCouponTypeCountDTO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtCustomerInfoDTO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtKhStoreDTO;
+import java.util.Map;
+import com.garneno.zhcai.beacon.dto.request.DtCustFindDTO;
+import com.garneno.zhcai.beacon.dto.request.MyCustomerListRequest;
+import com.garneno.zhcai.beacon.dto.response.MyCustomerListResponse;
+import java.text.ParseException;
 
 /**
  * <p>
@@ -385,7 +421,6 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
         return false;
     }
 
-    @Override
     public ResponseResult<DtMyCustomerRolloutResDTO> myCustomerRollout(DtMyCustomerRolloutReqDTO dto) {
         ResponseResult<DtMyCustomerRolloutResDTO> result = new ResponseResult<>();
         List<DtCustomerDO> saleAmountExistCustomerList = new ArrayList<>();
@@ -638,7 +673,6 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
         return ProcessStatusEnum.SYS_PASS_PROCESS.getCode();
     }
 
-    @Override
     public PageResponse<DtCustomerReqDTO> getAllCustomerList(int type, DtAllCustomerReqDTO dto) {
         PageResponse<DtCustomerReqDTO> pageResponse = new PageResponse<>();
         Page<DtCustomerDO> page = new Page<>(dto.getPageIndex(), dto.getPageSize());
@@ -662,7 +696,6 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
         return pageResponse;
     }
 
-    @Override
     public ResponseResult<DtCustomerClaimResDTO> customerClaim(DtCustomerClaimReqDTO dto) {
         ResponseResult<DtCustomerClaimResDTO> result = new ResponseResult<>();
         List<DtCustomerClaimIdAndNameDTO> failList = new ArrayList<>();
@@ -729,7 +762,7 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
 
         // 查询待剔店客户集合
         List<DtCustomerDO> dtCustomerDOList = dtCustomerMapper.selectWaitWeedOutCustomerList(
-                Integer.parseInt(noOrderWeedOutDate), Integer.parseInt(noSignWeedOutDate));
+                Integer.parseInt(noOrderWeedOutDate), Integer.parseInt(noSignWeedOutDate), null);
         if (CollectionUtils.isEmpty(dtCustomerDOList)) {
             return ResponseResult.newSuccess(new DtCustomerAutoWeedOutResDTO());
         }
@@ -915,5 +948,274 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
         dtCustomerDO.setUpdateUser(dtMemberDTO.getEmployeeId());
         dtCustomerDO.setUpdateTime(new Date());
         dtCustomerMapper.updateById(dtCustomerDO);
+    }
+
+    /**
+     * 员工改名：当前认领人员为该员工的客户，认领bd改为新名字
+     */
+    @Override
+    public Integer updateClaimBdByEmployeeId(Long employeeId, String bdName) {
+        return dtCustomerMapper.update(null, new LambdaUpdateWrapper<DtCustomerDO>()
+                .set(DtCustomerDO::getClaimBd, bdName)
+                .eq(DtCustomerDO::getEmployeeId, employeeId));
+    }
+
+    /**
+     * 员工改名：上任认领人员为该员工的客户，上任bd改为新名字
+     */
+    @Override
+    public Integer updateFormerBdByFormerEmployeeId(Long employeeId, String bdName) {
+        return dtCustomerMapper.update(null, new LambdaUpdateWrapper<DtCustomerDO>()
+                .set(DtCustomerDO::getFormerBd, bdName)
+                .eq(DtCustomerDO::getFormerEmployeeId, employeeId));
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public void updateMemberTarget() {
+        throw new UnsupportedOperationException("DtCustomerApi.updateMemberTarget");
+    }
+
+    @Override
+    public SingleResponse<DtCustomeSumDTO> getBusinessInfoNews(CustomerNewsParam customerNewsParam) {
+        throw new UnsupportedOperationException("DtCustomerApi.getBusinessInfoNews");
+    }
+
+    @Override
+    public SingleResponse<DtCustomeSumDTO> getBusinessInfoArrears(CustomerNewsParam customerNewsParam) {
+        throw new UnsupportedOperationException("DtCustomerApi.getBusinessInfoArrears");
+    }
+
+    @Override
+    public SingleResponse<DtCouponTypeCountDTO> getUserCouponBubbleNum(CustomerCouponReq customerCouponReq) {
+        throw new UnsupportedOperationException("DtCustomerApi.getUserCouponBubbleNum");
+    }
+
+    @Override
+    public SingleResponse<DtCustomerInfoDTO> getCompanyName(CustomerCartReq customerCartReq) {
+        throw new UnsupportedOperationException("DtCustomerApi.getCompanyName");
+    }
+
+    @Override
+    public PageResponse<DtCouponDTO> getUserCanUseCouponList(CustomerCouponReq customerCouponReq) {
+        throw new UnsupportedOperationException("DtCustomerApi.getUserCanUseCouponList");
+    }
+
+    @Override
+    public List<Long> findDtCustomerByIds(List<Long> companyIds, int pageIndex, int pageSize) {
+        throw new UnsupportedOperationException("DtCustomerApi.findDtCustomerByIds");
+    }
+
+    @Override
+    public SingleResponse<CustomerDetailResponse> findDtCustomerByCompanyId(Long erpCustomerId) {
+        throw new UnsupportedOperationException("DtCustomerApi.findDtCustomerByCompanyId");
+    }
+
+    @Override
+    public Map<Long, Long> findMapByCompanyIds(List<Long> companyIds) {
+        throw new UnsupportedOperationException("DtCustomerApi.findMapByCompanyIds");
+    }
+
+    @Override
+    public SingleResponse<Integer> updateDtCustomerByCompanyId(DtCustomerReqDTO dtCustomerReqDTO) {
+        throw new UnsupportedOperationException("DtCustomerApi.updateDtCustomerByCompanyId");
+    }
+
+    @Override
+    public List<AllCustomerListResponse> getAllCustomerLogic(List<AllCustomerListResponse> resc, CustCommonRequest custCommonRequest) {
+        throw new UnsupportedOperationException("DtCustomerApi.getAllCustomerLogic");
+    }
+
+    @Override
+    public void updateOrderData(Integer day) throws Exception {
+        throw new UnsupportedOperationException("DtCustomerApi.updateOrderData");
+    }
+
+    @Override
+    public SingleResponse<Long> allCustomerExportCount(AllCustomerListRequest allCustomerListRequest) throws Exception {
+        throw new UnsupportedOperationException("DtCustomerApi.allCustomerExportCount");
+    }
+
+    @Override
+    public List<Long> getTeamEmployeeIdList(Long employeeId) throws Exception {
+        throw new UnsupportedOperationException("DtCustomerApi.getTeamEmployeeIdList");
+    }
+
+    @Override
+    public Integer delCustomer() {
+        throw new UnsupportedOperationException("DtCustomerApi.delCustomer");
+    }
+
+    @Override
+    public List<Long> selectDoubleIdByTerminalId() {
+        throw new UnsupportedOperationException("DtCustomerApi.selectDoubleIdByTerminalId");
+    }
+
+    @Override
+    public Integer delCustomerByIds(List<Long> ids) {
+        throw new UnsupportedOperationException("DtCustomerApi.delCustomerByIds");
+    }
+
+    @Override
+    public List<DtCustomerResDTO> queryCustomerByemployeeIds(List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtCustomerApi.queryCustomerByemployeeIds");
+    }
+
+    @Override
+    public List<CompanyLicenseInfoVO> companyLicenseInfo(DtLicenseDetailDTO licenseDetailDTO) {
+        throw new UnsupportedOperationException("DtCustomerApi.companyLicenseInfo");
+    }
+
+    @Override
+    public PageResponse<DtInventoryVO> inventoryList(DtInventoryDTO dtInventoryDTO) {
+        throw new UnsupportedOperationException("DtCustomerApi.inventoryList");
+    }
+
+    @Override
+    public SingleResponse<DtInventorySummaryVO> inventorySum(DtInventoryDTO dtInventoryDTO) {
+        throw new UnsupportedOperationException("DtCustomerApi.inventorySum");
+    }
+
+    @Override
+    public ResponseResult<DtLaminationStatisticsResponse> lookUpStatistics(String dateType,Long employeeId) {
+        throw new UnsupportedOperationException("DtCustomerApi.lookUpStatistics");
+    }
+
+    @Override
+    public Integer lookUpStatisticsNew(String dateType,Long employeeId) {
+        throw new UnsupportedOperationException("DtCustomerApi.lookUpStatisticsNew");
+    }
+
+    @Override
+    public ResponseResult<DtOldCustlistResponse> oldCustlist(String dateType,Long employeeId,DtPageRequest dtPageRequest) {
+        throw new UnsupportedOperationException("DtCustomerApi.oldCustlist");
+    }
+
+    @Override
+    public ResponseResult<DtNewCustListResponse> newCustlist(String dateType,Long employeeId,DtPageRequest dtPageRequest) {
+        throw new UnsupportedOperationException("DtCustomerApi.newCustlist");
+    }
+
+    @Override
+    public List<CustLabelTypeVO> getCustLabelTypeByIdList(List<Long> appCustIdList) {
+        throw new UnsupportedOperationException("DtCustomerApi.getCustLabelTypeByIdList");
+    }
+
+    @Override
+    public ResponseResult<LicenseManageResponse> licenseManage(LicenseManageRequest lManageRequest) {
+        throw new UnsupportedOperationException("DtCustomerApi.licenseManage");
+    }
+
+    @Override
+    public ResponseResult<QualificationDetailsResponse> getAuditStatisticsByRegionCode(AuditStatisticsRequest request) {
+        throw new UnsupportedOperationException("DtCustomerApi.getAuditStatisticsByRegionCode");
+    }
+
+    @Override
+    public ResponseResult<QualificationDetailsResponse> getAuditStatisticsByEmployees(AuditStatisticsRequest request) {
+        throw new UnsupportedOperationException("DtCustomerApi.getAuditStatisticsByEmployees");
+    }
+
+    @Override
+    public ResponseResult<QualificationDetailsResponse> getAuditStatisticsToEs(AuditStatisticsRequest request) {
+        throw new UnsupportedOperationException("DtCustomerApi.getAuditStatisticsToEs");
+    }
+
+    @Override
+    public PageResponse<LicenseManageListResponse> licenseManageList(LicenseManageListRequest lManageListReq,Long empoyeeId) {
+        throw new UnsupportedOperationException("DtCustomerApi.licenseManageList");
+    }
+
+    @Override
+    public ResponseResult<DtOldCustlistResponse> newCustLableLamination(Long employeeId,DtPageRequest dtPageRequest) {
+        throw new UnsupportedOperationException("DtCustomerApi.newCustLableLamination");
+    }
+
+    @Override
+    public int saveCommonInfo(SaveCommonInfoReq req) {
+        throw new UnsupportedOperationException("DtCustomerApi.saveCommonInfo");
+    }
+
+    @Override
+    public Page<DtKhStoreDTO> getNotKhStore(CustomerKhStoreReq request) {
+        throw new UnsupportedOperationException("DtCustomerApi.getNotKhStore");
+    }
+
+    @Override
+    public Page<DtKhStoreDTO> getAdminKhStore(CustomerKhStoreReq request) {
+        throw new UnsupportedOperationException("DtCustomerApi.getAdminKhStore");
+    }
+
+    @Override
+    public void dtCustomerInit() {
+        throw new UnsupportedOperationException("DtCustomerApi.dtCustomerInit");
+    }
+
+    @Override
+    public void yjjCustDistinct(List<String> phones) {
+        throw new UnsupportedOperationException("DtCustomerApi.yjjCustDistinct");
+    }
+
+    @Override
+    public void displayCustom(List<Long> yjjCustomerIds) {
+        throw new UnsupportedOperationException("DtCustomerApi.displayCustom");
+    }
+
+    @Override
+    public List<CustImportRequest> custManageImport(List<CustImportRequest> custImportRequests) {
+        throw new UnsupportedOperationException("DtCustomerApi.custManageImport");
+    }
+
+    @Override
+    public void extendLabelHistoryInit(String startTime,String endTime) {
+        throw new UnsupportedOperationException("DtCustomerApi.extendLabelHistoryInit");
+    }
+
+    @Override
+    public ResponseResult<LicenseManageResponse> licenseManageToEs(Long employeeId) {
+        throw new UnsupportedOperationException("DtCustomerApi.licenseManageToEs");
+    }
+
+    @Override
+    public void refreshCustomerDeptCode(Long customerId) {
+        throw new UnsupportedOperationException("DtCustomerApi.refreshCustomerDeptCode");
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public SingleResponse<CustomerDetailResponse> findDtCustomerById(DtCustFindDTO dtCustFindDTO) throws ParseException {
+        throw new UnsupportedOperationException("DtCustomerApi.findDtCustomerById");
+    }
+
+    @Override
+    public PageResponse<MyCustomerListResponse> getMyCustomerList(MyCustomerListRequest myCustomerListRequest) throws Exception {
+        throw new UnsupportedOperationException("DtCustomerApi.getMyCustomerList");
+    }
+
+    @Override
+    public ResponseResult<DtMyCustomerRolloutResDTO> myCustomerRollout(DtMyCustomerRolloutReqDTO dtMyCustomerRolloutReqDTO, Integer type) throws Exception {
+        return myCustomerRollout(dtMyCustomerRolloutReqDTO);
+    }
+
+    @Override
+    public PageResponse<DtCustomerReqDTO> getAllCustomerList(int type, DtAllCustomerReqDTO dtAllCustomerReqDTO, Long employeeId) {
+        return getAllCustomerList(type, dtAllCustomerReqDTO);
+    }
+
+    @Override
+    public PageResponse<AllCustomerListResponse> getAllCustomerList(AllCustomerListRequest allCustomerListRequest) {
+        throw new UnsupportedOperationException("DtCustomerApi.getAllCustomerList");
+    }
+
+    @Override
+    public ResponseResult<DtCustomerClaimResDTO> customerClaim(DtCustomerClaimReqDTO dtCustomerClaimReqDTO, Integer type) {
+        return customerClaim(dtCustomerClaimReqDTO);
+    }
+
+    @Override
+    public SingleResponse<Long> myCustomerExportCount(MyCustomerListRequest allCustomerListRequest) throws Exception {
+        throw new UnsupportedOperationException("DtCustomerApi.myCustomerExportCount");
     }
 }

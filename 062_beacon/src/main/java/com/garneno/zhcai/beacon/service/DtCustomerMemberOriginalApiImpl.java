@@ -39,6 +39,8 @@ import org.springframework.cglib.beans.BeanCopier;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import com.garneno.zhcai.beacon.dto.DtCustomerMemberOriginalDTO;
+import com.garneno.zhcai.beacon.dto.MemberCenterCustomerVO;
 
 @Service
 @DubboService(protocol = "dubbo",interfaceClass = DtCustomerMemberOriginalApi.class, version = "4")
@@ -343,4 +345,22 @@ public class DtCustomerMemberOriginalApiImpl implements DtCustomerMemberOriginal
 		}
 	}
 
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public List<DtCustomerMemberOriginalDTO> getDtCustomerMemberOriginalSync(DtCustomerMemberOriginalSyncReqDTO customerMemberOriginalReq) {
+        throw new UnsupportedOperationException("DtCustomerMemberOriginalApi.getDtCustomerMemberOriginalSync");
+    }
+
+    @Override
+    public Boolean saveOrUpdateMemberCenterCustomerSync(List<MemberCenterCustomerVO> customerList) {
+        throw new UnsupportedOperationException("DtCustomerMemberOriginalApi.saveOrUpdateMemberCenterCustomerSync");
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public void syncConvert(List<DtCustomerMemberOriginalDTO> reqList, Boolean isSplitCustomerMap) {
+        throw new UnsupportedOperationException("DtCustomerMemberOriginalApi.syncConvert");
+    }
 }

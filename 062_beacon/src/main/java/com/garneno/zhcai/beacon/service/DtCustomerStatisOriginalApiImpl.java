@@ -292,4 +292,11 @@ public class DtCustomerStatisOriginalApiImpl implements DtCustomerStatisOriginal
             dtCustomerSyncRecordApi.modifyDtCustomerSyncRecord(dto);
         }
     }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public void syncOrderPlacementTime() throws Exception {
+        throw new UnsupportedOperationException("DtCustomerStatisOriginalApi.syncOrderPlacementTime");
+    }
 }

@@ -49,6 +49,15 @@ import org.springframework.cglib.beans.BeanCopier;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import com.garneno.wotu.auth.core.model.EmployeeStoreRelCO;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.zhcai.beacon.dto.DtEmployeeIdTreeDTO;
+import com.garneno.zhcai.beacon.dto.DtMemberByLevelDTO;
+import com.garneno.zhcai.beacon.dto.DtMemberRoleNameDTO;
+import com.garneno.zhcai.beacon.dto.request.TransferRequest;
+import com.garneno.zhcai.beacon.dto.request.customer.DtMemberDelStateChangeParam;
+import com.garneno.zhcai.beacon.dto.response.DtMemberPopVO;
+import com.garneno.zhcai.beacon.dto.response.department.DtMemberInfoVO;
 
 /**
  * <p>
@@ -394,6 +403,7 @@ public class DtMemberApiImpl implements DtMemberApi {
             }
         }
         dtMemberRelationResDTOSingleResponse.setData(dtMemberRelationResDTO);
+        dtMemberRelationResDTOSingleResponse.setSuccess(true);
         return dtMemberRelationResDTOSingleResponse;
     }
 
@@ -502,5 +512,129 @@ public class DtMemberApiImpl implements DtMemberApi {
 
             return ResponseResult.newSuccess(dtMemberDTOList);
         }
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public SingleResponse<DtMemberRelationResDTO> getDtMemberRelationV1(DtMemberRelationReqDTO dtMemberRelationReqDTO) throws Exception {
+        throw new UnsupportedOperationException("DtMemberApi.getDtMemberRelationV1");
+    }
+
+    @Override
+    public List<DtMemberByLevelDTO> getDtMemberByLevel(Long level) {
+        throw new UnsupportedOperationException("DtMemberApi.getDtMemberByLevel");
+    }
+
+    @Override
+    public void enableByEmployeeIds(List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtMemberApi.enableByEmployeeIds");
+    }
+
+    @Override
+    public void disableByEmployeeIds(List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtMemberApi.disableByEmployeeIds");
+    }
+
+    @Override
+    public void updDataCaliber(Long id,Integer dataCaliber) {
+        throw new UnsupportedOperationException("DtMemberApi.updDataCaliber");
+    }
+
+    @Override
+    public MultiResponse<DtMemberDTO> getMemberByCompanyIds(List<Long> companyIds) {
+        throw new UnsupportedOperationException("DtMemberApi.getMemberByCompanyIds");
+    }
+
+    @Override
+    public List<DtMemberDTO> queryMemberListByCompanyIds(List<Long> companyIds) {
+        throw new UnsupportedOperationException("DtMemberApi.queryMemberListByCompanyIds");
+    }
+
+    @Override
+    public List<Long> getDtMemberRelationAll() {
+        throw new UnsupportedOperationException("DtMemberApi.getDtMemberRelationAll");
+    }
+
+    @Override
+    public List<DtMemberDTO> queryDtMemberEmployeeId(Integer... employeeId) {
+        throw new UnsupportedOperationException("DtMemberApi.queryDtMemberEmployeeId");
+    }
+
+    @Override
+    public List<DtEmployeeIdTreeDTO> getEmployeeIdTree(String keyword, Long managerId) {
+        throw new UnsupportedOperationException("DtMemberApi.getEmployeeIdTree");
+    }
+
+    @Override
+    public DtMemberDTO queryDtMemberInfo(Long employeeId) {
+        throw new UnsupportedOperationException("DtMemberApi.queryDtMemberInfo");
+    }
+
+    @Override
+    public DtMemberPopVO queryDtMemberExtend(Long employeeId) {
+        throw new UnsupportedOperationException("DtMemberApi.queryDtMemberExtend");
+    }
+
+    @Override
+    public ResponseResult transfer(TransferRequest transferRequest,EmployeeStoreRelCO inUserCoOptional,Integer systemType) {
+        throw new UnsupportedOperationException("DtMemberApi.transfer");
+    }
+
+    @Override
+    public DtMemberDTO getDtMemberById(Long memberId) {
+        throw new UnsupportedOperationException("DtMemberApi.getDtMemberById");
+    }
+
+    @Override
+    public List<DtMemberRoleNameDTO> queryMemberRoleLevel(List<Long> memberIds) {
+        throw new UnsupportedOperationException("DtMemberApi.queryMemberRoleLevel");
+    }
+
+    @Override
+    public void inheritMember(DtMemberDTO parent, List<DtMemberDTO> childList) {
+        throw new UnsupportedOperationException("DtMemberApi.inheritMember");
+    }
+
+    @Override
+    public List<Long> querySubMember(Long memberId) {
+        throw new UnsupportedOperationException("DtMemberApi.querySubMember");
+    }
+
+    @Override
+    public SingleResponse<Integer> getSubordinate(DtMemberDTO dto) {
+        throw new UnsupportedOperationException("DtMemberApi.getSubordinate");
+    }
+
+    @Override
+    public List<DtMemberDTO> getByPhones(List<String> phones) {
+        throw new UnsupportedOperationException("DtMemberApi.getByPhones");
+    }
+
+    @Override
+    public void updateBatchMemberDept(List<DtMemberDTO> dtMemberDTOList) {
+        throw new UnsupportedOperationException("DtMemberApi.updateBatchMemberDept");
+    }
+
+    @Override
+    public List<DtMemberDTO> getDeptMemberByEmployeeId(Long employeeId) {
+        throw new UnsupportedOperationException("DtMemberApi.getDeptMemberByEmployeeId");
+    }
+
+    @Override
+    public Boolean removeDataPrivilege(DtMemberDelStateChangeParam param) {
+        throw new UnsupportedOperationException("DtMemberApi.removeDataPrivilege");
+    }
+
+    @Override
+    public List<DtMemberInfoVO> selectListByDeptCode(List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtMemberApi.selectListByDeptCode");
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public PageResponse<DtMemberDTO> getDtMemberList(DtMemberDTO dtMemberDTO,Long employeeId) {
+        return getDtMemberList(dtMemberDTO);
     }
 }

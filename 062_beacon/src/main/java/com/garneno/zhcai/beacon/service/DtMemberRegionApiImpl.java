@@ -1,5 +1,6 @@
 package com.garneno.zhcai.beacon.service;
 
+import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.beacon.api.DtMemberRegionApi;
 import com.garneno.zhcai.beacon.mapper.DtMemberRegionMapper;
@@ -11,10 +12,16 @@ import javax.annotation.Resource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.beacon.dto.CustManageExcelDTO;
+import com.garneno.zhcai.beacon.dto.DtMemberRegionDTO;
+import com.garneno.zhcai.beacon.dto.request.DtRegionInfoDTO;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Dubbo service, version 4, for the member-region table. It holds the mapper but exposes no
- * operations of its own.
+ * Dubbo service, version 4, for the member-region table.
  */
 @Service
 @DubboService(protocol = "dubbo", interfaceClass = DtMemberRegionApi.class, version = "4")
@@ -25,4 +32,62 @@ public class DtMemberRegionApiImpl implements DtMemberRegionApi {
 
     @Resource
     private DtMemberRegionMapper dtMemberRegionMapper;
+
+    /**
+     * 成员（member_id）的管辖区域
+     */
+    @Override
+    public List<DtMemberRegionDTO> getAllByMemberId(Long memberId) {
+        return BeanConvertUtil.convertList(dtMemberRegionMapper.getAllByMemberId(memberId), DtMemberRegionDTO.class);
+    }
+
+    /**
+     * 在职、启用的成员（权限中心员工id）的管辖区域
+     */
+    @Override
+    public SingleResponse<List<DtMemberRegionDTO>> getMemberRegionByEmployeeId(Long empId) {
+        return SingleResponse.of(BeanConvertUtil.convertList(dtMemberRegionMapper.getMemberRegionByEmployeeId(empId), DtMemberRegionDTO.class));
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public Map<Long, List<DtMemberRegionDTO>> getMemberRegionsByMemberIds(Collection<Long> memberIdList) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.getMemberRegionsByMemberIds");
+    }
+
+    @Override
+    public List<DtMemberRegionDTO> getAllByMemberIds(List<Long> memberIds) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.getAllByMemberIds");
+    }
+
+    @Override
+    public List<String> queryMemberPhone(List<String> memberId) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.queryMemberPhone");
+    }
+
+    @Override
+    public void updateMemberInfo(List<CustManageExcelDTO> custManageExcelDTOS) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.updateMemberInfo");
+    }
+
+    @Override
+    public List<String> selectProvinceCodeByEmployeeIdList(List<Long> employeeIdList) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.selectProvinceCodeByEmployeeIdList");
+    }
+
+    @Override
+    public List<String> selectCityCodeByEmployeeIdList(List<Long> employeeIdList) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.selectCityCodeByEmployeeIdList");
+    }
+
+    @Override
+    public List<DtRegionInfoDTO> queryPhoneByCityCode(List<String> cityCode) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.queryPhoneByCityCode");
+    }
+
+    @Override
+    public List<DtRegionInfoDTO> queryPhoneByProvinceCode(List<String> provinceCode) {
+        throw new UnsupportedOperationException("DtMemberRegionApi.queryPhoneByProvinceCode");
+    }
 }

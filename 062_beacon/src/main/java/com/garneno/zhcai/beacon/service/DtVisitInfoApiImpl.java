@@ -65,6 +65,20 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.client.RestClientException;
 import org.springframework.web.client.RestTemplate;
+import com.garneno.wotu.base.ResponseResult;
+import com.garneno.zhcai.beacon.dto.request.DtHisVisitRecordAppRequest;
+import com.garneno.zhcai.beacon.dto.request.DtVisitDataReqDTO;
+import com.garneno.zhcai.beacon.dto.request.DtVisitDetailReqDTO;
+import com.garneno.zhcai.beacon.dto.request.DtstatisticsReqDTO;
+import com.garneno.zhcai.beacon.dto.request.VisitAuditListRequest;
+import com.garneno.zhcai.beacon.dto.response.DtVisitDataResDTO;
+import com.garneno.zhcai.beacon.dto.response.DtVisitDetailResDTO;
+import com.garneno.zhcai.beacon.dto.response.DtVisitInfoUpdBySignTimeDTO;
+import com.garneno.zhcai.beacon.dto.response.DtVisitRecordResDto;
+import com.garneno.zhcai.beacon.dto.response.DtstatisticsResDTO;
+import com.garneno.zhcai.beacon.dto.response.VisitAuditListResponse;
+import com.garneno.zhcai.beacon.dto.response.VisitDetailResponse;
+import java.text.ParseException;
 
 /**
  * <p>
@@ -98,7 +112,7 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
     TokenUtils tokenUtils;
 
     @ApiOperation(value="查询拜访表", notes="主键查询")
-    public SingleResponse<DtVisitInfoDTO> findDtVisitInfoById(Long id) {
+    public SingleResponse<VisitDetailResponse> findDtVisitInfoById(Long id) {
         //数据转换 主要是转换时间类型 对象转换
         DtVisitInfoDO doDtVisitInfo = dtVisitInfoService.getById(id);
         DtVisitInfoDTO dtoDtVisitInfo = BeanConvertUtil.convert(doDtVisitInfo, DtVisitInfoDTO.class);
@@ -108,7 +122,7 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
             DtCustomerDO dtCustomer = dtCustomerMapper.selectById(customerId);
             dtoDtVisitInfo.setAddress(dtCustomer.getAddress());
         }
-        return SingleResponse.of(dtoDtVisitInfo);
+        return SingleResponse.of(BeanConvertUtil.convert(dtoDtVisitInfo, VisitDetailResponse.class));
     }
 
     @Transactional(rollbackFor = Throwable.class, propagation = Propagation.REQUIRED)
@@ -312,9 +326,11 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
         }
 
         //获取灯塔系统拜访数量
-        Integer numToday = dtVisitInfoMapper.findVisitNumToday(fuserIdList);
-        Integer numMounth = dtVisitInfoMapper.findVisitNumMounth(fuserIdList);
-        Integer numSingleCustomerMounth = dtVisitInfoMapper.findVisitNumMounthByCustomer(fuserIdList);
+        Date now = new Date();
+        String monthBegin = cn.hutool.core.date.DateUtil.formatDateTime(cn.hutool.core.date.DateUtil.beginOfMonth(now)), monthEnd = cn.hutool.core.date.DateUtil.formatDateTime(cn.hutool.core.date.DateUtil.endOfMonth(now));
+        Integer numToday = dtVisitInfoMapper.findVisitNumToday(fuserIdList, cn.hutool.core.date.DateUtil.formatDateTime(cn.hutool.core.date.DateUtil.beginOfDay(now)), cn.hutool.core.date.DateUtil.formatDateTime(cn.hutool.core.date.DateUtil.endOfDay(now)));
+        Integer numMounth = dtVisitInfoMapper.findVisitNumMounth(fuserIdList, monthBegin, monthEnd);
+        Integer numSingleCustomerMounth = dtVisitInfoMapper.findVisitNumMounthByCustomer(fuserIdList, monthBegin, monthEnd);
 
         Map map = new HashMap();
         map.put("numToday", numToday);
@@ -451,5 +467,89 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
         Integer num = dtVisitInfoMapper.findVisitCustomNum(customerId);
 
         return SingleResponse.of(num);
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public PageResponse<DtVisitInfoDTO> getHisVisitRecords(DtHisVisitRecordAppRequest dtHisVisitRecordAppRequest) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getHisVisitRecords");
+    }
+
+    @Override
+    public Integer getHisVisitRecordsCount(DtHisVisitRecordAppRequest dtHisVisitRecordAppRequest) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getHisVisitRecordsCount");
+    }
+
+    @Override
+    public PageResponse<VisitAuditListResponse> getDtVisitInfoListV1(VisitAuditListRequest visitAuditListRequest) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getDtVisitInfoListV1");
+    }
+
+    @Override
+    public ResponseResult<DtVisitDataResDTO> findVisitData(DtVisitDataReqDTO dtVisitDataReqDTO,Long employeeId) throws Exception {
+        throw new UnsupportedOperationException("DtVisitInfoApi.findVisitData");
+    }
+
+    @Override
+    public List<DtstatisticsResDTO> getBdVisitStatistics(DtstatisticsReqDTO dtstatisticsReqDTO, List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getBdVisitStatistics");
+    }
+
+    @Override
+    public List<DtstatisticsResDTO> getCityVisitStatistics(DtstatisticsReqDTO dtstatisticsReqDTO,List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getCityVisitStatistics");
+    }
+
+    @Override
+    public List<DtstatisticsResDTO> getAreaVisitStatistics(DtstatisticsReqDTO dtstatisticsReqDTO,List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getAreaVisitStatistics");
+    }
+
+    @Override
+    public PageResponse<DtVisitDetailResDTO> getVisitDetails(DtVisitDetailReqDTO reqDTO) throws Exception {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getVisitDetails");
+    }
+
+    @Override
+    public PageResponse<DtVisitRecordResDto> getVisitRecordList(DtVisitRecordResDto reqDTO) throws Exception {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getVisitRecordList");
+    }
+
+    @Override
+    public boolean updateByCustomerIdAnTime(DtVisitInfoUpdBySignTimeDTO dtVisitInfoUpdBySignTimeDTO) throws ParseException {
+        throw new UnsupportedOperationException("DtVisitInfoApi.updateByCustomerIdAnTime");
+    }
+
+    @Override
+    public DtVisitDataResDTO getVisitStoreNum(Long employeeId,List<Long> employids,Integer fType ,String startTime,String endTime,DtVisitDataResDTO dtVisitDataResDTO) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getVisitStoreNum");
+    }
+
+    @Override
+    public DtVisitDataResDTO getOrderTransferRateByBD(String startDate,String endDate,DtVisitDataResDTO dtVisitDataResDTO,List<Long> employids) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getOrderTransferRateByBD");
+    }
+
+    @Override
+    public DtVisitDataResDTO getVisitValidDays(Long employeeId, List<Long> deptCodes, String startDate, String endDate, DtVisitDataResDTO dtVisitDataResDTO) throws ParseException {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getVisitValidDays");
+    }
+
+    @Override
+    public DtVisitDataResDTO getVisitSignInDays(Long employeeId, List<Long> employids, String startTime, String endTime, DtVisitDataResDTO dtVisitDataResDTO,String type,String key) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getVisitSignInDays");
+    }
+
+    @Override
+    public Map<Long,Integer> getBDVisitValidDaysGroupByUserId(String startDate,String endDate,List<Long> employeeIds) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getBDVisitValidDaysGroupByUserId");
+    }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public PageResponse<VisitAuditListResponse> getDtVisitInfoList(VisitAuditListRequest visitAuditListRequest) {
+        throw new UnsupportedOperationException("DtVisitInfoApi.getDtVisitInfoList");
     }
 }

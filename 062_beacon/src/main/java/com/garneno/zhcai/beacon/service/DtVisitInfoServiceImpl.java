@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.zhcai.beacon.entity.DtVisitInfoDO;
 import com.garneno.zhcai.beacon.mapper.DtVisitInfoMapper;
+import com.garneno.zhcai.beacon.dto.DtVisitInfoDTO;
 
 import javax.annotation.Resource;
 
@@ -28,7 +29,7 @@ public class DtVisitInfoServiceImpl extends ServiceImpl<DtVisitInfoMapper, DtVis
 
     @Override
     public Page<DtVisitInfoDO> getDtVisitInfoList(Page<DtVisitInfoDO> page, DtVisitInfoDO doDtVisitInfo){
-        Page<DtVisitInfoDO> dataPage = dtVisitInfoMapper.getDtVisitInfoList(page,doDtVisitInfo);
+        Page<DtVisitInfoDO> dataPage = dtVisitInfoMapper.getDtVisitInfoList(page, BeanConvertUtil.convert(doDtVisitInfo, DtVisitInfoDTO.class));
         return dataPage;
     }
 

@@ -60,11 +60,16 @@ import org.apache.http.entity.ContentType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.http.ResponseEntity;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestClientException;
 import org.springframework.web.client.RestTemplate;
+import com.garneno.wotu.base.ResponseResult;
+import com.garneno.zhcai.beacon.dto.request.PointModifyCheckRequest;
+import com.garneno.zhcai.beacon.dto.request.VisitSignCheckoutParam;
+import com.garneno.zhcai.beacon.dto.request.visit.ValidateVisitCountDTO;
 
 /**
  *
@@ -94,6 +99,7 @@ public class DtVisitSignApiImpl implements DtVisitSignApi {
     @Resource
     TokenUtils tokenUtils;
     @Autowired
+    @Lazy
     IFileUploadServiceClient uploadServiceClient;
 
     /**
@@ -388,5 +394,25 @@ public class DtVisitSignApiImpl implements DtVisitSignApi {
         }
     }
 
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
 
+    @Override
+    public SingleResponse<Boolean> checkout(VisitSignCheckoutParam param) {
+        throw new UnsupportedOperationException("DtVisitSignApi.checkout");
+    }
+
+    @Override
+    public SingleResponse<String> pointModifyCheck(PointModifyCheckRequest request) throws Exception {
+        throw new UnsupportedOperationException("DtVisitSignApi.pointModifyCheck");
+    }
+
+    @Override
+    public ResponseResult<Boolean> signVisitTo15Minute(Long customerId) {
+        throw new UnsupportedOperationException("DtVisitSignApi.signVisitTo15Minute");
+    }
+
+    @Override
+    public ResponseResult<List<ValidateVisitCountDTO>> validateVisitCount(List<Long> customerIds, Long employeeId,String isVisitFollowList) {
+        throw new UnsupportedOperationException("DtVisitSignApi.validateVisitCount");
+    }
 }

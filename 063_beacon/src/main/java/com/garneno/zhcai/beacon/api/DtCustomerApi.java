@@ -14,6 +14,7 @@ import com.garneno.zhcai.beacon.dto.request.DtCustFindDTO;
 import com.garneno.zhcai.beacon.dto.request.DtCustomerClaimReqDTO;
 import com.garneno.zhcai.beacon.dto.request.DtCustomerReqDTO;
 import com.garneno.zhcai.beacon.dto.request.DtInventoryDTO;
+import com.garneno.zhcai.beacon.dto.request.DtMyCustomerReqDTO;
 import com.garneno.zhcai.beacon.dto.request.DtMyCustomerRolloutReqDTO;
 import com.garneno.zhcai.beacon.dto.request.DtPageRequest;
 import com.garneno.zhcai.beacon.dto.request.LicenseManageListRequest;
@@ -27,11 +28,13 @@ import com.garneno.zhcai.beacon.dto.request.customer.CustomerNewsParam;
 import com.garneno.zhcai.beacon.dto.request.license.DtLicenseDetailDTO;
 import com.garneno.zhcai.beacon.dto.response.AllCustomerListResponse;
 import com.garneno.zhcai.beacon.dto.response.CustomerDetailResponse;
+import com.garneno.zhcai.beacon.dto.response.DtCustomerAutoWeedOutResDTO;
 import com.garneno.zhcai.beacon.dto.response.DtCustomerClaimResDTO;
 import com.garneno.zhcai.beacon.dto.response.DtCustomerResDTO;
 import com.garneno.zhcai.beacon.dto.response.DtInventorySummaryVO;
 import com.garneno.zhcai.beacon.dto.response.DtInventoryVO;
 import com.garneno.zhcai.beacon.dto.response.DtLaminationStatisticsResponse;
+import com.garneno.zhcai.beacon.dto.response.DtMyCustomerResDTO;
 import com.garneno.zhcai.beacon.dto.response.DtMyCustomerRolloutResDTO;
 import com.garneno.zhcai.beacon.dto.response.DtNewCustListResponse;
 import com.garneno.zhcai.beacon.dto.response.DtOldCustlistResponse;
@@ -59,6 +62,8 @@ public interface DtCustomerApi {
 	void updateMemberTarget();
 	//根据ID查询基础数据
 	public SingleResponse<CustomerDetailResponse> findDtCustomerById(DtCustFindDTO dtCustFindDTO) throws ParseException;
+
+	SingleResponse<DtCustomerResDTO> findDtCustomerById(Long id);
 
 	/**
 	 * "我的"app中按钮,消息列表,已读未读的数量
@@ -138,6 +143,8 @@ public interface DtCustomerApi {
 	 */
 	PageResponse<MyCustomerListResponse> getMyCustomerList(MyCustomerListRequest myCustomerListRequest) throws Exception;
 
+	PageResponse<DtMyCustomerResDTO> getMyCustomerList(DtMyCustomerReqDTO dtMyCustomerReqDTO) throws Exception;
+
 	/**
 	 * 批量转出
 	 * @param dtMyCustomerRolloutReqDTO
@@ -175,7 +182,7 @@ public interface DtCustomerApi {
 	 * Takes no arguments and may throw any Exception, so a scheduler calling it must catch
 	 * broadly.
 	 */
-	public void customerAutoWeedOut() throws Exception;
+	public ResponseResult<DtCustomerAutoWeedOutResDTO> customerAutoWeedOut() throws Exception;
 
 	/**
 	 * 更新订单数量金额
@@ -190,6 +197,8 @@ public interface DtCustomerApi {
 	 * @return
 	 */
 	SingleResponse<Long> myCustomerExportCount(MyCustomerListRequest allCustomerListRequest) throws Exception;
+
+	SingleResponse<Long> myCustomerExportCount(DtMyCustomerReqDTO dtMyCustomerReqDTO) throws Exception;
 
 	/**
 	 * 所有客户导出的条数

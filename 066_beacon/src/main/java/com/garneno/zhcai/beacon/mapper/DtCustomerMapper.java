@@ -51,7 +51,7 @@ public interface DtCustomerMapper extends BaseMapper<DtCustomerDO> {
     /**
      * 根据员工、客户类型和客户状态进行查询
      */
-    Page<DtCustomerDO> getDtMyCustomerListByDto(Page<DtCustomerDO> page,@Param("dto") MyCustomerListRequest dto);
+    Page<DtCustomerDO> getDtMyCustomerListByDto(Page<DtCustomerDO> page,@Param("dto") DtMyCustomerReqDTO dto);
 
     /**
      * 全部客户列表查询
@@ -141,7 +141,7 @@ public interface DtCustomerMapper extends BaseMapper<DtCustomerDO> {
     /**
      * The filter matches getDtMyCustomerListByDto, so the export size equals that query's total.
      */
-    Long myCustomerExportCount(@Param("dto") MyCustomerListRequest dto);
+    Long myCustomerExportCount(@Param("dto") DtMyCustomerReqDTO dto);
 
     /**
      * Writes the rollout fields of the given customer.

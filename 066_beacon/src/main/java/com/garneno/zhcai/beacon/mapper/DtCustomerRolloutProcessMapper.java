@@ -21,7 +21,7 @@ public interface DtCustomerRolloutProcessMapper extends BaseMapper<DtCustomerRol
      * 描述：分页获得数据
      */
     Page<DtCustomerRolloutProcessDO> getDtCustomerRolloutProcessList(
-            Page<DtCustomerRolloutProcessDO> page, @Param("dto") DtCustomerRolloutProcessReqDTO dto);
+            Page<DtCustomerRolloutProcessDO> page, @Param("dto") DtCustomerRolloutProcessDO dto);
 
     /**
      * 描述：新增数据
@@ -36,7 +36,7 @@ public interface DtCustomerRolloutProcessMapper extends BaseMapper<DtCustomerRol
     /**
      * A single result is expected per customer. Two pending rows make MyBatis throw.
      */
-    DtCustomerRolloutProcessDO selectWaitReviewRolloutProcessDO(@Param("customerId")Long customerId);
+    DtCustomerRolloutProcessDO selectWaitReviewRolloutProcessDO(@Param("customerId")Long customerId, @Param("employeeId")Long employeeId);
 
     /**
      * Shares its DTO type with DtCustomerMapper.updateDtCustomerByDTO.

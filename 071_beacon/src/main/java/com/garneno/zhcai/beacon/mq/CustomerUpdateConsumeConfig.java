@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Configuration;
  * Consumer and producer share TOPIC, so the queue and routing key below and the producer's
  * template all derive from the same name.
  */
-@Configuration
+@Configuration("mqCustomerUpdateConsumeConfig")
 public class CustomerUpdateConsumeConfig extends RabbitMqConfig{
     private final static Logger log = LoggerFactory.getLogger(CustomerUpdateConsumeConfig.class);
 
@@ -26,7 +26,7 @@ public class CustomerUpdateConsumeConfig extends RabbitMqConfig{
      * The queue name is prefix + TOPIC + "-queue"; with a prefix "dev_" that gives
      * "dev_customer_name_update-queue", and the routing key "dev_customer_name_update".
      */
-    @Bean(name = "customerUpdateConsumeConfigQueue")
+    @Bean(name = "mqCustomerUpdateConsumeConfigQueue")
     public EventContainerFactoryBean<Long> CustomerUpdateConsumeConfigQueue(
             @Autowired CustomerUpdateEventHandler customerUpdateEventHandler){
         // 获取模板
@@ -47,7 +47,7 @@ public class CustomerUpdateConsumeConfig extends RabbitMqConfig{
         return factory;
     }
 
-    @Bean(name = "customerUpdateProducerService")
+    @Bean(name = "mqCustomerUpdateProducerService")
     public CustomerUpdateProducerService customerUpdateProducerService() {
         // 获取模板
         EventTemplate template = getEventTemplate(TOPIC);

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.beacon.mq;
 
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventHandler;
+import com.garneno.zhcai.beacon.mq.vo.CustomerUpdateVO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -11,7 +12,7 @@ import org.springframework.stereotype.Component;
  * Prototype scope gives every injection point its own handler instance.
  */
 @Scope("prototype")
-@Component
+@Component("mqCustomerUpdateEventHandler")
 public class CustomerUpdateEventHandler implements EventHandler<CustomerUpdateVO> {
     private final static Logger log = LoggerFactory.getLogger(CustomerUpdateEventHandler.class);
 

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.beacon.mq;
 
+import com.garneno.zhcai.beacon.mq.vo.CustomerUpdateVO;
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
 

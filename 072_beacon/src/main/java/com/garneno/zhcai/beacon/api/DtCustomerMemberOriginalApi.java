@@ -90,6 +90,11 @@ public interface DtCustomerMemberOriginalApi {
     void syncConvert(List<DtCustomerMemberOriginalDTO> reqList, Boolean isSplitCustomerMap);
 
     /**
+     * 会员中心原始客户数据转换为灯塔客户数据（按同步记录分页续跑）
+     */
+    void syncConvert();
+
+    /**
      * 保存或者更新 会员中心 客户同步信息
      *
      * @param customerList 数据同步集合

@@ -1,0 +1,90 @@
+package com.garneno.zhcai.beacon.dto;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 灯塔配置（字段同 dt_config）及查询参数
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DtConfigDTO extends PageQuery implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+        /**
+         * Primary key of dt_config, mapped through MyBatis-Plus TableId.
+         */
+    @ApiModelProperty(value = "配置表id")
+    private Long configId;
+
+    @ApiModelProperty(value = "父级参数类型id")
+    private Long parentConfigId;
+
+    @ApiModelProperty(value = "业务类型:VISIT=拜访;")
+    private String buType;
+
+    @ApiModelProperty(value = "KV类型: KV, KV_ENUM")
+    private String kvType;
+
+    @ApiModelProperty(value = "枚举组")
+    private String dicEnumGroup;
+
+    @ApiModelProperty(value = "枚举名称")
+    private String dicEnumName;
+
+    @ApiModelProperty(value = "KEY")
+    private String dicKey;
+
+    @ApiModelProperty(value = "上级KEY")
+    private String parentDicKey;
+
+    @ApiModelProperty(value = "VALUE1")
+    private String dicValue1;
+
+    @ApiModelProperty(value = "VALUE2")
+    private String dicValue2;
+
+    @ApiModelProperty(value = "排序")
+    private Integer dicSort;
+
+    @ApiModelProperty(value = "备注")
+    private String kvRemark;
+
+        /**
+         * Stored as an Integer rather than a boolean, so null is possible besides 0 and 1.
+         */
+    @ApiModelProperty(value = "参数状态  0：无效 1：有效")
+    private Integer isValid;
+
+        /**
+         * Rows with 1 are system-level settings and should be changed with care.
+         */
+    @ApiModelProperty(value = "是否系统级别配置(慎改)：0=否;1=是")
+    private Integer isSysConfig;
+
+    @ApiModelProperty(value = "创建人")
+    private String createUserName;
+
+    @ApiModelProperty(value = "修改人")
+    private String updateUserName;
+
+    private Long createUser;
+
+    private Date createTime;
+
+    private Long updateUser;
+
+    private Date updateTime;
+
+    private Integer isDelete;
+
+    private Integer version;
+}

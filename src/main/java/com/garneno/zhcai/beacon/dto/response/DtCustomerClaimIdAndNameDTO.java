@@ -1,0 +1,12 @@
+package com.garneno.zhcai.beacon.dto.response;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DtCustomerClaimIdAndNameDTO implements Serializable {
+
+    private Long id;
+    private String name;
+}

@@ -1,0 +1,39 @@
+package com.garneno.zhcai.beacon.dto.response;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 客户同步记录
+ */
+@Data
+public class DtCustomerSyncRecordResDTO implements Serializable {
+
+    private Long id;
+
+    /** 同步客户类型 */
+    private Integer type;
+
+    /** 数据来源 */
+    private Integer source;
+
+    /** 同步状态：1=成功；2=失败 */
+    private Integer status;
+
+    /** 运行状态 */
+    private Integer runStatus;
+
+    /** 失败原因 */
+    private String errorDetails;
+
+    /** 最近同步时间 */
+    private Date latelySyncDate;
+
+    /** 同步出错时的页码 */
+    private Integer syncPage;
+
+    /** 同步出错时的每页条数 */
+    private Integer syncPageSize;
+}
