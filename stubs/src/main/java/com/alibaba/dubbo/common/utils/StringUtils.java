@@ -17,6 +17,10 @@ public final class StringUtils {
         return org.apache.dubbo.common.utils.StringUtils.isNotEmpty(str);
     }
 
+    public static boolean isBlank(String str) {
+        return org.apache.dubbo.common.utils.StringUtils.isBlank(str);
+    }
+
     public static boolean isNotBlank(String str) {
         return !org.apache.dubbo.common.utils.StringUtils.isBlank(str);
     }
