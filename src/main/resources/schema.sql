@@ -49,3 +49,440 @@ CREATE TABLE IF NOT EXISTS cms_link_config (
     version INT NULL,
     PRIMARY KEY (link_config_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 链接配置';
+
+-- CMS 广告主表
+CREATE TABLE IF NOT EXISTS cms_advert (
+    advert_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    platform_type INT NULL,
+    terminal_type INT NULL,
+    channel_type INT NULL,
+    advert_status VARCHAR(255) NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    check_end_time DATETIME NULL,
+    advert_name VARCHAR(255) NULL,
+    advert_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告主表';
+
+-- CMS 用户配置（区域、客户、展示时间限制）
+CREATE TABLE IF NOT EXISTS cms_user_config (
+    user_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    business_id BIGINT NULL,
+    business_type VARCHAR(255) NULL,
+    config_scope TINYINT NULL,
+    is_area_code_limit TINYINT NULL,
+    is_user_type_limit TINYINT NULL,
+    is_user_tag_limit TINYINT NULL,
+    is_long_term TINYINT NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 用户配置（区域、客户、展示时间限制）';
+
+-- CMS 广告-PC登录页
+CREATE TABLE IF NOT EXISTS cms_advert_login_page (
+    advert_login_page_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_login_page_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-PC登录页';
+
+-- CMS 广告-APP启动页
+CREATE TABLE IF NOT EXISTS cms_advert_start_page (
+    advert_start_page_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_start_page_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-APP启动页';
+
+-- CMS 广告-首页弹窗
+CREATE TABLE IF NOT EXISTS cms_advert_index_popup (
+    advert_index_popup_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    pc_upload_picture_url VARCHAR(1024) NULL,
+    app_image_config_id BIGINT NULL,
+    app_upload_picture_url VARCHAR(1024) NULL,
+    is_priority INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_index_popup_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-首页弹窗';
+
+-- CMS 广告-PC导航
+CREATE TABLE IF NOT EXISTS cms_advert_pc_navigation (
+    advert_pc_navigation_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    is_first TINYINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_pc_navigation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-PC导航';
+
+-- CMS 广告-搜索口令
+CREATE TABLE IF NOT EXISTS cms_advert_search_words (
+    advert_search_words_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    token_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_search_words_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-搜索口令';
+
+-- CMS 广告-热词
+CREATE TABLE IF NOT EXISTS cms_advert_hot_words (
+    advert_hot_words_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    hot_words_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    style_type INT NULL,
+    pc_style_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_hot_words_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-热词';
+
+-- CMS 广告-智药通启动页
+CREATE TABLE IF NOT EXISTS cms_advert_sup_start_page (
+    advert_start_sup_page_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    link_url VARCHAR(1024) NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    sup_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_start_sup_page_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 广告-智药通启动页';
+
+-- CMS 配置主表（首页、专题页）
+CREATE TABLE IF NOT EXISTS cms_config (
+    config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_name VARCHAR(255) NULL,
+    config_type TINYINT NULL,
+    shop_origin INT NULL,
+    show_platform TINYINT NULL,
+    terminal_type TINYINT NULL,
+    template_id BIGINT NULL,
+    store_id BIGINT NULL,
+    is_default TINYINT NULL,
+    config_status TINYINT NULL,
+    approve_status TINYINT NULL,
+    is_long_term TINYINT NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    topic_bottom_color VARCHAR(1024) NULL,
+    topic_background_color VARCHAR(1024) NULL,
+    topic_text_content TEXT NULL,
+    index_background VARCHAR(255) NULL,
+    index_background_color VARCHAR(255) NULL,
+    is_store_navigation INT NULL,
+    is_platform_navigation INT NULL,
+    is_default_template TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 配置主表（首页、专题页）';
+
+-- CMS 模块配置（楼层）
+CREATE TABLE IF NOT EXISTS cms_module_config (
+    module_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    template_id BIGINT NULL,
+    module_title VARCHAR(255) NULL,
+    module_type VARCHAR(255) NULL,
+    market_show_type INT NULL,
+    elevator_title VARCHAR(255) NULL,
+    is_elevator INT NULL,
+    is_item_show_more INT NULL,
+    show_rows INT NULL,
+    item_type INT NULL,
+    item_choice INT NULL,
+    floor_type INT NULL,
+    navigation_main_color VARCHAR(255) NULL,
+    navigation_under_color VARCHAR(255) NULL,
+    banner_is_default_background TINYINT NULL,
+    banner_default_background_url VARCHAR(1024) NULL,
+    banner_open_color INT NULL,
+    order_sort INT NULL,
+    show_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (module_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 模块配置（楼层）';
+
+-- CMS 公共图片配置
+CREATE TABLE IF NOT EXISTS cms_common_image_config (
+    common_image_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    title VARCHAR(255) NULL,
+    `describe` TEXT NULL,
+    picture_url VARCHAR(1024) NULL,
+    item_store_id BIGINT NULL,
+    link_type INT NULL,
+    link_url VARCHAR(1024) NULL,
+    link_name VARCHAR(1024) NULL,
+    store_type INT NULL,
+    activity_main_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (common_image_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 公共图片配置';
+
+-- CMS 审核日志
+CREATE TABLE IF NOT EXISTS cms_approve_log (
+    approve_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    approve_user_id BIGINT NULL,
+    approve_user_name VARCHAR(255) NULL,
+    config_id BIGINT NULL,
+    approve_id BIGINT NULL,
+    config_type INT NULL,
+    approve_status TINYINT NULL,
+    is_current TINYINT NULL,
+    reject_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (approve_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 审核日志';
+
+-- CMS 模板
+CREATE TABLE IF NOT EXISTS cms_template (
+    template_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_name VARCHAR(255) NULL,
+    template_module TINYINT NULL,
+    template_type TINYINT NULL,
+    template_child_type VARCHAR(255) NULL,
+    template_use_count INT NULL,
+    template_remark INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 模板';
+
+-- CMS 模板-适用场景
+CREATE TABLE IF NOT EXISTS cms_template_scene (
+    template_scene_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_scene_type INT NULL,
+    template_platform_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_scene_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 模板-适用场景';
+
+-- CMS PC客服标语
+CREATE TABLE IF NOT EXISTS cms_pc_slogan (
+    pc_slogan_id BIGINT NOT NULL AUTO_INCREMENT,
+    slogan_simple VARCHAR(255) NULL,
+    slogan_title VARCHAR(255) NULL,
+    slogan_content TEXT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_slogan_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC客服标语';
+
+-- CMS 文案
+CREATE TABLE IF NOT EXISTS cms_document (
+    document_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_top TINYINT NULL,
+    user_platform TINYINT NULL,
+    b2b_document_type VARCHAR(255) NULL,
+    sup_document_type VARCHAR(255) NULL,
+    help_type VARCHAR(255) NULL,
+    help_type_app VARCHAR(255) NULL,
+    agreement_type VARCHAR(255) NULL,
+    notice_type VARCHAR(255) NULL,
+    small_type VARCHAR(255) NULL,
+    document_title VARCHAR(255) NULL,
+    video_url VARCHAR(1024) NULL,
+    like_num BIGINT NULL,
+    read_num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (document_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 文案';
+
+-- CMS 文案详情
+CREATE TABLE IF NOT EXISTS cms_document_detail (
+    document_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    document_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    document_content TEXT NULL,
+    document_detail_url TEXT NULL,
+    is_appoint TINYINT NULL,
+    is_user_new TINYINT NULL,
+    sup_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (document_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 文案详情';
+
+-- CMS 文案-用户已读
+CREATE TABLE IF NOT EXISTS cms_document_user (
+    document_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    document_id BIGINT NULL,
+    user_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (document_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 文案-用户已读';
+
+-- CMS 帮助中心文档
+CREATE TABLE IF NOT EXISTS cms_document_help (
+    document_help_id BIGINT NOT NULL AUTO_INCREMENT,
+    help_title VARCHAR(255) NULL,
+    user_platform TINYINT NULL,
+    help_type VARCHAR(255) NULL,
+    help_category TINYINT NULL,
+    help_content TEXT NULL,
+    help_detail_url TEXT NULL,
+    cover_picture VARCHAR(1024) NULL,
+    video_url VARCHAR(1024) NULL,
+    video_description TEXT NULL,
+    word_cover_picture VARCHAR(1024) NULL,
+    word_name VARCHAR(255) NULL,
+    word_url VARCHAR(1024) NULL,
+    word_description TEXT NULL,
+    pdf_cover_picture VARCHAR(1024) NULL,
+    pdf_name VARCHAR(255) NULL,
+    pdf_url VARCHAR(1024) NULL,
+    pdf_description TEXT NULL,
+    is_top INT NULL,
+    read_num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (document_help_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 帮助中心文档';
+
+-- CMS 专题商品同步搜索（专题模块商品关联表，供搜索同步）
+CREATE TABLE IF NOT EXISTS cms_topic_item_search (
+    topic_item_search_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NOT NULL,
+    item_no VARCHAR(64) NOT NULL,
+    search_state INT NOT NULL DEFAULT 0 COMMENT '0 待同步 1 已同步',
+    is_delete INT NOT NULL DEFAULT 0,
+    update_time DATETIME NULL,
+    PRIMARY KEY (topic_item_search_id),
+    KEY idx_cms_topic_item_search_config (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题商品同步搜索';
+
+-- CMS 访问用户基础信息
+CREATE TABLE IF NOT EXISTS cms_user_basic_info (
+    user_basic_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_basic_id BIGINT NULL,
+    login_name_or_mobile VARCHAR(255) NULL,
+    tag_id BIGINT NULL,
+    user_type VARCHAR(255) NULL,
+    canton_code VARCHAR(255) NULL,
+    canton_name VARCHAR(255) NULL,
+    zhcai_token VARCHAR(255) NULL,
+    token VARCHAR(255) NULL,
+    refresh_token VARCHAR(255) NULL,
+    client_type VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    sup_user_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_basic_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 访问用户基础信息';
