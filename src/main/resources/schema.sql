@@ -486,3 +486,442 @@ CREATE TABLE IF NOT EXISTS cms_user_basic_info (
     version INT NULL,
     PRIMARY KEY (user_basic_info_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 访问用户基础信息';
+
+-- CMS 专题页-固定楼层-banner
+CREATE TABLE IF NOT EXISTS cms_topic_banner (
+    topic_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    banner_type INT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-固定楼层-banner';
+
+-- CMS 专题页-图文楼层-标题
+CREATE TABLE IF NOT EXISTS cms_topic_title (
+    topic_title_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    title_color VARCHAR(255) NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_title_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-图文楼层-标题';
+
+-- CMS 专题页-图文楼层-文本
+CREATE TABLE IF NOT EXISTS cms_topic_text (
+    topic_text_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    text_content TEXT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_text_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-图文楼层-文本';
+
+-- CMS 专题页-营销模板-优惠券
+CREATE TABLE IF NOT EXISTS cms_topic_coupon (
+    topic_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    coupon_show_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-营销模板-优惠券';
+
+-- CMS 专题页-图文楼层-多列图片
+CREATE TABLE IF NOT EXISTS cms_topic_multi_image (
+    topic_multi_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    columns_count INT NULL,
+    order_sort INT NULL,
+    size_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_multi_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-图文楼层-多列图片';
+
+-- CMS 专题页-商品模板-商品设置
+CREATE TABLE IF NOT EXISTS cms_topic_item (
+    topic_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    show_rows INT NULL,
+    has_title INT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    background_url VARCHAR(1024) NULL,
+    is_picture INT NULL,
+    is_item_show_more INT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    item_picture VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    item_choice INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-商品模板-商品设置';
+
+-- CMS 专题页-商品模板-商品分组
+CREATE TABLE IF NOT EXISTS cms_topic_item_group (
+    topic_item_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    group_name VARCHAR(255) NULL,
+    order_sort INT NULL,
+    item_choice INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_item_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-商品模板-商品分组';
+
+-- CMS 专题页-营销模板-优惠券详情
+CREATE TABLE IF NOT EXISTS cms_topic_coupon_detail (
+    topic_coupon_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_coupon_id BIGINT NULL,
+    coupon_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    coupon_name VARCHAR(255) NULL,
+    coupon_type INT NULL,
+    coupon_end_time VARCHAR(255) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_coupon_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-营销模板-优惠券详情';
+
+-- CMS 专题页-图文楼层-多列图片详情
+CREATE TABLE IF NOT EXISTS cms_topic_multi_image_detail (
+    topic_multi_image_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_multi_image_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_multi_image_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-图文楼层-多列图片详情';
+
+-- CMS 专题页-商品模板-商品分组详情
+CREATE TABLE IF NOT EXISTS cms_topic_item_group_detail (
+    topic_item_group_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_item_group_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_item_group_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-商品模板-商品分组详情';
+
+-- CMS 专题页-商品模板-商品详情
+CREATE TABLE IF NOT EXISTS cms_topic_item_detail (
+    topic_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_item_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-商品模板-商品详情';
+
+-- CMS 专题页-商品分类导航
+CREATE TABLE IF NOT EXISTS cms_topic_navigation_item_classify (
+    topic_navigation_item_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    one_classify_id VARCHAR(255) NULL,
+    two_classify_id VARCHAR(255) NULL,
+    three_classify_id VARCHAR(255) NULL,
+    classify_name VARCHAR(255) NULL,
+    classify_level INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_navigation_item_classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-商品分类导航';
+
+-- CMS 专题页-导航banner
+CREATE TABLE IF NOT EXISTS cms_topic_navigation_banner (
+    topic_navigation_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    banner_width TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_navigation_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-导航banner';
+
+-- CMS 专题页-导航banner明细
+CREATE TABLE IF NOT EXISTS cms_topic_navigation_banner_detail (
+    topic_navigation_banner_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    topic_navigation_banner_id BIGINT NULL,
+    banner_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_navigation_banner_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页-导航banner明细';
+
+-- CMS PC图文楼层-店铺-文本
+CREATE TABLE IF NOT EXISTS cms_pc_text (
+    pc_text_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    text_content TEXT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_text_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC图文楼层-店铺-文本';
+
+-- CMS PC标题模块
+CREATE TABLE IF NOT EXISTS cms_pc_title (
+    pc_title_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    title_color VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    title_position INT NULL,
+    background_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_title_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC标题模块';
+
+-- CMS PC商品楼层-商品设置
+CREATE TABLE IF NOT EXISTS cms_pc_item (
+    pc_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    has_title INT NULL,
+    has_color VARCHAR(255) NULL,
+    title VARCHAR(255) NULL,
+    background_url VARCHAR(1024) NULL,
+    image_config_id BIGINT NULL,
+    is_picture INT NULL,
+    is_item_show_more INT NULL,
+    item_image_config_id BIGINT NULL,
+    item_picture VARCHAR(1024) NULL,
+    title_position INT NULL,
+    order_sort INT NULL,
+    show_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC商品楼层-商品设置';
+
+-- CMS PC图文楼层-多列图片
+CREATE TABLE IF NOT EXISTS cms_pc_multi_image (
+    pc_multi_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    columns_count INT NULL,
+    background_color VARCHAR(255) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_multi_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC图文楼层-多列图片';
+
+-- CMS PC图文楼层-平台-专区
+CREATE TABLE IF NOT EXISTS cms_pc_special_area (
+    pc_special_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    tag_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_special_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC图文楼层-平台-专区';
+
+-- CMS PC图文楼层-店铺-商品组合
+CREATE TABLE IF NOT EXISTS cms_pc_store_item_group (
+    pc_store_item_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_store_item_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC图文楼层-店铺-商品组合';
+
+-- CMS PC商品楼层-商品明细
+CREATE TABLE IF NOT EXISTS cms_pc_item_detail (
+    pc_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_item_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC商品楼层-商品明细';
+
+-- CMS PC图文楼层-多列图片明细
+CREATE TABLE IF NOT EXISTS cms_pc_multi_image_detail (
+    pc_multi_image_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_multi_image_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_multi_image_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC图文楼层-多列图片明细';
+
+-- CMS PC专区明细
+CREATE TABLE IF NOT EXISTS cms_pc_special_area_detail (
+    pc_special_area_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_special_area_id BIGINT NULL,
+    image_type INT NULL,
+    image_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_special_area_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC专区明细';
+
+-- CMS PC店铺商品组合明细
+CREATE TABLE IF NOT EXISTS cms_pc_store_item_group_detail (
+    pc_store_item_group_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_store_item_group_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_store_item_group_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC店铺商品组合明细';
+
+-- CMS 用户配置-区域
+CREATE TABLE IF NOT EXISTS cms_user_area (
+    user_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_config_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_code_level TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 用户配置-区域';
+
+-- CMS 用户配置-客户类型
+CREATE TABLE IF NOT EXISTS cms_user_type (
+    cms_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_config_id BIGINT NULL,
+    user_type_id VARCHAR(255) NULL,
+    user_type_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cms_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 用户配置-客户类型';
