@@ -1,0 +1,15 @@
+package com.garneno.zhcai.sale.partner.qo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SalePartnerCheckQO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long partnerId;
+
+    private Long storeId;
+}

@@ -1,0 +1,17 @@
+package com.garneno.zhcai.sale.partnerjsp.qo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PartnerJspQO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageIndex;
+
+    private Integer pageSize;
+
+    private Long partnerId;
+}
