@@ -33,9 +33,7 @@ public class DubboConfiguration {
     public ProtocolConfig dubboProtocolConfig(Environment env) {
         ProtocolConfig config = new ProtocolConfig();
         config.setName(env.getProperty("dubbo.protocol.name", "dubbo"));
-        // -1: a port free at this context's start, so contexts in one JVM (tests) never share exporters
-        int port = env.getProperty("dubbo.protocol.port", Integer.class, -1);
-        config.setPort(port == -1 ? org.apache.dubbo.common.utils.NetUtils.getAvailablePort(20880) : port);
+        config.setPort(env.getProperty("dubbo.protocol.port", Integer.class, -1));
         return config;
     }
 
