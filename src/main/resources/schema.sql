@@ -93,6 +93,7 @@ CREATE TABLE IF NOT EXISTS dt_customer (
     common_phone VARCHAR(255) NULL,
     new_cust_code VARCHAR(255) NULL,
     sign_key VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -142,6 +143,8 @@ CREATE TABLE IF NOT EXISTS dt_member (
     sc_laxin_cust_num INT NULL,
     cl_laxin_cust_num INT NULL,
     pla_active_cust_num INT NULL,
+    dept_code BIGINT NULL,
+    is_dept_leader INT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -253,6 +256,11 @@ CREATE TABLE IF NOT EXISTS dt_visit_info (
     dt_customer_kp_id BIGINT NULL,
     kp_name VARCHAR(255) NULL,
     kp_mobile VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
+    evaluate_id BIGINT NULL,
+    is_login_flag INT NULL,
+    is_visit_order INT NULL,
+    pay_order_num INT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -347,3 +355,9 @@ CREATE TABLE IF NOT EXISTS dt_customer_statis_original (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
+
+-- beacon: columns added after the tables above were first created
+ALTER TABLE dt_member ADD COLUMN IF NOT EXISTS dept_code BIGINT NULL, ADD COLUMN IF NOT EXISTS is_dept_leader INT NULL;
+ALTER TABLE dt_customer ADD COLUMN IF NOT EXISTS dept_code BIGINT NULL;
+ALTER TABLE dt_visit_info ADD COLUMN IF NOT EXISTS dept_code BIGINT NULL, ADD COLUMN IF NOT EXISTS evaluate_id BIGINT NULL,
+    ADD COLUMN IF NOT EXISTS is_login_flag INT NULL, ADD COLUMN IF NOT EXISTS is_visit_order INT NULL, ADD COLUMN IF NOT EXISTS pay_order_num INT NULL;

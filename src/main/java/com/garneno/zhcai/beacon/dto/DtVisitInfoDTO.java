@@ -213,13 +213,13 @@ public class DtVisitInfoDTO extends PageQuery implements Serializable {
      * 拜访开始时间
      */
     @ApiModelProperty("拜访开始时间")
-    private Date signTimeStart;
+    private String signTimeStart;
 
     /**
      * 拜访结束时间
      */
     @ApiModelProperty("拜访结束时间")
-    private Date signTimeEnd;
+    private String signTimeEnd;
 
     /**
      * 城市经理
@@ -268,4 +268,12 @@ public class DtVisitInfoDTO extends PageQuery implements Serializable {
     private String requestSource;
 
     private String address;
+
+    private String areaCode;
+    private String cityCode;
+    private List<Long> deptCodeList;
+    private Integer isEnable;
+    private Integer isVisitOrder;
+    private List<Long> notVisitUserIdList;
+    private String provinceCode;
 }

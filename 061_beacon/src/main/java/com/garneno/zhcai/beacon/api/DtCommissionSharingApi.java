@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.beacon.commission.dto.DtGoldenHouseAssociateDTO;
-import com.garneno.zhcai.beacon.commission.dto.DtGoldenHouseDTO;
+import com.garneno.zhcai.beacon.dto.request.app.DtGoldenHouseDTO;
 import com.garneno.zhcai.beacon.commission.dto.DtGoldenHouseListDTO;
 import com.garneno.zhcai.beacon.commission.dto.DtProfitAsyncMailDTO;
 import com.garneno.zhcai.beacon.commission.dto.DtProfitTeamListDTO;

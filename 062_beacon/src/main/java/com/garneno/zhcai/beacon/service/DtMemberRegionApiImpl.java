@@ -1,8 +1,10 @@
 package com.garneno.zhcai.beacon.service;
 
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.beacon.api.DtMemberRegionApi;
+import com.garneno.zhcai.beacon.entity.DtMemberRegionDO;
 import com.garneno.zhcai.beacon.mapper.DtMemberRegionMapper;
 
 import io.swagger.annotations.Api;
@@ -17,8 +19,10 @@ import com.garneno.zhcai.beacon.dto.CustManageExcelDTO;
 import com.garneno.zhcai.beacon.dto.DtMemberRegionDTO;
 import com.garneno.zhcai.beacon.dto.request.DtRegionInfoDTO;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Dubbo service, version 4, for the member-region table.
@@ -47,6 +51,21 @@ public class DtMemberRegionApiImpl implements DtMemberRegionApi {
     @Override
     public SingleResponse<List<DtMemberRegionDTO>> getMemberRegionByEmployeeId(Long empId) {
         return SingleResponse.of(BeanConvertUtil.convertList(dtMemberRegionMapper.getMemberRegionByEmployeeId(empId), DtMemberRegionDTO.class));
+    }
+
+    /**
+     * 员工（权限中心员工id）的有效关注地区，按员工id分组；没有关注地区的员工不在结果中
+     */
+    @Override
+    public Map<Long, List<DtMemberRegionDTO>> getMemberRegionsByEmployeeIds(List<Long> employeeIds) {
+        if (employeeIds == null || employeeIds.isEmpty()) {
+            return new HashMap<>();
+        }
+        List<DtMemberRegionDO> regions = dtMemberRegionMapper.selectList(new LambdaQueryWrapper<DtMemberRegionDO>()
+                .in(DtMemberRegionDO::getEmployeeId, employeeIds)
+                .eq(DtMemberRegionDO::getIsDelete, 0));
+        return BeanConvertUtil.convertList(regions, DtMemberRegionDTO.class).stream()
+                .collect(Collectors.groupingBy(DtMemberRegionDTO::getEmployeeId));
     }
 
     // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException

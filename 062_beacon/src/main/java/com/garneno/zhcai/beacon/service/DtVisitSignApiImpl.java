@@ -60,7 +60,6 @@ import org.apache.http.entity.ContentType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.annotation.Lazy;
 import org.springframework.http.ResponseEntity;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.stereotype.Service;
@@ -99,7 +98,6 @@ public class DtVisitSignApiImpl implements DtVisitSignApi {
     @Resource
     TokenUtils tokenUtils;
     @Autowired
-    @Lazy
     IFileUploadServiceClient uploadServiceClient;
 
     /**

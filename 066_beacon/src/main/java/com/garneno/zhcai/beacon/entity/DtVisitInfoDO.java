@@ -279,4 +279,19 @@ public class DtVisitInfoDO extends BaseDO implements Serializable {
     @ApiModelProperty("kp手机号")
     private String kpMobile;
 
+    /** 拜访人所属部门 */
+    private Long deptCode;
+
+    /** 拜访评价id */
+    private Long evaluateId;
+
+    /** 是否登录拜访 */
+    private Integer isLoginFlag;
+
+    /** 是否拜访下单 */
+    private Integer isVisitOrder;
+
+    /** 拜访后支付订单数 */
+    private Integer payOrderNum;
+
 }

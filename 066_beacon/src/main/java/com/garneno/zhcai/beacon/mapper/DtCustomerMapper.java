@@ -1,5 +1,8 @@
 package com.garneno.zhcai.beacon.mapper;
 
+import com.garneno.zhcai.beacon.dto.response.customer.DtCustomerRegionInfoDTO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtCustomerRegionDTO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtActionLogDetailDTO;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.beacon.dos.VisitSignMapDO;
@@ -183,4 +186,16 @@ public interface DtCustomerMapper extends BaseMapper<DtCustomerDO> {
      * The count is filtered by the employee set on the DTO.
      */
     Integer getCustomerCountByEmployeeId(@Param("dto") DtCustomerDO dto);
+
+    /** 客户认领日志所需的客户信息 */
+
+    List<DtActionLogDetailDTO> getCustomerDetailsByIds(@Param("customerIds") List<Long> customerIds);
+
+    /** 员工名下 id 大于 lastId 的客户区域信息（按 id 升序分批） */
+
+    List<DtCustomerRegionDTO> queryCustomerRegionInfo(@Param("employeeId") Long employeeId, @Param("lastId") Long lastId);
+
+    /** 按建采id查询客户区域信息 */
+
+    List<DtCustomerRegionInfoDTO> selectRegionInfoByCompanyIds(@Param("companyIds") List<Long> companyIds);
 }

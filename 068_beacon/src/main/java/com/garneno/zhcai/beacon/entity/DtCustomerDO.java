@@ -467,4 +467,7 @@ public class DtCustomerDO extends BaseDO implements  Serializable  {
      */
     @ApiModelProperty(value = "大数据唯一标识")
     private String signKey;
+
+    /** 公海维护字段：客户所属销售部门，0 或为空表示公海 */
+    private Long deptCode;
 }

@@ -183,4 +183,10 @@ public class DtMemberDO extends BaseDO implements Serializable {
 
     @ApiModelProperty(value = "平台活跃客户数")
     private Integer plaActiveCustNum;
+
+    /** 所属部门 */
+    private Long deptCode;
+
+    /** 是否部门负责人：0=否；1=是 */
+    private Integer isDeptLeader;
 }

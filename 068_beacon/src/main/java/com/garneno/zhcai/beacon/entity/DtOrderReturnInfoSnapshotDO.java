@@ -1,5 +1,7 @@
 package com.garneno.zhcai.beacon.entity;
 
+import java.math.BigDecimal;
+
 import com.baomidou.mybatisplus.annotation.FieldFill;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
@@ -167,6 +169,42 @@ public class DtOrderReturnInfoSnapshotDO implements Serializable {
     @TableLogic
     @TableField(fill = FieldFill.INSERT_UPDATE)
     private Integer isDelete = 0;
+
+    /** 店铺id */
+    private Long storeId;
+
+    /** 店铺名称 */
+    private String storeName;
+
+    /** 商品id */
+    private Long itemStoreId;
+
+    /** 退货数量 */
+    private BigDecimal activiReturnNumber;
+
+    /** 退货单价 */
+    private BigDecimal returnPrice;
+
+    /** 退货总金额 */
+    private BigDecimal activiTotalReturnPrice;
+
+    /** 客户认领人员id */
+    private Long employeeId;
+
+    /** 客户认领人员名称 */
+    private String employeeName;
+
+    /** 认领人员所属部门 */
+    private Long deptCode;
+
+    /** 客户省编码 */
+    private String custProvinceCode;
+
+    /** 客户市编码 */
+    private String custCityCode;
+
+    /** 客户区编码 */
+    private String custAreaCode;
 
 
 }

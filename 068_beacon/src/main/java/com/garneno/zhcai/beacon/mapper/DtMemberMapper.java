@@ -111,4 +111,16 @@ public interface DtMemberMapper extends BaseMapper<DtMemberDO> {
     List<String> selectProvinceCodeByEmployeeIdList(@Param("list") List<Long> employeeIdList);
 
     List<Long> querySubMember(Long employeeId);
+
+    /** 员工中管理员、总监的人数 */
+
+    int getAdminAndZJCount(@Param("employeeIds") List<Long> employeeIds);
+
+    /** 员工管辖的省编码 */
+
+    List<String> selectProvinceCodes(@Param("employeeIds") List<Long> employeeIds);
+
+    /** 员工下级中某角色级别的员工id */
+
+    List<Long> selectSubEmpByRole(@Param("employeeIds") List<Long> employeeIds, @Param("roleLevel") Integer roleLevel);
 }

@@ -93,4 +93,6 @@ public interface DtOrderReturnInfoSnapshotMapper extends BaseMapper<DtOrderRetur
 
  //退货订单数
  Integer getRefundOrdCnt(@Param("dto") DtOrderFollowUpDTO dtOrderFollowUpDTO, @Param("powerDO") PowerDO powerDO);
+
+    void updateDeptCodeByEmployeeIds(@Param("deptCode") Long deptCode, @Param("employeeIds") List<Long> employeeIds);
 }

@@ -6,7 +6,7 @@ import com.garneno.zhcai.beacon.dto.request.DtArmListRequest;
 import com.garneno.zhcai.beacon.dto.request.DtArmQueryDTO;
 import com.garneno.zhcai.beacon.dto.response.DtArmListResponse;
 import com.garneno.zhcai.beacon.dto.response.DtArmResponse;
-import com.garneno.zhcai.beacon.dto.response.DtArmStatisticsDetailResponse;
+import com.garneno.zhcai.beacon.dto.request.DtArmStatisticsDetailResponse;
 import com.garneno.zhcai.beacon.entity.DtCustReceivableDetailsDO;
 
 import java.util.List;

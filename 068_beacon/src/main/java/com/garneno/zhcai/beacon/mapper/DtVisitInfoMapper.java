@@ -170,4 +170,6 @@ public interface DtVisitInfoMapper extends BaseMapper<DtVisitInfoDO> {
      * getDBVisitStoreDaysCurMon.
      */
     List<DtVisitValidDaysResDTO> getDBVisitStoreDaysCurMonGroupVisitUserId(@Param("userIdList") List<Long> userIdList, @Param("currentMonthBeginDayDate") String currentMonthBeginDayDate, @Param("currentMonthEndDayDate") String currentMonthEndDayDate);
+
+    void updateDeptCodeByEmployeeIds(@Param("deptCode") Long deptCode, @Param("employeeIds") List<Long> employeeIds);
 }

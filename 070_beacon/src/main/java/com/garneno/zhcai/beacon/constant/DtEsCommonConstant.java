@@ -1,10 +1,14 @@
 package com.garneno.zhcai.beacon.constant;
 
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
 /**
  * @Description 大通项目客户订单的打标相关ES常量
  *
  *
  */
+@Component
 public class DtEsCommonConstant {
 
     public final static String DT_ORD_DET_INDEX ="es_dt_ord_det_dd_new";
@@ -27,4 +31,24 @@ public class DtEsCommonConstant {
     public final static String [] PLATFORM_IDS={"1","8"};
 
     public static final String DT_CUSTOMER_HISTORY = "index-beacon-customer-extend-label-history-v1";
+
+    /** 全渠道出库金额索引 */
+    @Value("${es.beacon.index.all-out-amt:" + DT_OUT_AMT_INDEX + "}")
+    private String dtAllOutAmtIndex;
+
+    /** 佣金流水索引 */
+    @Value("${es.beacon.index.commission-flow:index-beacon-commission-flow}")
+    private String commissionFlowIndex;
+
+    public String getBEACON_CUSTOMER_HISTORY_INDEX() {
+        return BEACON_CUSTOMER_HISTORY_INDEX;
+    }
+
+    public String getDT_ALL_OUT_AMT_INDEX() {
+        return dtAllOutAmtIndex;
+    }
+
+    public String getCOMMISSION_FLOW() {
+        return commissionFlowIndex;
+    }
 }

@@ -77,4 +77,10 @@ public interface DtMemberRegionApi {
      * @return
      */
     List<DtRegionInfoDTO> queryPhoneByProvinceCode(List<String> provinceCode);
+
+    /**
+     * 批量查询员工（权限中心员工id）的关注地区，按员工id分组
+     */
+
+    Map<Long, List<DtMemberRegionDTO>> getMemberRegionsByEmployeeIds(List<Long> employeeIds);
 }

@@ -7,7 +7,7 @@ import com.garneno.zhcai.beacon.dto.request.DtArmListRequest;
 import com.garneno.zhcai.beacon.dto.request.DtArmQueryDTO;
 import com.garneno.zhcai.beacon.dto.response.DtArmListResponse;
 import com.garneno.zhcai.beacon.dto.response.DtArmResponse;
-import com.garneno.zhcai.beacon.dto.response.DtArmStatisticsResponse;
+import com.garneno.zhcai.beacon.dto.request.DtArmStatisticsResponse;
 import com.garneno.zhcai.beacon.dto.response.DtCustReceivableDetailsResponse;
 
 /**

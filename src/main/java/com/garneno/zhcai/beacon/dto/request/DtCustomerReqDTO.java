@@ -460,4 +460,7 @@ public class DtCustomerReqDTO extends PageQuery implements Serializable {
     private Integer version;
 
     private Integer isChoose;
+
+    private Date unBindOrderDate;
+    private Date unBindclaimDate;
 }

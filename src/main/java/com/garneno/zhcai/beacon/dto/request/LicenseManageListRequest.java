@@ -6,4 +6,6 @@ import lombok.Data;
 
 @Data
 public class LicenseManageListRequest implements Serializable {
+
+    private Integer manageType;
 }

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.beacon.customer.service;
 
+import com.garneno.zhcai.beacon.dto.response.customer.DtCustomerRegionInfoDTO;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.beacon.dto.request.MyCustomerListRequest;
@@ -35,4 +36,10 @@ public interface DtCustomerSearchService {
      * 我的客户数据统计
      */
     SingleResponse<DtCustSaleDataResponse> getCustDataSummary(MyCustomerListRequest param);
+
+    /**
+     * 按建采id从客户索引查询客户区域信息
+     */
+
+    List<DtCustomerRegionInfoDTO> selectRegionInfoByCompanyIds(List<Long> companyIds);
 }

@@ -211,6 +211,12 @@ public class AllCustomerListRequest extends CustCommonRequest {
     @Range(min = 0, max = 1, message = "上月销售出库金额：0：正序; 1:倒序")
     private Integer lastMonthOutAmountSort;
 
+    @ApiModelProperty(value = "重点客户等级")
+    private List<Integer> levelList;
+
+    @ApiModelProperty(value = "是否会诊")
+    private Integer isDiagnosis;
+
     public AllCustomerListRequest() {
     }
 

@@ -32,4 +32,7 @@ public class DtTransferOutParam implements Serializable {
     @NotNull(message = "禁用业务员不能为空")
     @ApiModelProperty("禁用业务员id")
     private Long disableEmployeeId;
+
+    /** 操作人权限中心id */
+    private Long operateEmployeeId;
 }

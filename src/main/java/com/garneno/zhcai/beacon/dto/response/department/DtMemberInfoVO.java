@@ -6,4 +6,7 @@ import lombok.Data;
 
 @Data
 public class DtMemberInfoVO implements Serializable {
+
+    private Long deptCode;
+    private String name;
 }

@@ -17,6 +17,7 @@ import com.garneno.zhcai.beacon.dto.request.MyCustomerListRequest;
 import com.garneno.zhcai.beacon.dto.request.customer.DtCustomerParam;
 import com.garneno.zhcai.beacon.dto.response.DtCustSaleDataResponse;
 import com.garneno.zhcai.beacon.dto.response.customer.DtCustomerDTO;
+import com.garneno.zhcai.beacon.dto.response.customer.DtCustomerRegionInfoDTO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -58,6 +59,9 @@ public class DtCustomerSearchServiceImpl implements DtCustomerSearchService {
 
     @Autowired
     private EsSearchProcesser<MyCustomerListRequest, SingleResponse<DtCustSaleDataResponse>> custDataSummaryEsSearchProcesser;
+
+    @Autowired
+    private EsSearchProcesser<List<Long>, List<DtCustomerRegionInfoDTO>> regionInfoEsSearchProcesser;
 
     private final String INDEX = "jzzc-company-store-relate";
     @Value("${es.beacon.address}")
@@ -365,5 +369,26 @@ public class DtCustomerSearchServiceImpl implements DtCustomerSearchService {
             }
         });
         return pageResponse;
+    }
+
+    /**
+     * 按建采id查询未删除客户的区域信息（客户索引）
+     */
+    @Override
+    public List<DtCustomerRegionInfoDTO> selectRegionInfoByCompanyIds(List<Long> companyIds) {
+        return regionInfoEsSearchProcesser.doSearchData(INDEX, dtEs7Address, companyIds, new EsSearchProcesser.IProcessCallback<List<Long>, List<DtCustomerRegionInfoDTO>>() {
+            @Override
+            public void buildQuery(List<Long> ids, SearchRequest searchRequest) {
+                searchRequest.source(new SearchSourceBuilder().size(ids.size())
+                        .query(QueryBuilders.boolQuery()
+                                .filter(QueryBuilders.termsQuery("company_id", ids))
+                                .filter(QueryBuilders.termQuery("is_delete", 0))));
+            }
+
+            @Override
+            public List<DtCustomerRegionInfoDTO> fillData(List<Long> ids, SearchResponse searchResponse) throws Exception {
+                return EsSearchProcesser.FillHandler.fillList(searchResponse, DtCustomerRegionInfoDTO.class);
+            }
+        });
     }
 }

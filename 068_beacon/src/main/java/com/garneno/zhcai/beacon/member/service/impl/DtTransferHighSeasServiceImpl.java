@@ -134,7 +134,7 @@ public class DtTransferHighSeasServiceImpl implements IDtTransferOutService, App
 
         return dtCustomerRolloutProcessMapper.selectCount(new LambdaQueryWrapper<DtCustomerRolloutProcessDO>()
                 .in(DtCustomerRolloutProcessDO::getCustomerId, customerIds)
-                .eq(DtCustomerRolloutProcessDO::getProcessStatus, ProcessStatusEnum.WAIT_PROCESS.getCode()));
+                .eq(DtCustomerRolloutProcessDO::getProcessStatus, ProcessStatusEnum.WAIT_PROCESS.getCode())).intValue();
     }
     /**
      * Each 500-id chunk is updated and its event published on its own; nothing shown here rolls

@@ -8,6 +8,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.google.common.collect.Lists;
+import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.beacon.api.DtDepartmentApi;
@@ -54,7 +55,7 @@ public class DtTransferPersonServiceImpl implements IDtTransferOutService{
     
     @Autowired
     private DtCustomerMapper dtCustomerMapper;
-    @Autowired
+    @DubboConsumer(version = "4")
     private DtDepartmentApi dtDepartmentApi;
 
     @Autowired
@@ -198,7 +199,7 @@ public class DtTransferPersonServiceImpl implements IDtTransferOutService{
         return dtCustomerRolloutProcessMapper.selectCount(
                 new LambdaQueryWrapper<DtCustomerRolloutProcessDO>()
                 .in(DtCustomerRolloutProcessDO::getCustomerId, ids)
-                .eq(DtCustomerRolloutProcessDO::getProcessStatus, ProcessStatusEnum.WAIT_PROCESS.getCode()));
+                .eq(DtCustomerRolloutProcessDO::getProcessStatus, ProcessStatusEnum.WAIT_PROCESS.getCode())).intValue();
     }
     
     private List<Long> getClaimableCustomers(List<DtCustomerRegionDTO> customerList, TransferOutContext context) {

@@ -173,7 +173,7 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
             if (CollectionUtils.isEmpty(result)) {
                 LambdaQueryWrapper<DtRankingGroupbuyItemDO> queryWrapper = new LambdaQueryWrapper<>();
                 queryWrapper.eq(DtRankingGroupbuyItemDO::getGroupbuyTime, param.getDt());
-                int count = rankingGroupbuyItemMapper.selectCount(queryWrapper);
+                int count = rankingGroupbuyItemMapper.selectCount(queryWrapper).intValue();
                 if (count == 0) {
                     response.setSuccess(false);
                     response.setErrMessage("数据统计中，请稍后再试！");
@@ -239,7 +239,7 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
                 if (CollectionUtils.isEmpty(result)) {
                     LambdaQueryWrapper<DtRankingGroupbuyItemDO> queryWrapper = new LambdaQueryWrapper<>();
                     queryWrapper.eq(DtRankingGroupbuyItemDO::getGroupbuyTime, param.getDt());
-                    int count = rankingGroupbuyItemMapper.selectCount(queryWrapper);
+                    int count = rankingGroupbuyItemMapper.selectCount(queryWrapper).intValue();
                     // A single province whose date has no rows in the table aborts the whole
                     // export with the "still computing" message, discarding rows already
                     // collected.
@@ -371,7 +371,7 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
             if (page.getTotal() == 0) {
                 LambdaQueryWrapper<DtRankingGroupbuyBdDO> queryWrapper = new LambdaQueryWrapper<>();
                 queryWrapper.eq(DtRankingGroupbuyBdDO::getGroupbuyTime, param.getDt());
-                int count = rankingGroupbuyBdMapper.selectCount(queryWrapper);
+                int count = rankingGroupbuyBdMapper.selectCount(queryWrapper).intValue();
                 if (count == 0) {
                     response.setSuccess(false);
                     response.setErrMessage("数据统计中，请稍后再试！");

@@ -32,4 +32,7 @@ public class ValidateVisitCountDTO implements Serializable {
      */
     @ApiModelProperty("是否今日拜访 0：未拜访   1：已拜访")
     private Integer isTodayVisit;
+
+    /** 最近签到时间 */
+    private String signTime;
 }

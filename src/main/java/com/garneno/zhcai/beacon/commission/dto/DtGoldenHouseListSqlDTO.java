@@ -1,0 +1,9 @@
+package com.garneno.zhcai.beacon.commission.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DtGoldenHouseListSqlDTO implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.garneno.zhcai.beacon.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PowerCO implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.garneno.zhcai.beacon.dto.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DtOrderDetailReq implements Serializable {
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.beacon.dto.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ExpiringSoonParam implements Serializable {
+
+    private String startTimeStr;
+}

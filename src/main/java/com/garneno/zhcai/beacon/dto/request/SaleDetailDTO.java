@@ -1,0 +1,12 @@
+package com.garneno.zhcai.beacon.dto.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SaleDetailDTO implements Serializable {
+
+    private Integer dataCaliber;
+    private Integer version;
+}

@@ -1,0 +1,9 @@
+package com.garneno.zhcai.beacon.dto.response;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MyPopupAnnouncementVO implements Serializable {
+}

@@ -1,0 +1,13 @@
+package com.garneno.zhcai.beacon.mapper;
+
+import java.util.List;
+import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface DtCustVisitLabelDetDiMapper {
+
+    /** 刷新员工所属部门 */
+
+    void updateDeptCodeByEmployeeIds(@Param("deptCode") Long deptCode, @Param("employeeIds") List<Long> employeeIds);
+}

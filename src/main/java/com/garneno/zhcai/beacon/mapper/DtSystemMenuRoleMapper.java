@@ -1,0 +1,10 @@
+package com.garneno.zhcai.beacon.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.beacon.entity.DtSystemMenuRoleDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface DtSystemMenuRoleMapper extends BaseMapper<DtSystemMenuRoleDO> {
+}

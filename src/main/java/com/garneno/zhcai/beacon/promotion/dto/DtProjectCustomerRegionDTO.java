@@ -1,0 +1,9 @@
+package com.garneno.zhcai.beacon.promotion.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DtProjectCustomerRegionDTO implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.garneno.zhcai.beacon.sales.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DtSalesStatisticsEightWeeksCityDTO implements Serializable {
+}
