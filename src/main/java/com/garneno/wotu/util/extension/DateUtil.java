@@ -1,16 +1,24 @@
 package com.garneno.wotu.util.extension;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Date;
 
 /**
- * Date helpers.
+ * 日期工具
  */
 public final class DateUtil {
 
     private DateUtil() {
+    }
+
+    /**
+     * Formats the date with the given pattern; a null date gives null.
+     */
+    public static String formatDateToString(Date date, String pattern) {
+        return date == null ? null : new SimpleDateFormat(pattern).format(date);
     }
 
     /**

@@ -8,15 +8,18 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.cloud.context.config.annotation.RefreshScope;
+import org.springframework.core.Ordered;
+import org.springframework.core.annotation.Order;
 import org.springframework.web.HttpRequestMethodNotSupportedException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 
 /**
  * Applies only to controllers under com.garneno.zhcai.ycg, so other packages keep their own error
- * handling.
+ * handling; it comes before the program's catch-all advices, so ycg controllers get their own.
  */
 @RestControllerAdvice(basePackages = "com.garneno.zhcai.ycg")
+@Order(Ordered.HIGHEST_PRECEDENCE)
 @RefreshScope
 public class YcgGlobalExceptionHandler {
     @Value("${jzzc.errMsg}")

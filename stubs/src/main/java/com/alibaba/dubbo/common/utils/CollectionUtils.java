@@ -3,10 +3,13 @@ package com.alibaba.dubbo.common.utils;
 import java.util.Collection;
 
 /**
- * Stands in for com.alibaba.dubbo.common.utils.CollectionUtils of Alibaba Dubbo 2.6, which the Apache Dubbo 2.7
- * jar's compatibility classes no longer hold; it passes to Apache Dubbo's own CollectionUtils.
+ * Stands in for Dubbo 2.6's com.alibaba.dubbo.common.utils.CollectionUtils, which the Dubbo 2.7 jar's
+ * compatibility classes no longer hold: the same checks, delegated to Dubbo 2.7's CollectionUtils.
  */
 public class CollectionUtils {
+
+    private CollectionUtils() {
+    }
 
     public static boolean isEmpty(Collection<?> collection) {
         return org.apache.dubbo.common.utils.CollectionUtils.isEmpty(collection);
