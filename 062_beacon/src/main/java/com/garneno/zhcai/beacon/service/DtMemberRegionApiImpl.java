@@ -18,6 +18,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.beacon.dto.CustManageExcelDTO;
 import com.garneno.zhcai.beacon.dto.DtMemberRegionDTO;
 import com.garneno.zhcai.beacon.dto.request.DtRegionInfoDTO;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -68,6 +69,17 @@ public class DtMemberRegionApiImpl implements DtMemberRegionApi {
                 .collect(Collectors.groupingBy(DtMemberRegionDTO::getEmployeeId));
     }
 
+    /**
+     * 员工（权限中心员工id）管辖的省编码，合并去重
+     */
+    @Override
+    public List<String> selectProvinceCodeByEmployeeIdList(List<Long> employeeIdList) {
+        if (employeeIdList == null || employeeIdList.isEmpty()) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(dtMemberRegionMapper.selectProvinceCodeByEmployeeIds(employeeIdList));
+    }
+
     // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
 
     @Override
@@ -88,11 +100,6 @@ public class DtMemberRegionApiImpl implements DtMemberRegionApi {
     @Override
     public void updateMemberInfo(List<CustManageExcelDTO> custManageExcelDTOS) {
         throw new UnsupportedOperationException("DtMemberRegionApi.updateMemberInfo");
-    }
-
-    @Override
-    public List<String> selectProvinceCodeByEmployeeIdList(List<Long> employeeIdList) {
-        throw new UnsupportedOperationException("DtMemberRegionApi.selectProvinceCodeByEmployeeIdList");
     }
 
     @Override
