@@ -58,4 +58,16 @@ public class CaAuthResultNotifyEvent implements Serializable {
     /** CA认证失败原因*/
     @ApiModelProperty(value = "CA认证失败原因")
     private String caFailReason;
+
+    public CaAuthResultNotifyEvent(String bussnessLicenseNumber, Long tenantId, String dzsyUsername, String dzsyPassword,
+                                   Boolean isAuth, String pcUrl, String appUrl, String caFailReason) {
+        this.bussnessLicenseNumber = bussnessLicenseNumber;
+        this.tenantId = tenantId;
+        this.dzsyUsername = dzsyUsername;
+        this.dzsyPassword = dzsyPassword;
+        this.isAuth = isAuth;
+        this.pcUrl = pcUrl;
+        this.appUrl = appUrl;
+        this.caFailReason = caFailReason;
+    }
 }

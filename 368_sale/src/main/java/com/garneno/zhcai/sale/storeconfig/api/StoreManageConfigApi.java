@@ -65,15 +65,5 @@ public interface StoreManageConfigApi {
      */
     MultiResponse<StoreManageConfigVO> getStoreManageConfigByStoreIdList(List<Long> storeIdList);
 
-    /**
-     * 获取所有现任职运营等级负责人列表
-     * @return
-     */
-    MultiResponse<StoreManageConfigVO> getMainOpList();
 
-    /**
-     * 按照运营人员负责范围运营人员是否离职
-     * @return
-     */
-    SingleResponse<StoreManageConfigVO> findMainOpResignationOrNot(Long mainStoreId);
 }

@@ -10,6 +10,8 @@ import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerAndStoreQO;
 import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerInStoreQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoByStoreIdQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreBuyUserDTO;
+import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerInStoreBuyUserQO;
 
 import java.util.List;
 
@@ -257,4 +259,10 @@ public interface SalePartnerInStoreMapper extends BaseMapper<SalePartnerInStoreD
      * @return 修改结果
      */
     int sycErpInfoByPisId(SalePartnerInStoreDO salePartnerInStoreDO);
+
+    /**
+     * 查询客户列表
+     * @param qo
+     */
+    List<SalePartnerInStoreBuyUserDTO> selectBuyUserList(@Param("qo") SalePartnerInStoreBuyUserQO qo);
 }

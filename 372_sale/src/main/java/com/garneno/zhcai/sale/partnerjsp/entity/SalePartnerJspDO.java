@@ -1,5 +1,6 @@
 package com.garneno.zhcai.sale.partnerjsp.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
@@ -20,6 +21,7 @@ public class SalePartnerJspDO extends BaseDO {
      * 经营类目表主键
      */
     @ApiModelProperty(value = "经营类目表主键")
+    @TableId
     private Long PartnerJspId;
 
     /**

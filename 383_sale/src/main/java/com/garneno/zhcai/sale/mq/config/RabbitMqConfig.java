@@ -18,7 +18,7 @@ import org.springframework.context.annotation.Configuration;
  * Properties under jzt.cloud.event are bound onto this config, and the builders below read them
  * from it.
  */
-@Configuration
+@Configuration("saleRabbitMqConfig")
 @ConfigurationProperties(prefix = "jzt.cloud.event")
 public class RabbitMqConfig extends EventConfig {
     private static final Logger log = LoggerFactory.getLogger(RabbitMqConfig.class);

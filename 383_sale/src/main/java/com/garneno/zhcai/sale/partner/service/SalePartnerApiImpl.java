@@ -599,7 +599,7 @@ public class SalePartnerApiImpl implements SalePartnerApi {
             // Status 1 marks a change still under review. One pending change per partner blocks
             // another submission.
             wrapper.eq(SaleChangeCheckDO::getCheckStatus, 1);
-            Integer checkState = saleChangeCheckMapper.selectCount(wrapper);
+            Integer checkState = saleChangeCheckMapper.selectCount(wrapper).intValue();
 
             //2:正在审核，返回请勿重复提交
             if (checkState > 0) {

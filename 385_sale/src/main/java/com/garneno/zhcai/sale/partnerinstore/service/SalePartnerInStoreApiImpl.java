@@ -47,6 +47,8 @@ import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
 import com.garneno.zhcai.sale.storeprotocol.dto.SaleStoreProtocolDTO;
 import com.garneno.zhcai.sale.storeprotocol.entity.SaleStoreProtocolDO;
 import com.garneno.zhcai.sale.storeprotocol.mapper.SaleStoreProtocolMapper;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreBuyUserDTO;
+import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerInStoreBuyUserQO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -665,4 +667,11 @@ public class SalePartnerInStoreApiImpl implements SalePartnerInStoreApi {
         return SingleResponse.of(salePartnerInStoreDTOS);
     }
 
+    /**
+     * 查询客户列表
+     */
+    @Override
+    public SingleResponse<List<SalePartnerInStoreBuyUserDTO>> selectBuyUserList(SalePartnerInStoreBuyUserQO qo) {
+        return SingleResponse.of(salePartnerInStoreMapper.selectBuyUserList(qo));
+    }
 }

@@ -19,6 +19,7 @@ import com.garneno.zhcai.sale.partnerlicense.mapper.SalePartnerLicenseMapper;
 import com.garneno.zhcai.sale.partnerlicense.qo.SalePartnerLicenseQO;
 import com.garneno.zhcai.sale.platformjoincheck.entity.SalePlatformJoinCheckDO;
 import com.garneno.zhcai.sale.platformjoincheck.mapper.SalePlatformJoinCheckMapper;
+import com.garneno.zhcai.sale.partner.dto.SalePartnerMessageDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -224,5 +225,21 @@ public class SalePartnerLicenseApiImpl implements SalePartnerLicenseApi {
         List<SalePartnerLicenseDO> doList = salePartnerLicenseMapper.selectLicenseListByPartnerId(partnerId);
         List<SalePartnerLicenseDTO> dtoSaleStoreMainInfo = BeanConvertUtil.convertList(doList, SalePartnerLicenseDTO.class);
         return MultiResponse.of(dtoSaleStoreMainInfo);
+    }
+
+    /**
+     * 获取过期证照的合伙人信息
+     */
+    @Override
+    public SingleResponse<List<SalePartnerMessageDTO>> getPartnerAccountOfExpireLicense() {
+        return SingleResponse.of(salePartnerLicenseMapper.getPartnerAccountOfExpireLicense());
+    }
+
+    /**
+     * 获取合伙人的过期证照
+     */
+    @Override
+    public SingleResponse<List<String>> getPartnerExpireLicense(Long partnerId) {
+        return SingleResponse.of(salePartnerLicenseMapper.getPartnerExpireLicense(partnerId));
     }
 }

@@ -1186,5 +1186,11 @@ public class SaleStoreJoinCheckApiImpl implements SaleStoreJoinCheckApi {
         return result;
     }
 
-
+    /**
+     * 查询平台商家申请列表数量
+     */
+    @Override
+    public SingleResponse<Integer> getJoinCheckList(Long partnerId) {
+        return SingleResponse.of(saleStoreJoinCheckMapper.selectAllByPartnerId(partnerId).size());
+    }
 }

@@ -9,6 +9,7 @@ import com.garneno.zhcai.sale.storeauthentication.dto.SaleStoreAuthenticationDTO
 import com.garneno.zhcai.sale.storeauthentication.entity.SaleStoreAuthenticationDO;
 import com.garneno.zhcai.sale.storeauthentication.mapper.SaleStoreAuthenticationMapper;
 import com.garneno.zhcai.sale.storeauthentication.qo.SaleStoreAuthenticationQO;
+import com.garneno.zhcai.sale.storeauthentication.dto.SaleStoreAuthenticationBatchDTO;
 
 import io.swagger.annotations.Api;
 
@@ -115,4 +116,8 @@ public class SaleStoreAuthenticationApiImpl implements  SaleStoreAuthenticationA
         return SingleResponse.of(false);
     }
 
+    @Override
+    public MultiResponse<SaleStoreAuthenticationBatchDTO> findTenantIdByStoreIdBatchV3(List<Long> storeIds) {
+        return MultiResponse.of(saleStoreAuthenticationMapper.findTenantIdByStoreIdBatchV3(storeIds));
+    }
 }

@@ -7,6 +7,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.erpsysorganization.entity.ErpSysOrganizationDO;
 import com.garneno.zhcai.sale.erpsysorganization.mapper.ErpSysOrganizationMapper;
@@ -232,5 +233,14 @@ public class StoreManageConfigApiImpl implements StoreManageConfigApi {
             }
         }
         return SingleResponse.of(data);
+    }
+
+    /**
+     * 根据storeId 查询店铺的配置项信息
+     */
+    @Override
+    public MultiResponse<StoreManageConfigVO> getStoreManageConfigByStoreIdList(List<Long> storeIdList) {
+        List<StoreManageConfigDO> list = storeManageConfigMapper.selectList(new LambdaQueryWrapper<StoreManageConfigDO>().in(StoreManageConfigDO::getStoreId, storeIdList));
+        return MultiResponse.of(BeanConvertUtil.convertList(list, StoreManageConfigVO.class));
     }
 }

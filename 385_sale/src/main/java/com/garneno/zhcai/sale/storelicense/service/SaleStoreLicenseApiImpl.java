@@ -17,6 +17,10 @@ import com.garneno.zhcai.sale.storelicense.mapper.SaleStoreLicenseMapper;
 import com.garneno.zhcai.sale.storelicense.qo.SaleStoreLicenseBatchQO;
 import com.garneno.zhcai.sale.storelicense.qo.SaleStoreLicenseQO;
 import com.garneno.zhcai.sale.storelicense.qo.StoreLicenseQO;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.garneno.zhcai.sale.storelicense.dto.AppointStoreLicenseDTO;
+import com.garneno.zhcai.sale.storelicense.dto.ThirdSaleStoreLicenseChangeDTO;
+import com.garneno.zhcai.sale.storelicense.qo.AppointStoreLicenseQO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -210,5 +214,39 @@ public class SaleStoreLicenseApiImpl implements SaleStoreLicenseApi {
         String now = DateUtils.toDateStr(new Date());
         List<Long> storeIds = saleStoreLicenseMapper.getStoreIdOfExpireLicense(now);
         return SingleResponse.of(storeIds);
+    }
+
+    /**
+     * 查询第三方资质变更信息: the store's licenses in the change form
+     */
+    @Override
+    public SingleResponse<List<ThirdSaleStoreLicenseChangeDTO>> queryThirdSaleStoreLicenseChange(Long storeId) {
+        List<SaleStoreLicenseDO> doList = saleStoreLicenseMapper.selectList(new LambdaQueryWrapper<SaleStoreLicenseDO>().eq(SaleStoreLicenseDO::getStoreId, storeId));
+        return SingleResponse.of(BeanConvertUtil.convertList(doList, ThirdSaleStoreLicenseChangeDTO.class));
+    }
+
+    /**
+     * 资质签署电子授权书--查询资质列表
+     */
+    @Override
+    public PageResponse<AppointStoreLicenseDTO> appointStoreLicensePage(AppointStoreLicenseQO qo) {
+        Page<AppointStoreLicenseDTO> dataPage = saleStoreLicenseMapper.appointStoreLicensePage(new Page<>(qo.getPageIndex(), qo.getPageSize()), qo);
+        return PageResponse.of(dataPage.getRecords(), (int) dataPage.getTotal(), qo.getPageSize(), qo.getPageIndex());
+    }
+
+    /**
+     * 提醒合作商的客户的可供资质的近期过期资质
+     */
+    @Override
+    public SingleResponse<List<SaleStoreLicenseDTO>> noticePartnerStoreNearExpireLicense() {
+        return SingleResponse.of(saleStoreLicenseMapper.noticePartnerStoreNearExpireLicense());
+    }
+
+    /**
+     * 提醒合作商的客户的可供资质的已经过期资质
+     */
+    @Override
+    public SingleResponse<List<SaleStoreLicenseDTO>> noticePartnerStoreExpiredLicense() {
+        return SingleResponse.of(saleStoreLicenseMapper.noticePartnerStoreExpiredLicense());
     }
 }

@@ -23,6 +23,8 @@ import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordAddQO;
 import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordApplyCaQO;
 import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordCaQO;
 import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordQO;
+import com.garneno.zhcai.sale.storesignrecord.dto.SaleStoreSignRecordApplyDTO;
+import com.garneno.zhcai.sale.storesignrecord.dto.SaleStoreSignRecordApplyQO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -225,4 +227,10 @@ public class SaleStoreSignRecordApiImpl implements SaleStoreSignRecordApi {
         return SingleResponse.of(BeanConvertUtil.convert(saleStoreSignRecordApplyDO, SaleStoreSignRecordDTO.class));
     }
 
+    @Override
+    public PageResponse<SaleStoreSignRecordApplyDTO> applyList(SaleStoreSignRecordApplyQO qo) {
+        Page<SaleStoreSignRecordApplyQO> page = new Page<>(qo.getPageIndex(), qo.getPageSize());
+        Page<SaleStoreSignRecordApplyDTO> dataPage = saleStoreSignRecordApplyMapper.getSaleStoreApplyList(page, qo);
+        return PageResponse.of(dataPage.getRecords(), (int) dataPage.getTotal(), qo.getPageSize(), qo.getPageIndex());
+    }
 }

@@ -18,9 +18,4 @@ public interface SaleErpCustApi {
      **/
     SingleResponse<Boolean> updateNewGroupCustNo(String oldPrimaryCode, String newPrimaryCode);
 
-    /**
-     * Takes the whole subscription callback envelope; the old and new codes sit in its data field.
-     */
-    @ApiModelProperty(value = "主数据修改标准码、基本码回调接口订阅回调入参")
-    public SingleResponse<Boolean> updateErpCustInfo(ErpCustInfoCallBackQO callBackQO);
 }

@@ -69,12 +69,6 @@ public interface SaleStoreLicenseApi {
      */
     SingleResponse<List<Long>> getStoreIdOfExpireLicense();
 
-    /**
-     * 查询第三方资质
-     * @param storeId
-     * @return
-     */
-    SingleResponse<ThirdEnterpriseQualificationDTO> queryThirdSaleStoreLicenseList(Long storeId);
 
     /**
      * 查询第三方资质变更信息
@@ -90,30 +84,18 @@ public interface SaleStoreLicenseApi {
      */
     PageResponse<AppointStoreLicenseDTO> appointStoreLicensePage(AppointStoreLicenseQO appointStoreLicenseQO);
 
-    /**
-     *资质签署电子授权书--签署电子授权书
-     * @param signLicenseDzsyQO
-     * @return
-     */
-    ResponseResult signLicenseDzsy(SignLicenseDzsyQO signLicenseDzsyQO) throws Exception;
 
-    /**
-     *资质签署电子授权书--批量签署电子授权书
-     * @param signBatchLicenseDzsyQO
-     * @return
-     */
-    ResponseResult signBatchLicenseDzsy(SignBatchLicenseDzsyQO signBatchLicenseDzsyQO) throws Exception;
 
     /**
      * 提醒合作商的客户的可供资质的近期过期资质
      * @return
      */
-    SingleResponse<List<Long>> noticePartnerStoreNearExpireLicense();
+    SingleResponse<List<SaleStoreLicenseDTO>> noticePartnerStoreNearExpireLicense();
 
     /**
      * 提醒合作商的客户的可供资质的已经过期资质
      * @return
      */
-    SingleResponse<List<Long>> noticePartnerStoreExpiredLicense();
+    SingleResponse<List<SaleStoreLicenseDTO>> noticePartnerStoreExpiredLicense();
 
 }

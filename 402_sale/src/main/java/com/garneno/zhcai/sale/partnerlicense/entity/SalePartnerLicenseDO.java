@@ -1,6 +1,7 @@
 package com.garneno.zhcai.sale.partnerlicense.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
@@ -27,6 +28,7 @@ public class SalePartnerLicenseDO extends BaseDO {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "主键ID")
+    @TableId
     private Long partnerLicenseId;
 
     @ApiModelProperty(value = "商户ID")

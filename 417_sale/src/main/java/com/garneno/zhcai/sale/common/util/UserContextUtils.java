@@ -1,4 +1,4 @@
-package com.garneno.zhcai.sale.utils;
+package com.garneno.zhcai.sale.common.util;
 
 import com.garneno.wotu.auth.core.context.AuthTokenContext;
 import com.garneno.wotu.auth.core.model.SaleEmployeeDTO;

@@ -1,0 +1,46 @@
+package com.garneno.zhcai.sale.partnerinstore.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class SalePartnerLicenseDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer isLongRange;
+
+    private Integer status;
+
+    private Date licenseExpire;
+
+    private Long partnerLicenseId;
+
+    private Long partnerId;
+
+    private String licenseUrl;
+
+    private String licenseErpUrl;
+
+    private String licenseNo;
+
+    private String licenseName;
+
+    private Integer isBussnessLicense;
+
+    private Integer sort;
+
+    private String licenseTypeCode;
+
+    private String dzsyLicenseId;
+
+    private Long partnerLicenseApplyId;
+
+    private String licenseTypeDzsyCode;
+
+    private String licenseFailReason;
+
+    private Integer checkStatus;
+}
