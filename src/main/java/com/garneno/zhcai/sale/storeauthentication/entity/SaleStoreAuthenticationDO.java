@@ -7,6 +7,7 @@ import com.garneno.wotu.data.mybatis.base.BaseDO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -62,4 +63,36 @@ public class SaleStoreAuthenticationDO extends BaseDO implements Serializable {
     private String storeBussnessName;
 
     private String storeBrief;
+
+    private String msg;
+
+    private String partyName;
+
+    private String bussnessLicenseUrl;
+
+    private Integer isThreeInOne;
+
+    private String companyType;
+
+    private String legalRepresentative;
+
+    private Date businessExpire;
+
+    private Integer isConsistent;
+
+    private String mandataryName;
+
+    private String mandataryIdNumber;
+
+    private Integer isLongEffect;
+
+    private Date idCardEndDate;
+
+    private String mandataryIdCardAUrl;
+
+    private String mandataryIdCardBUrl;
+
+    private String corporationBailmentUrl;
+
+    private String organizationCode;
 }

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.sale.storeauthentication.qo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import lombok.Data;
@@ -65,4 +66,38 @@ public class SaleStoreAuthenticationQO implements Serializable {
     private Integer isDelete;
 
     private Integer version;
+
+    private String dzsyUsername;
+
+    private String dzsyPassword;
+
+    private Integer dzsyState;
+
+    private Long authenticationId;
+
+    private Long tenantId;
+
+    private String storeLogo;
+
+    private String storeBgLogo;
+
+    private String storeOwner;
+
+    private String storeOwnerPhone;
+
+    private String provinceName;
+
+    private String cityName;
+
+    private String areaName;
+
+    private BigDecimal orderAllocationAmount;
+
+    private String storeBussnessScope;
+
+    private String storeBussnessName;
+
+    private String storeBrief;
+
+    private String msg;
 }
