@@ -10,9 +10,6 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.Singular;
 
-/**
- * ca认证企业申请表, with the licenses of the applying enterprise.
- */
 @Data
 @Builder
 @NoArgsConstructor
@@ -21,90 +18,30 @@ public class CaAuthApplyDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long caAuthApplyId;
-
-    private String bussnessLicenseNumber;
-
-    private Integer sysSource;
-
-    private Long unionId;
+    private String note;
 
     private String enterpriseType;
 
     private String enterpriseTypeDesc;
 
-    private String bussLicenseNo;
-
-    private String enterpriseName;
-
-    private String legalRepresentative;
-
-    private Long enterpriseProvinceCode;
-
-    private String enterpriseProvince;
-
-    private Long enterpriseCityCode;
-
-    private String enterpriseCity;
-
-    private Long enterpriseAreaCode;
-
-    private String enterpriseArea;
-
-    private Long enterpriseStreetCode;
-
-    private String enterpriseStreet;
-
-    private String enterpriseAddr;
-
-    private Long applyUserId;
-
     private String applyUser;
 
-    private String applyMobile;
-
-    private String applyEnterpriseCode;
-
-    private Integer dzsyState;
-
-    private String caFailReason;
-
-    private Long tenantId;
-
-    private String dzsyUsername;
-
-    private String dzsyPassword;
-
-    private Integer checkStatus;
-
-    private Long checkUserId;
-
-    private String checkUser;
-
-    private Date checkTime;
-
-    private Integer dataSource;
-
-    private String note;
-
-    private Long createUser;
+    @Singular("licenseInfoList")
+    private List<LicenseInfo> licenseInfo;
 
     private Date createTime;
 
-    private Long updateUser;
-
     private Date updateTime;
 
-    private String createUserName;
+    private Long createUser;
 
-    private String updateUserName;
+    private Long updateUser;
+
+    private String bussnessLicenseNumber;
 
     private Integer pageIndex;
 
     private Integer pageSize;
-
-    @Singular("licenseInfoList")
-    private List<LicenseInfo> licenseInfo;
 
     /**
      * One license of the applying enterprise; licenseTypeCode tells which kind.
@@ -133,4 +70,70 @@ public class CaAuthApplyDTO implements Serializable {
 
         private Integer isLongRange;
     }
+
+    private String applyMobile;
+
+    private Integer dataSource;
+
+    private String enterpriseName;
+
+    private String legalRepresentative;
+
+    private String enterpriseArea;
+
+    private Long enterpriseAreaCode;
+
+    private String enterpriseCity;
+
+    private Long enterpriseCityCode;
+
+    private String enterpriseProvince;
+
+    private Long enterpriseProvinceCode;
+
+    private String enterpriseAddr;
+
+    private String dzsyUsername;
+
+    private String dzsyPassword;
+
+    private Integer dzsyState;
+
+    private String caFailReason;
+
+    private String applyEnterpriseCode;
+
+    private Long applyUserId;
+
+    private Long caAuthApplyId;
+
+    private Integer sysSource;
+
+    private Long unionId;
+
+    private String bussLicenseNo;
+
+    private Long enterpriseStreetCode;
+
+    private String enterpriseStreet;
+
+    private Long tenantId;
+
+    private Integer checkStatus;
+
+    private Long checkUserId;
+
+    private String checkUser;
+
+    private Date checkTime;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private Integer auditType;
+
+    private String applyTimeStart;
+
+    private String applyTimeEnd;
 }

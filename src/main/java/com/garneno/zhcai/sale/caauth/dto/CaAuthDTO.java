@@ -1,7 +1,7 @@
 package com.garneno.zhcai.sale.caauth.dto;
 
-import java.util.Date;
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -35,4 +35,54 @@ public class CaAuthDTO implements Serializable {
     private Date businessLicenseExpireDate;
 
     private String certificateUrl;
+
+    private Long caAuthId;
+
+    private Long tenantId;
+
+    private String standardCode;
+
+    private String bussnessLicenseNumber;
+
+    private String enterpriseType;
+
+    private String enterpriseTypeDesc;
+
+    private String bussLicenseNo;
+
+    private String enterpriseName;
+
+    private String legalRepresentative;
+
+    private Long enterpriseProvinceCode;
+
+    private String enterpriseProvince;
+
+    private Long enterpriseCityCode;
+
+    private String enterpriseCity;
+
+    private Long enterpriseAreaCode;
+
+    private String enterpriseArea;
+
+    private Long enterpriseStreetCode;
+
+    private String enterpriseStreet;
+
+    private String enterpriseAddr;
+
+    private Long applyUserId;
+
+    private String applyUser;
+
+    private String applyEnterpriseCode;
+
+    private String dzsyUsername;
+
+    private String dzsyPassword;
+
+    private String createUserName;
+
+    private String updateUserName;
 }

@@ -1,10 +1,12 @@
 package com.garneno.zhcai.sale.caauth.entity;
 
-import java.util.Date;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -13,6 +15,9 @@ import lombok.Data;
 public class CaAuthLicenseDO extends BaseDO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(type = IdType.AUTO)
+    private Long caAuthLicenseId;
 
     private Long caAuthEnterpriseId;
 
@@ -31,4 +36,8 @@ public class CaAuthLicenseDO extends BaseDO implements Serializable {
     private String ownerPhone;
 
     private Integer isLongRange;
+
+    private String dzsyLicenseId;
+
+    private Integer sort;
 }

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.sale.common.dto;
 
-import java.util.List;
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 

@@ -8,4 +8,16 @@ import lombok.Data;
 public class QueryDzsyLicenseByDzsyQO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String dzsyUsername;
+
+    private String dzsyPassword;
+
+    private String licenseCode;
+
+    private String keyWords;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
 }

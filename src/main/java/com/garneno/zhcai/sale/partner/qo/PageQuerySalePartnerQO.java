@@ -1,7 +1,7 @@
 package com.garneno.zhcai.sale.partner.qo;
 
-import java.util.List;
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.sale.partnerinstorechargeratio.dto;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -8,4 +9,14 @@ import lombok.Data;
 public class SalePartnerInStoreRatioDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long pisRatioId;
+
+    private Long pisId;
+
+    private String jspNos;
+
+    private BigDecimal chargeRatio;
+
+    private Integer seq;
 }

@@ -8,4 +8,16 @@ import lombok.Data;
 public class PartnerJspDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long partnerJspApplyId;
+
+    private Long checkPlatformId;
+
+    private Long partnerId;
+
+    private String jspId;
+
+    private String jspName;
+
+    private String jspTree;
 }

@@ -14,4 +14,10 @@ public class PartnerJspQO implements Serializable {
     private Integer pageSize;
 
     private Long partnerId;
+
+    private String jspId;
+
+    private String jspName;
+
+    private String jspTree;
 }

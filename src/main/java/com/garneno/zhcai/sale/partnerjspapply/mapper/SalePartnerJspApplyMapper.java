@@ -1,11 +1,12 @@
 package com.garneno.zhcai.sale.partnerjspapply.mapper;
 
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.sale.partnerjspapply.entity.SalePartnerJspApplyDO;
 
+import java.util.List;
+
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 
 @Mapper
 public interface SalePartnerJspApplyMapper extends BaseMapper<SalePartnerJspApplyDO> {

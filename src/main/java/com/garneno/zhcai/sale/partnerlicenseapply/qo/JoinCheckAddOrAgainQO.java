@@ -1,8 +1,9 @@
 package com.garneno.zhcai.sale.partnerlicenseapply.qo;
 
 import com.garneno.zhcai.sale.partnerjspapply.qo.SalePartnerJspApplyQO;
-import java.util.List;
+
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
