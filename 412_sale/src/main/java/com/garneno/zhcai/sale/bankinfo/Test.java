@@ -2,6 +2,7 @@ package com.garneno.zhcai.sale.bankinfo;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.wotu.base.ResponseResult;
+import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
@@ -65,16 +66,16 @@ public class Test {
      */
     private static final Logger log = LoggerFactory.getLogger(Test.class);
 
-    @Autowired
+    @DubboConsumer
     private StoreBankInfoDubboApi StoreBankInfoDubboApi;
 
     @Autowired
     private SaleStoreLicenseApi saleStoreLicenseApi;
 
-    @Autowired
+    @DubboConsumer
     private SaleStoreCheckApi saleStoreCheckApi;
 
-    @Autowired
+    @DubboConsumer
     private StoreLicenseChangeCheckApi storeLicenseChangeCheckApi;
 
     @Autowired
@@ -83,17 +84,17 @@ public class Test {
     @Autowired
     private SaleStoreInfoApi saleStoreInfoApi;
 
-    @Autowired
+    @DubboConsumer
     private SaleStoreInfoApplyApi saleStoreInfoApplyApi;
 
-    @Autowired
+    @DubboConsumer
     private SaleStoreLicenseChangeApi saleStoreLicenseChangeApi;
 
-    @Autowired
+    @DubboConsumer
     private SaleStorePenaltyWorkorderApi saleStorePenaltyWorkorderApi;
 
 
-    @Autowired
+    @DubboConsumer
     private SaleStoreWorkorderOperationLogApi saleStoreWorkorderOperationLogApi;
 
     /**

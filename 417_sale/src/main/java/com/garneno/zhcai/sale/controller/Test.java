@@ -1,6 +1,7 @@
 package com.garneno.zhcai.sale.controller;
 
 import com.garneno.wotu.base.ResponseResult;
+import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.bankinfo.api.StoreBankInfoDubboApi;
@@ -25,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @Api(value = "/sale/bankInfo",tags = "银行账号信息接口")
-@RestController
+@RestController("saleStoreBankInfoController")
 @RequestMapping("/sale/bankInfo")
 public class Test {
     /**
@@ -33,7 +34,7 @@ public class Test {
      */
     private static final Logger log = LoggerFactory.getLogger(Test.class);
 
-    @Autowired
+    @DubboConsumer
     private StoreBankInfoDubboApi StoreBankInfoDubboApi;
 
     @Autowired

@@ -9,6 +9,8 @@ import com.garneno.zhcai.sale.storeinfo.qo.SalePageQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreListQO;
+import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoPenaltyQO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoPenaltyDTO;
 
 import java.util.List;
 
@@ -168,4 +170,19 @@ public interface SaleStoreInfoMapper extends BaseMapper<SaleStoreInfoDO> {
      * @return
      */
     int updatePingAnAccount(SaleStoreInfoDO baseInfo);
+
+	/**
+	 * 获取供应商处罚信息分页数据
+	 * @param page
+	 * @param qo
+	 * @return Page
+	 */
+	Page<SaleStoreInfoPenaltyDTO> getStoreInfoPenaltyList(Page<SaleStoreInfoPenaltyQO> page, @Param("qo") SaleStoreInfoPenaltyQO qo);
+
+	/**
+	 * 获取供应商处罚信息list数据
+	 * @param storeIds
+	 * @return List<SaleStoreInfoPenaltyDTO>
+	 */
+	List<SaleStoreInfoPenaltyDTO> getStoreInfoListByStoreIds(@Param("storeIds") List<Long> storeIds);
 }

@@ -17,6 +17,8 @@ import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoByAdminQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreListQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreQO;
+import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoPenaltyQO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoPenaltyDTO;
 
 import java.util.List;
 
@@ -276,4 +278,15 @@ public interface SaleStoreInfoApi {
 
 	
 
+    /**
+     * 供应商处罚记录
+     * @param penaltyQO
+     * @return
+     */
+    PageResponse<SaleStoreInfoPenaltyDTO> getStoreInfoPenaltyList(SaleStoreInfoPenaltyQO penaltyQO);
+
+	/**
+	 * 根据店铺ID集合查询供应商处罚记录
+	 */
+	SingleResponse<List<SaleStoreInfoPenaltyDTO>> getStoreInfoPenaltyListByStoreIds(List<Long> storeIds);
 }

@@ -38,6 +38,8 @@ import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoRequestQry;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 import com.garneno.zhcai.sale.storeinfo.entity.SaleStoreInfoDO;
 import com.garneno.zhcai.sale.storeinfo.mapper.SaleStoreInfoMapper;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoPenaltyDTO;
+import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoPenaltyQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleJspNoIsCheckQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SalePageQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleQueryForSaleInfoQO;
@@ -985,4 +987,20 @@ public class SaleStoreInfoApiImpl implements SaleStoreInfoApi {
         }
     }
 
+    /**
+     * 供应商处罚记录
+     */
+    @Override
+    public PageResponse<SaleStoreInfoPenaltyDTO> getStoreInfoPenaltyList(SaleStoreInfoPenaltyQO qo) {
+        Page<SaleStoreInfoPenaltyDTO> dataPage = saleStoreInfoMapper.getStoreInfoPenaltyList(new Page<>(qo.getPageIndex(), qo.getPageSize()), qo);
+        return PageResponse.of(dataPage.getRecords(), (int) dataPage.getTotal(), qo.getPageSize(), qo.getPageIndex());
+    }
+
+    /**
+     * 根据店铺ID集合查询供应商处罚记录
+     */
+    @Override
+    public SingleResponse<List<SaleStoreInfoPenaltyDTO>> getStoreInfoPenaltyListByStoreIds(List<Long> storeIds) {
+        return SingleResponse.of(saleStoreInfoMapper.getStoreInfoListByStoreIds(storeIds));
+    }
 }
