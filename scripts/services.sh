@@ -29,8 +29,9 @@ start_rocketmq() {
         for _ in $(seq 60); do (exec 3<>/dev/tcp/127.0.0.1/9876) 2>/dev/null && break; sleep 1; done
     fi
     if ! (exec 3<>/dev/tcp/127.0.0.1/10911) 2>/dev/null; then
-        # a fresh store each start: a store left by a killed broker can keep the next one from starting
-        rm -rf "$ROCKETMQ_DATA/store"
+        # a fresh store each start: a store left by a killed broker can keep the next one from starting;
+        # the broadcasting consumers' local offsets point into the old store, so they go with it
+        rm -rf "$ROCKETMQ_DATA/store" "$HOME/.rocketmq_offsets"
         nohup "${java[@]}" -Xms256m -Xmx512m org.apache.rocketmq.broker.BrokerStartup -c "$ROCKETMQ_DIR/conf/broker.conf" \
             >/tmp/rocketmq-broker.out 2>&1 &
         echo $! > "$ROCKETMQ_DATA/broker.pid"
