@@ -1,7 +1,10 @@
 package com.garneno.zhcai.sale.partnerinstore.dto;
 
+import com.garneno.zhcai.sale.salepartnerlicenseattribute.dto.LicenseAttributeDTO;
+
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -43,4 +46,14 @@ public class SalePartnerLicenseDTO implements Serializable {
     private String licenseFailReason;
 
     private Integer checkStatus;
+
+    private Integer pictureNum;
+
+    private List<LicenseAttributeDTO> licenseAttributeDTOList;
+
+    private String accountName;
+
+    private String bankAccountNumber;
+
+    private String bankOfDeposit;
 }

@@ -22,4 +22,6 @@ public class SaleStoreProtocolLogVO implements Serializable {
     private String protocolUrl;
 
     private Long operateEmployeeId;
+
+    private String operateEmployee;
 }

@@ -85,4 +85,10 @@ public class ThirdSaleStoreLicenseChangeDTO implements Serializable {
 
     @ApiModelProperty(value = "证照属性列表")
     private List<SaleStoreLicenseAttributeDTO> saleStoreLicenseAttributeList;
+
+    /**
+     * Tie-breaker ordering applied after the primary sort value.
+     */
+    @ApiModelProperty(value ="第二排序")
+    private Integer secondSort;
 }

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.sale.platformconfig.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CartValidateRuleAggregationDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+package com.garneno.zhcai.sale.salestorelabelrel.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+@TableName("sale_store_label_rel")
+public class SaleStoreLabelRelDO extends BaseDO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+package com.garneno.zhcai.sale.storeshipaddress.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+@TableName("sale_store_ship_address")
+public class SaleStoreShipAddressDO extends BaseDO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
