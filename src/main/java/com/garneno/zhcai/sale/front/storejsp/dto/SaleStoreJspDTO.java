@@ -1,7 +1,7 @@
 package com.garneno.zhcai.sale.front.storejsp.dto;
 
-import java.util.Date;
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
