@@ -117,6 +117,7 @@ CREATE TABLE IF NOT EXISTS dt_customer (
     common_phone VARCHAR(255) NULL,
     new_cust_code VARCHAR(255) NULL,
     sign_key VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -166,6 +167,8 @@ CREATE TABLE IF NOT EXISTS dt_member (
     sc_laxin_cust_num INT NULL,
     cl_laxin_cust_num INT NULL,
     pla_active_cust_num INT NULL,
+    dept_code BIGINT NULL,
+    is_dept_leader INT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -277,6 +280,11 @@ CREATE TABLE IF NOT EXISTS dt_visit_info (
     dt_customer_kp_id BIGINT NULL,
     kp_name VARCHAR(255) NULL,
     kp_mobile VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
+    evaluate_id BIGINT NULL,
+    is_login_flag INT NULL,
+    is_visit_order INT NULL,
+    pay_order_num INT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -1246,6 +1254,87 @@ CREATE TABLE IF NOT EXISTS cms_user_type (
     version INT NULL,
     PRIMARY KEY (cms_user_type_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 用户配置-客户类型';
+
+
+
+
+-- 商户信息表 (SalePartnerDO; 383_sale SalePartnerApiImpl)
+CREATE TABLE IF NOT EXISTS sale_partner (
+    partner_id                   BIGINT NOT NULL AUTO_INCREMENT,
+    partner_name                 VARCHAR(255) NULL,
+    partner_account              VARCHAR(255) NULL,
+    partner_type                 BIGINT NULL,
+    bank_account                 VARCHAR(255) NULL,
+    partner_classify_count       INT NULL,
+    partner_main_business        BIGINT NULL,
+    buss_license_no              VARCHAR(255) NULL,
+    join_short_name              VARCHAR(255) NULL,
+    partner_address              VARCHAR(255) NULL,
+    province_code                BIGINT NULL,
+    province_name                VARCHAR(255) NULL,
+    city_code                    BIGINT NULL,
+    city_name                    VARCHAR(255) NULL,
+    area_code                    BIGINT NULL,
+    area_name                    VARCHAR(255) NULL,
+    partner_lat                  DECIMAL(18,4) NULL,
+    partner_lng                  DECIMAL(18,4) NULL,
+    partner_contact              VARCHAR(255) NULL,
+    partner_contact_phone        VARCHAR(255) NULL,
+    note                         VARCHAR(255) NULL,
+    is_active                    INT NULL,
+    partner_logo                 VARCHAR(255) NULL,
+    account_name                 VARCHAR(255) NULL,
+    bank_of_deposit              VARCHAR(255) NULL,
+    bank_account_number          VARCHAR(255) NULL,
+    store_id                     BIGINT NULL,
+    is_first                     INT NULL,
+    buss_license_url             VARCHAR(255) NULL,
+    mode_of_operation            INT NULL,
+    legal_representative         VARCHAR(255) NULL,
+    tenant_id                    BIGINT NULL,
+    dzsy_username                VARCHAR(255) NULL,
+    dzsy_password                VARCHAR(255) NULL,
+    dzsy_state                   INT NULL,
+    ca_pc_url                    VARCHAR(255) NULL,
+    ca_app_url                   VARCHAR(255) NULL,
+    ca_fail_reason               VARCHAR(255) NULL,
+    store_partner_address        VARCHAR(255) NULL,
+    store_province_code          BIGINT NULL,
+    store_province_name          VARCHAR(255) NULL,
+    store_city_code              BIGINT NULL,
+    store_city_name              VARCHAR(255) NULL,
+    store_area_code              BIGINT NULL,
+    store_area_name              VARCHAR(255) NULL,
+    show_short_name              INT NULL,
+    trustee_name                 VARCHAR(255) NULL,
+    trustee_phone                VARCHAR(255) NULL,
+    trustee_id                   VARCHAR(255) NULL,
+    id_card_portrait_url         VARCHAR(255) NULL,
+    id_card_emblem_url           VARCHAR(255) NULL,
+    id_card_expire               DATETIME NULL,
+    commission_url               VARCHAR(255) NULL,
+    certificate_url              VARCHAR(255) NULL,
+    non_dosageformno             VARCHAR(255) NULL,
+    non_business_scope_code      VARCHAR(255) NULL,
+    non_business_type            VARCHAR(255) NULL,
+    customer_type                VARCHAR(255) NULL,
+    cust_type                    VARCHAR(255) NULL,
+    create_user                  BIGINT NULL,
+    create_time                  DATETIME NULL,
+    update_user                  BIGINT NULL,
+    update_time                  DATETIME NULL,
+    is_delete                    INT NULL DEFAULT 0,
+    version                      INT NULL,
+    PRIMARY KEY (partner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+
+-- beacon: columns added after the tables above were first created
+ALTER TABLE dt_member ADD COLUMN IF NOT EXISTS dept_code BIGINT NULL, ADD COLUMN IF NOT EXISTS is_dept_leader INT NULL;
+ALTER TABLE dt_customer ADD COLUMN IF NOT EXISTS dept_code BIGINT NULL;
+ALTER TABLE dt_visit_info ADD COLUMN IF NOT EXISTS dept_code BIGINT NULL, ADD COLUMN IF NOT EXISTS evaluate_id BIGINT NULL,
+    ADD COLUMN IF NOT EXISTS is_login_flag INT NULL, ADD COLUMN IF NOT EXISTS is_visit_order INT NULL, ADD COLUMN IF NOT EXISTS pay_order_num INT NULL;
+
 -- ---------------------------------------------------------------------------------------------
 -- Sale (parts 366-420): tables of the sale Dubbo services, columns as their entities map them
 -- ---------------------------------------------------------------------------------------------
