@@ -2427,3 +2427,6292 @@ CREATE TABLE IF NOT EXISTS sale_store_warehouse_delivery (
     PRIMARY KEY (sale_store_warehouse_delivery_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
+
+-- ===== CMS: config, user config, image config, app platform entrance, channel zone and billboard tables (094_cms mappers) =====
+
+-- CMS 配置主表, MyBatis-Plus default name of CmsConfigDO (the mapper XML uses cms_config)
+CREATE TABLE IF NOT EXISTS cms_config_d_o (
+    config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_name VARCHAR(255) NULL,
+    config_type TINYINT NULL,
+    shop_origin INT NULL,
+    show_platform TINYINT NULL,
+    terminal_type TINYINT NULL,
+    template_id BIGINT NULL,
+    store_id BIGINT NULL,
+    is_default TINYINT NULL,
+    config_status TINYINT NULL,
+    approve_status TINYINT NULL,
+    is_long_term TINYINT NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    topic_bottom_color VARCHAR(1024) NULL,
+    topic_background_color VARCHAR(1024) NULL,
+    topic_text_content TEXT NULL,
+    index_background VARCHAR(255) NULL,
+    index_background_color VARCHAR(255) NULL,
+    is_store_navigation INT NULL,
+    is_platform_navigation INT NULL,
+    is_default_template TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 用户配置, MyBatis-Plus default name of CmsUserConfigDO (the mapper XML uses cms_user_config)
+CREATE TABLE IF NOT EXISTS cms_user_config_d_o (
+    user_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    business_id BIGINT NULL,
+    business_type VARCHAR(255) NULL,
+    config_scope TINYINT NULL,
+    is_area_code_limit TINYINT NULL,
+    is_user_type_limit TINYINT NULL,
+    is_user_tag_limit TINYINT NULL,
+    is_long_term TINYINT NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 公共图片配置, MyBatis-Plus default name of CmsCommonImageConfigDO (the mapper XML uses cms_common_image_config)
+CREATE TABLE IF NOT EXISTS cms_common_image_config_d_o (
+    common_image_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    title VARCHAR(255) NULL,
+    `describe` TEXT NULL,
+    picture_url VARCHAR(1024) NULL,
+    item_store_id BIGINT NULL,
+    link_type INT NULL,
+    link_url VARCHAR(1024) NULL,
+    link_name VARCHAR(1024) NULL,
+    store_type INT NULL,
+    activity_main_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (common_image_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 平台广告牌 (CmsPlatformAdvertBillboardDO)
+CREATE TABLE IF NOT EXISTS cms_platform_advert_billboard (
+    platform_billboard_id BIGINT NOT NULL AUTO_INCREMENT,
+    business_type INT NULL,
+    hot_word_position INT NULL,
+    terminal_type INT NULL,
+    business_start_time DATETIME NULL,
+    business_end_time DATETIME NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    status INT NULL,
+    activity_main_id BIGINT NULL,
+    advert_id BIGINT NULL,
+    data_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_billboard_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 店铺广告牌 (CmsStoreAdvertBillboardDO)
+CREATE TABLE IF NOT EXISTS cms_store_advert_billboard (
+    store_billboard_id BIGINT NOT NULL AUTO_INCREMENT,
+    business_type INT NULL,
+    hot_word_position INT NULL,
+    terminal_type INT NULL,
+    business_start_time DATETIME NULL,
+    business_end_time DATETIME NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    status INT NULL,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    black_white_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_billboard_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 链接点击数 (CmsUrlClickCountDO)
+CREATE TABLE IF NOT EXISTS cms_url_click_count (
+    url_click_count_id BIGINT NOT NULL AUTO_INCREMENT,
+    url VARCHAR(1024) NULL,
+    click_count BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (url_click_count_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app底部商品配置 (CmsAppBottomItemDO)
+CREATE TABLE IF NOT EXISTS cms_app_bottom_item (
+    app_bottom_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    is_picture INT NULL,
+    item_image_config_id BIGINT NULL,
+    item_picture VARCHAR(1024) NULL,
+    columns_count INT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_bottom_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app招商两列 (CmsAppInvestmentTwoColumnDO)
+CREATE TABLE IF NOT EXISTS cms_app_investment_two_column (
+    app_investment_two_column_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    investment_id BIGINT NULL,
+    circulate INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_investment_two_column_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app招商两列明细 (CmsAppInvestmentTwoColumnDetailDO, keyed by its detail id)
+CREATE TABLE IF NOT EXISTS cms_app_investment_two_column_detail (
+    app_investment_two_column_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    investment_id BIGINT NULL,
+    order_sort INT NULL,
+    circulate INT NULL,
+    app_investment_two_column_id BIGINT NULL,
+    background_type INT NULL,
+    background VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_investment_two_column_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app新两列专区 (CmsAppNewSpecialAreaDO)
+CREATE TABLE IF NOT EXISTS cms_app_new_special_area (
+    app_new_special_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_new_special_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app新两列专区明细 (CmsAppNewSpecialAreaDetailDO)
+CREATE TABLE IF NOT EXISTS cms_app_new_special_area_detail (
+    app_new_special_area_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_new_special_area_id BIGINT NULL,
+    is_prepare INT NULL,
+    area_background_type INT NULL,
+    background_url VARCHAR(1024) NULL,
+    image_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    market_document VARCHAR(1024) NULL,
+    item_type INT NULL,
+    item_choice INT NULL,
+    item_image_id BIGINT NULL,
+    one_image_config_id BIGINT NULL,
+    one_image_url VARCHAR(1024) NULL,
+    prepare_one_document VARCHAR(1024) NULL,
+    prepare_two_document VARCHAR(1024) NULL,
+    two_image_config_id BIGINT NULL,
+    two_image_url VARCHAR(1024) NULL,
+    plan_one_document VARCHAR(1024) NULL,
+    plan_two_document VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_new_special_area_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app新两列专区商品 (CmsAppNewSpecialAreaDetailItemDO)
+CREATE TABLE IF NOT EXISTS cms_app_new_special_area_detail_item (
+    app_new_special_area_detail_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_new_special_area_detail_id BIGINT NULL,
+    item_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_new_special_area_detail_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 营销活动楼层明细 (CmsMarketActivityFloorDetailDO)
+CREATE TABLE IF NOT EXISTS cms_market_activity_floor_detail (
+    market_activity_floor_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    text VARCHAR(1024) NULL,
+    activity_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_activity_floor_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 频道专区店铺楼层 (CmsChanelZoneStoreFloorDO)
+CREATE TABLE IF NOT EXISTS cms_chanel_zone_store_floor (
+    store_floor_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_floor_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 频道专区商品分类 (CmsCmodityClassification)
+CREATE TABLE IF NOT EXISTS cms_cmodity_classification (
+    cmodity_classification_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    cmodity_classification_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cmodity_classification_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 频道专区商品分类明细 (CmsCmodityClassificationDetail)
+CREATE TABLE IF NOT EXISTS cms_cmodity_classification_detail (
+    cmodity_classification_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    cmodity_classification_id BIGINT NULL,
+    item_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cmodity_classification_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 频道专区热区图片楼层 (CmsHotspotImage)
+CREATE TABLE IF NOT EXISTS cms_hotspot_image (
+    hotspot_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    width BIGINT NULL,
+    height BIGINT NULL,
+    back_img_rect DECIMAL(18,4) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (hotspot_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 频道专区热区详情 (CmsHotspotImageDetail)
+CREATE TABLE IF NOT EXISTS cms_hotspot_image_detail (
+    topic_hotspot_image_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    hotspot_image_id BIGINT NULL,
+    id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    hotspot_coord VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_hotspot_image_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 频道专区热区图片商品关联 (CmsHotspotImageItemRelation)
+CREATE TABLE IF NOT EXISTS cms_hotspot_image_item_relation (
+    image_item_relation_id BIGINT NOT NULL AUTO_INCREMENT,
+    hotspot_image_id BIGINT NULL,
+    item_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (image_item_relation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== CMS: tables of the other 094_cms mappers =====
+
+-- CMS 联系我们
+CREATE TABLE IF NOT EXISTS cms_contact_us (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_type INT NULL,
+    title VARCHAR(255) NULL,
+    explain_info TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 联系我们';
+
+-- CMS 联系我们明细
+CREATE TABLE IF NOT EXISTS cms_contact_us_detail (
+    detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    id BIGINT NULL,
+    name VARCHAR(255) NULL,
+    phone VARCHAR(255) NULL,
+    duty_brief_info VARCHAR(255) NULL,
+    duty_detail_info TEXT NULL,
+    wechat_qr_code VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 联系我们明细';
+
+-- CMS 平台资质证照
+CREATE TABLE IF NOT EXISTS cms_platform_license (
+    license_id BIGINT NOT NULL AUTO_INCREMENT,
+    license_name VARCHAR(255) NULL,
+    license_url VARCHAR(1024) NULL,
+    license_start_time DATETIME NULL,
+    license_end_time DATETIME NULL,
+    license_no VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (license_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 平台资质证照';
+
+-- CMS 平台资质证照监控
+CREATE TABLE IF NOT EXISTS cms_platform_license_monitor (
+    license_monitor_id BIGINT NOT NULL AUTO_INCREMENT,
+    license_type VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    license_url VARCHAR(1024) NULL,
+    license_end_time DATETIME NULL,
+    monitor_time DATETIME NULL,
+    deal_way VARCHAR(255) NULL,
+    deal_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (license_monitor_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 平台资质证照监控';
+
+-- CMS 资源招商活动
+CREATE TABLE IF NOT EXISTS cms_resource_investment (
+    investment_id BIGINT NOT NULL AUTO_INCREMENT,
+    promote_label_id BIGINT NULL,
+    investment_name VARCHAR(255) NULL,
+    investment_type INT NULL,
+    investment_theme VARCHAR(255) NULL,
+    investment_switch INT NULL,
+    investment_begin_time DATETIME NULL,
+    investment_end_time DATETIME NULL,
+    activity_begin_time DATETIME NULL,
+    activity_end_time DATETIME NULL,
+    spu_min_number INT NULL,
+    spu_max_number INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    update_user BIGINT NULL,
+    create_user BIGINT NULL,
+    cancel_reason VARCHAR(255) NULL,
+    is_show_label INT NULL,
+    version INT NULL,
+    PRIMARY KEY (investment_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 资源招商活动';
+
+-- CMS 资源招商操作日志
+CREATE TABLE IF NOT EXISTS cms_resource_investment_log (
+    log_id BIGINT NOT NULL AUTO_INCREMENT,
+    investment_id BIGINT NULL,
+    operate_content TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 资源招商操作日志';
+
+-- CMS 资源招商商家报名
+CREATE TABLE IF NOT EXISTS cms_resource_investment_store_business (
+    business_id BIGINT NOT NULL AUTO_INCREMENT,
+    resource_investment_id BIGINT NULL,
+    business_type INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    is_plateform_adjust INT NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    status INT NULL,
+    status_name VARCHAR(255) NULL,
+    reject_reason VARCHAR(255) NULL,
+    investment_update_time DATETIME NULL,
+    sign_up_goods_num INT NULL,
+    sign_up_success_goods_num INT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    investment_name VARCHAR(255) NULL,
+    investment_type INT NULL,
+    investment_type_name VARCHAR(255) NULL,
+    investment_theme VARCHAR(255) NULL,
+    spu_min_number INT NULL,
+    spu_max_number INT NULL,
+    investment_begin_time DATETIME NULL,
+    investment_end_time DATETIME NULL,
+    activity_begin_time DATETIME NULL,
+    activity_end_time DATETIME NULL,
+    title VARCHAR(255) NULL,
+    `describe` VARCHAR(255) NULL,
+    pc_url VARCHAR(1024) NULL,
+    app_url VARCHAR(1024) NULL,
+    pc_and_app_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    approval_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (business_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 资源招商商家报名';
+
+-- CMS 资源招商商家设置
+CREATE TABLE IF NOT EXISTS cms_resource_investment_store_setting (
+    cms_activity_store_setting_id BIGINT NOT NULL AUTO_INCREMENT,
+    resource_investment_id BIGINT NULL,
+    business_type INT NULL,
+    business_id BIGINT NULL,
+    business_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    black_white_type INT NULL,
+    investment_type INT NULL,
+    info1 VARCHAR(255) NULL,
+    info2 VARCHAR(255) NULL,
+    info3 VARCHAR(255) NULL,
+    activity_type INT NULL,
+    activity_name VARCHAR(255) NULL,
+    business_end_time DATETIME NULL,
+    reject_remark VARCHAR(255) NULL,
+    approval_status INT NULL,
+    sign_up_goods_num INT NULL,
+    sign_up_success_goods_num INT NULL,
+    store_url INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cms_activity_store_setting_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 资源招商商家设置';
+
+-- CMS 资源招商商家商品设置
+CREATE TABLE IF NOT EXISTS cms_resource_investment_store_spu_setting (
+    resource_investment_spu_id BIGINT NOT NULL AUTO_INCREMENT,
+    resource_investment_id BIGINT NULL,
+    store_id BIGINT NULL,
+    spu_id BIGINT NULL,
+    erp_code VARCHAR(255) NULL,
+    spu_name VARCHAR(255) NULL,
+    spu_activity_price DECIMAL(18,4) NULL,
+    approval_status INT NULL,
+    approval_time DATETIME NULL,
+    version INT NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    order_sort INT NULL,
+    expect_order_sort INT NULL,
+    create_user BIGINT NULL,
+    update_user BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (resource_investment_spu_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 资源招商商家商品设置';
+
+-- CMS 图片监控任务
+CREATE TABLE IF NOT EXISTS cms_monitor_task (
+    monitor_task_id BIGINT NOT NULL AUTO_INCREMENT,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    monitor_status TINYINT NULL,
+    fail_reason VARCHAR(255) NULL,
+    unqualified_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (monitor_task_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 图片监控任务';
+
+-- CMS 图片监控详情
+CREATE TABLE IF NOT EXISTS cms_monitor_detail (
+    monitor_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    monitor_task_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    specific_location VARCHAR(255) NULL,
+    sensitive_words VARCHAR(255) NULL,
+    is_notice TINYINT NULL,
+    picture_source INT NULL,
+    platform_code INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (monitor_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 图片监控详情';
+
+-- CMS PC 三栏详情
+CREATE TABLE IF NOT EXISTS cms_pc_three_column_detail (
+    pc_three_column_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    label_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    area_template_type INT NULL,
+    one_image_config_id BIGINT NULL,
+    two_image_config_id BIGINT NULL,
+    three_image_config_id BIGINT NULL,
+    area_coupon INT NULL,
+    item_type INT NULL,
+    item_choice INT NULL,
+    is_refresh INT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_three_column_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC 三栏详情';
+
+-- CMS PC 招商三栏详情
+CREATE TABLE IF NOT EXISTS cms_pc_investment_three_column_detail (
+    pc_investment_three_column_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    investment_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_investment_three_column_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC 招商三栏详情';
+
+-- CMS 店铺页签
+CREATE TABLE IF NOT EXISTS cms_store_tab (
+    tab_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    column_count INT NULL,
+    show_count INT NULL,
+    tab_name VARCHAR(255) NULL,
+    tab_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (tab_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 店铺页签';
+
+-- CMS 店铺页签详情
+CREATE TABLE IF NOT EXISTS cms_store_tab_detail (
+    tab_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    tab_id BIGINT NULL,
+    item_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (tab_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 店铺页签详情';
+
+-- CMS 平台版本
+CREATE TABLE IF NOT EXISTS cms_platform_version (
+    version_id BIGINT NOT NULL AUTO_INCREMENT,
+    version_title VARCHAR(255) NULL,
+    version_content TEXT NULL,
+    version_status INT NULL,
+    version_release_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version_remark TEXT NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    update_user BIGINT NULL,
+    is_single INT NULL,
+    is_send_msg INT NULL,
+    create_user BIGINT NULL,
+    version INT NULL,
+    PRIMARY KEY (version_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 平台版本';
+
+-- CMS APP 版本规则配置
+CREATE TABLE IF NOT EXISTS cms_app_version_rule_config (
+    rule_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_type INT NULL,
+    is_must_update INT NULL,
+    is_active INT NULL,
+    compare_type INT NULL,
+    need_update_version VARCHAR(255) NULL,
+    need_update_version_code BIGINT NULL,
+    platform_type INT NULL,
+    app_version_release_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (rule_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP 版本规则配置';
+
+-- CMS APP 版本规则日志
+CREATE TABLE IF NOT EXISTS cms_app_version_rule_log (
+    log_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_type INT NULL,
+    rule_config_id BIGINT NULL,
+    old_edit_id BIGINT NULL,
+    edit_id BIGINT NULL,
+    old_is_active INT NULL,
+    is_active INT NULL,
+    old_compare_type INT NULL,
+    compare_type INT NULL,
+    old_need_update_version VARCHAR(255) NULL,
+    need_update_version VARCHAR(255) NULL,
+    old_user_rule_detail_id BIGINT NULL,
+    user_rule_detail_id BIGINT NULL,
+    update_user_str VARCHAR(255) NULL,
+    platform_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP 版本规则日志';
+
+-- CMS 用户编辑批次
+CREATE TABLE IF NOT EXISTS cms_user_edit (
+    edit_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (edit_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 用户编辑批次';
+
+-- CMS 用户导入批次
+CREATE TABLE IF NOT EXISTS cms_user_import (
+    import_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (import_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 用户导入批次';
+
+-- CMS 大促标签
+CREATE TABLE IF NOT EXISTS cms_promote_label (
+    promote_label_id BIGINT NOT NULL AUTO_INCREMENT,
+    label_name VARCHAR(255) NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    apply_platform VARCHAR(255) NULL,
+    label_background_type INT NULL,
+    background_img_path VARCHAR(1024) NULL,
+    document_setting_type INT NULL,
+    document_content TEXT NULL,
+    audit_status INT NULL,
+    store_id BIGINT NULL,
+    version INT NULL,
+    promote_source INT NULL,
+    label_type INT NULL,
+    is_search INT NULL,
+    name_label_background_type INT NULL,
+    name_label_background_img_path VARCHAR(1024) NULL,
+    name_label_document_content VARCHAR(255) NULL,
+    name_label_document_text VARCHAR(255) NULL,
+    investment_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (promote_label_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 大促标签';
+
+-- CMS 大促标签拓展
+CREATE TABLE IF NOT EXISTS cms_promote_label_ext (
+    promote_label_ext_id BIGINT NOT NULL AUTO_INCREMENT,
+    promote_label_id BIGINT NULL,
+    ext_id BIGINT NULL,
+    ext_name VARCHAR(255) NULL,
+    type INT NULL,
+    template_text TEXT NULL,
+    item_num BIGINT NULL,
+    store_id BIGINT NULL,
+    name_label_template_text TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (promote_label_ext_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 大促标签拓展';
+
+-- CMS 大促标签拓展关系
+CREATE TABLE IF NOT EXISTS cms_promote_label_ext_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    ext_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 大促标签拓展关系';
+
+-- CMS 限购关系
+CREATE TABLE IF NOT EXISTS cms_limit_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    business_id BIGINT NULL,
+    business_value VARCHAR(255) NULL,
+    business_type INT NULL,
+    business_value_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 限购关系';
+
+-- CMS 质量公告
+CREATE TABLE IF NOT EXISTS cms_quality_announcement (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    title VARCHAR(255) NULL,
+    application_platform VARCHAR(255) NULL,
+    copywriting_type VARCHAR(255) NULL,
+    copywriting_sub_class VARCHAR(255) NULL,
+    link_url VARCHAR(1024) NULL,
+    read_count BIGINT NULL,
+    publish_time DATETIME NULL,
+    is_top TINYINT NULL,
+    application_target INT NULL,
+    application_area INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 质量公告';
+
+-- CMS 质量公告明细
+CREATE TABLE IF NOT EXISTS cms_quality_announcement_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    cms_quality_announcement_id BIGINT NULL,
+    content TEXT NULL,
+    vedio_url VARCHAR(1024) NULL,
+    picture_url VARCHAR(1024) NULL,
+    is_display TINYINT NULL,
+    protocol_url VARCHAR(1024) NULL,
+    protocol_sort INT NULL,
+    application_terminal VARCHAR(255) NULL,
+    description TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 质量公告明细';
+
+-- CMS 质量公告店铺关系
+CREATE TABLE IF NOT EXISTS cms_quality_announcement_store_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    business_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 质量公告店铺关系';
+
+-- CMS 质量公告已读用户
+CREATE TABLE IF NOT EXISTS cms_quality_announcement_user (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    cms_quality_announcement_id BIGINT NULL,
+    user_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 质量公告已读用户';
+
+-- CMS 专题页资源招商商品设置
+CREATE TABLE IF NOT EXISTS cms_topic_investment_item (
+    topic_investment_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    group_name VARCHAR(255) NULL,
+    has_title INT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    is_picture INT NULL,
+    item_picture VARCHAR(1024) NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    source_product INT NULL,
+    investment_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_investment_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页资源招商商品设置';
+
+-- CMS 专题页资源招商商品分组
+CREATE TABLE IF NOT EXISTS cms_topic_investment_item_group (
+    topic_investment_item_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_investment_item_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_investment_item_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页资源招商商品分组';
+
+-- CMS 专题页资源招商商品分组详情
+CREATE TABLE IF NOT EXISTS cms_topic_investment_item_group_detail (
+    topic_investment_item_group_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_investment_item_group_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_investment_item_group_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页资源招商商品分组详情';
+
+-- CMS 专题页热区图片
+CREATE TABLE IF NOT EXISTS cms_topic_hot_spot_image (
+    topic_hotspot_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    height BIGINT NULL,
+    width BIGINT NULL,
+    back_img_rect DECIMAL(18,4) NULL,
+    size_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_hotspot_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页热区图片';
+
+-- CMS 专题页热区图片详情
+CREATE TABLE IF NOT EXISTS cms_topic_hotspot_image_detail (
+    topic_hotspot_image_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_hotspot_image_id BIGINT NULL,
+    id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    hotspot_coord VARCHAR(255) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_hotspot_image_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页热区图片详情';
+
+-- CMS 专题页商品设置 DTO 实体表
+CREATE TABLE IF NOT EXISTS cms_topic_item_d_t_o (
+    topic_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    show_rows INT NULL,
+    has_title INT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    background_url VARCHAR(1024) NULL,
+    is_picture INT NULL,
+    is_item_show_more INT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    item_picture VARCHAR(1024) NULL,
+    item_show_type INT NULL,
+    item_type INT NULL,
+    order_sort INT NULL,
+    item_choice INT NULL,
+    PRIMARY KEY (topic_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页商品设置 DTO 实体表';
+
+-- CMS 专题页商品设置详情 DTO 实体表
+CREATE TABLE IF NOT EXISTS cms_topic_item_detail_d_t_o (
+    topic_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_item_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (topic_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页商品设置详情 DTO 实体表';
+
+-- CMS 专题页商品分类 DTO 实体表
+CREATE TABLE IF NOT EXISTS cms_topic_item_group_d_t_o (
+    topic_item_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    group_name VARCHAR(255) NULL,
+    order_sort INT NULL,
+    item_choice INT NULL,
+    show_rows INT NULL,
+    PRIMARY KEY (topic_item_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页商品分类 DTO 实体表';
+
+-- CMS 专题页商品分类详情 DTO 实体表
+CREATE TABLE IF NOT EXISTS cms_topic_item_group_detail_d_t_o (
+    topic_item_group_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_item_group_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (topic_item_group_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页商品分类详情 DTO 实体表';
+
+-- ===== CMS: advert, app store, approve and module tables (095_cms mappers) =====
+
+-- CMS 广告-轮播图 (CmsAdvertBannerDO)
+CREATE TABLE IF NOT EXISTS cms_advert_banner (
+    advert_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    banner_title VARCHAR(255) NULL,
+    link_url VARCHAR(1024) NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    banner_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 广告-商品详情 (CmsAdvertItemDO)
+CREATE TABLE IF NOT EXISTS cms_advert_item (
+    advert_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    pc_upload_picture_url VARCHAR(1024) NULL,
+    app_image_config_id BIGINT NULL,
+    app_upload_picture_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 广告-商品详情-选择商品 (CmsAdvertItemDetailDO)
+CREATE TABLE IF NOT EXISTS cms_advert_item_detail (
+    advert_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_item_id BIGINT NULL,
+    item_type INT NULL,
+    item_business_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app店铺首页优惠券 (CmsAppStoreCouponDO)
+CREATE TABLE IF NOT EXISTS cms_app_store_coupon (
+    app_store_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    coupon_show_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_store_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app店铺首页优惠券详情 (CmsAppStoreCouponDetailDO)
+CREATE TABLE IF NOT EXISTS cms_app_store_coupon_detail (
+    app_store_coupon_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_store_coupon_id BIGINT NULL,
+    coupon_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_store_coupon_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS app店铺首页图文楼层标题 (CmsAppStoreTitleDO)
+CREATE TABLE IF NOT EXISTS cms_app_store_title (
+    app_store_title_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    title_color VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_store_title_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 审核配置 (CmsApproveDO, mapper XML table)
+CREATE TABLE IF NOT EXISTS cms_approve (
+    approve_id BIGINT NOT NULL AUTO_INCREMENT,
+    approve_type TINYINT NULL,
+    config_type VARCHAR(255) NULL,
+    type INT NULL,
+    status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (approve_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 审核人 (CmsApproveManDO, mapper XML table)
+CREATE TABLE IF NOT EXISTS cms_approve_man (
+    approve_man_id BIGINT NOT NULL AUTO_INCREMENT,
+    approve_id BIGINT NULL,
+    business_id BIGINT NULL,
+    approve_user_id BIGINT NULL,
+    approve_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (approve_man_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 审核配置类型 (CmsApproveTypeDO, mapper XML table)
+CREATE TABLE IF NOT EXISTS cms_approve_type (
+    approve_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    approve_id BIGINT NULL,
+    approve_type TINYINT NULL,
+    businiess_name VARCHAR(255) NULL,
+    short_name VARCHAR(255) NULL,
+    business_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (approve_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAdvertDO for MyBatis-Plus BaseMapper statements (no @TableName), the mapper XML uses cms_advert
+CREATE TABLE IF NOT EXISTS cms_advert_d_o (
+    advert_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id_list VARCHAR(1024) NULL,
+    store_id BIGINT NULL,
+    platform_type INT NULL,
+    terminal_type INT NULL,
+    channel_type INT NULL,
+    advert_status VARCHAR(255) NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    check_end_time DATETIME NULL,
+    advert_name VARCHAR(255) NULL,
+    advert_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAdvertLoginPageDO for MyBatis-Plus BaseMapper statements (no @TableName), the mapper XML uses cms_advert_login_page
+CREATE TABLE IF NOT EXISTS cms_advert_login_page_d_o (
+    advert_login_page_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_login_page_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAdvertSearchWordsDO for MyBatis-Plus BaseMapper statements (no @TableName), the mapper XML uses cms_advert_search_words
+CREATE TABLE IF NOT EXISTS cms_advert_search_words_d_o (
+    advert_search_words_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    token_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_search_words_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAdvertStartPageDO for MyBatis-Plus BaseMapper statements (no @TableName), the mapper XML uses cms_advert_start_page
+CREATE TABLE IF NOT EXISTS cms_advert_start_page_d_o (
+    advert_start_page_id BIGINT NOT NULL AUTO_INCREMENT,
+    advert_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    upload_picture_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (advert_start_page_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAppPlatformTopImageDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_app_platform_top_image_d_o (
+    app_platform_top_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    left_image_config_id BIGINT NULL,
+    left_background_url VARCHAR(1024) NULL,
+    right_image_config_id BIGINT NULL,
+    right_background_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_top_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAppStoreBannerDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_app_store_banner_d_o (
+    app_store_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    order_sort INT NULL,
+    image_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_store_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsAppStoreNavigationDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_app_store_navigation_d_o (
+    app_store_navigation_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_store_navigation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsItemBrandDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_item_brand_d_o (
+    item_brand_id BIGINT NOT NULL AUTO_INCREMENT,
+    brand_no VARCHAR(255) NULL,
+    brand_name VARCHAR(255) NULL,
+    parent_brand_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_brand_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsItemClassifyDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_item_classify_d_o (
+    item_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    one_sale_classify_name VARCHAR(255) NULL,
+    two_sale_classify_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsItemDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_item_d_o (
+    item_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsItemTagDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_item_tag_d_o (
+    item_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    tag_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsModuleConfigDO for MyBatis-Plus BaseMapper statements (no @TableName), the mapper XML uses cms_module_config
+CREATE TABLE IF NOT EXISTS cms_module_config_d_o (
+    module_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    template_id BIGINT NULL,
+    module_title VARCHAR(255) NULL,
+    module_type VARCHAR(255) NULL,
+    market_show_type INT NULL,
+    elevator_title VARCHAR(255) NULL,
+    is_elevator INT NULL,
+    is_item_show_more INT NULL,
+    show_rows INT NULL,
+    item_type INT NULL,
+    item_choice INT NULL,
+    floor_type INT NULL,
+    navigation_main_color VARCHAR(255) NULL,
+    navigation_under_color VARCHAR(255) NULL,
+    banner_is_default_background TINYINT NULL,
+    banner_default_background_url VARCHAR(1024) NULL,
+    banner_open_color INT NULL,
+    order_sort INT NULL,
+    show_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (module_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsNavigationConfigDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_navigation_config_d_o (
+    navigation_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    label_type TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (navigation_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsTextConfigDO (no @TableName, so MyBatis-Plus names it)
+CREATE TABLE IF NOT EXISTS cms_text_config_d_o (
+    text_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    text_content TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (text_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== CMS: tables of the other 095_cms mappers (the *_d_o / *_d_t_o tables are those MyBatis-Plus derives for entities without @TableName) =====
+
+-- CMS PC商品楼层 (CmsPcItemDTO, entity of CmsPcItemMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_item_d_t_o (
+    pc_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    has_title INT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    background_url VARCHAR(1024) NULL,
+    is_picture INT NULL,
+    is_item_show_more INT NULL,
+    item_type INT NULL,
+    item_choice INT NULL,
+    item_image_config_id BIGINT NULL,
+    item_picture VARCHAR(1024) NULL,
+    title_position INT NULL,
+    order_sort INT NULL,
+    show_count INT NULL,
+    recommend_type INT NULL,
+    date_type INT NULL,
+    PRIMARY KEY (pc_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC商品楼层明细 (CmsPcItemDetailDTO, entity of CmsPcItemDetailMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_item_detail_d_t_o (
+    pc_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_item_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC多列图片 (CmsPcMultiImageDTO, entity of CmsPcMultiImageMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_multi_image_d_t_o (
+    pc_multi_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    columns_count INT NULL,
+    image_type INT NULL,
+    background_color VARCHAR(255) NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_multi_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC多列图片明细 (CmsPcMultiImageDetailDTO, entity of CmsPcMultiImageDetailMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_multi_image_detail_d_t_o (
+    pc_multi_image_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_multi_image_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_multi_image_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC两列专区 (CmsPcSpecialAreaDTO, entity of CmsPcSpecialAreaMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_special_area_d_t_o (
+    pc_special_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    tag_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_special_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC店铺商品组合 (CmsPcStoreItemGroupDTO, entity of CmsPcStoreItemGroupMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_store_item_group_d_t_o (
+    pc_store_item_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_store_item_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC文本 (CmsPcTextDTO, entity of CmsPcTextMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_text_d_t_o (
+    pc_text_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    text_content TEXT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_text_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC标题 (CmsPcTitleDTO, entity of CmsPcTitleMapper)
+CREATE TABLE IF NOT EXISTS cms_pc_title_d_t_o (
+    pc_title_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    title_color VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    title_position INT NULL,
+    background_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (pc_title_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 智药通配置-指定店铺 (CmsSupStoreDO)
+CREATE TABLE IF NOT EXISTS cms_sup_store (
+    sup_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_business_id BIGINT NULL,
+    sup_business_type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 智药通配置-店铺 (CmsSupStoreZytDO)
+CREATE TABLE IF NOT EXISTS cms_sup_store_zyt (
+    sup_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_business_id BIGINT NULL,
+    sup_business_type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 智药通配置-指定团队 (CmsSupTeamDO)
+CREATE TABLE IF NOT EXISTS cms_sup_team (
+    sup_team_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_business_id BIGINT NULL,
+    sup_business_type VARCHAR(255) NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_team_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-渠道 (CmsTemplateChannelDO, entity of CmsTemplateChannelMapper)
+CREATE TABLE IF NOT EXISTS cms_template_channel_d_o (
+    template_channel_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_channel_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_channel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板 (CmsTemplateDO, entity of CmsTemplateMapper)
+CREATE TABLE IF NOT EXISTS cms_template_d_o (
+    template_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_name VARCHAR(255) NULL,
+    template_module TINYINT NULL,
+    template_type TINYINT NULL,
+    template_child_type VARCHAR(255) NULL,
+    template_use_count INT NULL,
+    template_remark INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-平台 (CmsTemplatePlatformDO, entity of CmsTemplatePlatformMapper)
+CREATE TABLE IF NOT EXISTS cms_template_platform_d_o (
+    template_rolel_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_platform_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_rolel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-适用场景 (CmsTemplateSceneDO, entity of CmsTemplateSceneMapper)
+CREATE TABLE IF NOT EXISTS cms_template_scene_d_o (
+    template_scene_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_scene_type INT NULL,
+    template_platform_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_scene_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-终端 (CmsTemplateTerminalDO, entity of CmsTemplateTerminalMapper)
+CREATE TABLE IF NOT EXISTS cms_template_terminal_d_o (
+    template_terminal_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_terminal_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_terminal_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 标题配置 (CmsTitleConfigDO, entity of CmsTitleConfigMapper)
+CREATE TABLE IF NOT EXISTS cms_title_config_d_o (
+    title_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title_content VARCHAR(255) NULL,
+    width INT NULL,
+    link_url VARCHAR(1024) NULL,
+    has_more TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (title_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC店铺标题文本 (CmsTitleTextDTO, entity of CmsTitleTextMapper)
+CREATE TABLE IF NOT EXISTS cms_title_text_d_t_o (
+    title_text_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    platform_type INT NULL,
+    terminal_type INT NULL,
+    title VARCHAR(255) NULL,
+    text_content TEXT NULL,
+    order_sort INT NULL,
+    view_type INT NULL,
+    PRIMARY KEY (title_text_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-banner (CmsTopicBannerDTO, entity of CmsTopicBannerMapper)
+CREATE TABLE IF NOT EXISTS cms_topic_banner_d_t_o (
+    topic_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    banner_type INT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (topic_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-优惠券 (CmsTopicCouponDTO, entity of CmsTopicCouponMapper)
+CREATE TABLE IF NOT EXISTS cms_topic_coupon_d_t_o (
+    topic_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    coupon_show_type INT NULL,
+    PRIMARY KEY (topic_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-多列图片 (CmsTopicMultiImageDTO, entity of CmsTopicMultiImageMapper)
+CREATE TABLE IF NOT EXISTS cms_topic_multi_image_d_t_o (
+    topic_multi_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    columns_count INT NULL,
+    order_sort INT NULL,
+    size_type INT NULL,
+    PRIMARY KEY (topic_multi_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-文本 (CmsTopicTextDTO, entity of CmsTopicTextMapper)
+CREATE TABLE IF NOT EXISTS cms_topic_text_d_t_o (
+    topic_text_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    text_content TEXT NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (topic_text_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-标题 (CmsTopicTitleDTO, entity of CmsTopicTitleMapper)
+CREATE TABLE IF NOT EXISTS cms_topic_title_d_t_o (
+    topic_title_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    title_color VARCHAR(255) NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    PRIMARY KEY (topic_title_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 用户配置-区域 (CmsUserAreaDO, entity of CmsUserAreaMapper)
+CREATE TABLE IF NOT EXISTS cms_user_area_d_o (
+    user_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_config_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_code_level TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 用户配置-用户标签 (CmsUserTagDO)
+CREATE TABLE IF NOT EXISTS cms_user_tag (
+    user_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_config_id BIGINT NULL,
+    tag_type_id BIGINT NULL,
+    tag_type_name VARCHAR(255) NULL,
+    tag_remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 标题配置 (CmsTitleConfigMapper statements)
+CREATE TABLE IF NOT EXISTS cms_title_config (
+    title_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title_content VARCHAR(255) NULL,
+    width INT NULL,
+    link_url VARCHAR(1024) NULL,
+    has_more TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (title_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-渠道 (CmsTemplateChannelMapper statements)
+CREATE TABLE IF NOT EXISTS cms_template_channel (
+    template_channel_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_channel_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_channel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-平台 (CmsTemplatePlatformMapper statements)
+CREATE TABLE IF NOT EXISTS cms_template_platform (
+    template_rolel_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_platform_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_rolel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 模板-终端 (CmsTemplateTerminalMapper statements)
+CREATE TABLE IF NOT EXISTS cms_template_terminal (
+    template_terminal_id BIGINT NOT NULL AUTO_INCREMENT,
+    template_id BIGINT NULL,
+    template_terminal_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (template_terminal_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 智药通配置-可见对象 (CmsSupTargetDO)
+CREATE TABLE IF NOT EXISTS cms_sup_target (
+    sup_target_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_business_id BIGINT NULL,
+    sup_business_type VARCHAR(255) NULL,
+    type INT NULL,
+    team_id BIGINT NULL,
+    user_type_id BIGINT NULL,
+    user_id BIGINT NULL,
+    object_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_target_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC导航 (CmsPcNavigationDO)
+CREATE TABLE IF NOT EXISTS cms_pc_navigation (
+    pc_navigation_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    tag_type TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_navigation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC平台广告位 (CmsPcPlatformAdvertDO)
+CREATE TABLE IF NOT EXISTS cms_pc_platform_advert (
+    pc_platform_advert_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    advert_type TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_platform_advert_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC平台广告位点位 (CmsPcPlatformAdvertDetailDO)
+CREATE TABLE IF NOT EXISTS cms_pc_platform_advert_detail (
+    pc_platform_advert_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_platform_advert_id BIGINT NULL,
+    advert_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    is_default TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_platform_advert_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC新三列专区-优惠券 (CmsPcThreeColumnCouponDO)
+CREATE TABLE IF NOT EXISTS cms_pc_three_column_coupon (
+    pc_three_column_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_three_column_detail_id BIGINT NULL,
+    coupon_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_three_column_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS PC新三列专区-商品 (CmsPcThreeColumnDetailItemDO)
+CREATE TABLE IF NOT EXISTS cms_pc_three_column_detail_item (
+    pc_three_column_detail_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_three_column_detail_id BIGINT NULL,
+    item_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_three_column_detail_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-底部商品模板-商品设置 (CmsTopicBottomItemDO)
+CREATE TABLE IF NOT EXISTS cms_topic_bottom_item (
+    topic_bottom_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    group_name VARCHAR(255) NULL,
+    has_title INT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    is_picture INT NULL,
+    item_picture VARCHAR(1024) NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_bottom_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-底部商品模板-商品分组 (CmsTopicBottomItemGroupDO)
+CREATE TABLE IF NOT EXISTS cms_topic_bottom_item_group (
+    topic_bottom_item_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_bottom_item_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_bottom_item_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CMS 专题页-底部商品模板-分组详情 (CmsTopicBottomItemGroupDetailDO)
+CREATE TABLE IF NOT EXISTS cms_topic_bottom_item_group_detail (
+    topic_bottom_item_group_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_bottom_item_group_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_bottom_item_group_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== CMS: app platform entrance, market activity, PC page and document tables (mappers in src/main/java) =====
+
+-- CMS APP金刚区楼层明细
+CREATE TABLE IF NOT EXISTS cms_app_bottom_item_detail (
+    app_bottom_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_bottom_item_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    detail_order_sort INT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_bottom_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP金刚区楼层明细';
+
+-- CMS APP多图
+CREATE TABLE IF NOT EXISTS cms_app_multi_image (
+    app_multi_image_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    columns_count INT NULL,
+    one_image_config_id BIGINT NULL,
+    two_image_config_id BIGINT NULL,
+    three_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    height INT NULL,
+    width INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_multi_image_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP多图';
+
+-- CMS APP一行多品
+CREATE TABLE IF NOT EXISTS cms_app_multi_item (
+    app_multi_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    has_title TINYINT NULL,
+    title VARCHAR(255) NULL,
+    has_color VARCHAR(255) NULL,
+    label_name VARCHAR(255) NULL,
+    title_background TINYINT NULL,
+    background_url VARCHAR(1024) NULL,
+    is_picture INT NULL,
+    is_item_show_more INT NULL,
+    item_image_config_id BIGINT NULL,
+    item_picture VARCHAR(1024) NULL,
+    columns_count TINYINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_multi_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP一行多品';
+
+-- CMS APP一行多品明细
+CREATE TABLE IF NOT EXISTS cms_app_multi_item_detail_d_o (
+    app_multi_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_multi_item_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_multi_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP一行多品明细';
+
+-- CMS APP平台banner
+CREATE TABLE IF NOT EXISTS cms_app_platform_banner_config_d_o (
+    app_platform_banner_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_default_banner INT NULL,
+    module_config_id BIGINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_banner_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台banner';
+
+-- CMS APP平台banner明细
+CREATE TABLE IF NOT EXISTS cms_app_platform_banner_detail_config_d_o (
+    app_platform_banner_detail_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_platform_banner_config_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    is_default_background TINYINT NULL,
+    default_background_url VARCHAR(1024) NULL,
+    is_default INT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_banner_detail_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台banner明细';
+
+-- CMS APP平台图文导航
+CREATE TABLE IF NOT EXISTS cms_app_platform_graphic_navigation_config_d_o (
+    app_platform_graphic_navigation_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_graphic_navigation_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台图文导航';
+
+-- CMS APP平台图文导航明细
+CREATE TABLE IF NOT EXISTS cms_app_platform_graphic_navigation_detail_config_d_o (
+    app_platform_graphic_navigation_detail_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_platform_graphic_navigation_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_graphic_navigation_detail_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台图文导航明细';
+
+-- CMS APP平台快捷导航
+CREATE TABLE IF NOT EXISTS cms_app_platform_navigation_d_o (
+    app_platform_navigation_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    nav_type VARCHAR(255) NULL,
+    nav_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_navigation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台快捷导航';
+
+-- CMS APP平台专区
+CREATE TABLE IF NOT EXISTS cms_app_platform_special_area_config_d_o (
+    app_platform_special_area_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    tag_name VARCHAR(255) NULL,
+    background_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_special_area_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台专区';
+
+-- CMS APP平台专区楼层
+CREATE TABLE IF NOT EXISTS cms_app_platform_special_area_detail_config_d_o (
+    app_platform_special_area_detail_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_platform_special_area_config_id BIGINT NULL,
+    left_image_config_id BIGINT NULL,
+    right_image_config_id BIGINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_special_area_detail_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台专区楼层';
+
+-- CMS APP平台标题
+CREATE TABLE IF NOT EXISTS cms_app_platform_title_d_o (
+    app_platform_title_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    title_color VARCHAR(255) NULL,
+    title_background TINYINT NULL,
+    background_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_platform_title_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP平台标题';
+
+-- CMS APP特色专场
+CREATE TABLE IF NOT EXISTS cms_app_special_performance_config_d_o (
+    app_special_performance_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    background_image_config_id BIGINT NULL,
+    one_image_config_id BIGINT NULL,
+    two_image_config_id BIGINT NULL,
+    three_image_config_id BIGINT NULL,
+    four_image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_special_performance_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP特色专场';
+
+-- CMS APP特色专场明细
+CREATE TABLE IF NOT EXISTS cms_app_special_performance_detail_d_o (
+    app_special_performance_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    app_special_performance_config_id BIGINT NULL,
+    image_config_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (app_special_performance_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS APP特色专场明细';
+
+-- CMS 活动拼团
+CREATE TABLE IF NOT EXISTS cms_activity_join_group_config (
+    activity_join_group_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    join_group_id BIGINT NULL,
+    order_sort INT NULL,
+    activity_main_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_join_group_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 活动拼团';
+
+-- CMS 活动拼团商品
+CREATE TABLE IF NOT EXISTS cms_activity_join_group_item_config (
+    activity_join_group_item_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_join_group_config_id BIGINT NULL,
+    join_group_item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_join_group_item_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 活动拼团商品';
+
+-- CMS 活动秒杀
+CREATE TABLE IF NOT EXISTS cms_activity_seckill_config_d_o (
+    activity_seckill_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    seckill_id BIGINT NULL,
+    order_sort INT NULL,
+    activity_main_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_seckill_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 活动秒杀';
+
+-- CMS 活动秒杀商品
+CREATE TABLE IF NOT EXISTS cms_activity_seckill_item_config_d_o (
+    activity_seckill_item_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_seckill_config_id BIGINT NULL,
+    seckill_item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_seckill_item_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 活动秒杀商品';
+
+-- CMS PC底部二维码
+CREATE TABLE IF NOT EXISTS cms_pc_bottom_qrcode_d_o (
+    pc_bottom_qrcode_id BIGINT NOT NULL AUTO_INCREMENT,
+    one_qrcode_url VARCHAR(1024) NULL,
+    two_qrcode_url VARCHAR(1024) NULL,
+    three_qrcode_url VARCHAR(1024) NULL,
+    one_title VARCHAR(255) NULL,
+    two_title VARCHAR(255) NULL,
+    three_title VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_bottom_qrcode_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC底部二维码';
+
+-- CMS PC底部文字 (surrogate key pc_bottom_text_id, the entity marks text_content as id)
+CREATE TABLE IF NOT EXISTS cms_pc_bottom_text (
+    pc_bottom_text_id BIGINT NOT NULL AUTO_INCREMENT,
+    text_content VARCHAR(1024) NULL,
+    text_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    bottom_text_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_bottom_text_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC底部文字';
+
+-- CMS PC页尾
+CREATE TABLE IF NOT EXISTS cms_pc_page_tail (
+    page_tail_id BIGINT NOT NULL AUTO_INCREMENT,
+    page_tail_content TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (page_tail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC页尾';
+
+-- CMS PC优惠券
+CREATE TABLE IF NOT EXISTS cms_pc_coupon (
+    pc_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    coupon_show_type INT NULL,
+    one_image_config_id BIGINT NULL,
+    two_image_config_id BIGINT NULL,
+    three_image_config_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC优惠券';
+
+-- CMS PC优惠券详情
+CREATE TABLE IF NOT EXISTS cms_pc_coupon_detail (
+    pc_coupon_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_coupon_id BIGINT NULL,
+    coupon_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    order_sort INT NULL,
+    coupon_name VARCHAR(255) NULL,
+    coupon_type INT NULL,
+    coupon_end_time VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_coupon_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC优惠券详情';
+
+-- CMS PC平台banner
+CREATE TABLE IF NOT EXISTS cms_pc_platform_banner (
+    pc_platform_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    is_default_banner INT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_platform_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC平台banner';
+
+-- CMS PC平台banner明细
+CREATE TABLE IF NOT EXISTS cms_pc_platform_banner_detail (
+    pc_platform_banner_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_platform_banner_id BIGINT NULL,
+    is_default TINYINT NULL,
+    title VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    change_color VARCHAR(255) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_platform_banner_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC平台banner明细';
+
+-- CMS PC平台小九TV
+CREATE TABLE IF NOT EXISTS cms_pc_platform_ninetv (
+    pc_platform_ninetv_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    module_type VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_platform_ninetv_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC平台小九TV';
+
+-- CMS PC平台快捷入口
+CREATE TABLE IF NOT EXISTS cms_pc_platform_shortcut (
+    pc_platform_shortcut_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    title VARCHAR(255) NULL,
+    short_type VARCHAR(255) NULL,
+    short_url VARCHAR(1024) NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_platform_shortcut_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC平台快捷入口';
+
+-- CMS PC店铺banner
+CREATE TABLE IF NOT EXISTS cms_pc_store_banner_d_o (
+    pc_store_banner_id BIGINT NOT NULL AUTO_INCREMENT,
+    module_config_id BIGINT NULL,
+    banner_width TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_store_banner_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC店铺banner';
+
+-- CMS PC店铺banner明细
+CREATE TABLE IF NOT EXISTS cms_pc_store_banner_detail_d_o (
+    pc_store_banner_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    pc_store_banner_id BIGINT NULL,
+    banner_name VARCHAR(255) NULL,
+    image_config_id BIGINT NULL,
+    background_url VARCHAR(1024) NULL,
+    is_default TINYINT NULL,
+    order_sort TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pc_store_banner_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS PC店铺banner明细';
+
+-- CMS 文案 (entity table name of CmsDocumentDO, the statements use cms_document)
+CREATE TABLE IF NOT EXISTS cms_document_d_o (
+    document_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_top TINYINT NULL,
+    user_platform TINYINT NULL,
+    b2b_document_type VARCHAR(255) NULL,
+    sup_document_type VARCHAR(255) NULL,
+    help_type VARCHAR(255) NULL,
+    help_type_app VARCHAR(255) NULL,
+    agreement_type VARCHAR(255) NULL,
+    notice_type VARCHAR(255) NULL,
+    small_type VARCHAR(255) NULL,
+    document_title VARCHAR(255) NULL,
+    video_url VARCHAR(1024) NULL,
+    like_num BIGINT NULL,
+    read_num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (document_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 文案';
+
+-- CMS 文案详情 (entity table name of CmsDocumentDetailDO, the statements use cms_document_detail)
+CREATE TABLE IF NOT EXISTS cms_document_detail_d_o (
+    document_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    document_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    document_content TEXT NULL,
+    document_detail_url TEXT NULL,
+    is_appoint TINYINT NULL,
+    is_user_new TINYINT NULL,
+    sup_type TINYINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (document_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 文案详情';
+
+-- CMS 专题页优惠券详情 (entity table name of CmsTopicCouponDetailDO, the statements use cms_topic_coupon_detail)
+CREATE TABLE IF NOT EXISTS cms_topic_coupon_detail_d_o (
+    topic_coupon_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_coupon_id BIGINT NULL,
+    coupon_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    coupon_name VARCHAR(255) NULL,
+    coupon_type INT NULL,
+    coupon_end_time VARCHAR(255) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_coupon_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页优惠券详情';
+
+-- CMS 专题页多列图片详情 (entity table name of CmsTopicMultiImageDetailDO, the statements use cms_topic_multi_image_detail)
+CREATE TABLE IF NOT EXISTS cms_topic_multi_image_detail_d_o (
+    topic_multi_image_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    topic_multi_image_id BIGINT NULL,
+    pc_image_config_id BIGINT NULL,
+    app_image_config_id BIGINT NULL,
+    picture_url VARCHAR(1024) NULL,
+    order_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_multi_image_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = 'CMS 专题页多列图片详情';
+
+-- ===== Sale: tables of the 367, 372, 376, 386 sale mappers and 021_zhcai =====
+
+-- 投诉建议 (ComplainProposeDO, 021_zhcai)
+CREATE TABLE IF NOT EXISTS complain_propose (
+    problem_id BIGINT NOT NULL AUTO_INCREMENT,
+    problem_state TINYINT NULL,
+    problem_type INT NULL,
+    problem_title VARCHAR(255) NULL,
+    problem_describe VARCHAR(1024) NULL,
+    problem_img VARCHAR(1024) NULL,
+    contact_phone VARCHAR(255) NULL,
+    problem_reply VARCHAR(1024) NULL,
+    reply_time DATETIME NULL,
+    reply_user_id BIGINT NULL,
+    complain_shop_id BIGINT NULL,
+    complain_time DATETIME NULL,
+    version INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (problem_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客服配置 (CustomerServiceConfig, 021_zhcai), key set by the caller
+CREATE TABLE IF NOT EXISTS customer_service_config (
+    customer_service_id BIGINT NOT NULL,
+    customer_service_type TINYINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    chained_address VARCHAR(1024) NULL,
+    update_time DATETIME NULL,
+    update_user_id BIGINT NULL,
+    update_user_name VARCHAR(255) NULL,
+    create_user_id BIGINT NULL,
+    create_time DATETIME NULL,
+    version INT NULL,
+    is_deleted TINYINT NOT NULL DEFAULT 0,
+    PRIMARY KEY (customer_service_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ERP 免提单退货流程配置 (ErpBillReturnProcessConfigurationDO, 386_sale)
+CREATE TABLE IF NOT EXISTS erp_bill_return_process_configuration (
+    erp_bill_return_process_configuration_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_enabled INT NULL,
+    store_ids VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (erp_bill_return_process_configuration_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 标品基础信息 (ItemBaseInfoDO, 021_zhcai)
+CREATE TABLE IF NOT EXISTS item_base_info (
+    item_id BIGINT NOT NULL AUTO_INCREMENT,
+    spu_id BIGINT NULL,
+    inner_no VARCHAR(255) NULL,
+    base_no VARCHAR(255) NULL,
+    run_classify_no VARCHAR(255) NULL,
+    jsp_classify_no VARCHAR(255) NULL,
+    item_classify_no VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    common_name VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    specs_model VARCHAR(255) NULL,
+    approval_no VARCHAR(255) NULL,
+    approval_no_exp VARCHAR(255) NULL,
+    bar_no VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    formulations VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    manufacturer_short VARCHAR(255) NULL,
+    holder VARCHAR(255) NULL,
+    chinese_drug_factory VARCHAR(255) NULL,
+    package_type VARCHAR(255) NULL,
+    storage_condition VARCHAR(255) NULL,
+    udi VARCHAR(255) NULL,
+    supplier_id BIGINT NULL,
+    supplier_name VARCHAR(255) NULL,
+    purchase_channel VARCHAR(255) NULL,
+    small_package_bar_no VARCHAR(255) NULL,
+    is_decimal INT NULL,
+    big_package_amount DECIMAL(18,4) NULL,
+    big_package_is_part INT NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    tax_rate BIGINT NULL,
+    tax_name VARCHAR(255) NULL,
+    tax_no VARCHAR(255) NULL,
+    tax_url VARCHAR(255) NULL,
+    shelf_life VARCHAR(255) NULL,
+    economic_nature VARCHAR(255) NULL,
+    country_origin VARCHAR(255) NULL,
+    is_family_planning INT NULL,
+    chinese_drug_classify BIGINT NULL,
+    brand_classify VARCHAR(255) NULL,
+    related_word VARCHAR(255) NULL,
+    is_virtual INT NULL,
+    is_bulky INT NULL,
+    is_special_control INT NULL,
+    is_antibiotic INT NULL,
+    is_ephedrine INT NULL,
+    is_abortion INT NULL,
+    is_upload_prescriptio INT NULL,
+    drug_standard_no VARCHAR(255) NULL,
+    prescription_classify INT NULL,
+    prescription_attribute INT NULL,
+    bulks DECIMAL(18,4) NULL,
+    weight DECIMAL(18,4) NULL,
+    product_info VARCHAR(1024) NULL,
+    instructions VARCHAR(1024) NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 仅退款店铺审核时效策略 (OnlyRefundStoreReviewTimelinessPolicyDO, 386_sale)
+CREATE TABLE IF NOT EXISTS only_refund_store_review_timeliness_policy (
+    only_refund_store_review_timeliness_policy_id BIGINT NOT NULL AUTO_INCREMENT,
+    self_only_refund_is_enabled INT NULL,
+    self_config_hour INT NULL,
+    self_auto_check_status INT NULL,
+    third_only_refund_is_enabled INT NULL,
+    third_config_hour INT NULL,
+    third_auto_check_status INT NULL,
+    time_limit_is_enabled INT NULL,
+    effective_start_time DATETIME NULL,
+    effective_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (only_refund_store_review_timeliness_policy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方注册草稿-基础信息 (SaleDraftThirdRegisterBaseDO, 376_sale)
+CREATE TABLE IF NOT EXISTS sale_draft_third_register_base (
+    draft_third_register_base_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    bussness_license_url VARCHAR(1024) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    legal_representative VARCHAR(255) NULL,
+    store_contact VARCHAR(255) NULL,
+    store_contact_phone VARCHAR(255) NULL,
+    province_code BIGINT NULL,
+    province_name VARCHAR(255) NULL,
+    city_code BIGINT NULL,
+    city_name VARCHAR(255) NULL,
+    area_code BIGINT NULL,
+    area_name VARCHAR(255) NULL,
+    address VARCHAR(255) NULL,
+    trustee_name VARCHAR(255) NULL,
+    trustee_phone VARCHAR(255) NULL,
+    trustee_id VARCHAR(255) NULL,
+    id_card_portrait_url VARCHAR(1024) NULL,
+    id_card_emblem_url VARCHAR(1024) NULL,
+    id_card_expire DATETIME NULL,
+    commission_url VARCHAR(1024) NULL,
+    certificate_url VARCHAR(1024) NULL,
+    is_long_range INT NULL,
+    store_erp_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (draft_third_register_base_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方注册草稿-证照 (SaleDraftThirdRegisterLicenseDO, 376_sale)
+CREATE TABLE IF NOT EXISTS sale_draft_third_register_license (
+    draft_third_register_license_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    license_url VARCHAR(1024) NULL,
+    license_name VARCHAR(255) NULL,
+    license_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (draft_third_register_license_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺证照申请 (SalePartnerInStoreLicenseApplyDO), the entity has no key field
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_license_apply (
+    partner_id BIGINT NULL,
+    store_id BIGINT NULL,
+    partner_license_id VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺禁销客户类型日志 (SaleStoreCustBussinessTypeLogDO, 376_sale)
+CREATE TABLE IF NOT EXISTS sale_store_cust_bussiness_type_log (
+    store_cust_bussiness_type_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_cust_bussiness_type_id BIGINT NULL,
+    before_cust_bussiness_type VARCHAR(1024) NULL,
+    after_cust_bussiness_type VARCHAR(1024) NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    update_user BIGINT NULL,
+    update_user_name VARCHAR(255) NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (store_cust_bussiness_type_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺 ERP 业务实体 (SaleStoreErpEntityDO)
+CREATE TABLE IF NOT EXISTS sale_store_erp_entity (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    default_io VARCHAR(255) NULL,
+    default_ou VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    io_id VARCHAR(255) NULL,
+    io_name VARCHAR(255) NULL,
+    ou_id VARCHAR(255) NULL,
+    ou_name VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    usage_name VARCHAR(255) NULL,
+    orgname VARCHAR(255) NULL,
+    account_ingentity_no VARCHAR(255) NULL,
+    account_ingentity_id VARCHAR(255) NULL,
+    account_ingentity VARCHAR(255) NULL,
+    company_entity_no VARCHAR(255) NULL,
+    company_entity VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺发票收件信息 (SaleStoreInvoiceReceiveDO, 367_sale)
+CREATE TABLE IF NOT EXISTS sale_store_invoice_receive (
+    sale_store_invoice_receiveid BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    receive_name VARCHAR(255) NULL,
+    receive_phone VARCHAR(255) NULL,
+    receive_address VARCHAR(1024) NULL,
+    receive_tips VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_store_invoice_receiveid)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺资质变更审核 (SaleStoreLicenseChangeCheckDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_license_change_check (
+    change_check_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    check_source INT NULL,
+    check_status INT NULL,
+    fail_reason VARCHAR(1024) NULL,
+    apply_time DATETIME NULL,
+    check_time DATETIME NULL,
+    check_user_id BIGINT NULL,
+    check_user VARCHAR(255) NULL,
+    note VARCHAR(1024) NULL,
+    resubmit_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (change_check_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺共享运营 (SaleStoreShareOperateDO, columns from SaleStoreShareOperateInfoDTO)
+CREATE TABLE IF NOT EXISTS sale_store_share_operate (
+    share_operate_id BIGINT NOT NULL AUTO_INCREMENT,
+    share_operate_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (share_operate_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺共享运营-店铺关联 (SaleStoreShareOperateAssociationDO, 376_sale)
+CREATE TABLE IF NOT EXISTS sale_store_share_operate_association (
+    share_operate_association_id BIGINT NOT NULL AUTO_INCREMENT,
+    share_operate_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    is_default INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    version INT NULL,
+    PRIMARY KEY (share_operate_association_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业续签审核比例记录 (SaleStoreSignContractCheckRatioRecordDO, columns from SaleStoreSignContractCheckRatioRecordDTO)
+CREATE TABLE IF NOT EXISTS sale_store_sign_contract_check_ratio_record (
+    ratio_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    sign_contract_check_record_id BIGINT NULL,
+    jsp_nos VARCHAR(1024) NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ratio_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业续签审核记录 (SaleStoreSignContractCheckRecordDO, 386_sale)
+CREATE TABLE IF NOT EXISTS sale_store_sign_contract_check_record (
+    sign_contract_check_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_check_id BIGINT NULL,
+    store_id BIGINT NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_sign_url VARCHAR(1024) NULL,
+    party_b_sign_url VARCHAR(1024) NULL,
+    contract_expire_time DATETIME NULL,
+    bond DECIMAL(18,4) NULL,
+    sign_type INT NULL,
+    sign_mold INT NULL,
+    check_status INT NULL,
+    fail_reason VARCHAR(1024) NULL,
+    full_class_charge_ratio DECIMAL(18,4) NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_a_id_number VARCHAR(255) NULL,
+    party_a_phone VARCHAR(255) NULL,
+    party_a_sign_user VARCHAR(255) NULL,
+    party_a_store_id BIGINT NULL,
+    party_b_id_number VARCHAR(255) NULL,
+    party_b_phone VARCHAR(255) NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_sign_user VARCHAR(255) NULL,
+    protocol_start_time DATETIME NULL,
+    file_name VARCHAR(255) NULL,
+    file_url VARCHAR(1024) NULL,
+    party_bbank_account_name VARCHAR(255) NULL,
+    party_b_public_no VARCHAR(255) NULL,
+    party_bbank_name VARCHAR(255) NULL,
+    protocol_end_time DATETIME NULL,
+    audit_user_id BIGINT NULL,
+    audit_time DATETIME NULL,
+    audit_user VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sign_contract_check_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺核验日志 (SaleStoreValidateLogDO, 376_sale)
+CREATE TABLE IF NOT EXISTS sale_store_validate_log (
+    validate_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    operate_name VARCHAR(255) NULL,
+    update_license_user VARCHAR(255) NULL,
+    update_license_time DATETIME NULL,
+    is_same_validate INT NULL,
+    validate_remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (validate_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 仓库退货验收超时策略 (WarehouseReturnAcceptanceExceedingTimeLimitPolicyDO, 386_sale)
+CREATE TABLE IF NOT EXISTS warehouse_return_acceptance_exceeding_time_limit_policy (
+    warehouse_return_acceptance_exceeding_time_limit_policy_id BIGINT NOT NULL AUTO_INCREMENT,
+    warehouse_return_is_enabled INT NULL,
+    time_limit_is_enabled INT NULL,
+    config_hour INT NULL,
+    effective_start_time DATETIME NULL,
+    effective_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (warehouse_return_acceptance_exceeding_time_limit_policy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+
+-- ===== Sale: tables of the 388, 399 and 402 sale mappers =====
+
+-- (SaleAmsBroadcastDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_ams_broadcast_d_o (
+    ams_broadcast_id BIGINT NOT NULL AUTO_INCREMENT,
+    cust_std_no VARCHAR(255) NULL,
+    cust_name VARCHAR(255) NULL,
+    cust_corporate VARCHAR(255) NULL,
+    cust_add VARCHAR(255) NULL,
+    broadcast_no BIGINT NULL,
+    syssource VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    canton_name VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    broadcast_status INT NULL,
+    broadcast_status_str VARCHAR(255) NULL,
+    note VARCHAR(1024) NULL,
+    buss_license_no VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ams_broadcast_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleAmsBroadcastLicenseDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_ams_broadcast_license_d_o (
+    ams_broadcast_license_id BIGINT NOT NULL AUTO_INCREMENT,
+    ams_broadcast_id BIGINT NULL,
+    url VARCHAR(1024) NULL,
+    license_type VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    expiry_date DATETIME NULL,
+    issuing_date DATETIME NULL,
+    license_no VARCHAR(255) NULL,
+    authority VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ams_broadcast_license_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商机跟进 (BusinessMessageDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_business_message (
+    id BIGINT NOT NULL,
+    platform_type INT NULL,
+    company_name VARCHAR(255) NULL,
+    company_owner VARCHAR(255) NULL,
+    company_owner_phone VARCHAR(255) NULL,
+    job_position VARCHAR(255) NULL,
+    business_scope_code VARCHAR(1024) NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    company_address VARCHAR(1024) NULL,
+    message_status INT NULL,
+    message_content TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (GoodsBoxConfigDO, 388_sale)
+CREATE TABLE IF NOT EXISTS goods_box_config (
+    box_id BIGINT NOT NULL AUTO_INCREMENT,
+    box_type INT NULL,
+    box_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (box_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 销售 - 证照日异常监控记录  实体类 (SaleStoreLicenseExceptionMonitorRecordDayDO, 418_entity)
+CREATE TABLE IF NOT EXISTS sale_store_license_exception_monitor_record_day (
+    exception_monitor_record_day_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    store_name VARCHAR(255) NULL,
+    party_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    company_type VARCHAR(255) NULL,
+    license_id BIGINT NULL,
+    license_url VARCHAR(1024) NULL,
+    license_type VARCHAR(255) NULL,
+    license_type_name VARCHAR(255) NULL,
+    license_expire DATETIME NULL,
+    exception_status INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (exception_monitor_record_day_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 异常电子协议 (SaleStoreProtocolExceptionMonitorRecordDayDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_store_protocol_exception_monitor_record_day (
+    exception_monitor_record_day_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    store_name VARCHAR(255) NULL,
+    party_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    company_type VARCHAR(255) NULL,
+    protocol_end_time DATETIME NULL,
+    exception_status INT NULL,
+    protocol_type INT NULL,
+    protocol_url VARCHAR(1024) NULL,
+    contract_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (exception_monitor_record_day_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SalePartnerInStoreApplyDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_apply (
+    in_store_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    partner_id BIGINT NULL,
+    store_id BIGINT NULL,
+    join_check_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (in_store_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SalePartnerJoinCheckDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_join_check (
+    join_check_id BIGINT NOT NULL AUTO_INCREMENT,
+    partner_id BIGINT NULL,
+    check_type INT NULL,
+    check_status INT NULL,
+    fail_reason VARCHAR(1024) NULL,
+    apply_time DATETIME NULL,
+    check_time DATETIME NULL,
+    check_user_id BIGINT NULL,
+    check_user VARCHAR(255) NULL,
+    note VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (join_check_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreGoodsBoxConfig)表实体类 (SaleStoreGoodsBoxConfigDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_store_goods_box_config (
+    config_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    is_enabled INT NULL,
+    box_id BIGINT NULL,
+    box_desc VARCHAR(1024) NULL,
+    box_type INT NULL,
+    box_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 对公转账策略指定店铺表 (CorporateTransferStrategyDesignatedStoreDO, 399_sale)
+CREATE TABLE IF NOT EXISTS corporate_transfer_strategy_designated_store (
+    corporate_transfer_strategy_designated_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    corporate_transfer_strategy_id BIGINT NULL,
+    store_id BIGINT NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    version INT NULL,
+    PRIMARY KEY (corporate_transfer_strategy_designated_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 对公转账策略表 (CorporateTransferStrategyDO is a stub, key from CorporateTransferStrategyDesignatedStoreDO)
+CREATE TABLE IF NOT EXISTS corporate_transfer_strategy (
+    corporate_transfer_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (corporate_transfer_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户信息表 (CustomerReturnsUploadsLogisticsNumberPolicyDO, 386_sale)
+CREATE TABLE IF NOT EXISTS customer_returns_uploads_logistics_number_policy (
+    customer_returns_uploads_logistics_number_policy_id BIGINT NOT NULL AUTO_INCREMENT,
+    customer_returns_is_enabled INT NULL,
+    time_limit_is_enabled INT NULL,
+    config_hour INT NULL,
+    effective_start_time DATETIME NULL,
+    effective_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (customer_returns_uploads_logistics_number_policy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺-服务比率分类配置表 (PartnerInStoreRatioClassifyConfigDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_ratio_classify_config (
+    classify_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    store_id BIGINT NULL,
+    classify_one_no BIGINT NULL,
+    classify_one_name VARCHAR(255) NULL,
+    classify_two_no BIGINT NULL,
+    classify_two_name VARCHAR(255) NULL,
+    ratio DECIMAL(18,4) NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (classify_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺-服务比率配置主表 (PartnerInStoreRatioConfigDO is a stub, columns from QueryListDTO)
+CREATE TABLE IF NOT EXISTS partner_in_store_ratio_config (
+    config_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    type INT NULL,
+    ratio DECIMAL(18,4) NULL,
+    all_partner INT NULL,
+    long_time INT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    updater VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺-服务比率剂型配置表 (PartnerInStoreRatioDosageConfigDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_ratio_dosage_config (
+    dosage_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    store_id BIGINT NULL,
+    dosage_no VARCHAR(255) NULL,
+    dosage_name VARCHAR(255) NULL,
+    ratio DECIMAL(18,4) NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dosage_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺-服务比率商品配置表 (PartnerInStoreRatioItemConfigDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_ratio_item_config (
+    item_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    partner_id BIGINT NULL,
+    partner_name VARCHAR(255) NULL,
+    ratio DECIMAL(18,4) NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺-服务比率商户配置表 (PartnerInStoreRatioPartnerConfigDO is a stub, columns from QueryPartnerListDTO and the mapper)
+CREATE TABLE IF NOT EXISTS partner_in_store_ratio_partner_config (
+    partner_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    type INT NULL,
+    store_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (partner_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 退货退款售后-请退货状态撤销策略表表 (ReturnCancellationConfigDO, 399_sale)
+CREATE TABLE IF NOT EXISTS return_cancellation_config (
+    return_cancellation_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_enabled INT NULL,
+    effective_type INT NULL,
+    store_ids VARCHAR(255) NULL,
+    store_types VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_cancellation_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreLicenseExceptionMonitorRecordDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_store_license_exception_monitor_record (
+    exception_monitor_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    store_name VARCHAR(255) NULL,
+    party_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    company_type VARCHAR(255) NULL,
+    license_id BIGINT NULL,
+    license_url VARCHAR(1024) NULL,
+    license_type VARCHAR(255) NULL,
+    license_type_name VARCHAR(255) NULL,
+    license_expire DATETIME NULL,
+    exception_status INT NULL,
+    handle_remark VARCHAR(1024) NULL,
+    handle_status INT NULL,
+    handle_user BIGINT NULL,
+    handle_name VARCHAR(255) NULL,
+    handle_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (exception_monitor_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 快递服务协议签署记录表 (SaleStorePactRecordExpressApplyDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_store_pact_record_apply_express (
+    pact_record_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    pact_time DATETIME NULL,
+    store_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_a_pact_time DATETIME NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    store_owner_id_number VARCHAR(255) NULL,
+    party_b_store_id BIGINT NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_pact_time DATETIME NULL,
+    pact_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(1024) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_pact_url VARCHAR(1024) NULL,
+    party_b_pact_url VARCHAR(1024) NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    PRIMARY KEY (pact_record_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 快递服务协议表 (SaleStorePactRecordExpressDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_store_pact_record_express (
+    pact_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    pact_time DATETIME NULL,
+    store_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    store_owner_id_number VARCHAR(255) NULL,
+    party_a_pact_time DATETIME NULL,
+    party_b_store_id BIGINT NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_pact_time DATETIME NULL,
+    pact_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(1024) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_pact_url VARCHAR(1024) NULL,
+    party_b_pact_url VARCHAR(1024) NULL,
+    PRIMARY KEY (pact_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleAsynProcessDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_asyn_process (
+    asyn_id BIGINT NOT NULL AUTO_INCREMENT,
+    union_id BIGINT NULL,
+    process_type INT NULL,
+    process_statue INT NULL,
+    process_msg VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (asyn_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleExceptionRecordDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_exception_record (
+    sale_exception_id BIGINT NOT NULL AUTO_INCREMENT,
+    type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    request_param VARCHAR(255) NULL,
+    exception_message VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_exception_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户银行卡表 (SalePartnerBankCardDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_bank_card (
+    sale_partner_bank_card_id BIGINT NOT NULL AUTO_INCREMENT,
+    partner_id BIGINT NULL,
+    store_id BIGINT NULL,
+    bank_account_name VARCHAR(255) NULL,
+    bank_account_number VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    open_bank_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_partner_bank_card_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SalePartnerFinanceAuditDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_finance_audit (
+    sale_partner_finance_id BIGINT NOT NULL AUTO_INCREMENT,
+    partner_id BIGINT NULL,
+    store_id BIGINT NULL,
+    partner_name VARCHAR(255) NULL,
+    partner_type BIGINT NULL,
+    partner_contact VARCHAR(255) NULL,
+    partner_contact_phone VARCHAR(255) NULL,
+    join_short_name VARCHAR(255) NULL,
+    buss_license_no VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    type INT NULL,
+    bank_cnaps VARCHAR(255) NULL,
+    audit_status INT NULL,
+    remark VARCHAR(1024) NULL,
+    apply_time DATETIME NULL,
+    bank_account_name VARCHAR(255) NULL,
+    bank_account_number VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    open_bank_name VARCHAR(255) NULL,
+    audit_user BIGINT NULL,
+    audit_user_name VARCHAR(255) NULL,
+    audit_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_partner_finance_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 二级属地配置对象 (SaleStoreProvinceRecommendDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_store_province_recommend (
+    store_province_recommend_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_province_recommend_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- B2B已合作企业开户信息表 (SaleStoreBankAccountInfoDO is a stub, columns from SaleStoreBankAccountInfoDTO)
+CREATE TABLE IF NOT EXISTS sale_store_bank_account_info (
+    bank_account_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    bank_info VARCHAR(255) NULL,
+    account VARCHAR(255) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    store_contact VARCHAR(255) NULL,
+    store_contact_phone VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (bank_account_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺经营类目服务费比例暂存表 (SalePartnerInStoreChargeRatioApplyDO, 372_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_charge_ratio_apply (
+    pis_ratio_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_id BIGINT NULL,
+    jsp_nos VARCHAR(255) NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pis_ratio_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺经营类目服务费比例表 (SalePartnerInStoreChargeRatioDO, 372_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_charge_ratio (
+    pis_ratio_id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_id BIGINT NULL,
+    jsp_nos VARCHAR(255) NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pis_ratio_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺商品服务费比例-申请表 (SalePartnerInStoreItemRatioApplyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_item_ratio_apply (
+    pis_item_ratio_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_id BIGINT NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    effective_date_start DATETIME NULL,
+    effective_date_end DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pis_item_ratio_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺商品服务费比例-商品-申请表对象 (SalePartnerInStoreItemRatioItemApplyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_item_ratio_item_apply (
+    pis_iri_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_item_ratio_apply_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    effective_date_start DATETIME NULL,
+    effective_date_end DATETIME NULL,
+    operator_employee_name VARCHAR(255) NULL,
+    operator_employee_mobile VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pis_iri_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺商品服务费比例-商品表对象 (SalePartnerInStoreItemRatioItemDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_item_ratio_item (
+    pis_iri_id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_item_ratio_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    effective_date_start DATETIME NULL,
+    effective_date_end DATETIME NULL,
+    operator_employee_name VARCHAR(255) NULL,
+    operator_employee_mobile VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pis_iri_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺商品服务费比例表 (SalePartnerInStoreItemRatioDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_item_ratio (
+    pis_item_ratio_id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_id BIGINT NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    effective_date_start DATETIME NULL,
+    effective_date_end DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pis_item_ratio_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 业务参数-退货超时自动审核策略表 实体类 (ReturnTimeoutAutoReviewPolicyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS return_timeout_auto_review_policy (
+    return_timeout_auto_review_policy_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_enabled INT NULL,
+    config_hour INT NULL,
+    store_types VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_timeout_auto_review_policy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺禁销客户类型表 (SaleStoreCustBussinessTypeDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_cust_bussiness_type (
+    store_cust_bussiness_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type BIGINT NULL,
+    cust_bussiness_type VARCHAR(255) NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_cust_bussiness_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺主推商品表 (SaleStoreMainPushItemDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_main_push_item (
+    store_main_push_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_main_push_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商铺运营操作日志 (SaleStoreOperationLogDO is a stub)
+CREATE TABLE IF NOT EXISTS sale_store_operation_log (
+    operation_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (operation_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家-vendor签约申请记录 (SaleStorePactRecordApplyDO is a stub, columns as sale_store_pact_record)
+CREATE TABLE IF NOT EXISTS sale_store_pact_record_apply (
+    pact_record_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    pact_time DATETIME NULL,
+    store_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_b_name VARCHAR(255) NULL,
+    pact_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(255) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    pact_source INT NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pact_record_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家-vendor签约记录 (SaleStorePactRecordDO is a stub, columns from SaleStorePactRecordQueryDTO, SaleStorePactRecordQO and the mapper)
+CREATE TABLE IF NOT EXISTS sale_store_pact_record (
+    pact_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    pact_time DATETIME NULL,
+    store_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_b_name VARCHAR(255) NULL,
+    pact_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(255) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    pact_source INT NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pact_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStorePactRecordApplyThirdDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_pact_record_apply_third (
+    pact_record_apply_third_id BIGINT NOT NULL AUTO_INCREMENT,
+    pact_time DATETIME NULL,
+    store_id BIGINT NULL,
+    party_b_store_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    store_owner_id_number VARCHAR(255) NULL,
+    party_a_pact_time DATETIME NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_pact_time DATETIME NULL,
+    pact_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(1024) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_pact_url VARCHAR(1024) NULL,
+    party_b_pact_url VARCHAR(1024) NULL,
+    pact_source INT NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    store_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pact_record_apply_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 合同申请记录表 (SaleStorePactRecordThirdDO is a stub, columns as sale_store_pact_record_apply_third)
+CREATE TABLE IF NOT EXISTS sale_store_pact_record_third (
+    pact_record_third_id BIGINT NOT NULL AUTO_INCREMENT,
+    pact_time DATETIME NULL,
+    store_id BIGINT NULL,
+    party_b_store_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_b_name VARCHAR(255) NULL,
+    pact_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(255) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    pact_source INT NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    store_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pact_record_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleContractSendMessageRecordDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_contract_send_message_record (
+    record_id BIGINT NOT NULL AUTO_INCREMENT,
+    contract_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺标签表 实体类 (SaleControlRuleDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_control_rule (
+    control_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    is_open INT NULL,
+    effective_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (control_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 禁用回款验证规则表 实体类 (SaleDisableRepayValidateRuleDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_disable_repay_validate_rule (
+    validate_rule_id BIGINT NOT NULL,
+    terminal_ids VARCHAR(255) NULL,
+    store_ids VARCHAR(255) NULL,
+    platform_ids VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (validate_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 用户切换店铺记录对象 (SaleEmployeeChangeStoreRecordDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_employee_change_store_record (
+    change_store_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    employee_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (change_store_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 证照注销表对象 (SaleLicenseCancelDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_license_cancel (
+    license_cancel_id BIGINT NOT NULL AUTO_INCREMENT,
+    union_id BIGINT NULL,
+    sys_source INT NULL,
+    license_no VARCHAR(255) NULL,
+    license_type_name VARCHAR(255) NULL,
+    license_type_code VARCHAR(255) NULL,
+    cancel_reason VARCHAR(1024) NULL,
+    effective_time DATETIME NULL,
+    punish_type_code VARCHAR(255) NULL,
+    punish_type VARCHAR(255) NULL,
+    operator VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (license_cancel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SalePartnerLicenseAttributeDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_license_attribute (
+    partner_attribute_id BIGINT NOT NULL AUTO_INCREMENT,
+    license_id BIGINT NULL,
+    license_id_type INT NULL,
+    attribute_key VARCHAR(255) NULL,
+    attribute_name VARCHAR(255) NULL,
+    attribute_value VARCHAR(255) NULL,
+    attribute_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (partner_attribute_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 关闭店铺审核表 (SaleStoreCloseCheckDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_close_check (
+    store_close_check_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    one_check_user BIGINT NULL,
+    one_check_name VARCHAR(255) NULL,
+    one_check_status INT NULL,
+    one_check_time DATETIME NULL,
+    two_check_user BIGINT NULL,
+    two_check_name VARCHAR(255) NULL,
+    two_check_status INT NULL,
+    two_check_time DATETIME NULL,
+    fail_reason VARCHAR(1024) NULL,
+    store_close_reason VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_close_check_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺dsr配置对象 (SaleStoreDsrConfigDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_dsr_config (
+    dsr_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    computing_cycles INT NULL,
+    protect_days INT NULL,
+    evaluate_weight DECIMAL(18,4) NULL,
+    sys_weight DECIMAL(18,4) NULL,
+    delivery_weight DECIMAL(18,4) NULL,
+    order_weight DECIMAL(18,4) NULL,
+    customer_weight DECIMAL(18,4) NULL,
+    customer_answer_time INT NULL,
+    after_sales_weight DECIMAL(18,4) NULL,
+    refund_weight DECIMAL(18,4) NULL,
+    refund_dispute_weight DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dsr_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺DSR配置历史表 (SaleStoreDsrConfigHistoryDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_dsr_config_history (
+    dsr_config_history_id BIGINT NOT NULL AUTO_INCREMENT,
+    operation_log_id BIGINT NULL,
+    computing_cycles INT NULL,
+    protect_days INT NULL,
+    evaluate_weight DECIMAL(18,4) NULL,
+    sys_weight DECIMAL(18,4) NULL,
+    delivery_weight DECIMAL(18,4) NULL,
+    order_weight DECIMAL(18,4) NULL,
+    customer_weight DECIMAL(18,4) NULL,
+    customer_answer_time INT NULL,
+    after_sales_weight DECIMAL(18,4) NULL,
+    refund_weight DECIMAL(18,4) NULL,
+    refund_dispute_weight DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dsr_config_history_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreDsrRuleConfigDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_dsr_rule_config (
+    dsr_rule_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    dsr_config_id BIGINT NULL,
+    start_rule DECIMAL(18,4) NULL,
+    end_rule DECIMAL(18,4) NULL,
+    rule_ratio DECIMAL(18,4) NULL,
+    rule_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dsr_rule_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreDsrRuleConfigHistoryDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_dsr_rule_config_history (
+    dsr_rule_config_history_id BIGINT NOT NULL AUTO_INCREMENT,
+    dsr_config_history_id BIGINT NULL,
+    start_rule DECIMAL(18,4) NULL,
+    end_rule DECIMAL(18,4) NULL,
+    rule_ratio DECIMAL(18,4) NULL,
+    rule_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dsr_rule_config_history_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺标签关联表 (SaleStoreLabelRelDO is a stub)
+CREATE TABLE IF NOT EXISTS sale_store_label_rel (
+    store_label_rel_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    label_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_label_rel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺证照属性表 对象 (SaleStoreLicenseAttributeDO, 376_sale)
+CREATE TABLE IF NOT EXISTS sale_store_license_attribute (
+    store_attribute_id BIGINT NOT NULL AUTO_INCREMENT,
+    license_id BIGINT NULL,
+    license_id_type INT NULL,
+    attribute_key VARCHAR(255) NULL,
+    attribute_name VARCHAR(255) NULL,
+    attribute_value VARCHAR(255) NULL,
+    ocr_attribute_value VARCHAR(255) NULL,
+    attribute_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_attribute_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业绑卡认证表 (SaleStoreCardAuthenticationDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_card_authentication (
+    card_authentication_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    bank_public_name VARCHAR(255) NULL,
+    bank_public_no VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    bank_no VARCHAR(255) NULL,
+    pingan_account VARCHAR(255) NULL,
+    huida_account VARCHAR(255) NULL,
+    dougong_account VARCHAR(255) NULL,
+    dougong_token_no VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    legal_representative VARCHAR(255) NULL,
+    legal_id_card VARCHAR(255) NULL,
+    authentication_state INT NULL,
+    huida_authentication_state INT NULL,
+    dougong_authentication_state INT NULL,
+    bank_verify_count INT NULL,
+    verify_fail_reason VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (card_authentication_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方店铺经营类目服务费比例表(SaleStoreChargeRatioApplyThird)实体类 (SaleStoreChargeRatioApplyThirdDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_charge_ratio_apply_third (
+    ratio_apply_third_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    party_a_store_id BIGINT NULL,
+    jsp_nos VARCHAR(255) NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    sign_record_apply_third_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ratio_apply_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方店铺经营类目服务费比例表(SaleStoreChargeRatioThird)实体类 (SaleStoreChargeRatioThirdDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_charge_ratio_third (
+    ratio_third_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    party_a_store_id BIGINT NULL,
+    jsp_nos VARCHAR(255) NULL,
+    charge_ratio DECIMAL(18,4) NULL,
+    seq INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ratio_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreCheckDO)实体类 (SaleStoreCheckDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_check (
+    store_check_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    check_status INT NULL,
+    fail_reason VARCHAR(1024) NULL,
+    apply_time DATETIME NULL,
+    check_time DATETIME NULL,
+    check_user_id BIGINT NULL,
+    check_user VARCHAR(255) NULL,
+    note VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_check_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (StoreManageConfigThirdDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_manage_config_third (
+    manage_config_third_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    is_general_ticket INT NULL,
+    is_special_ticket INT NULL,
+    is_general_paper_ticket INT NULL,
+    is_special_paper_ticket INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (manage_config_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreConfigThirdDO, 399_sale)
+CREATE TABLE IF NOT EXISTS sale_store_config_third (
+    store_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    party_a_store_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    store_owner_id_number VARCHAR(255) NULL,
+    contract_seal_url VARCHAR(1024) NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(1024) NULL,
+    file_type VARCHAR(1024) NULL,
+    file_size DECIMAL(18,4) NULL,
+    dzsy_company_name VARCHAR(255) NULL,
+    dzsy_username VARCHAR(255) NULL,
+    dzsy_password VARCHAR(255) NULL,
+    investment_call VARCHAR(255) NULL,
+    investment_name VARCHAR(255) NULL,
+    recipient_name VARCHAR(255) NULL,
+    recipient_mobile VARCHAR(255) NULL,
+    province_code BIGINT NULL,
+    province_name VARCHAR(255) NULL,
+    city_code BIGINT NULL,
+    city_name VARCHAR(255) NULL,
+    area_code BIGINT NULL,
+    area_name VARCHAR(255) NULL,
+    address VARCHAR(1024) NULL,
+    pact_protocol_url VARCHAR(1024) NULL,
+    pact_file_name VARCHAR(1024) NULL,
+    self_protocol_url VARCHAR(1024) NULL,
+    self_file_name VARCHAR(1024) NULL,
+    express_protocol_url VARCHAR(1024) NULL,
+    express_file_name VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺信息申请表(SaleStoreInfoApply)实体类 (SaleStoreInfoApplyDO, 388_sale)
+CREATE TABLE IF NOT EXISTS sale_store_info_apply (
+    store_info_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_check_id BIGINT NULL,
+    store_type BIGINT NULL,
+    province_code BIGINT NULL,
+    province_name VARCHAR(255) NULL,
+    city_code BIGINT NULL,
+    city_name VARCHAR(255) NULL,
+    area_code BIGINT NULL,
+    area_name VARCHAR(255) NULL,
+    store_bussness_scope VARCHAR(1024) NULL,
+    store_bussness_name VARCHAR(255) NULL,
+    bond DECIMAL(18,4) NULL,
+    employee_id BIGINT NULL,
+    company_type VARCHAR(255) NULL,
+    sort BIGINT NULL,
+    is_sign INT NULL,
+    bussness_license_url VARCHAR(1024) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    legal_representative VARCHAR(255) NULL,
+    store_contact VARCHAR(255) NULL,
+    store_contact_phone VARCHAR(255) NULL,
+    address VARCHAR(1024) NULL,
+    org_id BIGINT NULL,
+    sign_type INT NULL,
+    is_pay INT NULL,
+    trustee_name VARCHAR(255) NULL,
+    trustee_phone VARCHAR(255) NULL,
+    trustee_id VARCHAR(255) NULL,
+    id_card_portrait_url VARCHAR(1024) NULL,
+    id_card_emblem_url VARCHAR(1024) NULL,
+    id_card_expire DATETIME NULL,
+    commission_url VARCHAR(1024) NULL,
+    certificate_url VARCHAR(1024) NULL,
+    is_long_range INT NULL,
+    store_erp_code VARCHAR(255) NULL,
+    is_delay_pay_bond INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_info_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺信息变更申请表 (SaleStoreInfoChangeApplyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_info_change_apply (
+    store_change_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    store_brief VARCHAR(255) NULL,
+    store_logo VARCHAR(255) NULL,
+    store_bussness_scope VARCHAR(1024) NULL,
+    store_bussness_name VARCHAR(255) NULL,
+    old_store_short_name VARCHAR(255) NULL,
+    old_store_brief VARCHAR(255) NULL,
+    old_store_logo VARCHAR(255) NULL,
+    old_store_bussness_scope VARCHAR(1024) NULL,
+    old_store_bussness_name VARCHAR(255) NULL,
+    audit_status INT NULL,
+    audit_time DATETIME NULL,
+    audit_user_name VARCHAR(255) NULL,
+    reject_reason VARCHAR(1024) NULL,
+    change_contant VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    province_bussness_scope VARCHAR(1024) NULL,
+    province_bussness_name VARCHAR(255) NULL,
+    old_province_bussness_scope VARCHAR(1024) NULL,
+    old_province_bussness_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_change_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreInvoiceInfoDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_invoice_info (
+    store_invoice_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    taxpayer_id_number VARCHAR(255) NULL,
+    stamps_type VARCHAR(255) NULL,
+    registration_phone VARCHAR(255) NULL,
+    invoice_open_bank VARCHAR(255) NULL,
+    invoice_bank_account VARCHAR(255) NULL,
+    invoice_province_code BIGINT NULL,
+    invoice_province_name VARCHAR(255) NULL,
+    invoice_city_name VARCHAR(255) NULL,
+    invoice_city_code BIGINT NULL,
+    invoice_canton_name VARCHAR(255) NULL,
+    invoice_canton_code BIGINT NULL,
+    invoice_street_name VARCHAR(255) NULL,
+    invoice_street_code BIGINT NULL,
+    invoice_address VARCHAR(1024) NULL,
+    invoice_url VARCHAR(1024) NULL,
+    matters_need_attention VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_invoice_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 描述: (SaleStoreJspApplyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_jsp_apply (
+    store_jsp_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_check_id BIGINT NULL,
+    jsp_id VARCHAR(255) NULL,
+    jsp_name VARCHAR(255) NULL,
+    jsp_tree VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_jsp_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺JSP资质证照申请表 (SaleStoreLicenseApplyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_license_apply (
+    store_license_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_check_id BIGINT NULL,
+    license_url VARCHAR(1024) NULL,
+    license_erp_url VARCHAR(1024) NULL,
+    license_no VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    license_expire DATETIME NULL,
+    is_bussness_license BIGINT NULL,
+    sort BIGINT NULL,
+    license_type VARCHAR(255) NULL,
+    is_long_effect INT NULL,
+    note VARCHAR(1024) NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_license_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺资质申请表(SaleStoreLicenseChange)表实体类 (SaleStoreLicenseChangeDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_license_change (
+    store_license_change_id BIGINT NOT NULL AUTO_INCREMENT,
+    change_check_id BIGINT NULL,
+    license_url VARCHAR(1024) NULL,
+    license_erp_url VARCHAR(1024) NULL,
+    license_no VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    license_expire DATETIME NULL,
+    is_bussness_license TINYINT NULL,
+    sort INT NULL,
+    is_long_effect INT NULL,
+    license_type VARCHAR(255) NULL,
+    edit_state INT NULL,
+    dzsy_license_id VARCHAR(255) NULL,
+    apply_status INT NULL,
+    fail_reason VARCHAR(1024) NULL,
+    license_type_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_license_change_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 退货的地址表 (SaleStoreReturnAddressDO is a stub)
+CREATE TABLE IF NOT EXISTS sale_store_return_address (
+    return_address_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_address_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- (SaleStoreScoreDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_score (
+    store_score_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    show_score DECIMAL(18,4) NULL,
+    day_score DECIMAL(18,4) NULL,
+    evaluate_score DECIMAL(18,4) NULL,
+    sys_score DECIMAL(18,4) NULL,
+    delivery_score DECIMAL(18,4) NULL,
+    order_score DECIMAL(18,4) NULL,
+    customer_score DECIMAL(18,4) NULL,
+    after_sales_score DECIMAL(18,4) NULL,
+    refund_score DECIMAL(18,4) NULL,
+    refund_dispute_score DECIMAL(18,4) NULL,
+    statistical_time DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_score_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺发货地址表 (SaleStoreShipAddressDO is a stub)
+CREATE TABLE IF NOT EXISTS sale_store_ship_address (
+    ship_address_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ship_address_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 协议签署暂存记录表 (SaleStoreSignRecordApplyDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_sign_record_apply (
+    sign_record_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    sign_time DATETIME NULL,
+    store_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    party_a_name VARCHAR(255) NULL,
+    store_owner VARCHAR(255) NULL,
+    store_owner_phone VARCHAR(255) NULL,
+    store_owner_id_number VARCHAR(255) NULL,
+    party_a_sign_time DATETIME NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_sign_time DATETIME NULL,
+    sign_status VARCHAR(255) NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(1024) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_sign_url VARCHAR(1024) NULL,
+    party_b_sign_url VARCHAR(1024) NULL,
+    full_class_charge_ratio DECIMAL(18,4) NULL,
+    contract_expire_time DATETIME NULL,
+    party_b_person_name VARCHAR(255) NULL,
+    party_b_person_phone VARCHAR(255) NULL,
+    party_b_person_id_card VARCHAR(255) NULL,
+    party_b_sign_user VARCHAR(255) NULL,
+    party_b_sign_phone VARCHAR(255) NULL,
+    party_b_sign_id_number VARCHAR(255) NULL,
+    bond DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sign_record_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方店铺协议签署记录申请表 (SaleStoreSignRecordApplyThirdDO is a stub, columns from SaleStoreSignRecordApplyThirdDTO)
+CREATE TABLE IF NOT EXISTS sale_store_sign_record_apply_third (
+    sign_record_apply_third_id BIGINT NOT NULL AUTO_INCREMENT,
+    sign_time DATETIME NULL,
+    store_id BIGINT NULL,
+    party_a_store_id BIGINT NULL,
+    sign_type INT NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_a_sign_user VARCHAR(255) NULL,
+    party_a_phone VARCHAR(255) NULL,
+    party_a_id_number VARCHAR(255) NULL,
+    party_a_sign_time DATETIME NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_sign_user VARCHAR(255) NULL,
+    party_b_phone VARCHAR(255) NULL,
+    party_b_id_number VARCHAR(255) NULL,
+    party_b_sign_time DATETIME NULL,
+    sign_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(255) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_sign_url VARCHAR(1024) NULL,
+    party_b_sign_url VARCHAR(1024) NULL,
+    full_class_charge_ratio DECIMAL(18,4) NULL,
+    finish_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sign_record_apply_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方协议签署记录表 (SaleStoreSignRecordThirdDO, 402_sale)
+CREATE TABLE IF NOT EXISTS sale_store_sign_record_third (
+    sign_record_third_id BIGINT NOT NULL AUTO_INCREMENT,
+    sign_time DATETIME NULL,
+    finish_time DATETIME NULL,
+    store_id BIGINT NULL,
+    party_a_store_id BIGINT NULL,
+    sign_type INT NULL,
+    party_a_name VARCHAR(255) NULL,
+    party_a_sign_user VARCHAR(255) NULL,
+    party_a_phone VARCHAR(255) NULL,
+    party_a_id_number VARCHAR(255) NULL,
+    party_a_sign_time DATETIME NULL,
+    party_b_name VARCHAR(255) NULL,
+    party_b_sign_user VARCHAR(255) NULL,
+    party_b_phone VARCHAR(255) NULL,
+    party_b_id_number VARCHAR(255) NULL,
+    party_b_sign_time DATETIME NULL,
+    sign_status INT NULL,
+    protocol_start_time DATETIME NULL,
+    protocol_end_time DATETIME NULL,
+    protocol_url VARCHAR(1024) NULL,
+    file_name VARCHAR(1024) NULL,
+    contract_id VARCHAR(255) NULL,
+    document_id VARCHAR(255) NULL,
+    party_a_sign_url VARCHAR(1024) NULL,
+    party_b_sign_url VARCHAR(1024) NULL,
+    full_class_charge_ratio DECIMAL(18,4) NULL,
+    contract_expire_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sign_record_third_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺仓库申请表 (SaleZalbeZaDO is a stub, columns from SaleZalbeZaDTO)
+CREATE TABLE IF NOT EXISTS sale_zalbe_za (
+    sale_zalbe_za_id BIGINT NOT NULL AUTO_INCREMENT,
+    sale_store_warehouse_id BIGINT NULL,
+    store_id BIGINT NULL,
+    warehouse_type INT NULL,
+    warehouse_name VARCHAR(255) NULL,
+    warehouse_address VARCHAR(1024) NULL,
+    warehouse_contact VARCHAR(255) NULL,
+    warehouse_phone VARCHAR(255) NULL,
+    warehouse_lng VARCHAR(255) NULL,
+    warehouse_lat VARCHAR(255) NULL,
+    is_default INT NULL,
+    warehouse_code VARCHAR(255) NULL,
+    warehouse_inner_code VARCHAR(255) NULL,
+    check_status INT NULL,
+    check_time DATETIME NULL,
+    is_activity INT NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    operation_source INT NULL,
+    data_source INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_zalbe_za_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Beacon: tables of the 066/068 beacon mappers that the schema lacked, from their entities =====
+-- (columns that the statements of the group read beyond a minimal entity are added to that table)
+
+-- 灯塔公告主表 (AnnouncementDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS announcement (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    title VARCHAR(255) NULL,
+    author VARCHAR(255) NULL,
+    content TEXT NULL,
+    create_user_name VARCHAR(255) NULL,
+    send_num INT NULL,
+    top_status INT NULL,
+    send_status INT NULL,
+    manage_type INT NULL,
+    popup_flag INT NULL,
+    roll_flag INT NULL,
+    read_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔公告-部门区域关联 (AnnouncementDeptRegionRelDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS announcement_dept_region_rel (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    announcement_id BIGINT NULL,
+    dept_code BIGINT NULL,
+    province_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔公告-员工关联，含阅读状态 (AnnouncementEmployeeRelDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS announcement_employee_rel (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    announcement_id BIGINT NULL,
+    employee_id BIGINT NULL,
+    read_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 提成结算单 (CommissionSettlementDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS commission_settlement (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    audit_status INT NULL,
+    auditor_id BIGINT NULL,
+    dept_code BIGINT NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    estimated_commission DECIMAL(18,4) NULL,
+    phone VARCHAR(255) NULL,
+    platform_commission_amount DECIMAL(18,4) NULL,
+    province_code VARCHAR(255) NULL,
+    settlement_apply_number VARCHAR(255) NULL,
+    settlement_month VARCHAR(255) NULL,
+    settlement_status INT NULL,
+    settlement_time DATETIME NULL,
+    ziy_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔部门 (DepartmentDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS department (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    level INT NULL,
+    sort INT NULL,
+    ka_authority INT NULL,
+    order_authority VARCHAR(255) NULL,
+    statistics_unclaimed_flag INT NULL,
+    dept_code BIGINT NULL,
+    statistical_method INT NULL,
+    dept_name VARCHAR(255) NULL,
+    is_enable INT NULL,
+    parent_dept_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 部门与区域关系 (DepartmentRegionDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS department_region (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    dept_id BIGINT NULL,
+    province_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 部门指标跟进-历史 (DeptIndicatorFollowUpHistoryDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dept_indicator_follow_up_history (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    `year_month` VARCHAR(255) NULL,
+    is_ka INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 部门指标跟进-实时 (DeptIndicatorFollowUpRealTimeDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dept_indicator_follow_up_real_time (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    is_ka INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户认领日志明细 (DtActionLogDetailedDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_action_log_detailed (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    action_time BIGINT NULL,
+    bussiness_type INT NULL,
+    detail VARCHAR(1024) NULL,
+    employee_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 提成商品 (DtCommissionProductDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_commission_product (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    business_model INT NULL,
+    commission_rate DECIMAL(18,4) NULL,
+    estimated_commission DECIMAL(18,4) NULL,
+    platform_commission_rate DECIMAL(18,4) NULL,
+    product_id BIGINT NULL,
+    product_image VARCHAR(1024) NULL,
+    product_name VARCHAR(255) NULL,
+    product_spec VARCHAR(255) NULL,
+    product_tags VARCHAR(255) NULL,
+    product_unit VARCHAR(255) NULL,
+    purchase_price DECIMAL(18,4) NULL,
+    sales_last30_days DECIMAL(18,4) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_short_name VARCHAR(255) NULL,
+    store_type BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 提成商品区域 (DtCommissionProductRegionDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_commission_product_region (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户-员工信息 (DtCustEmployeeInfoDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_cust_employee_info (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户应收明细 (DtCustReceivableDetailsDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_cust_receivable_details (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    customer_id BIGINT NULL,
+    company_id BIGINT NULL,
+    cust_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    member_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    branch_name VARCHAR(255) NULL,
+    credit_term INT NULL,
+    credit_amount DECIMAL(18,4) NULL,
+    arrears_amount DECIMAL(18,4) NULL,
+    arrears_amount_change DECIMAL(18,4) NULL,
+    new_overdue_amt DECIMAL(18,4) NULL,
+    new_overdue_amt_change DECIMAL(18,4) NULL,
+    new_overdue_days INT NULL,
+    ar_date DATETIME NULL,
+    sale_credit_method VARCHAR(255) NULL,
+    is_new_overdue INT NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户分公司信息 (DtCustomerBranchInfoDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_branch_info (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    new_cust_code VARCHAR(255) NULL,
+    channel_type_short VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    store_short_name VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    ou_id VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    payment_descr VARCHAR(1024) NULL,
+    is_kh INT NULL,
+    procurement_status INT NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    etl_time VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户认领配置 (DtCustomerClaimConfigDO, 066_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_claim_config (
+    customer_claim_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    employee_id BIGINT NULL,
+    city_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    max_count INT NULL,
+    create_user_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (customer_claim_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 全渠道日出库 (CustomerDayOutAmtDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_day_out_amt (
+    id VARCHAR(255) NOT NULL,
+    company_id BIGINT NULL,
+    new_cust_code VARCHAR(255) NULL,
+    zy_day_amt DECIMAL(18,4) NULL,
+    zy_except_zyt_day_amt DECIMAL(18,4) NULL,
+    sf_day_amt DECIMAL(18,4) NULL,
+    plt_day_amt DECIMAL(18,4) NULL,
+    yjj_out_amt DECIMAL(18,4) NULL,
+    yjj_return_amt DECIMAL(18,4) NULL,
+    zyt_out_amt DECIMAL(18,4) NULL,
+    erp_out_amt DECIMAL(18,4) NULL,
+    insert_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户扩展标签月度历史 (DtCustomerExtendLabelHistoryDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_extend_label_history (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    laxin_type INT NULL,
+    laxin_time DATETIME NULL,
+    pla_active_cust INT NULL,
+    laxin_type_name VARCHAR(255) NULL,
+    sale_amt DECIMAL(18,4) NULL,
+    year_sale_amt DECIMAL(18,4) NULL,
+    etl_time DATETIME NULL,
+    `year_month` VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    bd_employee_id BIGINT NULL,
+    city_employee_id BIGINT NULL,
+    province_employee_id BIGINT NULL,
+    is_ka INT NULL,
+    is_member INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔客户联系人 (DtCustomerKpDO, 066_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_kp (
+    dt_customer_kp_id BIGINT NOT NULL AUTO_INCREMENT,
+    customer_id BIGINT NULL,
+    customer_name VARCHAR(255) NULL,
+    kp_name VARCHAR(255) NULL,
+    kp_mobile VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dt_customer_kp_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户分层分析 (DtCustomerLevelAnalysisAdbDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_level_analysis_adb (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    address VARCHAR(1024) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    claim_bd VARCHAR(255) NULL,
+    claim_date DATETIME NULL,
+    company_id BIGINT NULL,
+    cust_business_type VARCHAR(255) NULL,
+    cust_business_type_name VARCHAR(255) NULL,
+    customer_id BIGINT NULL,
+    dept_code BIGINT NULL,
+    employee_id BIGINT NULL,
+    former_bd VARCHAR(255) NULL,
+    former_employee_id BIGINT NULL,
+    grade VARCHAR(255) NULL,
+    is_hide INT NULL,
+    link_man VARCHAR(255) NULL,
+    link_phone VARCHAR(255) NULL,
+    name VARCHAR(255) NULL,
+    new_cust_code VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    source INT NULL,
+    street_code VARCHAR(255) NULL,
+    street_name VARCHAR(255) NULL,
+    terminal_id VARCHAR(255) NULL,
+    type VARCHAR(255) NULL,
+    type_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户分层统计历史 (DtCustomerLevelStatsHistoryDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_level_stats_history (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户动态 (DtCustomerNewsDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_customer_news (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 拜访评价 (DtEvaluateDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_evaluate (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_date DATETIME NULL,
+    customer_device_id VARCHAR(255) NULL,
+    evaluate_info VARCHAR(255) NULL,
+    evaluate_time DATETIME NULL,
+    rating INT NULL,
+    update_date DATETIME NULL,
+    company_id BIGINT NULL,
+    employee_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 特色商品-客户类型 (DtFeaItemCustTypeDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_fea_item_cust_type (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 特色商品池 (DtFeaItemPoolDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_fea_item_pool (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 特色商品-区域 (DtFeaItemRegionDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_fea_item_region (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 特色商品-标签 (DtFeaItemTagDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_fea_item_tag (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 高频客户信息 (DtHighFrequencyCustInfoDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_high_frequency_cust_info (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 历史销售 (DtHistoricalSalesDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_historical_sales (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 历史拉新采购 (DtHistoryBringsNewPurchaseDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_history_brings_new_purchase (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 缺货登记 (DtShortageSignDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_item_shortage_sign (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_name VARCHAR(255) NULL,
+    item_store_specs VARCHAR(255) NULL,
+    item_store_unit VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    demand_num DECIMAL(18,4) NULL,
+    market_price VARCHAR(255) NULL,
+    shortage_channel INT NULL,
+    store_alias_name VARCHAR(255) NULL,
+    customer_name VARCHAR(255) NULL,
+    customer_id BIGINT NULL,
+    summary_dt VARCHAR(255) NULL,
+    visit_id BIGINT NULL,
+    create_time DATETIME NULL,
+    create_user BIGINT NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商品类型关联 (DtItemTypeRefDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_item_type_ref (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔操作日志 (DtLoggerDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_logger (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔成员扩展 (DtMemberExtendDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_member_extend (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 灯塔成员-店铺 (DtMemberStoreDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_member_store (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 成员月度目标明细 (DtMemberTargetDetailedDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_member_target_detailed (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    employee_id BIGINT NULL,
+    store_enter_num INT NULL,
+    accomp_visits_month_target INT NULL,
+    out_ord_amt_month_target DECIMAL(18,4) NULL,
+    dt VARCHAR(255) NULL,
+    new_customers_month_target INT NULL,
+    sleep_activation_num_target INT NULL,
+    dynamic_sales_cust_num_target INT NULL,
+    loss_cust_activation_num_target INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 开户明细 (DtOpenAccountDetailsDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_open_account_details (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单明细 (DtOrdDetDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_ord_det (
+    ord_det_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    order_state INT NULL,
+    login_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    sub_company_type VARCHAR(255) NULL,
+    sub_company_type_name VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    item_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    cat1_id BIGINT NULL,
+    ca1_name VARCHAR(255) NULL,
+    pay_amount DECIMAL(18,4) NULL,
+    pay_num DECIMAL(18,4) NULL,
+    rush_red_amount DECIMAL(18,4) NULL,
+    freight_amount DECIMAL(18,4) NULL,
+    order_time DATETIME NULL,
+    pay_time DATETIME NULL,
+    dt VARCHAR(255) NULL,
+    PRIMARY KEY (ord_det_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单商品快照 (DtOrderItemSnapshotDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_order_item_snapshot (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 退货信息快照 (DtOrderReturnInfoSnapshotDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_order_return_info_snapshot (
+    id BIGINT NOT NULL,
+    return_no VARCHAR(255) NULL,
+    return_state INT NULL,
+    order_code VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    return_item_time DATETIME NULL,
+    consignee_province VARCHAR(255) NULL,
+    consignee_province_code VARCHAR(255) NULL,
+    consignee_city VARCHAR(255) NULL,
+    consignee_city_code VARCHAR(255) NULL,
+    consignee_area VARCHAR(255) NULL,
+    consignee_area_code VARCHAR(255) NULL,
+    after_sale_type INT NULL,
+    return_source INT NULL,
+    cust_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    activi_return_number DECIMAL(18,4) NULL,
+    return_price DECIMAL(18,4) NULL,
+    activi_total_return_price DECIMAL(18,4) NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
+    cust_province_code VARCHAR(255) NULL,
+    cust_city_code VARCHAR(255) NULL,
+    cust_area_code VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单快照 (DtOrderSnapshotDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_order_snapshot (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单快照 v2 (DtOrderSnapshotV2DO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_order_snapshot_v2 (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 出库单明细 (DtOutOrderDetailDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_out_order_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 手机号变更申请 (DtPhoneChangeApplyDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_phone_change_apply (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 手机号变更日志 (DtPhoneChangeLogDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_phone_change_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 省份配置 (DtProvinceConfigDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_province_config (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 资质变更 (DtQualificationChangeDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_qualification_change (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 拼团BD排名 (DtRankingGroupbuyBdDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_ranking_groupbuy_bd (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    groupbuy_time VARCHAR(255) NULL,
+    ranking INT NULL,
+    province_employee_id BIGINT NULL,
+    province_employee_name VARCHAR(255) NULL,
+    city_employee_id BIGINT NULL,
+    city_employee_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    customer_count BIGINT NULL,
+    amount DECIMAL(18,4) NULL,
+    order_count BIGINT NULL,
+    etl_time DATETIME NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 拼团商品排名 (DtRankingGroupbuyItemDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_ranking_groupbuy_item (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    amount DECIMAL(18,4) NULL,
+    customer_count BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    ranking INT NULL,
+    specs VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    groupbuy_time VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 外部请求日志 (DtRequestExternalLogDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_request_external_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 销售订单明细 (DtSaleOrderDetailDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_sale_order_detail (
+    sale_order_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    dt DATETIME NULL,
+    doc_id VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    platform_id INT NULL,
+    order_state INT NULL,
+    order_type INT NULL,
+    pay_status INT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    sub_company_type INT NULL,
+    sub_company_type_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    merchant_type_id BIGINT NULL,
+    merchant_type_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    item_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    cat1_id INT NULL,
+    cat1_name VARCHAR(255) NULL,
+    brand_no VARCHAR(255) NULL,
+    brand_name VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    pay_amount DECIMAL(18,4) NULL,
+    pay_num DECIMAL(18,4) NULL,
+    freight_amount DECIMAL(18,4) NULL,
+    rush_red_amount DECIMAL(18,4) NULL,
+    rush_red_quantity DECIMAL(18,4) NULL,
+    order_time BIGINT NULL,
+    pay_time BIGINT NULL,
+    pay_way INT NULL,
+    login_name VARCHAR(255) NULL,
+    cust_province_code VARCHAR(255) NULL,
+    cust_province_name VARCHAR(255) NULL,
+    cust_city_code VARCHAR(255) NULL,
+    cust_city_name VARCHAR(255) NULL,
+    cust_area_code VARCHAR(255) NULL,
+    cust_area_name VARCHAR(255) NULL,
+    ym VARCHAR(255) NULL,
+    store_ref_flag INT NULL,
+    pay_settle_amount DECIMAL(18,4) NULL,
+    pay_settle_num DECIMAL(18,4) NULL,
+    pay_item_price DECIMAL(18,4) NULL,
+    out_amount DECIMAL(18,4) NULL,
+    out_num DECIMAL(18,4) NULL,
+    out_settle_amount DECIMAL(18,4) NULL,
+    out_settle_num DECIMAL(18,4) NULL,
+    return_quantity DECIMAL(18,4) NULL,
+    return_amount DECIMAL(18,4) NULL,
+    total_pay_settle_amount DECIMAL(18,4) NULL,
+    company_type INT NULL,
+    company_type_name VARCHAR(255) NULL,
+    mth_is_dynamic_sales INT NULL,
+    year_is_dynamic_sales INT NULL,
+    mth_cust_laxin_type INT NULL,
+    year_cust_laxin_type INT NULL,
+    channel_type INT NULL,
+    channel_type_name VARCHAR(255) NULL,
+    is_invoice_issued INT NULL,
+    is_teyao_receipt INT NULL,
+    is_kh INT NULL,
+    new_cust_code VARCHAR(255) NULL,
+    invoice_name VARCHAR(255) NULL,
+    is_ka INT NULL,
+    is_member INT NULL,
+    is_groupbuy INT NULL,
+    is_this_province INT NULL,
+    is_special_price INT NULL,
+    level VARCHAR(255) NULL,
+    order_hour INT NULL,
+    dept_code BIGINT NULL,
+    is_higher_margins_item INT NULL,
+    estimated_commission DECIMAL(18,4) NULL,
+    estimated_commission_amount_total DECIMAL(18,4) NULL,
+    create_time DATETIME NULL,
+    create_user BIGINT NULL,
+    update_time DATETIME NULL,
+    update_user BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version BIGINT NULL,
+    PRIMARY KEY (sale_order_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Beacon menus, indicators and dept refresh, common gateway, sale CA/ERP and ycg tables (mappers in src/main/java) =====
+
+-- 业务员-零售会员排行榜 (RankingMemberBdDO, 068_beacon)
+CREATE TABLE IF NOT EXISTS dt_ranking_member_bd (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    dt VARCHAR(255) NULL,
+    ranking INT NULL,
+    province_employee_id BIGINT NULL,
+    province_employee_name VARCHAR(255) NULL,
+    city_employee_id BIGINT NULL,
+    city_employee_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    member_cust_cnt BIGINT NULL,
+    ordering_cust_cnt BIGINT NULL,
+    order_amount DECIMAL(18,4) NULL,
+    visit_cust_cnt BIGINT NULL,
+    etl_time DATE NULL,
+    create_time DATE NULL,
+    update_time DATE NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 员工工作日报 (DtDailyReportDO, 068_beacon), dept_code for DtDailyReportMapper.updateDeptCodeByEmployeeIds
+CREATE TABLE IF NOT EXISTS dt_staff_daily_summary (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    sale_amount DECIMAL(18,4) NULL,
+    out_order_amount DECIMAL(18,4) NULL,
+    visit_num DECIMAL(18,4) NULL,
+    visit_sign_rt DECIMAL(18,6) NULL,
+    visit_sign_order_rt DECIMAL(18,6) NULL,
+    visit_order_trans_rt DECIMAL(18,6) NULL,
+    summary_and_feedback TEXT NULL,
+    first_submit INT NULL,
+    is_today INT NULL,
+    user_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    summary_date DATETIME NULL,
+    delivery_question VARCHAR(1024) NULL,
+    invoice_question VARCHAR(1024) NULL,
+    product_question VARCHAR(1024) NULL,
+    other_question VARCHAR(1024) NULL,
+    delivery_question_time DATETIME NULL,
+    invoice_question_time DATETIME NULL,
+    product_question_time DATETIME NULL,
+    other_question_time DATETIME NULL,
+    erp_sales_amount DECIMAL(18,4) NULL,
+    yjj_sales_amount DECIMAL(18,4) NULL,
+    zyt_sales_amount DECIMAL(18,4) NULL,
+    yjj_sales_out_amount DECIMAL(18,4) NULL,
+    zyt_sales_out_amount DECIMAL(18,4) NULL,
+    erp_sales_out_amount DECIMAL(18,4) NULL,
+    dept_code BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 系统菜单 (DtSystemMenuDO, columns of DtSystemMenuDTO)
+CREATE TABLE IF NOT EXISTS dt_system_menu (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    menu_id BIGINT NULL,
+    menu_title VARCHAR(255) NULL,
+    permission VARCHAR(255) NULL,
+    parent_menu_id BIGINT NULL,
+    component_path VARCHAR(255) NULL,
+    menu_type INT NULL,
+    system_menu_type INT NULL,
+    menu_sort INT NULL,
+    hidden INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 系统菜单角色 (DtSystemMenuRoleDO), system_menu_role_type 1=APP 2=管理后台
+CREATE TABLE IF NOT EXISTS dt_system_menu_role (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    role_level INT NULL,
+    role_name VARCHAR(255) NULL,
+    system_menu_role_type INT NULL,
+    menu_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 员工指标跟进-历史 (EmployeeIndicatorFollowUpHistoryDO, columns of 069_beacon EmployeeIndicatorFollowUpHistoryDTO)
+CREATE TABLE IF NOT EXISTS employee_indicator_follow_up_history (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    `month` VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
+    dept_name VARCHAR(255) NULL,
+    parent_employee_id BIGINT NULL,
+    parent_employee_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    kh_method VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    manage_type INT NULL,
+    plt_active_cust_target BIGINT NULL,
+    plt_active_cust BIGINT NULL,
+    plt_active_cust_cr DECIMAL(18,4) NULL,
+    kh_self_amt_target DECIMAL(18,4) NULL,
+    kh_self_amt DECIMAL(18,4) NULL,
+    kh_self_amt_cr DECIMAL(18,4) NULL,
+    self_amt_target DECIMAL(18,4) NULL,
+    self_amt DECIMAL(18,4) NULL,
+    self_amt_cr DECIMAL(18,4) NULL,
+    third_amt_target DECIMAL(18,4) NULL,
+    third_amt DECIMAL(18,4) NULL,
+    third_amt_cr DECIMAL(18,4) NULL,
+    exist_laxin_cust_target BIGINT NULL,
+    exist_laxin_cust BIGINT NULL,
+    exist_laxin_cust_cr DECIMAL(18,4) NULL,
+    market_laxin_cust_target BIGINT NULL,
+    market_laxin_cust BIGINT NULL,
+    market_laxin_cust_cr DECIMAL(18,4) NULL,
+    exist_repeat_cust_target BIGINT NULL,
+    exist_repeat_cust BIGINT NULL,
+    exist_repeat_cust_cr DECIMAL(18,4) NULL,
+    market_repeat_cust_target BIGINT NULL,
+    market_repeat_cust BIGINT NULL,
+    market_repeat_cust_cr DECIMAL(18,4) NULL,
+    is_ka INT NULL,
+    etl_time DATETIME NULL,
+    is_enable INT NULL,
+    `level` INT NULL,
+    sf_groupbuy_cust INT NULL,
+    sf_groupbuy_cust_target INT NULL,
+    sf_groupbuy_cust_cr DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 员工指标跟进-实时 (EmployeeIndicatorFollowUpRealTimeDO, same columns as the history table)
+CREATE TABLE IF NOT EXISTS employee_indicator_follow_up_real_time (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    `month` VARCHAR(255) NULL,
+    dept_code BIGINT NULL,
+    dept_name VARCHAR(255) NULL,
+    parent_employee_id BIGINT NULL,
+    parent_employee_name VARCHAR(255) NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    kh_method VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    manage_type INT NULL,
+    plt_active_cust_target BIGINT NULL,
+    plt_active_cust BIGINT NULL,
+    plt_active_cust_cr DECIMAL(18,4) NULL,
+    kh_self_amt_target DECIMAL(18,4) NULL,
+    kh_self_amt DECIMAL(18,4) NULL,
+    kh_self_amt_cr DECIMAL(18,4) NULL,
+    self_amt_target DECIMAL(18,4) NULL,
+    self_amt DECIMAL(18,4) NULL,
+    self_amt_cr DECIMAL(18,4) NULL,
+    third_amt_target DECIMAL(18,4) NULL,
+    third_amt DECIMAL(18,4) NULL,
+    third_amt_cr DECIMAL(18,4) NULL,
+    exist_laxin_cust_target BIGINT NULL,
+    exist_laxin_cust BIGINT NULL,
+    exist_laxin_cust_cr DECIMAL(18,4) NULL,
+    market_laxin_cust_target BIGINT NULL,
+    market_laxin_cust BIGINT NULL,
+    market_laxin_cust_cr DECIMAL(18,4) NULL,
+    exist_repeat_cust_target BIGINT NULL,
+    exist_repeat_cust BIGINT NULL,
+    exist_repeat_cust_cr DECIMAL(18,4) NULL,
+    market_repeat_cust_target BIGINT NULL,
+    market_repeat_cust BIGINT NULL,
+    market_repeat_cust_cr DECIMAL(18,4) NULL,
+    is_ka INT NULL,
+    etl_time DATETIME NULL,
+    is_enable INT NULL,
+    `level` INT NULL,
+    sf_groupbuy_cust INT NULL,
+    sf_groupbuy_cust_target INT NULL,
+    sf_groupbuy_cust_cr DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户拜访标签明细-日 (no entity, DtCustVisitLabelDetDiMapper.updateDeptCodeByEmployeeIds)
+CREATE TABLE IF NOT EXISTS dt_cust_visit_label_det_di (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    employee_id BIGINT NULL,
+    dept_code BIGINT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户转出明细 (no entity, fields of DtRolloutDetailedModel), belong_to = 当前归属人, take_office = 上任认领人
+CREATE TABLE IF NOT EXISTS dt_customer_rollout_detailed (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    apply_user_member_id BIGINT NULL,
+    apply_user_id BIGINT NULL,
+    apply_user_name VARCHAR(255) NULL,
+    role_level INT NULL,
+    role_name VARCHAR(255) NULL,
+    sign_address VARCHAR(1024) NULL,
+    customer_id BIGINT NULL,
+    customer_name VARCHAR(255) NULL,
+    transfer_out_time DATETIME NULL,
+    belong_to_employee_id BIGINT NULL,
+    belong_to_name VARCHAR(255) NULL,
+    take_office_employee_id BIGINT NULL,
+    take_office_name VARCHAR(255) NULL,
+    operate_source INT NULL,
+    dept_code BIGINT NULL,
+    old_dept_code BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 地区数据 (AreaDataDO, 112_gateway), area_level 1=省 2=市 3=区县
+CREATE TABLE IF NOT EXISTS area_data (
+    area_id BIGINT NOT NULL,
+    area_code VARCHAR(255) NULL,
+    lat VARCHAR(255) NULL,
+    lon VARCHAR(255) NULL,
+    parent_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_level INT NULL,
+    sort_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 分类配置 (ClassifyConfigurationDO, 112_gateway)
+CREATE TABLE IF NOT EXISTS classify_configuration (
+    classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    classify_name VARCHAR(255) NULL,
+    classify_key VARCHAR(255) NULL,
+    classify_explain VARCHAR(1024) NULL,
+    classify_icon VARCHAR(1024) NULL,
+    is_data TINYINT NULL,
+    is_show TINYINT NULL,
+    parent_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 分类基础数据 (no entity, ClassifyBaseDataMapper.queryBaseDataByClassifyId, columns of BaseDataDto)
+CREATE TABLE IF NOT EXISTS classify_base_data (
+    classify_data_id BIGINT NOT NULL AUTO_INCREMENT,
+    classify_id BIGINT NULL,
+    configuration_name VARCHAR(255) NULL,
+    configuration_key VARCHAR(255) NULL,
+    configuration_value VARCHAR(255) NULL,
+    configuration_explain VARCHAR(1024) NULL,
+    sort_num INT NULL,
+    type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (classify_data_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 模块配置 (ModelConfigDO, 112_gateway)
+CREATE TABLE IF NOT EXISTS model_config (
+    model_id BIGINT NOT NULL,
+    classify_id BIGINT NULL,
+    config_name VARCHAR(255) NULL,
+    config_key VARCHAR(255) NULL,
+    config_desc VARCHAR(1024) NULL,
+    config_rule VARCHAR(1024) NULL,
+    config_category INT NULL,
+    config_method INT NULL,
+    is_required INT NULL,
+    is_display INT NULL,
+    sort_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (model_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 终端的模块值 (ModelConfigValueDO, 112_gateway)
+CREATE TABLE IF NOT EXISTS model_config_value (
+    config_value_id BIGINT NOT NULL,
+    data_code VARCHAR(255) NULL,
+    model_id BIGINT NULL,
+    model_value VARCHAR(1024) NULL,
+    data_source VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (config_value_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 开户设置 (OpenAccountConfigDO, 112_gateway), use_scope 1=全部店铺 2=指定店铺
+CREATE TABLE IF NOT EXISTS open_account_config (
+    open_account_id BIGINT NOT NULL AUTO_INCREMENT,
+    classify_id BIGINT NULL,
+    classify_data_id BIGINT NULL,
+    is_licence INT NULL,
+    is_legal_person INT NULL,
+    use_scope INT NULL,
+    is_required INT NULL,
+    example_url VARCHAR(1024) NULL,
+    template_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (open_account_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 开户设置的指定店铺 (OpenAccounttStoreConfigDO, 112_gateway), open_account_id_list is a field MyBatis-Plus maps too
+CREATE TABLE IF NOT EXISTS open_accountt_store_config (
+    open_account_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    open_account_id BIGINT NULL,
+    open_account_id_list VARCHAR(1024) NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (open_account_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 终端配置 (TerminalSysInfoDO, 112_gateway)
+CREATE TABLE IF NOT EXISTS terminal_sys_info (
+    terminal_id BIGINT NOT NULL,
+    terminal_name VARCHAR(255) NULL,
+    terminal_code VARCHAR(255) NULL,
+    classify_id BIGINT NULL,
+    platform_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (terminal_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- erp证照编码与电子首营证照编码的对照 (UserLicenseRef)
+CREATE TABLE IF NOT EXISTS user_license_ref (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    erp_license_code VARCHAR(255) NULL,
+    erp_license_name VARCHAR(255) NULL,
+    dzsy_license_code VARCHAR(255) NULL,
+    dzsy_license_name VARCHAR(255) NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台 (no entity, PlatformMapper, columns of PlatformDto)
+CREATE TABLE IF NOT EXISTS platform (
+    platform_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台配置项 (no entity, PlatformMapper, columns of PlatformConfigurationDto)
+CREATE TABLE IF NOT EXISTS platform_configuration (
+    platform_configuration_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id BIGINT NULL,
+    configuration_name VARCHAR(255) NULL,
+    configuration_key VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_configuration_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ERP上游业务人员信息 (SaleErpContactInfoDO, 372_sale)
+CREATE TABLE IF NOT EXISTS sale_erp_contact_info (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_id BIGINT NULL,
+    pk BIGINT NULL,
+    contact_person VARCHAR(255) NULL,
+    authorized_area VARCHAR(1024) NULL,
+    auth_type VARCHAR(255) NULL,
+    id_card_number VARCHAR(255) NULL,
+    associated_lic VARCHAR(255) NULL,
+    associated_lic_name VARCHAR(255) NULL,
+    contact_person_type VARCHAR(255) NULL,
+    contact_person_type_name VARCHAR(255) NULL,
+    is_main INT NULL,
+    contact_phone VARCHAR(255) NULL,
+    mobile_phone VARCHAR(255) NULL,
+    last_modify_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ERP客户与员工关系 (SaleErpEmpRelationDO)
+CREATE TABLE IF NOT EXISTS sale_erp_emp_relation (
+    pis_id BIGINT NULL,
+    pk BIGINT NULL,
+    cust_id_string VARCHAR(255) NULL,
+    ou_id_string VARCHAR(255) NULL,
+    ou_name VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    usage_name VARCHAR(255) NULL,
+    busines_type_code VARCHAR(255) NULL,
+    busines_type_name VARCHAR(255) NULL,
+    staff_id VARCHAR(255) NULL,
+    staff_name VARCHAR(255) NULL,
+    last_modify_time DATETIME NULL,
+    branch_id VARCHAR(255) NULL,
+    delete_flag INT NULL,
+    note VARCHAR(1024) NULL,
+    fk BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户入驻店铺证照 (SalePartnerInStoreLicenseDO)
+CREATE TABLE IF NOT EXISTS sale_partner_in_store_license (
+    partner_id BIGINT NULL,
+    store_id BIGINT NULL,
+    partner_license_id VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商户经营类目申请 (SalePartnerJspApplyDO, 372_sale)
+CREATE TABLE IF NOT EXISTS sale_partner_jsp_apply (
+    partner_jsp_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    check_platform_id BIGINT NULL,
+    partner_id BIGINT NULL,
+    jsp_id VARCHAR(255) NULL,
+    jsp_name VARCHAR(255) NULL,
+    jsp_tree VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (partner_jsp_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购商品池 (YcgItemPoolDO has no fields, columns of YcgItemPoolDTO)
+CREATE TABLE IF NOT EXISTS ycg_item_pool (
+    ycg_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    big_package_amount DECIMAL(18,4) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    pack_unit VARCHAR(255) NULL,
+    jsp_classify_no VARCHAR(255) NULL,
+    is_active VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ycg_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购商品标签 (YcgItemTagDO has no fields)
+CREATE TABLE IF NOT EXISTS ycg_item_tag (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    ycg_item_id BIGINT NULL,
+    tag_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购核心订单 (YcgOrderMainDO has no fields, columns of YcgOrderMainDTO)
+CREATE TABLE IF NOT EXISTS ycg_order_main (
+    ycg_order_id BIGINT NOT NULL AUTO_INCREMENT,
+    purchasing_plan_detail_id BIGINT NULL,
+    publish_id BIGINT NULL,
+    publish_time DATETIME NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    supp_id BIGINT NULL,
+    supp_name VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    status INT NULL,
+    num DECIMAL(18,4) NULL,
+    price DECIMAL(18,4) NULL,
+    discard_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ycg_order_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购订单明细 (YcgOrderMainDetailDO has no fields, columns of YcgOrderMainDetailVO)
+CREATE TABLE IF NOT EXISTS ycg_order_main_detail (
+    ycg_order_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    ycg_order_id BIGINT NULL,
+    supp_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    nedd_num DECIMAL(18,4) NULL,
+    total_num DECIMAL(18,4) NULL,
+    avaliable_num DECIMAL(18,4) NULL,
+    price DECIMAL(18,4) NULL,
+    ideal_price DECIMAL(18,4) NULL,
+    total_amount DECIMAL(18,4) NULL,
+    item_store_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    big_package_amount DECIMAL(18,4) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    pack_unit VARCHAR(255) NULL,
+    sender VARCHAR(255) NULL,
+    sender_phone VARCHAR(255) NULL,
+    contact_address VARCHAR(1024) NULL,
+    contact_name VARCHAR(255) NULL,
+    contact_phone VARCHAR(255) NULL,
+    courier_company VARCHAR(255) NULL,
+    tracking_number VARCHAR(255) NULL,
+    publish_id BIGINT NULL,
+    purchasing_plan_detail_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (ycg_order_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购采购计划 (YcgPurchasingPlanDO has no fields)
+CREATE TABLE IF NOT EXISTS ycg_purchasing_plan (
+    purchasing_plan_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (purchasing_plan_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购店铺报价记录 (YcgStoreApplyLogDO has no fields, columns of YcgStoreApplyLog)
+CREATE TABLE IF NOT EXISTS ycg_store_apply_log (
+    store_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    purchasing_plan_id BIGINT NULL,
+    purchasing_plan_detail_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    total_num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购供应商报价记录 (YcgSuppApplyLogDO, 530_ycg)
+CREATE TABLE IF NOT EXISTS ycg_supp_apply_log (
+    supp_apply_id BIGINT NOT NULL AUTO_INCREMENT,
+    purchasing_plan_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    goal_flag INT NULL,
+    publish_time DATETIME NULL,
+    pruchasing_plan_detail_id BIGINT NULL,
+    discard_time DATETIME NULL,
+    quotation DECIMAL(18,4) NULL,
+    total_num BIGINT NULL,
+    available_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (supp_apply_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 云采购供应商 (YcgSuppInfoDO has no fields, columns of YcgSupplyApplyLog)
+CREATE TABLE IF NOT EXISTS ycg_supp_info (
+    supp_id BIGINT NOT NULL AUTO_INCREMENT,
+    ycg_account_id BIGINT NULL,
+    supp_company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    company_address VARCHAR(1024) NULL,
+    province_name VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    bussness_license_number VARCHAR(255) NULL,
+    supp_company_state INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (supp_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== CMS item stores and topic uses, sale ERP store addresses (mappers without @Mapper that the scan still binds) =====
+
+-- CmsCommonItemStoreDO (095_cms) 公共图片配置-关联商品/店铺
+CREATE TABLE IF NOT EXISTS cms_common_item_store (
+    common_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    common_image_config_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    specs_model VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (common_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsTopicUseDO (095_cms) 专题投放管理值域表
+CREATE TABLE IF NOT EXISTS cms_topic_use (
+    topic_use_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT NULL,
+    topic_id BIGINT NULL,
+    is_long_term INT NULL,
+    show_start_time DATETIME NULL,
+    show_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (topic_use_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ErpCustStoAddDO (src) ERP客户门店地址
+CREATE TABLE IF NOT EXISTS erp_cust_sto_add (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    pis_id BIGINT NULL,
+    pk BIGINT NULL,
+    last_modify_time DATETIME NULL,
+    cust_id VARCHAR(255) NULL,
+    ou_id VARCHAR(255) NULL,
+    ou_name VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    usage_name VARCHAR(255) NULL,
+    store_id VARCHAR(255) NULL,
+    store_no VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    store_add VARCHAR(1024) NULL,
+    is_main INT NULL,
+    check_value TINYINT NULL,
+    contact_person VARCHAR(255) NULL,
+    contact_phone VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    delete_flag INT NULL,
+    note VARCHAR(1024) NULL,
+    fk VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -48,7 +48,7 @@ class CmsAdvertJobsTest {
     void cleanUp() {
         for (String table : new String[] {"cms_advert", "cms_advert_login_page", "cms_advert_start_page", "cms_advert_index_popup",
                 "cms_advert_pc_navigation", "cms_advert_search_words", "cms_advert_hot_words", "cms_advert_sup_start_page"}) {
-            jdbc.update("DELETE FROM " + table + " WHERE advert_id = ?", ADVERT);
+            jdbc.update("DELETE FROM " + table + " WHERE advert_id IN (?, ?)", ADVERT, ADVERT + 1);
         }
         jdbc.update("DELETE FROM cms_user_config WHERE business_id = ?", ADVERT);
     }
@@ -106,6 +106,30 @@ class CmsAdvertJobsTest {
         CmsAdvertHotWordsExtDTO hot = DubboClient.remote(CmsAdvertHotWordsApi.class, "4").queryModuleDetail(ADVERT);
         assertEquals(2, hot.getHotWordsList().size());
         assertEquals("vitamin", hot.getHotWordsList().get(0).getHotWordsName());
+    }
+
+    @Test
+    void deletingHotWordsDeletesOnlyThatAdvertsWords() {
+        jdbc.update("INSERT INTO cms_advert_hot_words (advert_id, hot_words_name) VALUES (?, 'vitamin'), (?, 'mask'), (?, 'other')",
+                ADVERT, ADVERT, ADVERT + 1);
+        DubboClient.remote(CmsAdvertHotWordsApi.class, "4").delModuleDate(ADVERT);
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cms_advert_hot_words WHERE advert_id = ? AND is_delete = 0", Integer.class, ADVERT));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM cms_advert_hot_words WHERE advert_id = ? AND is_delete = 0", Integer.class, ADVERT + 1));
+    }
+
+    @Test
+    void aTokenOfARunningAdvertCannotBeTakenAgain() {
+        jdbc.update("INSERT INTO cms_advert (advert_id, advert_name, advert_type) VALUES (?, 'sw', 804)", ADVERT);
+        jdbc.update("INSERT INTO cms_user_config (business_id, business_type, show_start_time, show_end_time) "
+                + "VALUES (?, '804', NOW() - INTERVAL 1 DAY, NOW() + INTERVAL 1 DAY)", ADVERT);
+        jdbc.update("INSERT INTO cms_advert_search_words (advert_id, token_name) VALUES (?, 'flu-970001')", ADVERT);
+        CmsAdvertSearchWordsDTO words = new CmsAdvertSearchWordsDTO();
+        words.setTokenName("flu-970001");
+        words.setImageConfig(new CmsCommonImageConfigDTO());
+        CmsAdvertSearchWordsApi api = DubboClient.remote(CmsAdvertSearchWordsApi.class, "4");
+        assertEquals("口令名称不允许重复!", api.checkRequest(words));
+        words.setAdvertId(ADVERT);
+        assertEquals("SUCCESS", api.checkRequest(words));
     }
 
     @Test

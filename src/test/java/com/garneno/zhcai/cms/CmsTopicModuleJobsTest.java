@@ -127,6 +127,15 @@ class CmsTopicModuleJobsTest {
     }
 
     @Test
+    void classifyFloorIsSavedAsOneRowAPath() {
+        CmsTopicItemClassifyModuleDTO saved = new CmsTopicItemClassifyModuleDTO();
+        saved.setClassifyIdList(Arrays.asList(Arrays.asList("10"), Arrays.asList("10", "1001")));
+        CmsTopicItemClassifyApi api = DubboClient.remote(CmsTopicItemClassifyApi.class, "4");
+        api.editModuleDate(saved, MODULE);
+        assertEquals(saved.getClassifyIdList(), api.queryModuleDetail(MODULE, "700").getClassifyIdList());
+    }
+
+    @Test
     void navigationBannerFloorListsItsBanners() {
         jdbc.update("INSERT INTO cms_topic_navigation_banner (topic_navigation_banner_id, module_config_id, banner_width) VALUES (?, ?, 2)", CHILD, MODULE);
         jdbc.update("INSERT INTO cms_topic_navigation_banner_detail (module_config_id, topic_navigation_banner_id, banner_name, order_sort) VALUES (?, ?, 'first', 1), (?, ?, 'second', 2)",

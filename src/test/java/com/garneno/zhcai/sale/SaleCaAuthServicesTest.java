@@ -11,6 +11,7 @@ import com.garneno.zhcai.sale.caauth.api.CaAuthApplyApi;
 import com.garneno.zhcai.sale.caauth.api.CaAuthCheckApi;
 import com.garneno.zhcai.sale.caauth.api.CaAuthLicenseApi;
 import com.garneno.zhcai.sale.caauth.api.CaAuthLicenseApplyApi;
+import com.garneno.zhcai.sale.caauth.dto.CaAuthApplyDTO;
 import com.garneno.zhcai.sale.caauth.dto.CaAuthCheckDTO;
 import com.garneno.zhcai.sale.caauth.dto.CaAuthDTO;
 import com.garneno.zhcai.sale.caauth.dto.CaAuthLicenseApplyDTO;
@@ -20,6 +21,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterEach;
@@ -44,6 +47,8 @@ class SaleCaAuthServicesTest {
         for (String table : new String[] {"ca_auth", "ca_auth_apply", "ca_auth_check", "ca_auth_license", "ca_auth_license_apply"}) {
             jdbc.update("delete from " + table + " where " + table + "_id = ?", ID);
         }
+        jdbc.update("delete from ca_auth_apply where bussness_license_number = '91330000TEST0003'");
+        jdbc.update("delete from ca_auth_license_apply where license_no = 'LIC-970001'");
     }
 
     @Test
@@ -54,6 +59,26 @@ class SaleCaAuthServicesTest {
         assertEquals("91330000TEST0001", found.getBussnessLicenseNumber());
         assertEquals("测试医药有限公司", found.getEnterpriseName());
         assertNull(DubboClient.remote(CaAuthApi.class, "4").findCaAuthById(ID + 1).getData());
+    }
+
+    @Test
+    void aLicenceNumberWithACaRecordIsOnlyResubmittedAsAnUpdate() throws Exception {
+        jdbc.update("insert into ca_auth (ca_auth_id, bussness_license_number, enterprise_name) values (?, ?, ?)", ID, "91330000TEST0003", "甲药业");
+        CaAuthApplyDTO apply = new CaAuthApplyDTO();
+        apply.setBussnessLicenseNumber("91330000TEST0003");
+        apply.setDataSource(1);
+        CaAuthApplyDTO.LicenseInfo licence = new CaAuthApplyDTO.LicenseInfo();
+        licence.setLicenseNo("LIC-970001");
+        apply.setLicenseInfo(new ArrayList<>(List.of(licence)));
+        CaAuthApplyApi api = DubboClient.remote(CaAuthApplyApi.class, "4");
+
+        assertEquals(0L, api.saveCaAuthApply(apply).getData().getLeft());
+
+        apply.setDataSource(3);
+        Long id = api.saveCaAuthApply(apply).getData().getLeft();
+        assertTrue(id > 0);
+        assertEquals(1, jdbc.queryForObject("select count(*) from ca_auth_license_apply where ca_auth_enterprise_apply_id = ? and license_no = 'LIC-970001'"
+                + " and is_delete = 0", Integer.class, id));
     }
 
     @Test

@@ -11,7 +11,10 @@ import com.garneno.zhcai.sale.erpSysOrganization.api.ErpSysOrganizationApi;
 import com.garneno.zhcai.sale.erpbusiness.api.ErpBusinessApi;
 import com.garneno.zhcai.sale.erpbusiness.dto.SaleErpCustInfoAndStoreLicDTO;
 import com.garneno.zhcai.sale.partner.api.PartnerUpdateLogApi;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.sale.partner.api.SalePartnerApi;
+import com.garneno.zhcai.sale.partner.dto.SalePartnerDTO;
+import com.garneno.zhcai.sale.partner.qo.PageQuerySalePartnerQO;
 import com.garneno.zhcai.sale.partner.dto.PartnerUpdateLogDTO;
 import com.garneno.zhcai.sale.partnerapply.api.SalePartnerApplyApi;
 import com.garneno.zhcai.sale.partnerinstore.api.SalePartnerInStoreApi;
@@ -53,11 +56,27 @@ class SalePartnerServicesTest {
             {"sale_partner_in_store", "partner_id"}, {"sale_partner_jsp", "partner_id"}, {"sale_partner_license", "partner_id"},
             {"sale_platform_join_check", "partner_id"}, {"sale_partner_license_apply", "check_platform_id"},
             {"sale_partner_update_log", "partner_id"}, {"sale_change_check", "partner_id"}, {"sale_check_flow", "store_id"},
-            {"sale_erp_cust_info", "pis_id"}, {"sale_store_license", "store_id"}, {"sale_store_join_check", "partner_id"}};
+            {"sale_erp_cust_info", "pis_id"}, {"sale_store_license", "store_id"}, {"sale_store_join_check", "partner_id"},
+            {"sale_partner", "partner_id"}, {"sale_store_info", "store_id"}};
         for (String[] row : rows) {
             jdbc.update("delete from " + row[0] + " where " + row[1] + " in (?, ?, ?)", ID, PARTNER, STORE);
         }
         jdbc.update("delete from erp_sys_organization where branchid = 'FDG970101'");
+    }
+
+    @Test
+    void partnerListIsFilteredByTheStoresTheyLiveIn() {
+        jdbc.update("insert into sale_store_info (store_id, store_name, is_delete) values (?, '合营测试店', 0)", STORE);
+        jdbc.update("insert into sale_partner (partner_id, partner_name, is_delete) values (?, '合营测试甲', 0), (?, '合营测试乙', 0)", PARTNER, ID);
+        jdbc.update("insert into sale_partner_in_store (partner_id, store_id, is_delete) values (?, ?, 0), (?, ?, 1)", PARTNER, STORE, ID, STORE);
+        PageQuerySalePartnerQO query = new PageQuerySalePartnerQO();
+        query.setStoreIds(String.valueOf(STORE));
+        query.setPageIndex(1);
+        query.setPageSize(10);
+        PageResponse<SalePartnerDTO> partners = DubboClient.remote(SalePartnerApi.class).getSalePartnerList(query);
+        assertEquals(1, partners.getTotalCount());
+        assertEquals(PARTNER, partners.getData().get(0).getPartnerId());
+        assertEquals("合营测试店", partners.getData().get(0).getStoreNames());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.garneno.zhcai.beacon.dto.response.VisitSignMapResponse;
 import com.garneno.zhcai.beacon.enums.DtMemberRelationEnum;
 import com.garneno.zhcai.beacon.enums.ExceptionEnum;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -141,5 +142,20 @@ class BeaconCustomerServicesTest {
 
         assertEquals(0L, visits.visitWaitReviewCount(BeaconFixture.BD).getData());
         assertEquals(0L, rollouts.customerRolloutWaitReviewCount(BeaconFixture.BD).getData());
+    }
+
+    @Test
+    void aBdWhoQuitsHandsTheirCustomersToTheirManager() {
+        jdbc.update("UPDATE dt_member SET ziy_code = 'beacon-test-z2' WHERE employee_id = ?", BeaconFixture.BD);
+        long mine = fixture.customer("beacon-test-mine", BeaconFixture.BD, null, null, null);
+        long other = fixture.customer("beacon-test-other", 9100003L, null, null, null);
+
+        DubboClient.remote(DtMemberApi.class, "4").updateOnJobByQuitZiy(new ArrayList<>(List.of("beacon-test-z2")));
+
+        assertEquals(0, jdbc.queryForObject("SELECT is_on_job FROM dt_member WHERE employee_id = ?", Integer.class, BeaconFixture.BD));
+        assertEquals(BeaconFixture.CITY_MANAGER, jdbc.queryForObject("SELECT employee_id FROM dt_customer WHERE id = ?", Long.class, mine));
+        assertEquals(BeaconFixture.BD, jdbc.queryForObject("SELECT former_employee_id FROM dt_customer WHERE id = ?", Long.class, mine));
+        assertEquals("beacon-test-manager", jdbc.queryForObject("SELECT claim_bd FROM dt_customer WHERE id = ?", String.class, mine));
+        assertEquals(9100003L, jdbc.queryForObject("SELECT employee_id FROM dt_customer WHERE id = ?", Long.class, other));
     }
 }

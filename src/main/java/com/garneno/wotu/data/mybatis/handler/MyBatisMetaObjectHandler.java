@@ -10,18 +10,21 @@ import org.apache.ibatis.reflection.MetaObject;
 
 /**
  * Fills the audit times of entities whose Date fields are marked @TableField(fill = ...):
- * createTime on insert when not set, updateTime on every write its fill covers.
+ * createTime on insert when not set, updateTime on every write its fill covers; and the delete flag
+ * as live (0) on insert when not set.
  */
 public class MyBatisMetaObjectHandler implements MetaObjectHandler {
 
     private static final String CREATE_TIME = "createTime";
     private static final String UPDATE_TIME = "updateTime";
+    private static final String IS_DELETE = "isDelete";
 
     @Override
     public void insertFill(MetaObject metaObject) {
         Date now = new Date();
         this.strictInsertFill(metaObject, CREATE_TIME, Date.class, now);
         fillTime(metaObject, UPDATE_TIME, now, true);
+        this.strictInsertFill(metaObject, IS_DELETE, Integer.class, 0);
     }
 
     @Override

@@ -9,4 +9,6 @@ public class MyAnnouncementQueryParam implements Serializable {
 
     private int pageIndex;
     private int pageSize;
+    /** 当前员工id（权限中心员工id），查询发给他的公告 */
+    private Long employeeId;
 }

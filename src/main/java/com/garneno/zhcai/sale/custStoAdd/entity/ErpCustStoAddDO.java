@@ -20,6 +20,8 @@ public class ErpCustStoAddDO extends BaseDO implements Serializable {
 
     private Long id;
 
+    private Long pk;
+
     private String custId;
 
     private String ouId;

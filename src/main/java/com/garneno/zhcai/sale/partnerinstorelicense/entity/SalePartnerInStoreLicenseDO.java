@@ -12,4 +12,10 @@ import lombok.Data;
 public class SalePartnerInStoreLicenseDO extends BaseDO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long partnerId;
+
+    private Long storeId;
+
+    private String partnerLicenseId;
 }

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.sale.storelicense.qo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -8,4 +9,7 @@ import lombok.Data;
 public class StoreLicenseQO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 多个店铺id */
+    private List<Long> storeIds;
 }

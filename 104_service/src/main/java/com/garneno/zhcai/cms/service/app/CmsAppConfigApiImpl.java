@@ -153,7 +153,7 @@ public class CmsAppConfigApiImpl implements CmsAppConfigApi {
             // find nothing.
             configMapper.deleteByPrimaryKey(configId);
             //可见范围(租户)配置表
-            userConfigMapper.deleteByConfigId(configId);
+            userConfigMapper.deleteByConfigId(userConfigId);
             //地区配置表
             userAreaMapper.deleteByUserConfigId(userConfigId);
             //标签配置表
