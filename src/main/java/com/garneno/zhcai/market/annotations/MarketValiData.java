@@ -20,6 +20,11 @@ public @interface MarketValiData {
     String msg() default "";
 
     /**
+     * 是否可以为空
+     */
+    boolean isNull() default false;
+
+    /**
      * 只能是正整数
      */
     boolean isInt() default false;
@@ -28,4 +33,19 @@ public @interface MarketValiData {
      * 值在定义的范围内,逗号分开
      */
     String valScope() default "";
+
+    /**
+     * 字符长度不少于指定长度
+     */
+    int minLength() default 0;
+
+    /**
+     * 字符长度不大于指定长度
+     */
+    int maxLength() default 0;
+
+    /**
+     * 联合校验
+     */
+    String unionCheck() default "";
 }

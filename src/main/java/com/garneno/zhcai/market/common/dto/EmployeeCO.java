@@ -17,4 +17,10 @@ public class EmployeeCO implements Serializable {
 
     @ApiModelProperty("企业ID")
     private Long companyId;
+
+    @ApiModelProperty("店铺ID")
+    private Long storeId;
+
+    @ApiModelProperty("供应商ID")
+    private Long supplierId;
 }

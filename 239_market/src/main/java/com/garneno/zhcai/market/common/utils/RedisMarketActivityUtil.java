@@ -142,11 +142,11 @@ public class RedisMarketActivityUtil {
             try {
                 // The lock is per activity. If it is busy, the method returns at once, and rules
                 // already handled in this loop stay applied.
-                if (!lockCommit(redisCommitKey + ruleToRedis.getActivityMainId() + ":")) {
+                if (!lockCommit(redisCommitKey + dto.getActivityMainId() + ":")) {
                     return SingleResponse.buildFailure("500", "redis锁已经被占用，请稍后重试");
                 }
-                String key = "marketActivityStock_" + ruleToRedis.getActivityMainId() + ":" + version + ":";
-                String salekey = "marketActivitySaleStock_" + ruleToRedis.getActivityMainId() + ":";
+                String key = "marketActivityStock_" + dto.getActivityMainId() + ":" + version + ":";
+                String salekey = "marketActivitySaleStock_" + dto.getActivityMainId() + ":";
                 String saleNum = (String) stringRedisTemplate.opsForHash().get(salekey, ruleToRedis.getAreaCode());
                 String salePNum = (String) stringRedisTemplate.opsForHash().get(salekey, ruleToRedis.getAreaCode().substring(0, 2));
                 String saleTNum = (String) stringRedisTemplate.opsForHash().get(salekey, "1");
@@ -193,7 +193,7 @@ public class RedisMarketActivityUtil {
             } finally {
                 // Runs even when the lock was not taken, so it also deletes a lock held by another
                 // caller.
-                unlockCommit(redisCommitKey + ruleToRedis.getActivityMainId() + ":");
+                unlockCommit(redisCommitKey + dto.getActivityMainId() + ":");
             }
         }
         return SingleResponse.buildSuccess();

@@ -32,7 +32,7 @@ public class AddMarketSpecialpriceReq implements Serializable {
     /**
      * 特价活动
      */
-    private MarketSpecialpriceCO  marketSpecialpriceCO;
+    private MarketSpecialPriceCO  marketSpecialpriceCO;
 
     /**
      * 购买金额达到多少元

@@ -34,7 +34,7 @@ public class EditMarketSpecialpriceReq{
     /**
      * 特价信息
      */
-    private MarketSpecialpriceCO marketCouponRequestQry;
+    private MarketSpecialPriceCO marketCouponRequestQry;
 
     /**
      * 领取规则

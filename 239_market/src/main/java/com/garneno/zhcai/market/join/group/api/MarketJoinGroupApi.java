@@ -5,8 +5,8 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.market.join.group.dto.AddPlatformJoinGroupRequestQry;
 import com.garneno.zhcai.market.join.group.dto.AddStoreMarketJoinGroupRequestQry;
 import com.garneno.zhcai.market.join.group.dto.GetJoinGroupListRequestQry;
-import com.garneno.zhcai.market.join.group.dto.MarketJoinGroupDTO;
-import com.garneno.zhcai.market.join.group.dto.MarketJoinGroupListExtCO;
+import com.garneno.zhcai.market.joingroup.dto.MarketJoinGroupDTO;
+import com.garneno.zhcai.market.joingroup.dto.MarketJoinGroupListExtCO;
 
 import java.util.List;
 

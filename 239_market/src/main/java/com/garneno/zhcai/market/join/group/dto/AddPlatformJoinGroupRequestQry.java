@@ -5,6 +5,7 @@ import com.garneno.zhcai.market.common.dto.MarketPlatformItemClassifyRequestQry;
 import com.garneno.zhcai.market.common.dto.MarketPlatformItemConditionRequestQry;
 import com.garneno.zhcai.market.common.dto.MarketStoreCanJoinRequestQry;
 import com.garneno.zhcai.market.common.dto.MarketStoreTypeCanJoinRequestQry;
+import com.garneno.zhcai.market.joingroup.dto.MarketJoinGroupBaseQry;
 
 import lombok.Data;
 import lombok.experimental.Accessors;

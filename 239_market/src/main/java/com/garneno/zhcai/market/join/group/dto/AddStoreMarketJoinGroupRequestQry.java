@@ -5,6 +5,7 @@ import com.garneno.zhcai.market.common.dto.MarketItemBrandRequestQry;
 import com.garneno.zhcai.market.common.dto.MarketItemClassifyRequestQry;
 import com.garneno.zhcai.market.common.dto.MarketItemTagRequestQry;
 import com.garneno.zhcai.market.common.dto.MarketStoreJoinRequestQry;
+import com.garneno.zhcai.market.joingroup.dto.MarketJoinGroupBaseQry;
 
 import lombok.Data;
 import lombok.experimental.Accessors;

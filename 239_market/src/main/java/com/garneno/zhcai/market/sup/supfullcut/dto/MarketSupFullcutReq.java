@@ -3,7 +3,7 @@ package com.garneno.zhcai.market.sup.supfullcut.dto;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.garneno.zhcai.market.annotations.MarketValiData;
-import com.garneno.zhcai.market.common.utils.BigDecimalSerialize;
+import com.garneno.zhcai.market.common.utils.BigDecimalSerializeToTwo;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -57,7 +57,7 @@ public class MarketSupFullcutReq implements Serializable {
     private Long minAmount;
 
     @ApiModelProperty("减掉的金额")
-    @JsonSerialize(using=BigDecimalSerialize.class)
+    @JsonSerialize(using=BigDecimalSerializeToTwo.class)
     private BigDecimal deductMoney;
 
     @ApiModelProperty("起购数量")
@@ -76,7 +76,7 @@ public class MarketSupFullcutReq implements Serializable {
      * a cap of 20, an order of 60 units gets 20 off instead of 30.
      */
     @ApiModelProperty("扣减封顶金额 每笔订单扣减金额上限")
-    @JsonSerialize(using=BigDecimalSerialize.class)
+    @JsonSerialize(using=BigDecimalSerializeToTwo.class)
     private BigDecimal maxDeductMoney;
 
     /**

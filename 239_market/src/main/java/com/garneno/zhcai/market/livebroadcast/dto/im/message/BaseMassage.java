@@ -1,6 +1,6 @@
 package com.garneno.zhcai.market.livebroadcast.dto.im.message;
 
-import com.garneno.zhcai.market.livebroadcast.dto.im.enums.IMMessageEnum;
+import com.garneno.zhcai.marketother.backend.api.im.enums.IMMessageEnum;
 
 import java.io.Serializable;
 

@@ -65,6 +65,15 @@ public class ActivityFullCO implements Serializable {
 	@ApiModelProperty(value = "是否包邮")
 	private Integer isFreeDelivery;
 
+	@ApiModelProperty(value = "领取类型 1：自主领取，2：下单满额赠送， 3：店铺发放， 4：回款赠送，5：抽奖获取， 6：九州币兑换，7：新人活动，8：优惠券礼包")
+	private Integer couponTakeType;
+
+	@ApiModelProperty(value = "是否直播专用券:0否，1是")
+	private Integer isLiveUse;
+
+	@ApiModelProperty(value = "不招商优惠券可叠加的活动类型")
+	private String overlapActivityType;
+
 	/**
 	 * Each entry joins the two codes with a colon, for example "app:ios" (channel app, terminal
 	 * ios). Code that reads an entry splits on the first colon, so a colon inside a code would

@@ -1,8 +1,8 @@
 package com.garneno.zhcai.market.front.api.external.search;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.market.front.api.external.search.dto.MarketHomepageRecommendCouponReq;
-import com.garneno.zhcai.market.front.api.external.search.dto.MarketHomepageRecommendCouponResp;
+import com.garneno.zhcai.market.front.api.external.search.dto.request.MarketHomepageRecommendCouponReq;
+import com.garneno.zhcai.market.front.api.external.search.dto.response.MarketHomepageRecommendCouponResp;
 
 import io.swagger.annotations.ApiOperation;
 

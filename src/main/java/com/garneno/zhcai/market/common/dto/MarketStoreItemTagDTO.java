@@ -1,0 +1,9 @@
+package com.garneno.zhcai.market.common.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MarketStoreItemTagDTO implements Serializable {
+}

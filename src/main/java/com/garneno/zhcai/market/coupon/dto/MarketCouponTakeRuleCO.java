@@ -1,0 +1,9 @@
+package com.garneno.zhcai.market.coupon.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MarketCouponTakeRuleCO implements Serializable {
+}

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.market.coupon.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 优惠券领取用户统计
+ */
+@Data
+public class MarketCouponUserCountCO implements Serializable {
+}

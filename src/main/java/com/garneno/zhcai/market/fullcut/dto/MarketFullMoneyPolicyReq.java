@@ -1,0 +1,9 @@
+package com.garneno.zhcai.market.fullcut.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MarketFullMoneyPolicyReq implements Serializable {
+}

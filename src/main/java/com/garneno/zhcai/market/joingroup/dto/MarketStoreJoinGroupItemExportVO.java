@@ -1,0 +1,9 @@
+package com.garneno.zhcai.market.joingroup.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MarketStoreJoinGroupItemExportVO implements Serializable {
+}

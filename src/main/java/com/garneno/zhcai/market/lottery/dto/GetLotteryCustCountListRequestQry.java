@@ -1,0 +1,12 @@
+package com.garneno.zhcai.market.lottery.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 参与客户抽奖信息查询请求
+ */
+@Data
+public class GetLotteryCustCountListRequestQry implements Serializable {
+}

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.market.lottery.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 抽奖活动奖品
+ */
+@Data
+public class MarketLotteryAwardListVO implements Serializable {
+}

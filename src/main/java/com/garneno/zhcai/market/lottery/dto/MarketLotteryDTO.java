@@ -1,0 +1,12 @@
+package com.garneno.zhcai.market.lottery.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 公司最新抽奖活动
+ */
+@Data
+public class MarketLotteryDTO implements Serializable {
+}

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.market.lottery.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 中奖商品信息
+ */
+@Data
+public class MarketLotteryWinInfoCO implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.garneno.zhcai.market.mq.message;
+
+import lombok.Data;
+
+@Data
+public class MqMessage {
+}

@@ -1,0 +1,9 @@
+package com.garneno.zhcai.market.special.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MarketSpecialPriceActivityItemCO implements Serializable {
+}
