@@ -35,6 +35,11 @@ public @interface MarketValiData {
     String valScope() default "";
 
     /**
+     * 值在定义的区间内，逗号分开   888,999
+     */
+    String valInterval() default "";
+
+    /**
      * 字符长度不少于指定长度
      */
     int minLength() default 0;
@@ -43,6 +48,11 @@ public @interface MarketValiData {
      * 字符长度不大于指定长度
      */
     int maxLength() default 0;
+
+    /**
+     * 字符长度等于指定长度
+     */
+    int fixedLength() default 0;
 
     /**
      * 联合校验

@@ -34,7 +34,7 @@ public class MarketCostBearService {
     public Integer getBear(MarketActivityMainCO marketActivityMain, Long activityMainId, Long storeId, Long supplierId, Long storeType) {
         log.info("getBear 入参:{}_{}_{}_{}_{}", activityMainId, storeId, supplierId, storeType, JSON.toJSONString(marketActivityMain));
 
-        return marketCostBearDubboApiClient.getBear(marketActivityMain, activityMainId, storeId, supplierId, storeType);
+        return marketCostBearDubboApiClient.getBear(marketActivityMain, activityMainId, storeId, supplierId, storeType, null);
     }
     /**
      * 根据活动和店铺获取付款单信息

@@ -28,7 +28,7 @@ import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailP
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailQry;
 import com.garneno.zhcai.market.livebroadcast.dto.MoveSortDTO;
 import com.garneno.zhcai.market.livebroadcast.dto.im.LiveUserInfoVo;
-import com.garneno.zhcai.market.livebroadcast.dto.im.constant.LiveDataRecordConstant;
+import com.garneno.zhcai.market.backend.api.im.constant.LiveDataRecordConstant;
 import com.garneno.zhcai.market.livebroadcast.ext.CenterConsoleItemQry;
 import com.garneno.zhcai.market.remote.live.LiveCenterConsoleDubboApiClient;
 import com.garneno.zhcai.market.remote.live.LiveDubboApiClient;

@@ -35,4 +35,7 @@ public interface FullCutActivityItemConvert {
      */
     List<MarketFullcutItemPolicyCO> toMarketFullCutCO(List<MarketItemDO> marketItemDOList);
 
+    default Long mapVersionToLongVersion(Integer value) {
+        return value != null ? Long.valueOf(value) : null;
+    }
 }

@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class CouponItemBlackNumDTO implements Serializable {
+
+    private Long activityMainId;
+
+    private Integer num;
 }

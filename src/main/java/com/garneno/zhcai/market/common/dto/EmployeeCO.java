@@ -15,6 +15,9 @@ public class EmployeeCO implements Serializable {
     @ApiModelProperty("登录渠道：PC/APP/WXSmallProgram")
     private String clientType;
 
+    @ApiModelProperty("员工ID")
+    private Long employeeId;
+
     @ApiModelProperty("企业ID")
     private Long companyId;
 
@@ -23,4 +26,13 @@ public class EmployeeCO implements Serializable {
 
     @ApiModelProperty("供应商ID")
     private Long supplierId;
+
+    @ApiModelProperty("用户ID")
+    private Long userBasicId;
+
+    @ApiModelProperty("登录名")
+    private String loginName;
+
+    @ApiModelProperty("员工姓名")
+    private String employeeName;
 }

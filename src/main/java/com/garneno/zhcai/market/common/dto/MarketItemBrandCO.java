@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketItemBrandCO implements Serializable {
+
+    private String merBlackWhiteType;
+
+    private String brandNo;
 }

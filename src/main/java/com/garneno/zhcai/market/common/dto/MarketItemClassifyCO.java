@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class MarketItemClassifyCO implements Serializable {
+
+    private String merBlackWhiteType;
+
+    private Long saleClassifyId;
 }

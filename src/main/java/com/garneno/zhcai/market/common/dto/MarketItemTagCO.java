@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketItemTagCO implements Serializable {
+
+    private String merBlackWhiteType;
+
+    private Long tagId;
 }

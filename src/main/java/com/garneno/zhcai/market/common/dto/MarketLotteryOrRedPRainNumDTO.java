@@ -6,4 +6,6 @@ import lombok.Data;
 
 @Data
 public class MarketLotteryOrRedPRainNumDTO implements Serializable {
+
+    private Integer isLottery;
 }

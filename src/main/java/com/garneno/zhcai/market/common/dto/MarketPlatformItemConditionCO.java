@@ -6,4 +6,14 @@ import lombok.Data;
 
 @Data
 public class MarketPlatformItemConditionCO implements Serializable {
+
+    private String manufacturer;
+
+    private String baseNo;
+
+    private String itemStoreName;
+
+    private String businessModel;
+
+    private String saleClassifyIds;
 }

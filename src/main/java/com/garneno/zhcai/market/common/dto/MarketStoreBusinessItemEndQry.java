@@ -9,4 +9,6 @@ import lombok.Data;
  */
 @Data
 public class MarketStoreBusinessItemEndQry implements Serializable {
+
+    private Long activityMainId;
 }

@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class MarketUserAreaCO implements Serializable {
+
+    private String areaCode;
+
+    private Long activityMainId;
 }

@@ -9,4 +9,22 @@ import lombok.Data;
  */
 @Data
 public class MarketUserConvertAttachCO implements Serializable {
+
+    private Long activityMainId;
+
+    private String blackWhiteType;
+
+    private Byte isDelete;
+
+    private Long createUser;
+
+    private Long updateUser;
+
+    private Long version;
+
+    private Long companyId;
+
+    private String userName;
+
+    private String userLimitRange;
 }

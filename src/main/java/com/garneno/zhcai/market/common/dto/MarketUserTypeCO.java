@@ -6,4 +6,10 @@ import lombok.Data;
 
 @Data
 public class MarketUserTypeCO implements Serializable {
+
+    private Long activityMainId;
+
+    private String userTypeId;
+
+    private String blackWhiteType;
 }

@@ -6,4 +6,12 @@ import lombok.Data;
 
 @Data
 public class MarketUserTypeRequestQry implements Serializable {
+
+    private String userTypeId;
+
+    private String userTypeName;
+
+    private Long activityMainId;
+
+    private String blackWhiteType;
 }

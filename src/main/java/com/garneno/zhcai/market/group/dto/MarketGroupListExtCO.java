@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketGroupListExtCO implements Serializable {
+
+    private Long storeId;
+
+    private String storeName;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 
 @Data
 public class HeyingJoinGroupItemReviewQry implements Serializable {
+
+    private Long activityMainId;
 }

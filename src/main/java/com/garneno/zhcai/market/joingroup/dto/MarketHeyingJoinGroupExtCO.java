@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class MarketHeyingJoinGroupExtCO implements Serializable {
+
+    private Long userStoreId;
+
+    private String supplierName;
 }

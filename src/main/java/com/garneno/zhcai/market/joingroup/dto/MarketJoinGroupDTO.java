@@ -6,4 +6,6 @@ import lombok.Data;
 
 @Data
 public class MarketJoinGroupDTO implements Serializable {
+
+    private Long joinGroupId;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 
 @Data
 public class MarketLiveBroadcastItemBusinessQry implements Serializable {
+
+    private Long storeId;
 }

@@ -6,4 +6,12 @@ import lombok.Data;
 
 @Data
 public class MarketLiveBroadcastItemDTO implements Serializable {
+
+    private Long storeId;
+
+    private Long itemStoreId;
+
+    private String storeName;
+
+    private String managementArea;
 }

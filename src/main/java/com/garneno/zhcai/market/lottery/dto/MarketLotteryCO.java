@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryCO implements Serializable {
+
+    private String merBlackWhiteType;
+
+    private String hyMerBlackWhiteType;
 }

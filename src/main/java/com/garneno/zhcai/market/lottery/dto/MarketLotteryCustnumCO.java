@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryCustnumCO implements Serializable {
+
+    private Long leftCount;
+
+    private Long lotteryCount;
 }

@@ -9,4 +9,12 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryDTO implements Serializable {
+
+    private Integer activityInitiator;
+
+    private String name;
+
+    private Long storeId;
+
+    private String url;
 }

@@ -9,4 +9,10 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryDrawReq implements Serializable {
+
+    private Integer lotteryAwardCategory;
+
+    private Long lotteryAwardId;
+
+    private Long companyId;
 }

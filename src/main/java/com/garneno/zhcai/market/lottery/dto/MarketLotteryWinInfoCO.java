@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryWinInfoCO implements Serializable {
+
+    private String lotteryAwardChance;
+
+    private String companyName;
 }

@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class MarketSpecialPriceLadderCO implements Serializable {
+
+    private Boolean specialPriceIng;
+
+    private Boolean specialPricelNotice;
 }

@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class PageQry implements Serializable {
+
+    private Integer page;
+
+    private Integer size;
 }

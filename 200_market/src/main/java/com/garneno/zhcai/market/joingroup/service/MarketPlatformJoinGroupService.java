@@ -36,6 +36,7 @@ import com.garneno.zhcai.market.enums.MqRoutingKeyEnum;
 import com.garneno.zhcai.market.es.dto.UpdateEsActivityQry;
 import com.garneno.zhcai.market.joingroup.api.MarketPlatformJoinGroupApi;
 import com.garneno.zhcai.market.joingroup.dto.AddPlatformJoinGroupRequestQry;
+import com.garneno.zhcai.market.joingroup.dto.EarlyTerminationItemReq;
 import com.garneno.zhcai.market.joingroup.dto.ImportJoinGroupItemAuditResponse;
 import com.garneno.zhcai.market.joingroup.dto.MarketActivityJoinGroupAuditItemExportVO;
 import com.garneno.zhcai.market.joingroup.dto.MarketActivityJoinGroupItemQry;
@@ -447,7 +448,7 @@ public class MarketPlatformJoinGroupService {
     }
 
     public SingleResponse earlyTerminationItem(Long employeeId, MarketJoinGroupItemAuditCO itemCO) {
-        return marketPlatformJoinGroupApi.earlyTerminationItem(employeeId,itemCO);
+        return marketPlatformJoinGroupApi.earlyTerminationItem(employeeId, BeanConvertUtil.convert(itemCO, EarlyTerminationItemReq.class));
     }
 
     public SingleResponse sumByItemAuditPass(MarketJoinGroupListQry qry) {

@@ -642,7 +642,7 @@ public class CouponService {
 
                     SingleResponse<List<MarketPlatformItemConditionCO>> itemListRsp = marketPlatformActivityDubboApiClient.selectItemConditionByActicityId(mainCO.getActivityMainId());
                     if (!itemListRsp.isSuccess()) {
-                        return ResponseResult.singRes(itemListRsp);
+                        return ResponseResult.singRes((SingleResponse) itemListRsp);
                     }
                     List<MarketPlatformItemConditionCO> itemList = itemListRsp.getData();
                     if (CollectionUtil.isEmpty(itemList)) {

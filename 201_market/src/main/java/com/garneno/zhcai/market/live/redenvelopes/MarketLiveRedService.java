@@ -15,7 +15,7 @@ import com.garneno.zhcai.market.enums.LiveRedTypeEnum;
 import com.garneno.zhcai.market.enums.LiveStatusEnum;
 import com.garneno.zhcai.market.enums.SingleResponseEnum;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketIMDTO;
-import com.garneno.zhcai.market.livebroadcast.dto.im.enums.IMMessageEnum;
+import com.garneno.zhcai.marketother.backend.api.im.enums.IMMessageEnum;
 import com.garneno.zhcai.market.livebroadcast.redenvelopes.dto.MarketLiveRedDTO;
 import com.garneno.zhcai.market.livebroadcast.redenvelopes.dto.MarketLiveRedWinningRecordDTO;
 import com.garneno.zhcai.market.remote.common.UserDubboApiClient;

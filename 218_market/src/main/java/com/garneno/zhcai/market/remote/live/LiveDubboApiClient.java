@@ -125,7 +125,7 @@ public class LiveDubboApiClient {
     }
 
     public  SingleResponse<MarketActivityLiveBroadcastCO> getMarketActivityBaseInfo(Long activityMainId){
-        return marketLiveBroadcastBusinessDubboApi.getMarketActivityBaseInfo(activityMainId);
+        return marketLiveBroadcastBusinessDubboApi.getMarketActivityBaseInfo(activityMainId, null);
     }
 
     /**

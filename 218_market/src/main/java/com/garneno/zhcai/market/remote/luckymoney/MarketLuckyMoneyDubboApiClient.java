@@ -41,7 +41,7 @@ import com.garneno.zhcai.team.team.dto.TeamInfoQry;
 import com.garneno.zhcai.team.team.dto.clientobject.TeamInfoCO;
 import com.garneno.zhcai.team.teamorgitem.api.TeamOrgItemRelationApi;
 import com.garneno.zhcai.team.teamorgitem.dto.ItemTypeDTO;
-import com.garneno.zhcai.team.teamorgitem.dto.TeamOrgItemQry;
+import com.garneno.zhcai.team.teamOrgItem.dto.TeamOrgItemQry;
 import com.garneno.zhcai.user.team.co.TeamUserCO;
 import com.garneno.zhcai.user.team.dto.TeamQry;
 import com.garneno.zhcai.user.userteam.UserZytIdentityDubboApi;

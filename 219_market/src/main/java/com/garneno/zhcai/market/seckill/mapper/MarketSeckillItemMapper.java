@@ -16,7 +16,7 @@ import com.garneno.zhcai.market.seckill.dto.MarketSeckillItem4CmsCO;
 import com.garneno.zhcai.market.seckill.dto.SeckillItem4CmsQry;
 import com.garneno.zhcai.market.seckill.entity.MarketSeckillBuyInfoDO;
 import com.garneno.zhcai.market.seckill.entity.MarketSeckillItemDO;
-import com.garneno.zhcai.market.seckill.entity.MarketSeckillItemExtDO;
+import com.garneno.zhcai.market.front.api.activity.model.MarketSeckillItemExtDO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.garneno.zhcai.market.special.dto.MarketSpecialPriceItemQuery;
 import com.garneno.zhcai.market.special.dto.MarketSpecialPriceReqQry;
 import com.garneno.zhcai.market.special.entity.MarketSpecialPriceBuyInfoDO;
 import com.garneno.zhcai.market.special.entity.MarketSpecialPriceItemDO;
-import com.garneno.zhcai.market.special.entity.MarketSpecialPriceItemExtDO;
+import com.garneno.zhcai.market.front.api.activity.model.MarketSpecialPriceItemExtDO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.base.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ItemBaseInfo4SearchDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

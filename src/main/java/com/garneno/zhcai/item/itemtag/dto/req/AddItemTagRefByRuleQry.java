@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.itemtag.dto.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AddItemTagRefByRuleQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.limitSale.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SimpleLimitRule4TaskCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

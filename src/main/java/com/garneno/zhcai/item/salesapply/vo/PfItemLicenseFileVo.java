@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.salesapply.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PfItemLicenseFileVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.storage.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class LotnoDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

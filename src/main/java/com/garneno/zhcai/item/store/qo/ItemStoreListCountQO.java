@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.store.qo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ItemStoreListCountQO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.item.thirdstorage.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DecreStorageDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

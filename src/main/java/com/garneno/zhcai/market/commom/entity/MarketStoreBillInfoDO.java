@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.commom.entity;
+
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_store_bill_info.
+ */
+@Data
+public class MarketStoreBillInfoDO extends BaseDO {
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.jf.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ScoreCashDetailCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

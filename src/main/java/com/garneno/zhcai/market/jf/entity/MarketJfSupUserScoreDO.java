@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.jf.entity;
+
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_jf_sup_user_score.
+ */
+@Data
+public class MarketJfSupUserScoreDO extends BaseDO {
+}

@@ -1,0 +1,15 @@
+package com.garneno.zhcai.market.jzb.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketJzbExchangeGoodsCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private MarketJzbCouponCO coupon;
+
+    private Boolean isCoupon;
+}

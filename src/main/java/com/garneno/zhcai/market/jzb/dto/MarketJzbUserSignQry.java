@@ -1,0 +1,24 @@
+package com.garneno.zhcai.market.jzb.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class MarketJzbUserSignQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long companyId;
+
+    private String userTypeId;
+
+    private String areaCode;
+
+    private String companyName;
+
+    private List<Long> tagTypeId;
+
+    private Long employeeId;
+}

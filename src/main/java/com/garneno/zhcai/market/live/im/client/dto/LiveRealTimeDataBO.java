@@ -1,0 +1,45 @@
+package com.garneno.zhcai.market.live.im.client.dto;
+
+import com.garneno.wotu.Conv;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 直播实时数据
+ */
+@Data
+public class LiveRealTimeDataBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String liveNo;
+
+    /**
+     * 累计观看次数
+     */
+    private Long totalTimes;
+
+    /**
+     * 当前在线人数
+     */
+    private Long personOnline;
+
+    /**
+     * 点赞数量
+     */
+    private Long supportTimes;
+
+    public LiveRealTimeDataBO() {
+    }
+
+    /**
+     * 计数取自缓存文本，缺失时为 0
+     */
+    public LiveRealTimeDataBO(String liveNo, String totalTimes, String personOnline, String supportTimes) {
+        this.liveNo = liveNo;
+        this.totalTimes = Conv.NL(totalTimes, 0L);
+        this.personOnline = Conv.NL(personOnline, 0L);
+        this.supportTimes = Conv.NL(supportTimes, 0L);
+    }
+}

@@ -1,0 +1,13 @@
+package com.garneno.zhcai.market.live.im.client.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MsgContent implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String data;
+}

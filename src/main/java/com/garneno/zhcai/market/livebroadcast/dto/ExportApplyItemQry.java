@@ -1,0 +1,15 @@
+package com.garneno.zhcai.market.livebroadcast.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ExportApplyItemQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long storeId;
+
+    private Long activityMainId;
+}

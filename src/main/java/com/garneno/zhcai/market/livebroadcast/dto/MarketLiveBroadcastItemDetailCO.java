@@ -1,0 +1,14 @@
+package com.garneno.zhcai.market.livebroadcast.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketLiveBroadcastItemDetailCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long itemStoreId;
+    private Long storeId;
+}

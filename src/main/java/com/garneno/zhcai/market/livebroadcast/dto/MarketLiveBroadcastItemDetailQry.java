@@ -1,0 +1,13 @@
+package com.garneno.zhcai.market.livebroadcast.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketLiveBroadcastItemDetailQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long liveId;
+}

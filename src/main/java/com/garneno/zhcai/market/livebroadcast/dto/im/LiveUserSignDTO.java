@@ -1,0 +1,15 @@
+package com.garneno.zhcai.market.livebroadcast.dto.im;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class LiveUserSignDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String imUserSign;
+
+    private String imUserId;
+}

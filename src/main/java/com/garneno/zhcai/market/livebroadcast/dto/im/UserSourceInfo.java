@@ -1,0 +1,17 @@
+package com.garneno.zhcai.market.livebroadcast.dto.im;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserSourceInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String device;
+
+    private String source;
+
+    private String userId;
+}

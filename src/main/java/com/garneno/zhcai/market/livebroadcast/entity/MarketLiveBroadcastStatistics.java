@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.livebroadcast.entity;
+
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_live_broadcast_statistics.
+ */
+@Data
+public class MarketLiveBroadcastStatistics extends BaseDO {
+}

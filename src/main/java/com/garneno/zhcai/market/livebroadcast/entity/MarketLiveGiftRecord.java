@@ -1,0 +1,13 @@
+package com.garneno.zhcai.market.livebroadcast.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_live_gift_record.
+ */
+@Data
+@TableName("market_live_gift_record")
+public class MarketLiveGiftRecord extends BaseDO {
+}

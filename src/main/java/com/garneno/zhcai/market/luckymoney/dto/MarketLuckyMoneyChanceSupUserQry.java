@@ -1,0 +1,13 @@
+package com.garneno.zhcai.market.luckymoney.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketLuckyMoneyChanceSupUserQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long supUserId;
+}

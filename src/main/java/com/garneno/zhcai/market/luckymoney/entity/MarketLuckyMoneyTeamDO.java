@@ -1,0 +1,13 @@
+package com.garneno.zhcai.market.luckymoney.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_lucky_money_team.
+ */
+@Data
+@TableName("market_lucky_money_team")
+public class MarketLuckyMoneyTeamDO extends BaseDO {
+}

@@ -1,0 +1,17 @@
+package com.garneno.zhcai.market.merchandiselinkinfo.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketMerchandiseLinkinfoCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long itemStoreId;
+
+    private String uniqueId;
+
+    private Long storeId;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.merchandiselinkinfo.entity;
+
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_merchandise_multi_linkinfo.
+ */
+@Data
+public class MarketMerchandiseMultiLinkinfoDO extends BaseDO {
+}

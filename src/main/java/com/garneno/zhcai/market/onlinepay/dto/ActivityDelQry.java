@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.onlinepay.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ActivityDelQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.market.redprain.dto;
+
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketRedPRainLotteryQry extends PageQuery implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

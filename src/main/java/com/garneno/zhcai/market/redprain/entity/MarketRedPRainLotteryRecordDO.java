@@ -1,0 +1,11 @@
+package com.garneno.zhcai.market.redprain.entity;
+
+import com.garneno.wotu.data.mybatis.base.BaseDO;
+import lombok.Data;
+
+/**
+ * Table row of market_red_p_rain_lottery_record.
+ */
+@Data
+public class MarketRedPRainLotteryRecordDO extends BaseDO {
+}

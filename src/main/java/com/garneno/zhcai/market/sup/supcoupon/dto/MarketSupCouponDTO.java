@@ -1,0 +1,17 @@
+package com.garneno.zhcai.market.sup.supcoupon.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketSupCouponDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long storeId;
+
+    private Long supCouponId;
+
+    private String storeName;
+}

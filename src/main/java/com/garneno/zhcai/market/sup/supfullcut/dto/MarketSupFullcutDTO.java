@@ -1,0 +1,15 @@
+package com.garneno.zhcai.market.sup.supfullcut.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketSupFullcutDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long storeId;
+
+    private String storeName;
+}

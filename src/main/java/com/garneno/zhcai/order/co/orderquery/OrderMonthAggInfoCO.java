@@ -1,0 +1,11 @@
+package com.garneno.zhcai.order.co.orderquery;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class OrderMonthAggInfoCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

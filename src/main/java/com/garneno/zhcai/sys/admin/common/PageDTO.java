@@ -1,0 +1,11 @@
+package com.garneno.zhcai.sys.admin.common;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PageDTO<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

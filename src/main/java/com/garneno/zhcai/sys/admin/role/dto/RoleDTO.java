@@ -1,0 +1,13 @@
+package com.garneno.zhcai.sys.admin.role.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RoleDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String roleName;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.user.event;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MarketActivityAddUserEvent implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.user.userLicense.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserLicenseQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

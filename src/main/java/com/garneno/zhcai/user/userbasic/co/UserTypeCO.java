@@ -1,0 +1,11 @@
+package com.garneno.zhcai.user.userbasic.co;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserTypeCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

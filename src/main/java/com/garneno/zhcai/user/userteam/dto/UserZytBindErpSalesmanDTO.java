@@ -1,0 +1,11 @@
+package com.garneno.zhcai.user.userteam.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserZytBindErpSalesmanDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
