@@ -8716,3 +8716,3770 @@ CREATE TABLE IF NOT EXISTS erp_cust_sto_add (
     version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== market (group K) =====
+-- 九州币-客户每日领取数 (MarketJzbDayReceiveDO)
+CREATE TABLE IF NOT EXISTS market_jzb_day_receive (
+    jzb_day_receive_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    day DATE NULL,
+    num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_day_receive_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币-兑换规则 (MarketJzbExchangeRuleDO)
+CREATE TABLE IF NOT EXISTS market_jzb_exchange_rule (
+    jzb_exchange_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_name VARCHAR(255) NULL,
+    total_num INT NULL,
+    exchanged_num INT NULL,
+    exchange_per_cost INT NULL,
+    unit INT NULL,
+    exchange_img VARCHAR(1024) NULL,
+    gift_type INT NULL,
+    exchange_limit INT NULL,
+    coupon_id BIGINT NULL,
+    seq INT NULL,
+    limit_area INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_exchange_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币-公共用户标签限制 (MarketJzbUserLabelDO)
+CREATE TABLE IF NOT EXISTS market_jzb_user_label (
+    jzb_user_label_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    tag_type_id BIGINT NULL,
+    tag_type_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_user_label_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播-区域限制 (MarketLiveArea)
+CREATE TABLE IF NOT EXISTS market_live_area (
+    live_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    business_id BIGINT NULL,
+    business_type VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_code_level INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播助手表 (MarketLiveBroadcastAssistant)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_assistant (
+    live_assistant_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_id BIGINT NULL,
+    employee_id BIGINT NULL,
+    assistant_name VARCHAR(255) NULL,
+    assistant_account VARCHAR(1024) NULL,
+    short_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_assistant_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播间扩展信息表 (MarketLiveBroadcastInfo)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_info (
+    live_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_id BIGINT NULL,
+    live_remind INT NULL,
+    remind_describe VARCHAR(1024) NULL,
+    employee_id BIGINT NULL,
+    host_nickname VARCHAR(255) NULL,
+    host_photo VARCHAR(1024) NULL,
+    pay_store_id BIGINT NULL,
+    activity_count INT NULL,
+    is_area_code_limit INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播活动-单个商品 (MarketLiveBroadcastItem)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_item (
+    market_live_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    item_audit_status TINYINT NULL,
+    item_audit_fail_reason VARCHAR(1024) NULL,
+    sale_point VARCHAR(1024) NULL,
+    item_order INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_live_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播间商品明细 (MarketLiveBroadcastItemDetail)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_item_detail (
+    item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_item_id BIGINT NULL,
+    live_id BIGINT NULL,
+    order_sort INT NULL,
+    item_status INT NULL,
+    item_sign INT NULL,
+    click_times INT NULL,
+    click_person_count INT NULL,
+    purchase_person_count INT NULL,
+    purchase_total_count INT NULL,
+    total_price DECIMAL(18,4) NULL,
+    click_times_wx INT NULL,
+    click_person_count_wx INT NULL,
+    click_times_app INT NULL,
+    click_person_count_app INT NULL,
+    item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    sale_point VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播间 (MarketLiveBroadcast)
+CREATE TABLE IF NOT EXISTS market_live_broadcast (
+    live_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    live_topic VARCHAR(255) NULL,
+    live_no VARCHAR(255) NULL,
+    notice_time DATETIME NULL,
+    live_status INT NULL,
+    cover_image VARCHAR(1024) NULL,
+    open_video INT NULL,
+    live_start DATETIME NULL,
+    live_end DATETIME NULL,
+    stream_name VARCHAR(255) NULL,
+    push_stream_url VARCHAR(1024) NULL,
+    pull_stream_url VARCHAR(1024) NULL,
+    pull_stream_url_second VARCHAR(1024) NULL,
+    video_url VARCHAR(1024) NULL,
+    group_number VARCHAR(255) NULL,
+    user_city_code VARCHAR(255) NULL,
+    note VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播间统计 (MarketLiveBroadcastStatistics)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_statistics (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    live_id BIGINT NULL,
+    total_times INT NULL,
+    wechat_watch_times INT NULL,
+    app_watch_times INT NULL,
+    person_times INT NULL,
+    wechat_watch_person_times INT NULL,
+    app_watch_person_times INT NULL,
+    highest_online INT NULL,
+    watch_duration INT NULL,
+    wechat_watch_duration INT NULL,
+    app_watch_duration INT NULL,
+    support_times INT NULL,
+    wechat_support_times INT NULL,
+    app_support_times INT NULL,
+    support_person_count INT NULL,
+    wechat_support_person_count INT NULL,
+    app_support_person_count INT NULL,
+    watch_video_times INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播礼物 (MarketLiveGift)
+CREATE TABLE IF NOT EXISTS market_live_gift (
+    live_gift_id BIGINT NOT NULL AUTO_INCREMENT,
+    name VARCHAR(255) NULL,
+    image_url VARCHAR(1024) NULL,
+    gif_url VARCHAR(1024) NULL,
+    price BIGINT NULL,
+    show_duration BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_gift_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播抽奖参与客户 (MarketLiveLotteryCust)
+CREATE TABLE IF NOT EXISTS market_live_lottery_cust (
+    lottery_cust_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_lottery_id BIGINT NULL,
+    live_id BIGINT NULL,
+    company_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_cust_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播抽奖中奖用户信息表 (MarketLiveLotteryCustWin)
+CREATE TABLE IF NOT EXISTS market_live_lottery_cust_win (
+    lottery_cust_win_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_lottery_id BIGINT NULL,
+    live_lottery_prize_id BIGINT NULL,
+    live_id BIGINT NULL,
+    company_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_cust_win_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播抽奖 (MarketLiveLottery)
+CREATE TABLE IF NOT EXISTS market_live_lottery (
+    live_lottery_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_id BIGINT NULL,
+    lottery_status TINYINT NULL,
+    lottery_name VARCHAR(255) NULL,
+    lottery_type TINYINT NULL,
+    lottery_type_value DECIMAL(18,4) NULL,
+    lottery_rate TINYINT NULL,
+    lottery_rate_value DECIMAL(18,4) NULL,
+    lottery_time INT NULL,
+    lottery_prize_type TINYINT NULL,
+    lottery_start_time DATETIME NULL,
+    lottery_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_lottery_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播抽奖奖品表 (MarketLiveLotteryPrize)
+CREATE TABLE IF NOT EXISTS market_live_lottery_prize (
+    live_lottery_prize_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_lottery_id BIGINT NULL,
+    live_id BIGINT NULL,
+    prize_number INT NULL,
+    prize_name VARCHAR(255) NULL,
+    prize_picture VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_lottery_prize_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-拼团选项卡商品 (MarketActivityTabItemDO)
+CREATE TABLE IF NOT EXISTS market_activity_tab_item_d_o (
+    tab_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    tab_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    order_sort INT NULL,
+    item_info VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    update_user BIGINT NULL,
+    PRIMARY KEY (tab_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-垫付单据 (MarketActivityPayBillDO)
+CREATE TABLE IF NOT EXISTS market_activity_pay_bill (
+    market_activity_pay_bill_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    pay_bill_id VARCHAR(255) NULL,
+    platform_pay_advance VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    pay_bill_ownership INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_activity_pay_bill_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户活动购买记录 (MarketCustActivityInfoRecordDO)
+CREATE TABLE IF NOT EXISTS market_cust_activity_info_record (
+    cust_activity_info_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    parent_order_code VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    item_store_id BIGINT NULL,
+    activity_num DECIMAL(18,4) NULL,
+    return_flag INT NULL,
+    order_time DATETIME NULL,
+    platform_source INT NULL,
+    sup_team_id BIGINT NULL,
+    sup_team_name VARCHAR(255) NULL,
+    sup_user_id BIGINT NULL,
+    sup_user_name VARCHAR(255) NULL,
+    order_price DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cust_activity_info_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-商品类型转化成单个商品的附加表 (MarketItemConvertAttachDO)
+CREATE TABLE IF NOT EXISTS market_item_convert_attach (
+    market_item_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    item_range_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    item_limit_range VARCHAR(1024) NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    create_time DATETIME NULL,
+    specs VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    pack_unit VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    PRIMARY KEY (market_item_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-用户单位 (MarketUserDO)
+CREATE TABLE IF NOT EXISTS market_user (
+    activity_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-拼团选项卡 (MarketActivityTabDO)
+CREATE TABLE IF NOT EXISTS market_activity_tab (
+    tab_id BIGINT NOT NULL AUTO_INCREMENT,
+    tab_name VARCHAR(255) NULL,
+    order_sort INT NULL,
+    is_show INT NULL,
+    activity_type INT NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    update_user BIGINT NULL,
+    PRIMARY KEY (tab_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动统计报表 (MarketActivityStatisticsReportDO)
+CREATE TABLE IF NOT EXISTS market_activity_statistics_report (
+    report_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    coupon_id BIGINT NULL,
+    order_date DATE NULL,
+    coupon_count_limit BIGINT NULL,
+    coupon_take_count BIGINT NULL,
+    coupon_use_count BIGINT NULL,
+    activity_participate_cust_cnt INT NULL,
+    activity_participate_amt DECIMAL(18,4) NULL,
+    store_discount_amount DECIMAL(18,4) NULL,
+    platform_discount_amount DECIMAL(18,4) NULL,
+    merchant_discount_amount DECIMAL(18,4) NULL,
+    PRIMARY KEY (report_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播-主播关注 (MarketLiveAttention)
+CREATE TABLE IF NOT EXISTS market_live_attention (
+    live_attention_id BIGINT NOT NULL AUTO_INCREMENT,
+    employee_id BIGINT NULL,
+    company_id BIGINT NULL,
+    attention_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_attention_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播-礼物赠送记录 (MarketLiveGiftRecord)
+CREATE TABLE IF NOT EXISTS market_live_gift_record (
+    live_gift_cost_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_gift_id BIGINT NULL,
+    live_id BIGINT NULL,
+    gift_count BIGINT NULL,
+    employee_id BIGINT NULL,
+    company_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_gift_cost_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== market, helper L (parts 199_market, 219_market) =====
+
+-- 九州币签到记录 (MarketJzbSignRecordDO)
+CREATE TABLE IF NOT EXISTS market_jzb_sign_record (
+    jzb_sign_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    jzb_sign_rule_id BIGINT NULL,
+    company_id BIGINT NULL,
+    sign_date DATE NULL,
+    send_jzb_num INT NULL,
+    vip_date INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_sign_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币活动-用户单位转换表 (MarketJzbUserConvertAttachDO)
+CREATE TABLE IF NOT EXISTS market_jzb_user_convert_attach (
+    market_user_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    user_range_id BIGINT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_user_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-店铺选择的商品黑名单 (MarketStoreItemBlackShowDO)
+CREATE TABLE IF NOT EXISTS market_store_item_black_show (
+    store_item_black_show_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_item_black_show_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 供应商满减-商品表 (MarketSupFullcutItemDO)
+CREATE TABLE IF NOT EXISTS market_sup_fullcut_item (
+    sup_fullcut_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_id BIGINT NULL,
+    sup_fullcut_team_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_fullcut_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-支付方式表 (MarketOpActivityPayTypeDO)
+CREATE TABLE IF NOT EXISTS market_op_activity_pay_type (
+    op_activity_pay_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_activity_id BIGINT NULL,
+    pay_terminal INT NULL,
+    pay_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (op_activity_pay_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠主表 (MarketSupOnlinepayActivityDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_activity (
+    sup_onlinepay_activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_name VARCHAR(255) NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    activity_status INT NULL,
+    discount_type INT NULL,
+    lowest_join_money DECIMAL(18,4) NULL,
+    op_discount DECIMAL(18,4) NULL,
+    limit_money DECIMAL(18,4) NULL,
+    sup_user_count INT NULL,
+    pay_bill_type INT NULL,
+    pay_bill_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_activity_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-优惠阶梯 (MarketSupOnlinepayActivityStepDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_activity_step (
+    sup_onlinepay_activity_step_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_activity_id BIGINT NULL,
+    step_name VARCHAR(255) NULL,
+    step_amt DECIMAL(18,4) NULL,
+    rebate_csale DECIMAL(18,4) NULL,
+    discount_money DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_activity_step_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-白名单商品表 (MarketSupOnlinepayItemConvertAttachDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_item_convert_attach (
+    sup_onlinepay_item_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_activity_id BIGINT NULL,
+    sup_onlinepay_team_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_item_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-商品表 (MarketSupOnlinepayItemDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_item (
+    sup_onlinepay_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_activity_id BIGINT NULL,
+    sup_onlinepay_team_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-使用记录 (MarketSupOnlinepayRecordDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_record (
+    sup_onlinepay_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_activity_id BIGINT NULL,
+    order_code VARCHAR(255) NULL,
+    discount_money DECIMAL(18,4) NULL,
+    company_id BIGINT NULL,
+    store_id BIGINT NULL,
+    pay_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-业务员表 (MarketSupOnlinepaySupUserDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_sup_user (
+    onlinepay_sup_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_id BIGINT NULL,
+    sup_onlinepay_team_id BIGINT NULL,
+    sup_user_id BIGINT NULL,
+    sup_user_name VARCHAR(255) NULL,
+    sup_user_type_id BIGINT NULL,
+    sup_user_type_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (onlinepay_sup_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-团队表 (MarketSupOnlinepayTeamDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_team (
+    sup_onlinepay_team_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_id BIGINT NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    item_black_white_type VARCHAR(255) NULL,
+    sup_user_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_team_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-用户表 (MarketSupOnlinepayUserDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_user (
+    sup_onlinepay_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_id BIGINT NULL,
+    company_id BIGINT NULL,
+    store_company_id VARCHAR(255) NULL,
+    user_name VARCHAR(255) NULL,
+    user_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 在线支付享优惠-用户类型表 (MarketSupOnlinepayUserTypeDO)
+CREATE TABLE IF NOT EXISTS market_sup_onlinepay_user_type (
+    sup_onlinepay_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_onlinepay_id BIGINT NULL,
+    user_type_name VARCHAR(255) NULL,
+    user_type_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_onlinepay_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动区域商品价格 (MarketActivityItemPriceDO)
+CREATE TABLE IF NOT EXISTS market_activity_item_price (
+    group_item_price_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type TINYINT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    new_item_store_id BIGINT NULL,
+    activity_label_item_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    activity_price DECIMAL(18,4) NULL,
+    audit_price DECIMAL(18,4) NULL,
+    fixed_amount DECIMAL(18,4) NULL,
+    ladder_num DECIMAL(18,4) NULL,
+    ladder_area_group_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (group_item_price_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台活动-商品本位码 (MarketPlatformItemBaseNoDO)
+CREATE TABLE IF NOT EXISTS market_platform_item_base_no (
+    platform_item_base_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    platform_price DECIMAL(18,4) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    promotion_rules VARCHAR(1024) NULL,
+    expected_subsidy_ratio DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_item_base_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 共享活动关系表 (MarketShareActivityRelation)
+CREATE TABLE IF NOT EXISTS market_share_activity_relation (
+    market_share_activity_relation_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    default_store_id BIGINT NULL,
+    default_activity_main_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_share_activity_relation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-参与的店铺 (MarketStoreJoinDO)
+CREATE TABLE IF NOT EXISTS market_store_join (
+    store_join_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    user_store_id BIGINT NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    take_coupon_black_white_type VARCHAR(255) NULL,
+    apply_status INT NULL,
+    store_business_scope_num INT NULL,
+    apply_time DATETIME NULL,
+    apply_fail_reason VARCHAR(1024) NULL,
+    is_brand_coupon_can_sup INT NULL,
+    is_store_coupon_can_sup INT NULL,
+    is_all_overlap_coupon INT NULL,
+    activity_is_red INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_join_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Market, helper M (199_market / 219_market mappers) =====
+
+-- 营销活动承担方表（MarketActivityCostBearDO 无 @TableName, MyBatis-Plus 表名）
+CREATE TABLE IF NOT EXISTS market_activity_cost_bear_d_o (
+    activity_cost_bear_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_initiator INT NULL,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    bear_type INT NULL,
+    bear_value VARCHAR(255) NULL,
+    activity_cost_bear_range INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_cost_bear_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动渠道终端（MarketChannelTerminalDO）
+CREATE TABLE IF NOT EXISTS market_channel_terminal (
+    activity_channel_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    channel_terminal_type VARCHAR(255) NULL,
+    channel_id BIGINT NULL,
+    channel_code VARCHAR(255) NULL,
+    terminal_id BIGINT NULL,
+    terminal_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_channel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动商品提醒表（MarketItemPush）
+CREATE TABLE IF NOT EXISTS market_item_push (
+    item_push_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_push_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台招商活动-商品品牌（MarketPlatformItemBrandDO）
+CREATE TABLE IF NOT EXISTS market_platform_item_brand (
+    platform_item_brand_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    brand_classify_id BIGINT NULL,
+    brand_name VARCHAR(255) NULL,
+    parent_brand_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_item_brand_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台招商活动-商品分类（MarketPlatformItemClassifyDO）
+CREATE TABLE IF NOT EXISTS market_platform_item_classify (
+    platform_item_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    sale_classify_id BIGINT NULL,
+    one_sale_classify_name VARCHAR(255) NULL,
+    two_sale_classify_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_item_classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台招商选择商品范围-分类关系（MarketPlatformItemClassifyRelationDO）
+CREATE TABLE IF NOT EXISTS market_platform_item_classify_relation (
+    classify_relation_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_item_condition_id BIGINT NULL,
+    sale_classify_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (classify_relation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺垫付单据信息（MarketStoreBillInfoDO）
+CREATE TABLE IF NOT EXISTS market_store_bill_info (
+    store_bill_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_bill_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-能参与报名的店铺类型（MarketStoreTypeCanJoinDO）
+CREATE TABLE IF NOT EXISTS market_store_type_can_join (
+    store_type_can_join_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    store_type INT NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_type_can_join_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-能参与报名的供应商（MarketSupplierCanJoinDO）
+CREATE TABLE IF NOT EXISTS market_supplier_can_join (
+    user_store_can_join_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    user_store_name VARCHAR(255) NULL,
+    user_store_number VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version BIGINT NULL,
+    PRIMARY KEY (user_store_can_join_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 营销字典表（MarketSysDictItem）
+CREATE TABLE IF NOT EXISTS market_sys_dict_item (
+    dict_id BIGINT NOT NULL AUTO_INCREMENT,
+    dict_type BIGINT NULL,
+    dict_key VARCHAR(255) NULL,
+    dict_value VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dict_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币-兑换礼品记录（MarketJzbExchangeRecordDO）
+CREATE TABLE IF NOT EXISTS market_jzb_exchange_record (
+    jzb_exchange_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    exchange_rule_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    user_code VARCHAR(255) NULL,
+    gift_name VARCHAR(255) NULL,
+    gift_type INT NULL,
+    exchange_num INT NULL,
+    exchange_total_cost INT NULL,
+    exchange_time DATETIME NULL,
+    contact VARCHAR(255) NULL,
+    phone_number VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    detail_address VARCHAR(255) NULL,
+    exchange_status INT NULL,
+    is_shipments INT NULL,
+    shipments_type_code VARCHAR(255) NULL,
+    waybill_number VARCHAR(255) NULL,
+    logistics_remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_exchange_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通优惠券-用户表（MarketSupCouponUserDO）
+CREATE TABLE IF NOT EXISTS market_sup_coupon_user (
+    sup_coupon_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_coupon_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    user_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_code VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_coupon_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通满减-团队表（MarketSupFullcutTeamDO）
+CREATE TABLE IF NOT EXISTS market_sup_fullcut_team (
+    sup_fullcut_team_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_id BIGINT NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    item_black_white_type VARCHAR(255) NULL,
+    sup_user_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_fullcut_team_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通满减-白名单商品表（MarketSupFullcutItemConvertAttachDO）
+CREATE TABLE IF NOT EXISTS market_sup_fullcut_item_convert_attach (
+    sup_fullcut_item_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_id BIGINT NULL,
+    sup_fullcut_team_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_fullcut_item_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通满减基础表（MarketSupFullcutDO）
+CREATE TABLE IF NOT EXISTS market_sup_fullcut (
+    sup_fullcut_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_code VARCHAR(255) NULL,
+    sup_fullcut_name VARCHAR(255) NULL,
+    is_overlap_coupon INT NULL,
+    sup_fullcut_type INT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    pay_bill_type INT NULL,
+    pay_bill_id VARCHAR(255) NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    min_amount BIGINT NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    min_purchase_amount BIGINT NULL,
+    is_capping_limit INT NULL,
+    max_deduct_money DECIMAL(18,4) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    fullcut_status INT NULL,
+    end_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_fullcut_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动操作日志表（MarketActivityOperateLogDO）
+CREATE TABLE IF NOT EXISTS market_activity_operate_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    op_data TEXT NULL,
+    op_type INT NULL,
+    is_sub INT NULL,
+    sub_sort INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-商品经营模式（MarketItemBusinessModelDO）
+CREATE TABLE IF NOT EXISTS market_item_business_model (
+    activity_item_business_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    business_model VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_item_business_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-用户单位转换表（MarketUserConvertAttachDO）
+CREATE TABLE IF NOT EXISTS market_user_convert_attach (
+    market_user_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    user_range_id BIGINT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_user_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 平台活动黑名单店铺（PlatformBlackStoreDO）
+CREATE TABLE IF NOT EXISTS platform_black_store (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_erp_code VARCHAR(255) NULL,
+    store_type BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动价格预警设置（MarketActivityPriceWarningDO, 实体无主键字段）
+CREATE TABLE IF NOT EXISTS market_activity_price_warning (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    warning_type INT NULL,
+    store_type INT NULL,
+    store_id BIGINT NULL,
+    is_enable INT NULL,
+    warning_value DECIMAL(18,4) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 组合活动各区域套餐可售数量 (MarketGroupAreaRuleDO)
+CREATE TABLE IF NOT EXISTS market_group_area_rule (
+    group_area_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    group_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_group_count_limit BIGINT NULL,
+    group_count_time_dimension INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (group_area_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 组合营销套餐商品价格 (MarketGroupItemPriceDO)
+CREATE TABLE IF NOT EXISTS market_group_item_price (
+    group_item_price_id BIGINT NOT NULL AUTO_INCREMENT,
+    group_item_id BIGINT NULL,
+    group_price_set_enum INT NULL,
+    user_type_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    group_price DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (group_item_price_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 积分活动 (MarketJfDO)
+CREATE TABLE IF NOT EXISTS market_jf (
+    jf_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_name VARCHAR(255) NULL,
+    activity_type INT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 积分活动参与商品 (MarketJfItemDO)
+CREATE TABLE IF NOT EXISTS market_jf_item (
+    jf_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    jf_id BIGINT NULL,
+    is_rule_set INT NULL,
+    is_recommend INT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_store_site VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 积分活动商品获取规则 (MarketJfItemRuleDO)
+CREATE TABLE IF NOT EXISTS market_jf_item_rule (
+    jf_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    jf_item_id BIGINT NULL,
+    rule_name VARCHAR(255) NULL,
+    enough_count_limit INT NULL,
+    jf_score INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 积分规则用户 (MarketJfItemRuleUserDO)
+CREATE TABLE IF NOT EXISTS market_jf_item_rule_user (
+    jf_rule_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    jf_rule_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_rule_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 积分规则用户类型 (MarketJfItemRuleUserTypeDO)
+CREATE TABLE IF NOT EXISTS market_jf_item_rule_user_type (
+    jf_rule_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    jf_rule_id BIGINT NULL,
+    user_type_id VARCHAR(255) NULL,
+    user_type_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_rule_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 积分活动参与业务员 (MarketJfSupUserDO)
+CREATE TABLE IF NOT EXISTS market_jf_sup_user (
+    jf_sup_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    jf_id BIGINT NULL,
+    sup_user_id BIGINT NULL,
+    sup_user_account VARCHAR(255) NULL,
+    sup_user_type INT NULL,
+    sup_user_team VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_sup_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 业务员积分 (MarketJfSupUserScoreDO)
+CREATE TABLE IF NOT EXISTS market_jf_sup_user_score (
+    jf_sup_user_score_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_user_id BIGINT NULL,
+    sup_user_name VARCHAR(255) NULL,
+    sup_user_type INT NULL,
+    sup_user_team VARCHAR(255) NULL,
+    total_score DECIMAL(18,4) NULL,
+    cashed_score DECIMAL(18,4) NULL,
+    remaining_score DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_sup_user_score_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 业务员积分明细 (MarketJfSupUserScoreDetailDO)
+CREATE TABLE IF NOT EXISTS market_jf_sup_user_score_detail (
+    jf_sup_user_score_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_user_id BIGINT NULL,
+    score_type INT NULL,
+    score DECIMAL(18,4) NULL,
+    jf_item_id BIGINT NULL,
+    order_no VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jf_sup_user_score_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 供应商优惠券-商品 (MarketSupCouponItemDO)
+CREATE TABLE IF NOT EXISTS market_sup_coupon_item (
+    sup_coupon_team_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_coupon_id BIGINT NULL,
+    sup_coupon_team_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_coupon_team_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 供应商满减-业务员 (MarketSupFullcutSupUserDO)
+CREATE TABLE IF NOT EXISTS market_sup_fullcut_sup_user (
+    fullcut_sup_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_id BIGINT NULL,
+    sup_fullcut_team_id BIGINT NULL,
+    sup_user_id BIGINT NULL,
+    sup_user_name VARCHAR(255) NULL,
+    sup_user_type_id BIGINT NULL,
+    sup_user_type_name VARCHAR(255) NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (fullcut_sup_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 佣金商品 (MarketCommissionItemDO)
+CREATE TABLE IF NOT EXISTS market_commission_item (
+    commission_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    business_type INT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    commission_rate DECIMAL(18,4) NULL,
+    platform_service_rate DECIMAL(18,4) NULL,
+    pay_cost INT NULL,
+    activity_start_time DATETIME NULL,
+    activity_end_time DATETIME NULL,
+    dimension INT NULL,
+    dimension_name VARCHAR(255) NULL,
+    dimension_value VARCHAR(255) NULL,
+    activity_main_id BIGINT NULL,
+    is_end INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    update_user BIGINT NULL,
+    create_time DATETIME NULL,
+    create_user BIGINT NULL,
+    update_time DATETIME NULL,
+    version INT NULL,
+    PRIMARY KEY (commission_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-合营商品 (MarketItemDO)
+CREATE TABLE IF NOT EXISTS market_hy_item (
+    market_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_extend_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    item_audit_status INT NULL,
+    item_audit_fail_reason VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    time_order INT NULL,
+    activity_price DECIMAL(18,4) NULL,
+    special_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount DECIMAL(18,4) NULL,
+    max_user_buy_amount DECIMAL(18,4) NULL,
+    is_overlap_coupon INT NULL,
+    promotion_policy VARCHAR(255) NULL,
+    use_storage_limit INT NULL,
+    is_end INT NULL,
+    is_show INT NULL,
+    average_selling_price DECIMAL(18,4) NULL,
+    last_price DECIMAL(18,4) NULL,
+    base_no VARCHAR(255) NULL,
+    day_buy_limit_amount DECIMAL(18,4) NULL,
+    seckill_price DECIMAL(18,4) NULL,
+    seckill_storage_number DECIMAL(18,4) NULL,
+    new_item_store_id BIGINT NULL,
+    is_hide_store INT NULL,
+    join_group_price DECIMAL(18,4) NULL,
+    join_group_storage_number DECIMAL(18,4) NULL,
+    is_use_original_item_rule INT NULL,
+    original_item_store_id BIGINT NULL,
+    activity_label_item_id BIGINT NULL,
+    group_price DECIMAL(18,4) NULL,
+    per_amount DECIMAL(18,4) NULL,
+    is_unifiled_item_price INT NULL,
+    is_buy_separately INT NULL,
+    is_auto_shelves INT NULL,
+    activity_storage_number DECIMAL(18,4) NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    is_capping_limit INT NULL,
+    max_deduct_money DECIMAL(18,4) NULL,
+    one_enough_money_limit DECIMAL(18,4) NULL,
+    one_deduct_money DECIMAL(18,4) NULL,
+    two_enough_money_limit DECIMAL(18,4) NULL,
+    two_deduct_money DECIMAL(18,4) NULL,
+    three_enough_money_limit DECIMAL(18,4) NULL,
+    three_deduct_money DECIMAL(18,4) NULL,
+    item_activity_remark VARCHAR(255) NULL,
+    one_limit_is_red INT NULL,
+    two_limit_is_red INT NULL,
+    three_limit_is_red INT NULL,
+    limit_is_red INT NULL,
+    store_fixed_amount DECIMAL(18,4) NULL,
+    supplier_fixed_amount DECIMAL(18,4) NULL,
+    one_store_fixed_amount DECIMAL(18,4) NULL,
+    one_supplier_fixed_amount DECIMAL(18,4) NULL,
+    two_store_fixed_amount DECIMAL(18,4) NULL,
+    two_supplier_fixed_amount DECIMAL(18,4) NULL,
+    three_store_fixed_amount DECIMAL(18,4) NULL,
+    three_supplier_fixed_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-能参与报名的店铺 (MarketStoreCanJoinDO)
+CREATE TABLE IF NOT EXISTS market_store_can_join (
+    store_can_join_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_can_join_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-用户区域 (MarketUserAreaDO)
+CREATE TABLE IF NOT EXISTS market_user_area (
+    activity_user_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_code_level INT NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_user_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 满减 商品级别政策 (MarketFullcutItemPolicyDO)
+CREATE TABLE IF NOT EXISTS market_fullcut_item_policy (
+    fullcut_item_policy_id BIGINT NOT NULL AUTO_INCREMENT,
+    fullcut_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    manufacturer VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    activity_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount INT NULL,
+    max_user_buy_amount INT NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    store_fixed_amount DECIMAL(18,4) NULL,
+    supplier_fixed_amount DECIMAL(18,4) NULL,
+    is_capping_limit INT NULL,
+    max_deduct_money DECIMAL(18,4) NULL,
+    one_enough_money_limit DECIMAL(18,4) NULL,
+    one_deduct_money DECIMAL(18,4) NULL,
+    one_store_fixed_amount DECIMAL(18,4) NULL,
+    one_supplier_fixed_amount DECIMAL(18,4) NULL,
+    two_enough_money_limit DECIMAL(18,4) NULL,
+    two_deduct_money DECIMAL(18,4) NULL,
+    two_store_fixed_amount DECIMAL(18,4) NULL,
+    two_supplier_fixed_amount DECIMAL(18,4) NULL,
+    three_enough_money_limit DECIMAL(18,4) NULL,
+    three_deduct_money DECIMAL(18,4) NULL,
+    three_store_fixed_amount DECIMAL(18,4) NULL,
+    three_supplier_fixed_amount DECIMAL(18,4) NULL,
+    item_activity_remark VARCHAR(255) NULL,
+    average_selling_price DECIMAL(18,4) NULL,
+    last_price DECIMAL(18,4) NULL,
+    item_audit_status INT NULL,
+    item_audit_fail_reason VARCHAR(255) NULL,
+    use_storage_limit INT NULL,
+    time_order INT NULL,
+    is_show INT NULL,
+    one_limit_is_red INT NULL,
+    two_limit_is_red INT NULL,
+    three_limit_is_red INT NULL,
+    limit_is_red INT NULL,
+    is_overlap_coupon INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (fullcut_item_policy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 满减 (MarketFullcutDO)
+CREATE TABLE IF NOT EXISTS market_fullcut (
+    fullcut_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    fullcut_type INT NULL,
+    is_overlap_coupon INT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    item_limit_range VARCHAR(255) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    hy_mer_black_white_type VARCHAR(255) NULL,
+    min_business_store_amount INT NULL,
+    min_business_item_amount INT NULL,
+    min_business_storage_number DECIMAL(18,4) NULL,
+    is_add_on INT NULL,
+    activity_is_red INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (fullcut_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 满减 活动级别政策 (MarketFullcutPolicyDO)
+CREATE TABLE IF NOT EXISTS market_fullcut_policy (
+    fullcut_policy_id BIGINT NOT NULL AUTO_INCREMENT,
+    fullcut_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    store_fixed_amount DECIMAL(18,4) NULL,
+    supplier_fixed_amount DECIMAL(18,4) NULL,
+    is_capping_limit INT NULL,
+    max_deduct_money DECIMAL(18,4) NULL,
+    one_enough_money_limit DECIMAL(18,4) NULL,
+    one_deduct_money DECIMAL(18,4) NULL,
+    one_store_fixed_amount DECIMAL(18,4) NULL,
+    one_supplier_fixed_amount DECIMAL(18,4) NULL,
+    two_enough_money_limit DECIMAL(18,4) NULL,
+    two_deduct_money DECIMAL(18,4) NULL,
+    two_store_fixed_amount DECIMAL(18,4) NULL,
+    two_supplier_fixed_amount DECIMAL(18,4) NULL,
+    three_enough_money_limit DECIMAL(18,4) NULL,
+    three_deduct_money DECIMAL(18,4) NULL,
+    three_store_fixed_amount DECIMAL(18,4) NULL,
+    three_supplier_fixed_amount DECIMAL(18,4) NULL,
+    four_enough_money_limit DECIMAL(18,4) NULL,
+    four_deduct_money DECIMAL(18,4) NULL,
+    four_store_fixed_amount DECIMAL(18,4) NULL,
+    four_supplier_fixed_amount DECIMAL(18,4) NULL,
+    five_enough_money_limit DECIMAL(18,4) NULL,
+    five_deduct_money DECIMAL(18,4) NULL,
+    five_store_fixed_amount DECIMAL(18,4) NULL,
+    five_supplier_fixed_amount DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (fullcut_policy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-秒杀商品 (MarketSeckillItemDO)
+CREATE TABLE IF NOT EXISTS market_seckill_item (
+    seckill_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    seckill_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    manufacturer VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    promotion_policy VARCHAR(255) NULL,
+    seckill_price DECIMAL(18,4) NULL,
+    seckill_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount DECIMAL(18,4) NULL,
+    max_user_buy_amount DECIMAL(18,4) NULL,
+    item_audit_status INT NULL,
+    use_storage_limit INT NULL,
+    is_end INT NULL,
+    average_selling_price DECIMAL(18,4) NULL,
+    last_price DECIMAL(18,4) NULL,
+    item_audit_fail_reason VARCHAR(255) NULL,
+    is_overlap_coupon INT NULL,
+    time_order INT NULL,
+    pay_bill_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (seckill_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 秒杀活动 (MarketSeckillDO)
+CREATE TABLE IF NOT EXISTS market_seckill (
+    seckill_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    is_all_overlap_coupon INT NULL,
+    is_free_delivery INT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    item_limit_range VARCHAR(255) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    supplier_black_white_type VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    min_business_store_amount INT NULL,
+    min_business_item_amount INT NULL,
+    min_business_storage_number DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (seckill_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Market (group O: 199_market / 219_market lottery, jzb, lucky money, popularize, activity main) =====
+
+-- 日精七币余额（MarketJzbDayBalanceDO）
+CREATE TABLE IF NOT EXISTS market_jzb_day_balance (
+    jzb_day_balance_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    day DATE NULL,
+    jzb_balance BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_day_balance_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动用户区域（MarketJzbUserAreaDO）
+CREATE TABLE IF NOT EXISTS market_jzb_user_area (
+    jzb_user_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_code_level INT NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_user_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 抽奖客户中奖记录（MarketLotteryAwardCustWinDO）
+CREATE TABLE IF NOT EXISTS market_lottery_award_cust_win (
+    lottery_award_cust_win_id BIGINT NOT NULL AUTO_INCREMENT,
+    lottery_id BIGINT NULL,
+    lottery_award_id BIGINT NULL,
+    lottery_award_name VARCHAR(255) NULL,
+    lottery_award_category TINYINT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    login_name VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    channel VARCHAR(255) NULL,
+    contact VARCHAR(255) NULL,
+    phone_number VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    detail_address VARCHAR(255) NULL,
+    is_shipments INT NULL,
+    logistics_remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_award_cust_win_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 抽奖活动奖品（MarketLotteryAwardDO）
+CREATE TABLE IF NOT EXISTS market_lottery_award (
+    lottery_award_id BIGINT NOT NULL AUTO_INCREMENT,
+    lottery_id BIGINT NULL,
+    lottery_award_category TINYINT NULL,
+    lottery_award_name VARCHAR(255) NULL,
+    lottery_award_url VARCHAR(1024) NULL,
+    lottery_award_num DECIMAL(18,4) NULL,
+    award_left_number DECIMAL(18,4) NULL,
+    lottery_award_chance DECIMAL(18,4) NULL,
+    award_condition1 DECIMAL(18,4) NULL,
+    award_condition2 INT NULL,
+    limit_condition1 DECIMAL(18,4) NULL,
+    limit_condition2 INT NULL,
+    limit_condition3_time INT NULL,
+    limit_condition3_count INT NULL,
+    coupon_ids VARCHAR(1024) NULL,
+    jzb_num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_award_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 抽奖客户下单金额（MarketLotteryCustPriceDO）
+CREATE TABLE IF NOT EXISTS market_lottery_cust_price (
+    lottery_cust_price_id BIGINT NOT NULL AUTO_INCREMENT,
+    lottery_id BIGINT NULL,
+    company_id BIGINT NULL,
+    total_money DECIMAL(18,4) NULL,
+    left_money DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_cust_price_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户抽奖次数（MarketLotteryCustnumDO）
+CREATE TABLE IF NOT EXISTS market_lottery_custnum (
+    lottery_custnum_id BIGINT NOT NULL AUTO_INCREMENT,
+    lottery_id BIGINT NULL,
+    company_id BIGINT NULL,
+    login_name VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    total_count BIGINT NULL,
+    import_count BIGINT NULL,
+    login_count BIGINT NULL,
+    prestore_count BIGINT NULL,
+    order_count BIGINT NULL,
+    lottery_count BIGINT NULL,
+    left_count BIGINT NULL,
+    total_money DECIMAL(18,4) NULL,
+    left_money DECIMAL(18,4) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (lottery_custnum_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 抽奖活动（MarketLotteryDO）
+CREATE TABLE IF NOT EXISTS market_lottery (
+    lottery_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    lottery_url VARCHAR(1024) NULL,
+    lottery_join_type VARCHAR(255) NULL,
+    award_number_telmplate TINYINT NULL,
+    pc_banner_pic_url VARCHAR(1024) NULL,
+    pc_bottom_pic_url VARCHAR(1024) NULL,
+    pc_lottery_color VARCHAR(255) NULL,
+    pc_theme_color VARCHAR(255) NULL,
+    app_banner_pic_url VARCHAR(1024) NULL,
+    app_bottom_pic_url VARCHAR(1024) NULL,
+    app_lottery_color VARCHAR(255) NULL,
+    app_theme_color VARCHAR(255) NULL,
+    is_show_win_lottery TINYINT NULL,
+    login_start_time DATETIME NULL,
+    login_end_time DATETIME NULL,
+    login_get_lottery_amout INT NULL,
+    login_lottery_count_limit INT NULL,
+    jzb_lottery_num INT NULL,
+    order_condition TINYINT NULL,
+    order_start_time DATETIME NULL,
+    order_end_time DATETIME NULL,
+    order_money DECIMAL(18,4) NULL,
+    order_get_lottery_amout INT NULL,
+    order_lottery_count_limit INT NULL,
+    prestore_condition TINYINT NULL,
+    prestore_order_money DECIMAL(18,4) NULL,
+    prestore_start_time DATETIME NULL,
+    prestore_end_time DATETIME NULL,
+    prestore_get_lottery_amout INT NULL,
+    prestore_lottery_count_limit INT NULL,
+    user_limit_range VARCHAR(1024) NULL,
+    item_limit_range VARCHAR(1024) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    hy_mer_black_white_type VARCHAR(255) NULL,
+    activity_rule TEXT NULL,
+    pc_image_url VARCHAR(1024) NULL,
+    is_pc_image VARCHAR(255) NULL,
+    app_image_url VARCHAR(1024) NULL,
+    is_app_image VARCHAR(255) NULL,
+    bigprize_name VARCHAR(255) NULL,
+    need_fill_address INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 抽奖订单关联（MarketLotteryOrderRefDO）
+CREATE TABLE IF NOT EXISTS market_lottery_order_ref (
+    lottery_order_ref_id BIGINT NOT NULL AUTO_INCREMENT,
+    lottery_id BIGINT NULL,
+    company_id BIGINT NULL,
+    order_code VARCHAR(255) NULL,
+    parent_order_code VARCHAR(255) NULL,
+    order_money DECIMAL(18,4) NULL,
+    lottery_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lottery_order_ref_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 抽奖参与店铺规则（MarketLotteryStoreDO）
+CREATE TABLE IF NOT EXISTS market_lottery_store (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    lottery_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    rule_type INT NULL,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包中奖设置（MarketLuckyMoneyConfigDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money_config (
+    lucky_money_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    luck_level INT NULL,
+    min_money DECIMAL(18,4) NULL,
+    max_money DECIMAL(18,4) NULL,
+    probability DECIMAL(18,4) NULL,
+    is_win INT NULL,
+    max_win_amount BIGINT NULL,
+    every_day_win_amount BIGINT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (lucky_money_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包参与用户类型（MarketLuckyMoneyUserTypeConfigDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money_user_type_config (
+    user_type_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    user_type_id VARCHAR(255) NULL,
+    user_type_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_type_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包提现记录（MarketLuckyMoneyWithdrawRecord）
+CREATE TABLE IF NOT EXISTS market_lucky_money_withdraw_record (
+    lucky_money_withdraw_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    win_ids VARCHAR(1024) NULL,
+    sup_user_id BIGINT NULL,
+    open_id VARCHAR(255) NULL,
+    nickname VARCHAR(255) NULL,
+    withdraw_amount DECIMAL(18,4) NULL,
+    withdraw_status TINYINT NULL,
+    partner_trade_no VARCHAR(255) NULL,
+    payment_no VARCHAR(255) NULL,
+    payment_time DATETIME NULL,
+    fail_reason VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lucky_money_withdraw_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 买家竞价活动商品审核（MarketItemAuditDO）
+CREATE TABLE IF NOT EXISTS market_item_audit (
+    audit_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    market_popularize_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_audit_status INT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    supplier_id BIGINT NULL,
+    popularize_reason VARCHAR(1024) NULL,
+    item_fail_reason VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (audit_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 买家竞价活动商品排序（MarketItemSortDO）
+CREATE TABLE IF NOT EXISTS market_item_sort (
+    sort_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    popularize_type INT NULL,
+    store_id BIGINT NULL,
+    supplier_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_sort INT NULL,
+    is_popularize TINYINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    popularize_reason VARCHAR(1024) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (sort_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 买家竞价活动基础表（MarketPopularizeDO）
+CREATE TABLE IF NOT EXISTS market_popularize (
+    market_popularize_id BIGINT NOT NULL AUTO_INCREMENT,
+    popularize_name VARCHAR(255) NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    item_num INT NULL,
+    audit_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_popularize_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 满减用户类型（MarketSupFullcutUserTypeDO）
+CREATE TABLE IF NOT EXISTS market_sup_fullcut_user_type (
+    sup_fullcut_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_id BIGINT NULL,
+    user_type_name VARCHAR(255) NULL,
+    user_type_id VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_fullcut_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 代垫单据预警接收人（MarketBillWarnEmployeeDO）
+CREATE TABLE IF NOT EXISTS market_bill_warn_employee (
+    bill_warn_employee_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    member_id BIGINT NULL,
+    employee_id BIGINT NULL,
+    employee_name VARCHAR(255) NULL,
+    login_name VARCHAR(255) NULL,
+    employee_mobile VARCHAR(255) NULL,
+    ziy_code VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    org_names VARCHAR(1024) NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (bill_warn_employee_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动主表（MarketActivityMainDO）
+CREATE TABLE IF NOT EXISTS market_activity_main (
+    activity_main_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_type INT NULL,
+    activity_name VARCHAR(255) NULL,
+    activity_initiator INT NULL,
+    store_id BIGINT NULL,
+    activity_start_time DATETIME NULL,
+    activity_end_time DATETIME NULL,
+    activity_status INT NULL,
+    activity_owner INT NULL,
+    activity_keyword VARCHAR(1024) NULL,
+    is_platform_pay_cost INT NULL,
+    is_business INT NULL,
+    business_type INT NULL,
+    business_start_time DATETIME NULL,
+    business_end_time DATETIME NULL,
+    business_item_black_white_type VARCHAR(255) NULL,
+    business_status INT NULL,
+    business_fail_reason VARCHAR(1024) NULL,
+    business_include_item_num INT NULL,
+    activity_reamark VARCHAR(255) NULL,
+    is_audit_pass INT NULL,
+    is_label INT NULL,
+    label_type INT NULL,
+    label_url VARCHAR(1024) NULL,
+    text_type INT NULL,
+    text_detail VARCHAR(1024) NULL,
+    zy_platform_pay_cost INT NULL,
+    sf_platform_pay_cost INT NULL,
+    check_online_pay INT NULL,
+    activity_cost_bear_type INT NULL,
+    activity_cost_bear_range INT NULL,
+    audit_fail_reason VARCHAR(1024) NULL,
+    is_hide_store INT NULL,
+    fixed_type VARCHAR(255) NULL,
+    is_more_bill INT NULL,
+    activity_price_rule INT NULL,
+    share_operate TINYINT NULL,
+    is_supplier_apply_platform INT NULL,
+    business_tag_type INT NULL,
+    is_using_sale_area INT NULL,
+    is_copy_from_origin INT NULL,
+    activity_period_start BIGINT NULL,
+    activity_period_end BIGINT NULL,
+    activity_time_type INT NULL,
+    coupon_take_tag_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_main_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动商品分类（MarketItemClassifyDO）
+CREATE TABLE IF NOT EXISTS market_item_classify (
+    activity_item_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    sale_classify_id BIGINT NULL,
+    one_sale_classify_name VARCHAR(255) NULL,
+    two_sale_classify_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_item_classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺选择商品的基本码（MarketStoreItemBaseNODO）
+CREATE TABLE IF NOT EXISTS market_store_item_base_no (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    platform_price DECIMAL(18,4) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    expected_subsidy_ratio DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动用户标签（MarketUserLabelDO）
+CREATE TABLE IF NOT EXISTS market_user_label (
+    activity_user_label_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    tag_type_id BIGINT NULL,
+    tag_type_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_user_label_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包活动基础表（MarketLuckyMoneyDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money (
+    lucky_money_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_name VARCHAR(255) NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    deadline_time DATETIME NULL,
+    is_index_scenes INT NULL,
+    index_scenes_amount INT NULL,
+    is_order_scenes INT NULL,
+    order_scenes_money DECIMAL(18,4) NULL,
+    user_type_black_white_type VARCHAR(255) NULL,
+    index_must_win_condition INT NULL,
+    order_must_win_condition INT NULL,
+    order_full_order_money DECIMAL(18,4) NULL,
+    order_must_win_money DECIMAL(18,4) NULL,
+    order_max_win_amount INT NULL,
+    every_day_limit INT NULL,
+    every_body_limit INT NULL,
+    award_type INT NULL,
+    total_money DECIMAL(18,4) NULL,
+    every_day_money DECIMAL(18,4) NULL,
+    left_money DECIMAL(18,4) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (lucky_money_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包抽奖记录（MarketLuckyMoneyChanceDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money_chance (
+    lucky_money_chance_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    sup_user_id BIGINT NULL,
+    lottery_date DATETIME NULL,
+    scene_type INT NULL,
+    lottery_result INT NULL,
+    order_total_price DECIMAL(18,4) NULL,
+    order_code VARCHAR(255) NULL,
+    win_money DECIMAL(18,4) NULL,
+    win_date DATETIME NULL,
+    lucky_money_config_id BIGINT NULL,
+    lucky_money_withdraw_record_id BIGINT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    company_code VARCHAR(255) NULL,
+    remarks VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lucky_money_chance_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包活动参与业务员（MarketLuckyMoneySupUserDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money_sup_user (
+    lucky_money_sup_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    zyt_id VARCHAR(255) NULL,
+    sup_user_id BIGINT NULL,
+    login_name VARCHAR(255) NULL,
+    link_man VARCHAR(255) NULL,
+    link_phone VARCHAR(255) NULL,
+    manage_login_name VARCHAR(255) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (lucky_money_sup_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包活动业务员类型（MarketLuckyMoneySupUserTypeDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money_sup_user_type (
+    sup_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    sup_user_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包活动团队（MarketLuckyMoneyTeamDO）
+CREATE TABLE IF NOT EXISTS market_lucky_money_team (
+    lucky_money_team_id BIGINT NOT NULL AUTO_INCREMENT,
+    lucky_money_id BIGINT NULL,
+    manage_login_name VARCHAR(255) NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (lucky_money_team_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Group P: market tables (199_market / 219_market mappers) =====
+-- jzb manager handling records (MarketJzbManagerDO)
+CREATE TABLE IF NOT EXISTS market_jzb_manager (
+    jzb_manager_id BIGINT NOT NULL AUTO_INCREMENT,
+    note VARCHAR(255) NULL,
+    handle_type INT NULL,
+    jzb_num BIGINT NULL,
+    limit_area INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_manager_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- jzb activity users (MarketJzbUserDO)
+CREATE TABLE IF NOT EXISTS market_jzb_user (
+    jzb_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- online pay activity pay types (MarketOnlinepayActivityPayTypeDO)
+CREATE TABLE IF NOT EXISTS market_onlinepay_activity_pay_type (
+    activity_pay_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    channel_type INT NULL,
+    pay_terminal INT NULL,
+    pay_channel INT NULL,
+    pay_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_pay_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- online pay discount activity (MarketOnlinepayDO)
+CREATE TABLE IF NOT EXISTS market_onlinepay (
+    onlinepay_activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    hy_mer_black_white_type VARCHAR(255) NULL,
+    is_threshold INT NULL,
+    op_discount DECIMAL(18,4) NULL,
+    is_limit_money INT NULL,
+    limit_money DECIMAL(18,4) NULL,
+    is_join_discount_price_cal INT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (onlinepay_activity_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- online pay discount records per order (MarketOnlinepayRecordDO)
+CREATE TABLE IF NOT EXISTS market_onlinepay_record (
+    onlinepay_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    onlinepay_activity_id BIGINT NULL,
+    order_code VARCHAR(255) NULL,
+    order_amount DECIMAL(18,4) NULL,
+    discount_amount DECIMAL(18,4) NULL,
+    company_id BIGINT NULL,
+    store_id BIGINT NULL,
+    pay_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (onlinepay_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- online pay discount steps (MarketOnlinepayRuleDO)
+CREATE TABLE IF NOT EXISTS market_onlinepay_rule (
+    onlinepay_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    onlinepay_activity_id BIGINT NULL,
+    step_name VARCHAR(255) NULL,
+    step_amt DECIMAL(18,4) NULL,
+    rebate_scale DECIMAL(18,4) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (onlinepay_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- sales promotion (MarketSalesDO)
+CREATE TABLE IF NOT EXISTS market_sales (
+    sales_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    sales_type INT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sales_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 优惠券-业务员表 (MarketSupCouponSupUserDO)
+CREATE TABLE IF NOT EXISTS market_sup_coupon_sup_user (
+    sup_coupon_sup_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_coupon_id BIGINT NULL,
+    sup_coupon_team_id BIGINT NULL,
+    sup_user_id BIGINT NULL,
+    sup_user_type_id BIGINT NULL,
+    sup_user_type_name VARCHAR(255) NULL,
+    sup_user_name VARCHAR(255) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    sup_no_use_num INT NULL,
+    PRIMARY KEY (sup_coupon_sup_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-用户商圈 (MarketBusinessDistrictDO)
+CREATE TABLE IF NOT EXISTS market_business_district (
+    business_district_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    district_id BIGINT NULL,
+    district_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (business_district_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-单个商品 (MarketItemDO)
+CREATE TABLE IF NOT EXISTS market_item (
+    market_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_extend_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    item_audit_status INT NULL,
+    item_audit_fail_reason VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    time_order INT NULL,
+    activity_price DECIMAL(18,4) NULL,
+    special_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount DECIMAL(18,4) NULL,
+    max_user_buy_amount DECIMAL(18,4) NULL,
+    is_overlap_coupon INT NULL,
+    promotion_policy VARCHAR(255) NULL,
+    use_storage_limit INT NULL,
+    is_end INT NULL,
+    is_show INT NULL,
+    average_selling_price DECIMAL(18,4) NULL,
+    last_price DECIMAL(18,4) NULL,
+    base_no VARCHAR(255) NULL,
+    day_buy_limit_amount DECIMAL(18,4) NULL,
+    seckill_price DECIMAL(18,4) NULL,
+    seckill_storage_number DECIMAL(18,4) NULL,
+    new_item_store_id BIGINT NULL,
+    is_hide_store INT NULL,
+    join_group_price DECIMAL(18,4) NULL,
+    join_group_storage_number DECIMAL(18,4) NULL,
+    is_use_original_item_rule INT NULL,
+    original_item_store_id BIGINT NULL,
+    activity_label_item_id BIGINT NULL,
+    group_price DECIMAL(18,4) NULL,
+    per_amount DECIMAL(18,4) NULL,
+    is_unifiled_item_price INT NULL,
+    is_buy_separately INT NULL,
+    is_auto_shelves INT NULL,
+    activity_storage_number DECIMAL(18,4) NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    is_capping_limit INT NULL,
+    max_deduct_money DECIMAL(18,4) NULL,
+    one_enough_money_limit DECIMAL(18,4) NULL,
+    one_deduct_money DECIMAL(18,4) NULL,
+    two_enough_money_limit DECIMAL(18,4) NULL,
+    two_deduct_money DECIMAL(18,4) NULL,
+    three_enough_money_limit DECIMAL(18,4) NULL,
+    three_deduct_money DECIMAL(18,4) NULL,
+    item_activity_remark VARCHAR(255) NULL,
+    one_limit_is_red INT NULL,
+    two_limit_is_red INT NULL,
+    three_limit_is_red INT NULL,
+    limit_is_red INT NULL,
+    store_fixed_amount DECIMAL(18,4) NULL,
+    supplier_fixed_amount DECIMAL(18,4) NULL,
+    one_store_fixed_amount DECIMAL(18,4) NULL,
+    one_supplier_fixed_amount DECIMAL(18,4) NULL,
+    two_store_fixed_amount DECIMAL(18,4) NULL,
+    two_supplier_fixed_amount DECIMAL(18,4) NULL,
+    three_store_fixed_amount DECIMAL(18,4) NULL,
+    three_supplier_fixed_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (market_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动垫付单据 (MarketPayBillDO)
+CREATE TABLE IF NOT EXISTS market_pay_bill (
+    pay_bill_id BIGINT NOT NULL AUTO_INCREMENT,
+    pk BIGINT NULL,
+    store_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    note VARCHAR(255) NULL,
+    bill_id VARCHAR(255) NULL,
+    opid VARCHAR(255) NULL,
+    opname VARCHAR(255) NULL,
+    cust_id VARCHAR(255) NULL,
+    cust_name VARCHAR(255) NULL,
+    cust_no VARCHAR(255) NULL,
+    premium_type VARCHAR(255) NULL,
+    premium_type_name VARCHAR(255) NULL,
+    apply_status VARCHAR(255) NULL,
+    collection_amount DECIMAL(18,4) NULL,
+    upperbusiness_type VARCHAR(255) NULL,
+    upperbusiness_type_name VARCHAR(255) NULL,
+    sup_no VARCHAR(255) NULL,
+    sup_name VARCHAR(255) NULL,
+    bill_type BIGINT NULL,
+    activity_start_time DATETIME NULL,
+    activity_end_time DATETIME NULL,
+    bill_maker VARCHAR(255) NULL,
+    disacounted_amount DECIMAL(18,4) NULL,
+    delete_flag BIGINT NULL,
+    relation_up_bill_id VARCHAR(255) NULL,
+    is_new BIGINT NULL,
+    is_goup_acitive INT NULL,
+    company_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pay_bill_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-用户类型 (MarketUserTypeDO)
+CREATE TABLE IF NOT EXISTS market_user_type (
+    activity_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    user_type_id VARCHAR(255) NULL,
+    user_type_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 套餐换购商品表 (MarketGroupItemExchangeDO)
+CREATE TABLE IF NOT EXISTS market_group_item_exchange (
+    group_item_exchange_id BIGINT NOT NULL AUTO_INCREMENT,
+    group_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    one_ladder_name VARCHAR(255) NULL,
+    one_exchange_price DECIMAL(18,4) NULL,
+    one_exchange_per_amount DECIMAL(18,4) NULL,
+    two_ladder_name VARCHAR(255) NULL,
+    two_exchange_price DECIMAL(18,4) NULL,
+    two_exchange_per_amount DECIMAL(18,4) NULL,
+    three_ladder_name VARCHAR(255) NULL,
+    three_exchange_price DECIMAL(18,4) NULL,
+    three_exchange_per_amount DECIMAL(18,4) NULL,
+    is_buy_separately INT NULL,
+    is_auto_shelves INT NULL,
+    user_store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (group_item_exchange_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 套餐商品表 (MarketGroupItemDO)
+CREATE TABLE IF NOT EXISTS market_group_item (
+    group_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    group_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    manufacturer VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    group_price DECIMAL(18,4) NULL,
+    per_amount DECIMAL(18,4) NULL,
+    is_unifiled_item_price INT NULL,
+    use_storage_limit INT NULL,
+    is_buy_separately INT NULL,
+    is_auto_shelves INT NULL,
+    user_store_id BIGINT NULL,
+    average_selling_price VARCHAR(255) NULL,
+    is_show VARCHAR(255) NULL,
+    last_price VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (group_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 套餐组合表 (MarketGroupDO)
+CREATE TABLE IF NOT EXISTS market_group (
+    group_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    is_force_bind INT NULL,
+    is_overlap_coupon INT NULL,
+    group_type INT NULL,
+    is_modify_price INT NULL,
+    group_num_set_type INT NULL,
+    group_count_limit INT NULL,
+    group_count_time_dimension INT NULL,
+    user_amount_limit BIGINT NULL,
+    user_amount_time_dimension INT NULL,
+    min_user_buy_amount INT NULL,
+    is_overlap_exchange INT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺商品标签 (MarketStoreItemTagDO)
+CREATE TABLE IF NOT EXISTS market_store_item_tag (
+    store_item_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    item_tag_id BIGINT NULL,
+    item_tag_name VARCHAR(255) NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (store_item_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动特价商品 (MarketSpecialPriceItemDO)
+CREATE TABLE IF NOT EXISTS market_special_price_item (
+    special_price_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    special_price_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    manufacturer VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    user_store_id BIGINT NULL,
+    promotion_policy VARCHAR(255) NULL,
+    activity_price DECIMAL(18,4) NULL,
+    special_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount DECIMAL(18,4) NULL,
+    max_user_buy_amount DECIMAL(18,4) NULL,
+    is_overlap_coupon INT NULL,
+    item_audit_status INT NULL,
+    use_storage_limit INT NULL,
+    is_end INT NULL,
+    is_show INT NULL,
+    average_selling_price DECIMAL(18,4) NULL,
+    last_price DECIMAL(18,4) NULL,
+    item_audit_fail_reason VARCHAR(255) NULL,
+    time_order INT NULL,
+    base_no VARCHAR(255) NULL,
+    day_buy_limit_amount DECIMAL(18,4) NULL,
+    is_auto_shelves INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (special_price_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动特价 (MarketSpecialPriceDO)
+CREATE TABLE IF NOT EXISTS market_special_price (
+    special_price_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    is_all_overlap_coupon INT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    item_limit_range VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    min_business_store_amount INT NULL,
+    min_business_item_amount INT NULL,
+    min_business_storage_number DECIMAL(18,4) NULL,
+    max_business_storage_number INT NULL,
+    supplier_black_white_type VARCHAR(255) NULL,
+    day_buy_limit_status INT NULL,
+    is_all_auto_shelves INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (special_price_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- jzb order exchange rules (MarketJzbOrderExchangeRuleDO)
+CREATE TABLE IF NOT EXISTS market_jzb_order_exchange_rule (
+    jzb_order_exchange_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_rule_name VARCHAR(255) NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    daily_num INT NULL,
+    start_money DECIMAL(18,4) NULL,
+    send_jzb_num INT NULL,
+    month_num INT NULL,
+    limit_area INT NULL,
+    status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_order_exchange_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Group Q (market: jzb / jzd / merchandise link / join group / activity area rule) =====
+
+-- 九州币-每天出库订单赠送记录（MarketJzbOrderDay）
+CREATE TABLE IF NOT EXISTS market_jzb_order_day (
+    jzb_order_day_id BIGINT NOT NULL AUTO_INCREMENT,
+    jzb_order_exchange_rule_id BIGINT NULL,
+    company_id BIGINT NULL,
+    order_code VARCHAR(255) NULL,
+    out_price DECIMAL(18,4) NULL,
+    out_day VARCHAR(255) NULL,
+    left_price DECIMAL(18,4) NULL,
+    jzb_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_order_day_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币-签到客户（MarketJzbSignCustDO）
+CREATE TABLE IF NOT EXISTS market_jzb_sign_cust (
+    jzb_sign_cust_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    jzb_sign_rule_id BIGINT NULL,
+    continue_sign_days INT NULL,
+    total_sign_days INT NULL,
+    last_sign_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_sign_cust_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币-签到规则（MarketJzbSignRuleDO）
+CREATE TABLE IF NOT EXISTS market_jzb_sign_rule (
+    jzb_sign_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    sign_name VARCHAR(255) NULL,
+    daily_num INT NULL,
+    extra_day_num INT NULL,
+    extra3_num INT NULL,
+    extra7_num INT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    status INT NULL,
+    limit_area INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_sign_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州币-公共用户类型限制（MarketJzbUserTypeDO）
+CREATE TABLE IF NOT EXISTS market_jzb_user_type (
+    jzb_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    user_type_id VARCHAR(255) NULL,
+    activity_type INT NULL,
+    user_type_name VARCHAR(255) NULL,
+    black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州豆-企业账户（MarketJzdAccountDO）
+CREATE TABLE IF NOT EXISTS market_jzd_account (
+    jzd_account_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    danw_bh VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    sub_company_type VARCHAR(255) NULL,
+    sub_company_type_name VARCHAR(255) NULL,
+    amount DECIMAL(18,4) NULL,
+    deduct_ratio DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzd_account_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州豆-账户充值（MarketJzdAccountRechargeDO）
+CREATE TABLE IF NOT EXISTS market_jzd_account_recharge (
+    jzd_account_recharge_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    recharge_time DATETIME NULL,
+    recharge_amount DECIMAL(18,4) NULL,
+    recharge_remark VARCHAR(1024) NULL,
+    audit_status TINYINT NULL,
+    audit_time DATETIME NULL,
+    audit_user_id BIGINT NULL,
+    audit_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzd_account_recharge_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 九州豆-账户流水（MarketJzdRecordDO）
+CREATE TABLE IF NOT EXISTS market_jzd_record (
+    jzd_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    biz_type INT NULL,
+    biz_id VARCHAR(255) NULL,
+    account_amount DECIMAL(18,4) NULL,
+    snap_jzd_amount DECIMAL(18,4) NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzd_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商品小程序链接信息（MarketMerchandiseLinkinfoDO）
+CREATE TABLE IF NOT EXISTS market_merchandise_linkinfo (
+    merchandise_linkinfo_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    link_info VARCHAR(1024) NULL,
+    share_url VARCHAR(1024) NULL,
+    unique_id VARCHAR(255) NULL,
+    activity_storage_num INT NULL,
+    left_num INT NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (merchandise_linkinfo_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商品链接信息组合明细（MarketMerchandiseMultiLinkinfoDetailDO）
+CREATE TABLE IF NOT EXISTS market_merchandise_multi_linkinfo_detail (
+    merchandise_multi_linkinfo_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    merchandise_multi_linkinfo_id BIGINT NULL,
+    merchandise_linkinfo_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    seq INT NULL,
+    is_show INT NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (merchandise_multi_linkinfo_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商品小程序链接组合（MarketMerchandiseMultiLinkinfoDO）
+CREATE TABLE IF NOT EXISTS market_merchandise_multi_linkinfo (
+    merchandise_multi_linkinfo_id BIGINT NOT NULL AUTO_INCREMENT,
+    linkinfo_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    banner_img VARCHAR(1024) NULL,
+    link_info VARCHAR(1024) NULL,
+    share_url VARCHAR(1024) NULL,
+    unique_id VARCHAR(255) NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (merchandise_multi_linkinfo_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 优惠券-团队表（MarketSupCouponTeamDO）
+CREATE TABLE IF NOT EXISTS market_sup_coupon_team (
+    sup_coupon_team_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_coupon_id BIGINT NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    sup_user_type VARCHAR(255) NULL,
+    item_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_coupon_team_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 营销活动各区域可售数量（MarketActivityAreaRuleDO）
+CREATE TABLE IF NOT EXISTS market_activity_area_rule (
+    activity_area_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    new_item_store_id BIGINT NULL,
+    activity_label_item_id BIGINT NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    area_count_limit DECIMAL(18,4) NULL,
+    area_sale_count DECIMAL(18,4) NULL,
+    area_stock_count DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_area_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-商品标签（MarketItemTagDO）
+CREATE TABLE IF NOT EXISTS market_item_tag (
+    item_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    tag_id BIGINT NULL,
+    tag_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-平台商品条件（MarketPlatformItemConditionDO）
+CREATE TABLE IF NOT EXISTS market_platform_item_condition (
+    platform_item_condition_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    manufacturer VARCHAR(255) NULL,
+    base_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    business_model VARCHAR(255) NULL,
+    sale_classify_ids VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (platform_item_condition_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动商品库存追加（MarketActivityAreaRuleAddDO）
+CREATE TABLE IF NOT EXISTS market_activity_area_rule_add (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    market_item_store_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    add_number DECIMAL(18,4) NULL,
+    audit_status INT NULL,
+    current_storage DECIMAL(18,4) NULL,
+    current_surplus_storage DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 拼团-企业参团购买信息（MarketJoinGroupCompanyBuyInfoDO）
+CREATE TABLE IF NOT EXISTS market_join_group_company_buy_info (
+    join_group_company_buy_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    join_group_id BIGINT NULL,
+    join_group_item_store_id BIGINT NULL,
+    company_id BIGINT NULL,
+    batch_code BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    buy_amount DECIMAL(18,4) NULL,
+    is_simulate_group_date VARCHAR(255) NULL,
+    is_join_success VARCHAR(255) NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (join_group_company_buy_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动-拼团商品（MarketJoinGroupItemDO）
+CREATE TABLE IF NOT EXISTS market_join_group_item (
+    join_group_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    join_group_id BIGINT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    new_item_store_id BIGINT NULL,
+    activity_label_item_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    base_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part INT NULL,
+    manufacturer VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    join_group_price DECIMAL(18,4) NULL,
+    join_group_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount DECIMAL(18,4) NULL,
+    max_user_buy_amount DECIMAL(18,4) NULL,
+    item_audit_status TINYINT NULL,
+    is_end INT NULL,
+    item_audit_fail_reason VARCHAR(1024) NULL,
+    use_storage_limit INT NULL,
+    is_show INT NULL,
+    promotion_policy VARCHAR(1024) NULL,
+    average_selling_price DECIMAL(18,4) NULL,
+    last_price DECIMAL(18,4) NULL,
+    is_overlap_coupon INT NULL,
+    is_hide_store INT NULL,
+    is_use_original_item_rule INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (join_group_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 拼团活动主表（MarketJoinGroupDO）
+CREATE TABLE IF NOT EXISTS market_join_group (
+    join_group_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    valid_day INT NULL,
+    valid_hour INT NULL,
+    valid_minute INT NULL,
+    join_num INT NULL,
+    can_sup_activity_type VARCHAR(1024) NULL,
+    is_collect_group INT NULL,
+    is_simulate_group INT NULL,
+    is_simulate_record INT NULL,
+    is_free_delivery INT NULL,
+    is_open_notice INT NULL,
+    user_limit_range VARCHAR(1024) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    min_business_store_amount INT NULL,
+    min_business_item_amount INT NULL,
+    min_business_storage_number DECIMAL(18,4) NULL,
+    max_business_storage_number INT NULL,
+    activity_rule VARCHAR(1024) NULL,
+    supplier_black_white_type VARCHAR(255) NULL,
+    min_buy_price DECIMAL(18,4) NULL,
+    min_item_price DECIMAL(18,4) NULL,
+    is_all_overlap_coupon INT NULL,
+    activity_rule_remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (join_group_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== Market group R (red envelope rain, live red envelopes, supplier coupons, coupons) =====
+
+-- 精致币余额变动记录
+CREATE TABLE IF NOT EXISTS market_jzb_balance_record (
+    jzb_balance_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    memo VARCHAR(255) NULL,
+    num BIGINT NULL,
+    operate_type INT NULL,
+    related_resource_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    expire_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (jzb_balance_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播抢红包
+CREATE TABLE IF NOT EXISTS market_live_red (
+    live_red_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_id BIGINT NULL,
+    name VARCHAR(255) NULL,
+    `describe` VARCHAR(255) NULL,
+    type INT NULL,
+    red_status INT NULL,
+    quantity INT NULL,
+    single_amount DECIMAL(18,4) NULL,
+    total_amount DECIMAL(18,4) NULL,
+    floating_rate DECIMAL(18,4) NULL,
+    logo VARCHAR(255) NULL,
+    cover_copy VARCHAR(255) NULL,
+    participants_count BIGINT NULL,
+    bonus_amount VARCHAR(255) NULL,
+    activity_count INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_red_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播红包中奖记录
+CREATE TABLE IF NOT EXISTS market_live_red_winning_record (
+    live_red_winning_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    live_red_id BIGINT NULL,
+    live_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    amount DECIMAL(18,4) NULL,
+    status INT NULL,
+    bind_phone VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (live_red_winning_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨优惠券
+CREATE TABLE IF NOT EXISTS market_red_p_rain_coupon (
+    red_p_rain_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    red_p_rain_id BIGINT NULL,
+    coupon_name VARCHAR(255) NULL,
+    coupon_url VARCHAR(255) NULL,
+    coupon_num BIGINT NULL,
+    set_coupon_num BIGINT NULL,
+    probability DECIMAL(18,4) NULL,
+    is_check INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (red_p_rain_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨实物礼品
+CREATE TABLE IF NOT EXISTS market_red_p_rain_gift (
+    red_p_rain_gift_id BIGINT NOT NULL AUTO_INCREMENT,
+    red_p_rain_id BIGINT NULL,
+    is_check INT NULL,
+    gift_name VARCHAR(255) NULL,
+    gift_url VARCHAR(255) NULL,
+    set_gift_num BIGINT NULL,
+    left_num BIGINT NULL,
+    gift_num BIGINT NULL,
+    probability DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (red_p_rain_gift_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨活动邀请码
+CREATE TABLE IF NOT EXISTS market_red_p_rain_invitation (
+    red_invitation_id BIGINT NOT NULL AUTO_INCREMENT,
+    red_p_rain_id BIGINT NULL,
+    invitation_code VARCHAR(255) NULL,
+    code_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (red_invitation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨抽奖记录
+CREATE TABLE IF NOT EXISTS market_red_p_rain_lottery_record (
+    rain_lottery_id BIGINT NOT NULL AUTO_INCREMENT,
+    red_p_rain_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    login_account VARCHAR(255) NULL,
+    reward_type INT NULL,
+    status INT NULL,
+    effect_time DATETIME NULL,
+    lottery_gift_id BIGINT NULL,
+    win_monery DECIMAL(18,4) NULL,
+    address VARCHAR(255) NULL,
+    link_man VARCHAR(255) NULL,
+    telephone VARCHAR(255) NULL,
+    num BIGINT NULL,
+    remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (rain_lottery_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨活动
+CREATE TABLE IF NOT EXISTS market_red_p_rain (
+    red_p_rain_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    trigger_one INT NULL,
+    trigger_two INT NULL,
+    trigger_three INT NULL,
+    trigger_four INT NULL,
+    trigger_five INT NULL,
+    trigger_one_amount INT NULL,
+    trigger_two_amount INT NULL,
+    trigger_three_amount INT NULL,
+    trigger_four_amount INT NULL,
+    trigger_five_amount INT NULL,
+    item_black_white_type VARCHAR(255) NULL,
+    t_two_random_num INT NULL,
+    t_four_order_min_money DECIMAL(18,4) NULL,
+    t_five_order_money DECIMAL(18,4) NULL,
+    t_five_enjoy_num INT NULL,
+    is_invitation_code INT NULL,
+    invitation_code_num INT NULL,
+    topic_name VARCHAR(255) NULL,
+    activity_background_url VARCHAR(255) NULL,
+    red_packet_style_url VARCHAR(255) NULL,
+    start_game_button_url VARCHAR(255) NULL,
+    rule_picture_url VARCHAR(255) NULL,
+    dialog_style_url VARCHAR(255) NULL,
+    home_page_wordart_url VARCHAR(255) NULL,
+    is_red_packet_frame INT NULL,
+    reward_policy_state VARCHAR(255) NULL,
+    everyday_money DECIMAL(18,4) NULL,
+    everyday_remain_money DECIMAL(18,4) NULL,
+    less_money DECIMAL(18,4) NULL,
+    reward_money DECIMAL(18,4) NULL,
+    user_limit_range VARCHAR(255) NULL,
+    activity_rule TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (red_p_rain_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨现金奖励政策
+CREATE TABLE IF NOT EXISTS market_red_p_rain_policy (
+    policy_cash_id BIGINT NOT NULL AUTO_INCREMENT,
+    red_p_rain_id BIGINT NULL,
+    cash_min_money DECIMAL(18,4) NULL,
+    cash_max_money DECIMAL(18,4) NULL,
+    probability DECIMAL(18,4) NULL,
+    is_check INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (policy_cash_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 红包雨活动机会变化记录
+CREATE TABLE IF NOT EXISTS market_red_p_rain_task_record (
+    red_p_rain_id_task_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    red_p_rain_id BIGINT NULL,
+    company_id BIGINT NULL,
+    task_type INT NULL,
+    task_time DATETIME NULL,
+    change_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (red_p_rain_id_task_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家券用户类型
+CREATE TABLE IF NOT EXISTS market_sup_coupon_user_type (
+    sup_coupon_user_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_coupon_id BIGINT NULL,
+    user_type_id VARCHAR(255) NULL,
+    user_type_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_coupon_user_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家满减用户
+CREATE TABLE IF NOT EXISTS market_sup_fullcut_user (
+    sup_fullcut_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_fullcut_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_name VARCHAR(255) NULL,
+    user_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_fullcut_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家券商品
+CREATE TABLE IF NOT EXISTS market_sup_coupon_item_convert_attach (
+    sup_coupon_item_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_coupon_id BIGINT NULL,
+    sup_coupon_team_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_coupon_item_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家券
+CREATE TABLE IF NOT EXISTS market_sup_coupon (
+    sup_coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    coupon_name VARCHAR(255) NULL,
+    coupon_type INT NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    deduct_ratio DECIMAL(18,4) NULL,
+    deduct_max_money DECIMAL(18,4) NULL,
+    use_start_time DATETIME NULL,
+    use_end_time DATETIME NULL,
+    coupon_circulation INT NULL,
+    coupon_remain_amount INT NULL,
+    coupon_user_limit INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    pay_bill_type INT NULL,
+    pay_bill_id VARCHAR(255) NULL,
+    coupon_status INT NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    item_black_white_type VARCHAR(255) NULL,
+    update_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 商家活动用户
+CREATE TABLE IF NOT EXISTS market_sup_user_convert_attach (
+    sup_user_convert_attach_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_type INT NULL,
+    sup_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    user_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_user_convert_attach_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 营销活动日志
+CREATE TABLE IF NOT EXISTS market_activity_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    item_num INT NULL,
+    user_num INT NULL,
+    send_mq_time DATETIME NULL,
+    write_db_time DATETIME NULL,
+    write_es_time DATETIME NULL,
+    write_redis_time DATETIME NULL,
+    activity_data TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动商品品牌
+CREATE TABLE IF NOT EXISTS market_item_brand (
+    activity_item_brand_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    brand_classify_id BIGINT NULL,
+    brand_no VARCHAR(255) NULL,
+    brand_name VARCHAR(255) NULL,
+    parent_brand_name VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (activity_item_brand_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 活动平台商品标签
+CREATE TABLE IF NOT EXISTS market_platform_item_tag (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    platform_item_tag_id BIGINT NULL,
+    tag_type INT NULL,
+    platform_item_tag_name VARCHAR(255) NULL,
+    coupon_take_use_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 优惠券追加记录
+CREATE TABLE IF NOT EXISTS market_coupon_append_record (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    num INT NULL,
+    before_num BIGINT NULL,
+    after_num BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 优惠券
+CREATE TABLE IF NOT EXISTS market_coupon (
+    coupon_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    coupon_name VARCHAR(255) NULL,
+    coupon_type INT NULL,
+    is_brand_coupon_can_sup INT NULL,
+    deduct_type INT NULL,
+    enough_money_limit DECIMAL(18,4) NULL,
+    deduct_money DECIMAL(18,4) NULL,
+    deduct_ratio DECIMAL(18,4) NULL,
+    deduct_max_money DECIMAL(18,4) NULL,
+    is_join_discount_price_cal INT NULL,
+    use_time_type INT NULL,
+    use_start_time DATETIME NULL,
+    use_end_time DATETIME NULL,
+    dynamic_use_time INT NULL,
+    user_limit_range VARCHAR(255) NULL,
+    item_limit_range VARCHAR(255) NULL,
+    take_coupon_item_limit_range VARCHAR(255) NULL,
+    take_coupon_black_white_type VARCHAR(255) NULL,
+    hy_take_coupon_black_white_type VARCHAR(255) NULL,
+    mer_black_white_type VARCHAR(255) NULL,
+    hy_mer_black_white_type VARCHAR(255) NULL,
+    user_black_white_type VARCHAR(255) NULL,
+    coupon_remark VARCHAR(255) NULL,
+    min_business_store_amount INT NULL,
+    min_business_item_amount INT NULL,
+    is_invalid INT NULL,
+    is_live_use INT NULL,
+    live_id BIGINT NULL,
+    overlap_activity_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (coupon_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 优惠券领取规则
+CREATE TABLE IF NOT EXISTS market_coupon_take_rule (
+    coupon_take_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    coupon_id BIGINT NULL,
+    take_type INT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    user_count_limit INT NULL,
+    coupon_count_limit BIGINT NULL,
+    min_order_money DECIMAL(18,4) NULL,
+    max_order_money DECIMAL(18,4) NULL,
+    min_payment_money DECIMAL(18,4) NULL,
+    max_payment_money DECIMAL(18,4) NULL,
+    is_limit_debt_on_payment INT NULL,
+    is_show_coupon_center INT NULL,
+    new_user_take_type INT NULL,
+    store_coupon_is_send INT NULL,
+    activity_main_id BIGINT NULL,
+    take_cycle INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (coupon_take_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 用户领取的优惠券
+CREATE TABLE IF NOT EXISTS market_coupon_user (
+    coupon_user_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    user_id BIGINT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    activity_initiator INT NULL,
+    store_id BIGINT NULL,
+    user_store_id BIGINT NULL,
+    take_time DATETIME NULL,
+    coupon_use_status INT NULL,
+    use_time DATETIME NULL,
+    create_order_code VARCHAR(255) NULL,
+    use_order_code VARCHAR(255) NULL,
+    order_price DECIMAL(18,4) NULL,
+    discount_price DECIMAL(18,4) NULL,
+    use_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (coupon_user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 买赠活动商品
+CREATE TABLE IF NOT EXISTS market_sales_item (
+    sales_item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    sales_id BIGINT NULL,
+    activity_main_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    middle_package_amount DECIMAL(18,4) NULL,
+    middle_package_is_part TINYINT NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    time_order INT NULL,
+    specs VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    business_model INT NULL,
+    user_store_id BIGINT NULL,
+    activity_price DECIMAL(18,4) NULL,
+    sales_storage_number DECIMAL(18,4) NULL,
+    min_user_buy_amount DECIMAL(18,4) NULL,
+    one_gift_name VARCHAR(255) NULL,
+    one_gift_image_url VARCHAR(255) NULL,
+    two_min_user_buy_amount DECIMAL(18,4) NULL,
+    two_gift_name VARCHAR(255) NULL,
+    two_gift_image_url VARCHAR(255) NULL,
+    three_min_user_buy_amount DECIMAL(18,4) NULL,
+    three_gift_name VARCHAR(255) NULL,
+    three_gift_image_url VARCHAR(255) NULL,
+    max_user_buy_amount DECIMAL(18,4) NULL,
+    promotion_policy VARCHAR(255) NULL,
+    item_audit_status INT NULL,
+    item_audit_fail_reason VARCHAR(255) NULL,
+    use_storage_limit INT NULL,
+    is_end INT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (sales_item_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

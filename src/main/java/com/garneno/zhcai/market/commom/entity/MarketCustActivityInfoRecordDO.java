@@ -1,5 +1,8 @@
 package com.garneno.zhcai.market.commom.entity;
 
+import java.util.Date;
+import java.math.BigDecimal;
+
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
 import lombok.Data;
@@ -11,4 +14,22 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class MarketCustActivityInfoRecordDO extends BaseDO {
+    private Long custActivityInfoRecordId;
+    private String parentOrderCode;
+    private String orderCode;
+    private Long companyId;
+    private String companyName;
+    private String areaCode;
+    private Long activityMainId;
+    private Integer activityType;
+    private Long itemStoreId;
+    private BigDecimal activityNum;
+    private Integer returnFlag;
+    private Date orderTime;
+    private Integer platformSource;
+    private Long supTeamId;
+    private String supTeamName;
+    private Long supUserId;
+    private String supUserName;
+    private BigDecimal orderPrice;
 }

@@ -11,4 +11,25 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class MarketPlatformItemConditionDO extends BaseDO {
+
+    /** 主键 */
+    private Long platformItemConditionId;
+
+    /** 活动id */
+    private Long activityMainId;
+
+    /** 生产厂家 */
+    private String manufacturer;
+
+    /** 商品基本编码 */
+    private String baseNo;
+
+    /** 商品名称 */
+    private String itemStoreName;
+
+    /** 经营类型 */
+    private String businessModel;
+
+    /** 平台分类id，逗号分隔 */
+    private String saleClassifyIds;
 }

@@ -8,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class MarketStoreBillInfoDO extends BaseDO {
+
+    /** 主键 */
+    private Long storeBillInfoId;
+
+    /** 店铺主键 */
+    private Long storeId;
 }

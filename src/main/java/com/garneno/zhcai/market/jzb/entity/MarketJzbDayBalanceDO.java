@@ -8,4 +8,16 @@ import lombok.Data;
  */
 @Data
 public class MarketJzbDayBalanceDO extends BaseDO {
+
+    /** 日精七币余额主键 */
+    private Long jzbDayBalanceId;
+
+    /** 企业ID */
+    private Long companyId;
+
+    /** 日期 yyyy-MM-dd */
+    private String day;
+
+    /** 当日精品币余额 */
+    private Long jzbBalance;
 }

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.market.jzb.entity;
 
+import java.util.Date;
+
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 import lombok.Data;
 
@@ -8,4 +10,8 @@ import lombok.Data;
  */
 @Data
 public class MarketJzbDayReceiveDO extends BaseDO {
+    private Long jzbDayReceiveId;
+    private Long companyId;
+    private Date day;
+    private Long num;
 }

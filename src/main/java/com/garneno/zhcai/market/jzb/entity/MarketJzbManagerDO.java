@@ -8,4 +8,9 @@ import lombok.Data;
  */
 @Data
 public class MarketJzbManagerDO extends BaseDO {
+    private Long jzbManagerId;
+    private String note;
+    private Integer handleType;
+    private Long jzbNum;
+    private Integer limitArea;
 }

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.market.jzb.entity;
 
 import com.garneno.wotu.data.mybatis.base.BaseDO;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -8,4 +9,10 @@ import lombok.Data;
  */
 @Data
 public class MarketJzbSignRecordDO extends BaseDO {
+    private Long jzbSignRecordId;
+    private Long jzbSignRuleId;
+    private Long companyId;
+    private Date signDate;
+    private Integer sendJzbNum;
+    private Integer vipDate;
 }

@@ -9,6 +9,7 @@ public class MarketLiveGiftCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long liveGiftId;
     private String name;
     private String imageUrl;
     private String gifUrl;

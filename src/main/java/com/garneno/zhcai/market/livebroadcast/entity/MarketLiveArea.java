@@ -8,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class MarketLiveArea extends BaseDO {
+    private Long liveAreaId;
+    private Long businessId;
+    private String businessType;
+    private String areaCode;
+    private String areaName;
+    private Integer areaCodeLevel;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
  */
 @Data
 public class MarketLiveLotteryCust extends BaseDO {
+    private Long lotteryCustId;
+    private Long liveLotteryId;
+    private Long liveId;
+    private Long companyId;
 }

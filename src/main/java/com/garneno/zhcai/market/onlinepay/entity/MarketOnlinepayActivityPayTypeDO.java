@@ -8,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class MarketOnlinepayActivityPayTypeDO extends BaseDO {
+    private Long activityPayTypeId;
+    private Long activityMainId;
+    private Integer channelType;
+    private Integer payTerminal;
+    private Integer payChannel;
+    private Integer payType;
 }

@@ -8,4 +8,9 @@ import lombok.Data;
  */
 @Data
 public class MarketSalesDO extends BaseDO {
+    private Long salesId;
+    private Long activityMainId;
+    private Integer salesType;
+    private String userLimitRange;
+    private String userBlackWhiteType;
 }

@@ -8,4 +8,12 @@ import lombok.Data;
  */
 @Data
 public class MarketSupOnlinepayUserDO extends BaseDO {
+    private Long supOnlinepayUserId;
+    private Long supOnlinepayId;
+    private Long companyId;
+    private String storeCompanyId;
+    private String userName;
+    private String userCode;
+    private Long storeId;
+    private String storeName;
 }
