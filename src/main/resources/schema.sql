@@ -12483,3 +12483,113 @@ CREATE TABLE IF NOT EXISTS market_sales_item (
     update_time DATETIME NULL,
     PRIMARY KEY (sales_item_store_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 微信小程序直播间同步 (MarketLiveBroadcastMapper.saveRoomInfoList, 每个 room_info 一行, 按 roomid)
+CREATE TABLE IF NOT EXISTS market_live_room_info (
+    roomid BIGINT NOT NULL,
+    name VARCHAR(255) NULL,
+    cover_img VARCHAR(1024) NULL,
+    share_img VARCHAR(1024) NULL,
+    live_status INT NULL,
+    start_time DATETIME NULL,
+    end_time DATETIME NULL,
+    anchor_name VARCHAR(255) NULL,
+    goods_info TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (roomid)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播在线人数统计表 (MarketLiveBroadcastOnlinePersonDTO)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_online_person (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    live_no VARCHAR(255) NULL,
+    online_time DATETIME NULL,
+    person_count INT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播用户统计表 (MarketLiveBroadcastUserStatDTO)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_user_stat (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    live_no VARCHAR(255) NULL,
+    user_area VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    first_time DATETIME NULL,
+    pay_order INT NULL,
+    order_price DECIMAL(18,4) NULL,
+    online_time VARCHAR(255) NULL,
+    support INT NULL,
+    support_count INT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 直播开播提醒预约表 (MarketLiveBroadcastViewerRemindDTO)
+CREATE TABLE IF NOT EXISTS market_live_broadcast_viewer_remind (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    live_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_live_remind INT NULL,
+    channel INT NULL,
+    version BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 套餐换购商品的商品资料列 (updateGroupExchangeItemList)
+ALTER TABLE market_group_item_exchange ADD COLUMN IF NOT EXISTS specs VARCHAR(255) NULL;
+ALTER TABLE market_group_item_exchange ADD COLUMN IF NOT EXISTS pack_unit VARCHAR(255) NULL;
+ALTER TABLE market_group_item_exchange ADD COLUMN IF NOT EXISTS middle_package_amount DECIMAL(18,4) NULL;
+ALTER TABLE market_group_item_exchange ADD COLUMN IF NOT EXISTS middle_package_is_part INT NULL;
+ALTER TABLE market_group_item_exchange ADD COLUMN IF NOT EXISTS manufacturer VARCHAR(255) NULL;
+ALTER TABLE market_group_item_exchange ADD COLUMN IF NOT EXISTS prescription_classify_text VARCHAR(255) NULL;
+
+-- market_join_group_item: activity main id, filled by initActivityMainId
+ALTER TABLE market_join_group_item ADD COLUMN IF NOT EXISTS activity_main_id BIGINT NULL;
+
+-- 供货渠道活动使用信息 (MarketSupUseInfoDO)
+CREATE TABLE IF NOT EXISTS market_sup_use_info (
+    sup_use_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_main_id BIGINT NULL,
+    activity_type INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_code VARCHAR(255) NULL,
+    user_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    order_no VARCHAR(255) NULL,
+    order_money DECIMAL(18,4) NULL,
+    order_time DATETIME NULL,
+    team_id BIGINT NULL,
+    team_name VARCHAR(255) NULL,
+    sup_user_id VARCHAR(255) NULL,
+    sup_user VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sup_use_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

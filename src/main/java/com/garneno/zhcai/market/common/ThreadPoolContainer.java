@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
 /**
  * 按名称懒加载的线程池
  */
-@Service
+@Service("marketCommonThreadPoolContainer")
 public class ThreadPoolContainer {
 
     /**

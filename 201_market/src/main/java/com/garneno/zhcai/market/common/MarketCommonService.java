@@ -206,7 +206,7 @@ import com.garneno.zhcai.market.fullcut.dto.UpdateMarketFullCutReq;
 import java.math.RoundingMode;
 import org.apache.commons.collections4.MapUtils;
 
-@Service
+@Service("marketCommonServiceMarket")
 @Slf4j
 public class MarketCommonService {
 
@@ -1734,6 +1734,22 @@ public class MarketCommonService {
             return;
         }
         wxQrCodeDTO.setBackgroundUrl(dictValueByQry.getDictValue());
+    }
+
+    /**
+     * 菜单编码配置的运营人员名单：营销字典中以菜单编码为 key 的项，值为逗号分隔的人员名
+     * @param menuCode 菜单编码
+     * @return 人员名单，未配置时为空
+     */
+    public List<String> getYjUser(String menuCode) {
+        MarketSysDictItemQry qry = new MarketSysDictItemQry();
+        qry.setDictType(MarketSysDictItemEnum.ACTIVITY_DICT.getCode());
+        qry.setDictKey(menuCode);
+        MarketSysDictItemCO dictItem = marketSysDictItemService.getDictValueByQry(qry);
+        if (Objects.isNull(dictItem) || Objects.isNull(dictItem.getDictValue())) {
+            return new ArrayList<>();
+        }
+        return Arrays.stream(dictItem.getDictValue().split(",")).map(String::trim).filter(name -> !name.isEmpty()).collect(Collectors.toList());
     }
 
     public List<MarketActivityPayBillCO> checkMarketPayBill(MarketActivityPayBillQry qry) {

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.market.common.dto;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -9,4 +10,7 @@ import lombok.Data;
  */
 @Data
 public class ActivityBaseNoExportQry implements Serializable {
+
+    /** 活动主表主键 */
+    private List<Long> activityMainIds;
 }

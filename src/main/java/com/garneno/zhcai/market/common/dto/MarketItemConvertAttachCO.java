@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import lombok.Data;
 import java.util.Date;
+import java.math.BigDecimal;
 
 @Data
 public class MarketItemConvertAttachCO implements Serializable {
@@ -31,4 +32,20 @@ public class MarketItemConvertAttachCO implements Serializable {
     private Long itemStoreId;
 
     private Long userStoreId;
+
+    private String erpNo;
+
+    private String itemStoreName;
+
+    private String manufacturer;
+
+    private String specs;
+
+    private BigDecimal middlePackageAmount;
+
+    private Integer middlePackageIsPart;
+
+    private String packUnit;
+
+    private String prescriptionClassifyText;
 }

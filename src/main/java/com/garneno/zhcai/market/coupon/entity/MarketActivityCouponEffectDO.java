@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class MarketActivityCouponEffectDO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 用户单位id */
+    private Long companyId;
+
+    /** 使用量 */
+    private Integer couponCount;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class MarketActivityNameDO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 活动主表id */
+    private Long activityMainId;
+
+    /** 活动名称 */
+    private String activityMainName;
 }

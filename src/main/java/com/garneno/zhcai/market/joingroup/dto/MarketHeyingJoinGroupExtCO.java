@@ -10,4 +10,6 @@ public class MarketHeyingJoinGroupExtCO implements Serializable {
     private Long userStoreId;
 
     private String supplierName;
+
+    private String danwNm;
 }

@@ -6,4 +6,12 @@ import lombok.Data;
 
 @Data
 public class MarketJoinGroupSaleToOrderDTO implements Serializable {
+
+    private Long activityMainId;
+
+    private String orderCode;
+
+    private Integer joinNum;
+
+    private Long batchCode;
 }

@@ -9,4 +9,10 @@ import lombok.Data;
  */
 @Data
 public class MarketJzbUserCO implements Serializable {
+
+    /** 单位id */
+    private Long companyId;
+
+    /** 单位名称 */
+    private String companyName;
 }

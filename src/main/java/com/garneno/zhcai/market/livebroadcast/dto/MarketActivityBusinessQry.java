@@ -6,4 +6,9 @@ import lombok.Data;
 
 @Data
 public class MarketActivityBusinessQry implements Serializable {
+
+    private Long activityMainId;
+    private String activityName;
+    private Integer activityType;
+    private Integer businessStatus;
 }

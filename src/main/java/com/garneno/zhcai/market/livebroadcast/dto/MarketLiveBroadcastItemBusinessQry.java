@@ -7,5 +7,11 @@ import lombok.Data;
 @Data
 public class MarketLiveBroadcastItemBusinessQry implements Serializable {
 
+    private Long activityMainId;
+
     private Long storeId;
+
+    private Integer itemAuditStatus;
+
+    private String itemStoreName;
 }

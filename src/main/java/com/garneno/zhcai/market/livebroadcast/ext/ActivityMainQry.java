@@ -11,4 +11,13 @@ import java.io.Serializable;
 public class ActivityMainQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long activityMainId;
+    private String activityName;
+    private Integer activityType;
+    private Integer activityInitiator;
+    private Long storeId;
+    private Integer activityStatus;
+    private String startTime;
+    private String endTime;
 }

@@ -9,4 +9,10 @@ import lombok.Data;
  */
 @Data
 public class GetLotteryAwardListRequestQry implements Serializable {
+
+    private Long lotteryId;
+
+    private Long storeId;
+
+    private Long userStoreId;
 }

@@ -9,4 +9,10 @@ import lombok.Data;
  */
 @Data
 public class LotteryCustWinQry implements Serializable {
+
+    private Long companyId;
+
+    private Byte lotteryAwardCategory;
+
+    private Integer activityInitiator;
 }

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.market.lottery.dto;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -9,4 +10,14 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryAwardListCO implements Serializable {
+
+    private String lotteryAwardName;
+
+    private BigDecimal lotteryAwardNum;
+
+    private BigDecimal awardLeftNumber;
+
+    private BigDecimal winNum;
+
+    private Integer winCust;
 }

@@ -9,4 +9,8 @@ import lombok.Data;
  */
 @Data
 public class MarketLotteryAwardListVO implements Serializable {
+
+    private Long lotteryAwardId;
+
+    private String lotteryAwardName;
 }

@@ -13,4 +13,6 @@ public class MarketLotteryWinInfoCO implements Serializable {
     private String lotteryAwardChance;
 
     private String companyName;
+
+    private String lotteryAwardName;
 }

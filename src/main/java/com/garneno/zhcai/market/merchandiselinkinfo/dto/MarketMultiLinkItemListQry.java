@@ -10,4 +10,7 @@ public class MarketMultiLinkItemListQry implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long companyId;
+
+    /** 多条件套餐id */
+    private Long merchandiseMultiLinkinfoId;
 }

@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 活动推广
@@ -12,6 +13,18 @@ import java.io.Serializable;
 @Data
 @ApiModel("活动推广")
 public class MarketPopularizeCO implements Serializable {
+
+    @ApiModelProperty("推广主键")
+    private Long marketPopularizeId;
+
+    @ApiModelProperty("推广名称")
+    private String popularizeName;
+
+    @ApiModelProperty("活动类型")
+    private Integer activityType;
+
+    @ApiModelProperty("商品数量")
+    private Integer itemNum;
 
     @ApiModelProperty("店铺id")
     private Long storeId;
@@ -27,4 +40,13 @@ public class MarketPopularizeCO implements Serializable {
 
     @ApiModelProperty("编辑人名称")
     private String updateStr;
+
+    @ApiModelProperty("编辑时间")
+    private Date updateTime;
+
+    @ApiModelProperty("创建人")
+    private Long createUser;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
 }

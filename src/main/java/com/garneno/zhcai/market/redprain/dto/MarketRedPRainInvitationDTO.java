@@ -12,4 +12,7 @@ public class MarketRedPRainInvitationDTO implements Serializable {
     private Integer startNum;
     private Integer endNum;
     private Integer num;
+
+    private Long redPRainId;
+    private Long activityMainId;
 }

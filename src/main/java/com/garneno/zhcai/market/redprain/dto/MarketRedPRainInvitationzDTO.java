@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class MarketRedPRainInvitationzDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long redPRainId;
+    private Long activityMainId;
+    private Integer num;
 }

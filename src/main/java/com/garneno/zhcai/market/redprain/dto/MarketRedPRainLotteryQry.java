@@ -9,4 +9,9 @@ import java.io.Serializable;
 public class MarketRedPRainLotteryQry extends PageQuery implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long redPRainId;
+    private Integer isWin;
+    private Integer rewardType;
+    private String userKeyword;
 }

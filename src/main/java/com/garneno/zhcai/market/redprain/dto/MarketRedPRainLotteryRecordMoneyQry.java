@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class MarketRedPRainLotteryRecordMoneyQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long companyId;
+    private Integer status;
 }

@@ -1,11 +1,19 @@
 package com.garneno.zhcai.market.redprain.entity;
 
-import com.garneno.wotu.data.mybatis.base.BaseDO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.Date;
 
 /**
  * Table row of market_red_p_rain_detail.
  */
 @Data
-public class MarketRedPRainDetailDO extends BaseDO {
+@EqualsAndHashCode(callSuper = true)
+public class MarketRedPRainDetailDO extends MarketRedPRainDO {
+
+    private String activityName;
+    private Integer activityStatus;
+    private Date activityStartTime;
+    private Date activityEndTime;
 }

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.market.redprain.entity;
 
+import java.util.Date;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -8,4 +9,11 @@ import java.io.Serializable;
 public class MarketRedPRainInvitationExtDO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long redInvitationId;
+    private Long redPRainId;
+    private Long activityMainId;
+    private String invitationCode;
+    private Integer codeStatus;
+    private Date createTime;
 }

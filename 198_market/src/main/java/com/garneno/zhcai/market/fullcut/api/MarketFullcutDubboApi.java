@@ -35,11 +35,11 @@ public interface MarketFullcutDubboApi {
 
     SingleResponse<MarketFullcutDetailCO> fullCutDetail(FullCutDetailQry detailQry);
 
-    MultiResponse<MarketActivityMainCO> addMarketFullcut(UpdateMarketFullCutReq marketFullcutDTO);
+    SingleResponse<MarketActivityMainCO> addMarketFullcut(UpdateMarketFullCutReq marketFullcutDTO);
 
     SingleResponse checkMarketFullcut(UpdateMarketFullCutReq marketFullcutDTO);
 
-    MultiResponse updateMarketFullcut(UpdateMarketFullCutReq marketFullcutDTO) ;
+    SingleResponse<MarketActivityMainCO> updateMarketFullcut(UpdateMarketFullCutReq marketFullcutDTO);
 
     SingleResponse batchReplaceMarketFullcut(List<MarketFullcutDTO> marketFullcutDtos);
 

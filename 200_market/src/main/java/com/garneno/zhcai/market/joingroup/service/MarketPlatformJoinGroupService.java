@@ -99,7 +99,7 @@ public class MarketPlatformJoinGroupService {
     private StoreService storeService;
     @Autowired
     private ActivityCommonDubboApiClient activityCommonDubboApiClient;
-    @Autowired
+    @DubboConsumer(timeout = 500000)
     private MarketActivityMainDubboApi marketActivityMainDubboApi;
     /**
      * 保存平台拼团活动

@@ -115,7 +115,7 @@ public class RabbitMQConfig {
      *
      * @return ConnectionFactory
      */
-    @Bean
+    @Bean("marketConnectionFactory")
     public ConnectionFactory connectionFactory() {
         //创建连接工厂
         CachingConnectionFactory connectionFactory = new CachingConnectionFactory(host, port);
@@ -158,7 +158,7 @@ public class RabbitMQConfig {
      *
      * @return RabbitTemplate
      */
-    @Bean
+    @Bean("marketRabbitTemplate")
     @Scope(value = "prototype")
     public RabbitTemplate rabbitTemplate() {
     	log.info("创建RabbitTemplate");

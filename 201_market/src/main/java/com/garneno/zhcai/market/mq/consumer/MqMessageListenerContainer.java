@@ -1,18 +1,28 @@
 package com.garneno.zhcai.market.mq.consumer;
 
+import com.garneno.zhcai.market.enums.MqRoutingKeyEnum;
 import com.garneno.zhcai.market.mq.dto.MqSubscribeEntity;
 import com.garneno.zhcai.market.mq.handle.InterfaceSpec;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.aopalliance.aop.Advice;
 import org.springframework.amqp.core.AcknowledgeMode;
+import org.springframework.amqp.core.Binding;
+import org.springframework.amqp.core.Exchange;
+import org.springframework.amqp.core.ExchangeBuilder;
+import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.rabbit.config.RetryInterceptorBuilder;
 import org.springframework.amqp.rabbit.connection.ConnectionFactory;
+import org.springframework.amqp.rabbit.core.RabbitAdmin;
 import org.springframework.amqp.rabbit.listener.SimpleMessageListenerContainer;
 import org.springframework.amqp.rabbit.retry.RejectAndDontRequeueRecoverer;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.context.event.ApplicationReadyEvent;
+import org.springframework.context.event.EventListener;
 import org.springframework.retry.interceptor.RetryOperationsInterceptor;
 import org.springframework.stereotype.Service;
 
@@ -44,6 +54,35 @@ public class MqMessageListenerContainer {
      * @return SimpleMessageListenerContainer
      * @Param [mqSubscribeEntity, isStart]
      **/
+    @Autowired
+    private RabbitAdmin rabbitAdmin;
+
+    /**
+     * 订阅的队列：每个队列以其路由键命名，绑定到路由键所属的交换机
+     */
+    @Value("${market.mq.subscribeQueues:}")
+    private List<String> subscribeQueues;
+
+    /**
+     * 程序启动后声明并监听订阅的队列
+     */
+    @EventListener(ApplicationReadyEvent.class)
+    public void subscribe() throws Exception {
+        for (String queueId : subscribeQueues) {
+            MqRoutingKeyEnum routingKey = MqRoutingKeyEnum.getEnumByRoutingKey(queueId);
+            Queue queue = new Queue(queueId, true);
+            Exchange exchange = new ExchangeBuilder(routingKey.getExchange().getExchangeId(), routingKey.getExchange().getExchangeType()).durable(true).build();
+            rabbitAdmin.declareQueue(queue);
+            rabbitAdmin.declareExchange(exchange);
+            rabbitAdmin.declareBinding(new Binding(queueId, Binding.DestinationType.QUEUE, exchange.getName(), queueId, null));
+            MqSubscribeEntity mqSubscribeEntity = new MqSubscribeEntity();
+            mqSubscribeEntity.setExchangeId(exchange.getName());
+            mqSubscribeEntity.setRoutingKey(queueId);
+            mqSubscribeEntity.setQueueId(queueId);
+            createListener(mqSubscribeEntity, true);
+        }
+    }
+
     public SimpleMessageListenerContainer createListener(MqSubscribeEntity mqSubscribeEntity, boolean isStart) {
         // Each call builds a new container; a second call for the same queue replaces the map
         // entry without stopping the old one.

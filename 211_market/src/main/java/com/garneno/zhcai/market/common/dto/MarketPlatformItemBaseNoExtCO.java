@@ -23,4 +23,7 @@ public class MarketPlatformItemBaseNoExtCO implements Serializable {
      */
     @ApiModelProperty("招商限价 为空或者为0表示不限价")
     private BigDecimal platformPrice;
+
+    @ApiModelProperty("促销规则")
+    private String promotionRules;
 }

@@ -325,4 +325,10 @@ public interface MarketEsDubboApi {
      * @return
      */
     MultiResponse<EsItemCO> queryActivityListByItems(MarketActivityItemRequest marketActivityItemRequest);
+
+    SingleResponse<String> redisCouponInfoInit();
+
+    SingleResponse<String> redisCouponInfoInitRefresh(EsCouponInfoQry esCouponInfoQry);
+
+    SingleResponse<String> redisCouponInfoByStoreJoinInitRefresh(EsCouponInfoQry esCouponInfoQry);
 }

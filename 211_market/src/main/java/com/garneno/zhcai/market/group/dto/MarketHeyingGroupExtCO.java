@@ -135,6 +135,8 @@ public class MarketHeyingGroupExtCO implements Serializable {
     @ApiModelProperty(value = "合营商户名称")
     private String supplierName;
 
+    private String danwNm;
+
     /**
      * 更新人名称
      */

@@ -403,4 +403,8 @@ public interface MarketActivityMainDubboApi {
      * @return 合营活动首页数据统计参数
      */
     SingleResponse<ThirdStoreStatDashboardCO> thirdStoreStatDashboard(Long activityMainId);
+
+    SingleResponse updateActivityEsData4Job();
+
+    SingleResponse updateActivityEsData4JobToday();
 }

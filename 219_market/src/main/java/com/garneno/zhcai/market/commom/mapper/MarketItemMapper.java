@@ -91,7 +91,7 @@ public interface MarketItemMapper {
     /**
      * Update statement with a SingleResponse return type; the map is bound as "map".
      */
-    SingleResponse updateMarketItemList(@Param("map") Map<String, Object> map);
+    int updateMarketItemList(@Param("map") Map<String, Object> map);
 
     /**
      * 获取优惠券商品的id

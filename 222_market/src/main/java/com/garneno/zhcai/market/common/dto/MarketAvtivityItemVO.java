@@ -28,6 +28,10 @@ public class MarketAvtivityItemVO implements Serializable {
     @ExcelProperty(value = "统一活动价格",index = 2)
     private String activityPrice;
 
+    @ApiModelProperty("ERP商品编码")
+    @ExcelProperty(value = "ERP商品编码", index = 3)
+    private String erpNo;
+
 
 
 }

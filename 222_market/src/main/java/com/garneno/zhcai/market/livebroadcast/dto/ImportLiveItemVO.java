@@ -25,4 +25,12 @@ public class ImportLiveItemVO implements Serializable {
     @ApiModelProperty(value = "店铺商品编码")
     @ExcelProperty(value = {"店铺商品编码"}, index = 0)
     private String itemStoreId;
+
+    @ApiModelProperty(value = "ERP商品编码")
+    @ExcelProperty(value = {"ERP商品编码"}, index = 1)
+    private String erpNo;
+
+    @ApiModelProperty(value = "分公司编码")
+    @ExcelProperty(value = {"分公司编码"}, index = 2)
+    private String branchId;
 }

@@ -28,4 +28,10 @@ public interface MarketActivityDiscountPriceApi {
 
     //获取商品在贴源供应商下的活动信息-主要用于满减
     MultiResponse<MarketItemStoreDiscountPriceToTradeCO>getActivityDiscountPrice4Fullcut(ActivityDiscountPriceQry qry);
+
+    MultiResponse<ItemDiscountPriceCO> getItemDiscountPriceV1(ItemsActivePriceReq req);
+
+    MultiResponse<ItemDiscountPriceCO> getItemDiscountPriceV2(ItemsActivePriceReq req);
+
+    MultiResponse<MarketItemStoreDiscountPriceToTradeCO> getActivityDiscountPriceV1(ActivityDiscountPriceQry qry);
 }

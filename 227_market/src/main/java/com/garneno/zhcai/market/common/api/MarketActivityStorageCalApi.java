@@ -8,6 +8,7 @@ import com.garneno.zhcai.market.common.dto.CompanyActivityStorageRes;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import com.garneno.zhcai.market.common.dto.CompanyJzdAmountReq;
 
 /**
  * 营销活动扣减库存api接口
@@ -49,4 +50,6 @@ public interface MarketActivityStorageCalApi {
      * @return
      */
     SingleResponse<Map<Long,CompanyActivityStorageRes>> querySpecialPriceByItemList(CompanyActivityStorageReq companyActivityStorageReq);
+
+    SingleResponse calCompanyJzdAmountByOrder(CompanyJzdAmountReq companyJzdAmountReq);
 }

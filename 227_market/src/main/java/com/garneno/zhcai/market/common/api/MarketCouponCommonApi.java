@@ -42,4 +42,8 @@ public interface MarketCouponCommonApi {
      * returns only a coupon list.
      */
     SingleResponse<MarketCouponAddOnItemDTO> getOptimalCouponAndAddOn(MarketOptimalCouponQry qry);
+
+    SingleResponse<MarketCouponAddOnItemDTO> getOptimalCouponAndAddOnV1(MarketOptimalCouponQry qry);
+
+    SingleResponse<MarketUseCouponToTradeCO> getIsUseCouponV1(MakertIsUseCouponToTradeQry requestQry);
 }

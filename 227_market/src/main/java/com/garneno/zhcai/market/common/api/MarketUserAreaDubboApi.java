@@ -4,6 +4,8 @@ import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.zhcai.market.common.dto.MarketUserAreaRequestQry;
 
 import java.util.List;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.zhcai.market.common.dto.MarketUserAreaCO;
 
 /**
  * The edit method is keyed by activity main id, so edits apply to an activity's whole area list.
@@ -20,4 +22,5 @@ public  interface MarketUserAreaDubboApi{
      */
     Response editMarketUserAreaByActivityMainId (List<MarketUserAreaRequestQry> marketUserAreaRequestQryList);
 
+    MultiResponse<MarketUserAreaCO> selectByActivityMainIds(List<Long> activityMainIds);
 }

@@ -33,4 +33,14 @@ public class ActivityDiscountPriceQry implements Serializable {
 
     private List<EsItemCO> itemActivityList;
 
+    private String provinceId;
+
+    private String cityId;
+
+    private String countyId;
+
+    private List<Long> companyLabels;
+
+    private List<String> companyTypes;
+
 }

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 public class SiftCouponQry implements Serializable{
@@ -34,5 +35,17 @@ public class SiftCouponQry implements Serializable{
 
     @ApiModelProperty("店铺ID")
     private Long storeId;
+
+    private List<Long> companyLabels;
+
+    private List<String> companyTypes;
+
+    private Long provinceId;
+
+    private Long cityId;
+
+    private Long countyId;
+
+    private int scene;
 
 }

@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Map;
 
 @Data
 public class WXQrCodeQry implements Serializable {
@@ -33,6 +34,9 @@ public class WXQrCodeQry implements Serializable {
      * names.
      */
     private Boolean is_hyaline;
+
+    @ApiModelProperty("二维码线条颜色")
+    private Map<String, Object> codeColor;
 
     @ApiModelProperty("微信token")
     private String wxtoken;

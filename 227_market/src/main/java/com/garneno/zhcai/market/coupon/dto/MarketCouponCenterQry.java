@@ -6,6 +6,8 @@ import com.garneno.zhcai.market.annotations.MarketValiData;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.List;
+
 /**
  * Coupon-center query; couponType, companyId, clientType and areaCode all carry MarketValiData,
  * which names each field for validation and, where valScope is given, lists the allowed values.
@@ -42,6 +44,18 @@ public class MarketCouponCenterQry extends PageQuery {
     @MarketValiData(msg = "用户所在区域")
     private String areaCode;
 
+    private List<Long> companyLabels;
+
+    private List<String> companyTypes;
+
+    private Long provinceId;
+
+    private Long cityId;
+
+    private Long countyId;
+
+    private int scene;
+
     public Integer getCouponType() {
         return this.couponType;
     }
@@ -72,6 +86,54 @@ public class MarketCouponCenterQry extends PageQuery {
 
     public void setAreaCode(String areaCode) {
         this.areaCode = areaCode;
+    }
+
+    public List<Long> getCompanyLabels() {
+        return this.companyLabels;
+    }
+
+    public void setCompanyLabels(List<Long> companyLabels) {
+        this.companyLabels = companyLabels;
+    }
+
+    public List<String> getCompanyTypes() {
+        return this.companyTypes;
+    }
+
+    public void setCompanyTypes(List<String> companyTypes) {
+        this.companyTypes = companyTypes;
+    }
+
+    public Long getProvinceId() {
+        return this.provinceId;
+    }
+
+    public void setProvinceId(Long provinceId) {
+        this.provinceId = provinceId;
+    }
+
+    public Long getCityId() {
+        return this.cityId;
+    }
+
+    public void setCityId(Long cityId) {
+        this.cityId = cityId;
+    }
+
+    public Long getCountyId() {
+        return this.countyId;
+    }
+
+    public void setCountyId(Long countyId) {
+        this.countyId = countyId;
+    }
+
+    public int getScene() {
+        return this.scene;
+    }
+
+    public void setScene(int scene) {
+        this.scene = scene;
     }
 
     public String toString() {

@@ -55,4 +55,14 @@ public class MarketUserCouponQry extends PageQuery {
     @ApiModelProperty("商品编号")
     private List<Long> itemStoreIds;
 
+    private List<Long> companyLabels;
+
+    private List<String> companyTypes;
+
+    private Long provinceId;
+
+    private Long cityId;
+
+    private Long countyId;
+
 }

@@ -4,6 +4,8 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.market.export.dto.MarketCommonExportCO;
 
 import java.util.List;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.zhcai.market.common.dto.ActivityExportQry;
 
 /**
  * @Description: 营销类excel导出公共dubboApi
@@ -16,4 +18,6 @@ public interface MarketCommonExportDubboApi {
 	 * @param activityType 活动类型
 	 */
 	MultiResponse<MarketCommonExportCO> activityItemExport(List<Long> itemStoreIds, Integer activityType);
+
+    PageResponse<MarketCommonExportCO> activityItemExportPage(ActivityExportQry qry);
 }

@@ -2,6 +2,7 @@ package com.garneno.zhcai.sale.partnerinstore.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.garneno.zhcai.sale.partner.dto.CheckPartnerDTO;
 import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreDTO;
 import com.garneno.zhcai.sale.partnerinstore.entity.SalePartnerInStoreDO;
 import com.garneno.zhcai.sale.partnerinstore.entity.SalePartnerInStoreJointDO;
@@ -265,4 +266,10 @@ public interface SalePartnerInStoreMapper extends BaseMapper<SalePartnerInStoreD
      * @param qo
      */
     List<SalePartnerInStoreBuyUserDTO> selectBuyUserList(@Param("qo") SalePartnerInStoreBuyUserQO qo);
+
+    /**
+     * The XML walks checkList inside one store, so an empty checkList hands the statement nothing
+     * to iterate.
+     */
+    List<SalePartnerInStoreDTO> checkPartnerNameList(@Param("checkList") List<CheckPartnerDTO> checkList, @Param("storeId") Long storeId);
 }

@@ -3,16 +3,20 @@ package com.garneno.zhcai.sale.storeinfo.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoNormalDTO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStorePageInfoDTO;
 import com.garneno.zhcai.sale.storeinfo.entity.SaleStoreInfoDO;
 import com.garneno.zhcai.sale.storeinfo.qo.SalePageQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreListQO;
+import com.garneno.zhcai.sale.storeinfo.qo.SaleStorePageInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoPenaltyQO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoPenaltyDTO;
 
 import java.util.List;
+import java.util.Set;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
@@ -54,6 +58,12 @@ public interface SaleStoreInfoMapper extends BaseMapper<SaleStoreInfoDO> {
      * @return
      */
     Page<SaleStoreInfoDO> getSaleStoreMainInfoList(Page<SalePageQueryForSaleInfoQO> page, @Param("qo") SalePageQueryForSaleInfoQO qo);
+
+    /**
+     * This has the same signature as getSaleStoreMainInfoList but is its own mapped statement.
+     * Which one a caller uses decides which SQL runs.
+     */
+    Page<SaleStoreInfoDO> selectSaleStoreMainInfoList(Page<SalePageQueryForSaleInfoQO> page, @Param("qo") SalePageQueryForSaleInfoQO qo);
     /**
      * Inherited BaseMapper operations also cover SaleStoreInfoDO. These declared variants need
      * matching statements in the mapper mapping.
@@ -139,6 +149,24 @@ public interface SaleStoreInfoMapper extends BaseMapper<SaleStoreInfoDO> {
      * storeIds is bound by name, so the mapping statement must refer to it as storeIds.
      */
     List<SaleStoreInfoDO> findSaleStoreInfoByIds(@Param("storeIds") List<Long> storeIds);
+
+    /**
+     * 通过门店名称批量查询门店(未删除)
+     */
+    List<SaleStoreInfoDO> findSaleStoreInfoByStoreNames(@Param("storeNames") Set<String> storeNames);
+
+    /**
+     * 签订合同后获取供应商信息
+     *
+     * @param storeIds
+     * @return
+     */
+    List<SaleStoreInfoNormalDTO> getNormalSaleStoreInfoByIsDeleteAndIds(@Param("storeIds") List<Long> storeIds);
+
+    /**
+     * Paged. Filters are read through the "qo" prefix.
+     */
+    Page<SaleStorePageInfoDTO> getPageSaleStoreInfo(Page<SaleStorePageInfoQO> page, @Param("qo") SaleStorePageInfoQO qo);
 
     List<SaleStoreMainInfoDTO> queryStoreList(@Param("storeId") Long storeId);
 

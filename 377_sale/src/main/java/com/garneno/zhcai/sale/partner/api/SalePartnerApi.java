@@ -4,6 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.dzsy.qo.dto.JzzcAccountInfoVo;
+import com.garneno.zhcai.sale.partner.dto.CheckPartnerDTO;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerBussLicenscNoDTO;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerDTO;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerStatusDTO;
@@ -17,6 +18,7 @@ import com.garneno.zhcai.sale.partner.qo.SalePartnerInfoCheckQO;
 import com.garneno.zhcai.sale.partner.qo.SalePartnerJoinQO;
 import com.garneno.zhcai.sale.partner.qo.SalePartnerModifyQO;
 import com.garneno.zhcai.sale.partner.qo.SalePartnerQO;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreDTO;
 import com.garneno.zhcai.sale.partnerlicenseapply.qo.JoinCheckAddOrAgainQO;
 import com.garneno.zhcai.sale.partnerlicenseapply.qo.SalePartnerLicenseApplyListQO;
 import com.garneno.zhcai.sale.partnerlicensechange.qo.SalePartnerLicenseChangeQO;
@@ -269,4 +271,12 @@ public interface SalePartnerApi {
      * Updates a partner from a DZSY query object; the Boolean in the response carries the outcome.
      */
     SingleResponse<Boolean> updateSalePartnerByDzsy(DzsySalePartnerQO dzsySalePartnerQO);
+
+    /**
+     * 批量导入效验商家
+     * @param checkPartnerDTOS
+     * @param storeId
+     * @return
+     */
+    SingleResponse<List<SalePartnerInStoreDTO>> checkPartnerNameList(List<CheckPartnerDTO> checkPartnerDTOS, Long storeId);
 }

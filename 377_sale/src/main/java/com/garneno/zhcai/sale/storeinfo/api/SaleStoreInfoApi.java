@@ -7,8 +7,10 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storeauthentication.dto.SaleStoreAuthenticationDTO;
 import com.garneno.zhcai.sale.storeauthentication.qo.SaleStoreAuthenticationUpdQO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoNormalDTO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoRequestQry;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStorePageInfoDTO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleJspNoIsCheckQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SalePageQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleQueryForSaleInfoQO;
@@ -16,11 +18,13 @@ import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreBusinessInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoByAdminQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreListQO;
+import com.garneno.zhcai.sale.storeinfo.qo.SaleStorePageInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoPenaltyQO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoPenaltyDTO;
 
 import java.util.List;
+import java.util.Set;
 
 import org.apache.ibatis.annotations.Param;
 
@@ -84,6 +88,11 @@ public interface SaleStoreInfoApi {
      *功能描述 分页查询商铺列表
      */
     PageResponse<SaleStoreMainInfoDTO> getSaleStoreMainInfoList(SalePageQueryForSaleInfoQO saleQueryForSaleInfoQO);
+
+    /**
+     * Takes the same query type as getSaleStoreMainInfoList and returns the same paged type.
+     */
+    PageResponse<SaleStoreMainInfoDTO> selectSaleStoreMainInfoList(SalePageQueryForSaleInfoQO saleQueryForSaleInfoQO);
 
     /**
      * Raw response type, like the single delete; how an empty id list is handled is decided by the
@@ -289,4 +298,23 @@ public interface SaleStoreInfoApi {
 	 * 根据店铺ID集合查询供应商处罚记录
 	 */
 	SingleResponse<List<SaleStoreInfoPenaltyDTO>> getStoreInfoPenaltyListByStoreIds(List<Long> storeIds);
+
+    /**
+     * 根据门店名称校验门店是否存在
+     * @return
+     */
+    SingleResponse<List<SaleStoreInfoDTO>> checkstoreNameList(Set<String> storeNameList);
+
+    /**
+     * 获取商城的店铺信息
+     *
+     * @return
+     */
+    MultiResponse<SaleStoreInfoNormalDTO> getNormalSaleStoreInfoByIsDeleteAndIds(List<Long> ids);
+
+    /**
+     * @description 店铺信息分页列表
+     *
+     */
+    PageResponse<SaleStorePageInfoDTO> getPageSaleStoreInfo(SaleStorePageInfoQO qry);
 }

@@ -32,6 +32,7 @@ import com.garneno.zhcai.sale.dzsy.service.DzsyService;
 import com.garneno.zhcai.sale.enums.SaleCaEnum;
 import com.garneno.zhcai.sale.partner.api.PartnerUpdateLogApi;
 import com.garneno.zhcai.sale.partner.api.SalePartnerApi;
+import com.garneno.zhcai.sale.partner.dto.CheckPartnerDTO;
 import com.garneno.zhcai.sale.partner.dto.PartnerUpdateLogDTO;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerBussLicenscNoDTO;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerDTO;
@@ -50,6 +51,7 @@ import com.garneno.zhcai.sale.partner.qo.SalePartnerModifyQO;
 import com.garneno.zhcai.sale.partner.qo.SalePartnerQO;
 import com.garneno.zhcai.sale.partnerapply.entity.SalePartnerApplyDO;
 import com.garneno.zhcai.sale.partnerapply.mapper.SalePartnerApplyMapper;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreDTO;
 import com.garneno.zhcai.sale.partnerinstore.entity.SalePartnerInStoreDO;
 import com.garneno.zhcai.sale.partnerinstore.mapper.SalePartnerInStoreMapper;
 import com.garneno.zhcai.sale.partnerinstorelicenseapply.entity.SalePartnerInStoreLicenseApplyDO;
@@ -1521,6 +1523,23 @@ public class SalePartnerApiImpl implements SalePartnerApi {
             TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.of(Boolean.FALSE);
         }
+    }
+
+    /**
+     * 批量导入效验商家：门店下与导入行（客户内码/客户编码/商户名字）相符的合作关系
+     *
+     * @param checkPartnerDTOS
+     * @param storeId
+     * @return
+     */
+    @Override
+    public SingleResponse<List<SalePartnerInStoreDTO>> checkPartnerNameList(List<CheckPartnerDTO> checkPartnerDTOS, Long storeId) {
+        // No row to check: nothing matches.
+        if (CollectionUtils.isEmpty(checkPartnerDTOS)) {
+            return SingleResponse.of(new ArrayList<>());
+        }
+        List<SalePartnerInStoreDTO> salePartnerInStoreDTOList = salePartnerInStoreMapper.checkPartnerNameList(checkPartnerDTOS, storeId);
+        return SingleResponse.of(salePartnerInStoreDTOList);
     }
 
 }

@@ -34,8 +34,10 @@ import com.garneno.zhcai.sale.storeconfig.entity.StoreManageConfigDO;
 import com.garneno.zhcai.sale.storeconfig.mapper.StoreManageConfigMapper;
 import com.garneno.zhcai.sale.storeinfo.api.SaleStoreInfoApi;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoNormalDTO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoRequestQry;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStorePageInfoDTO;
 import com.garneno.zhcai.sale.storeinfo.entity.SaleStoreInfoDO;
 import com.garneno.zhcai.sale.storeinfo.mapper.SaleStoreInfoMapper;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoPenaltyDTO;
@@ -47,6 +49,7 @@ import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreBusinessInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoByAdminQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreListQO;
+import com.garneno.zhcai.sale.storeinfo.qo.SaleStorePageInfoQO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleStoreQO;
 import com.garneno.zhcai.sale.storejsp.dto.SaleStoreJspDTO;
 import com.garneno.zhcai.sale.storejsp.entity.SaleStoreJspDO;
@@ -287,6 +290,24 @@ public class SaleStoreInfoApiImpl implements SaleStoreInfoApi {
     public PageResponse<SaleStoreMainInfoDTO> getSaleStoreMainInfoList(SalePageQueryForSaleInfoQO qo) {
         Page<SalePageQueryForSaleInfoQO> page = new Page<>(qo.getPageIndex(), qo.getPageSize());
         Page<SaleStoreInfoDO> dataPage = saleStoreInfoMapper.getSaleStoreMainInfoList(page, qo);
+        List<SaleStoreInfoDO> doList = dataPage.getRecords();
+        List<SaleStoreMainInfoDTO> dtoSaleStoreInfo = BeanConvertUtil.convertList(doList, SaleStoreMainInfoDTO.class);
+
+        Page<SaleStoreMainInfoDTO> dtoPage = new Page<>(qo.getPageIndex(), qo.getPageSize(), dataPage.getTotal());
+        dtoPage.setRecords(dtoSaleStoreInfo);
+        List<SaleStoreMainInfoDTO> records = dtoPage.getRecords();
+        PageResponse<SaleStoreMainInfoDTO> pageResponse = new PageResponse<>();
+        pageResponse.setTotalCount((int) dtoPage.getTotal());
+        pageResponse.setPageSize((int) dtoPage.getSize());
+        pageResponse.setPageIndex((int) dtoPage.getCurrent());
+        pageResponse.setData(records);
+        return pageResponse;
+    }
+
+    @Override
+    public PageResponse<SaleStoreMainInfoDTO> selectSaleStoreMainInfoList(SalePageQueryForSaleInfoQO qo) {
+        Page<SalePageQueryForSaleInfoQO> page = new Page<>(qo.getPageIndex(), qo.getPageSize());
+        Page<SaleStoreInfoDO> dataPage = saleStoreInfoMapper.selectSaleStoreMainInfoList(page, qo);
         List<SaleStoreInfoDO> doList = dataPage.getRecords();
         List<SaleStoreMainInfoDTO> dtoSaleStoreInfo = BeanConvertUtil.convertList(doList, SaleStoreMainInfoDTO.class);
 
@@ -1002,5 +1023,40 @@ public class SaleStoreInfoApiImpl implements SaleStoreInfoApi {
     @Override
     public SingleResponse<List<SaleStoreInfoPenaltyDTO>> getStoreInfoPenaltyListByStoreIds(List<Long> storeIds) {
         return SingleResponse.of(saleStoreInfoMapper.getStoreInfoListByStoreIds(storeIds));
+    }
+
+    /**
+     * 根据门店名称校验门店是否存在
+     */
+    @Override
+    public SingleResponse<List<SaleStoreInfoDTO>> checkstoreNameList(Set<String> storeNames) {
+        // No name to check: no store matches.
+        if (ObjectUtil.isEmpty(storeNames)) {
+            return SingleResponse.of(new ArrayList<>());
+        }
+        List<SaleStoreInfoDO> doList = saleStoreInfoMapper.findSaleStoreInfoByStoreNames(storeNames);
+        List<SaleStoreInfoDTO> dtoList = BeanConvertUtil.convertList(doList, SaleStoreInfoDTO.class);
+        return SingleResponse.of(dtoList);
+    }
+
+    /**
+     * 获取商城的店铺信息
+     */
+    @Override
+    public MultiResponse<SaleStoreInfoNormalDTO> getNormalSaleStoreInfoByIsDeleteAndIds(List<Long> storeIds) {
+        // No id given: no store to return.
+        if (ObjectUtil.isEmpty(storeIds)) {
+            return MultiResponse.of(new ArrayList<>());
+        }
+        return MultiResponse.of(saleStoreInfoMapper.getNormalSaleStoreInfoByIsDeleteAndIds(storeIds));
+    }
+
+    /**
+     * 店铺信息分页列表
+     */
+    @Override
+    public PageResponse<SaleStorePageInfoDTO> getPageSaleStoreInfo(SaleStorePageInfoQO qo) {
+        Page<SaleStorePageInfoDTO> dataPage = saleStoreInfoMapper.getPageSaleStoreInfo(new Page<>(qo.getPageIndex(), qo.getPageSize()), qo);
+        return PageResponse.of(dataPage.getRecords(), (int) dataPage.getTotal(), qo.getPageSize(), qo.getPageIndex());
     }
 }

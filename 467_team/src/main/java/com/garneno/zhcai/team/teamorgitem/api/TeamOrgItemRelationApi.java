@@ -5,6 +5,9 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.team.teamorgitem.dto.TeamOrgItemRelationDTO;
 
 import java.util.List;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.zhcai.team.teamorgitem.dto.ItemTypeDTO;
+import com.garneno.zhcai.team.teamOrgItem.dto.TeamOrgItemQry;
 
 /**
  * <p>
@@ -38,4 +41,6 @@ public interface TeamOrgItemRelationApi {
      * 列表查询
      */
     PageResponse<TeamOrgItemRelationDTO> getTeamOrgItemRelationList(TeamOrgItemRelationDTO teamOrgItemRelationDTO);
+
+    MultiResponse<ItemTypeDTO> getItemTypeList(TeamOrgItemQry qry);
 }

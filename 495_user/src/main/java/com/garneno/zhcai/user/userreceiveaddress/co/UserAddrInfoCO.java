@@ -38,4 +38,19 @@ public class UserAddrInfoCO implements Serializable {
 
     @ApiModelProperty("平台编号 b2b  zyt")
     private String platformCode;
+
+    @ApiModelProperty("企业id")
+    private Long companyId;
+
+    @ApiModelProperty("企业名称")
+    private String companyName;
+
+    @ApiModelProperty("省名称")
+    private String provinceName;
+
+    @ApiModelProperty("市名称")
+    private String cityName;
+
+    @ApiModelProperty("区名称")
+    private String areaName;
 }
