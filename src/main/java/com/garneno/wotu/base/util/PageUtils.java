@@ -1,5 +1,6 @@
 package com.garneno.wotu.base.util;
 
+import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.garneno.wotu.base.PageVO;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 
@@ -19,5 +20,14 @@ public final class PageUtils {
     public static PageVO toPage(PageResponse<?> response) {
         return new PageVO().setRecords(response.getData()).setTotal(response.getTotalCount())
                 .setSize(response.getPageSize()).setCurrent(response.getPageIndex());
+    }
+
+    /**
+     * A page holding a MyBatis-Plus page's rows, total count, page size and current page.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static PageVO toPage(IPage<?> page) {
+        return new PageVO().setRecords(page.getRecords()).setTotal((int) page.getTotal())
+                .setSize((int) page.getSize()).setCurrent((int) page.getCurrent());
     }
 }

@@ -160,6 +160,8 @@ import com.garneno.zhcai.market.common.dto.MarketBuyReqQry;
 import com.garneno.zhcai.market.common.vo.MarketHySpecialPriceItemImportVO;
 import com.garneno.zhcai.market.common.dto.MarketStoreJoinCO;
 import com.garneno.zhcai.market.common.dto.RegistrationInfoCO;
+import com.garneno.zhcai.market.common.dto.MarketActivityMainDTO;
+import com.garneno.zhcai.market.common.dto.PlatfromCouponStoreQry;
 import com.garneno.zhcai.market.common.vo.MarketSFActivityItemImportVO;
 import com.garneno.zhcai.market.special.dto.MarketSpecialPriceReqQry;
 
@@ -360,6 +362,13 @@ public class MarketActivityMainService {
      */
     public PageResponse<MarketActivityMainCO> selectMain(MarketActivityMainQry qry){
         return marketActivityMainDubboApiClient.selectMain(qry);
+    }
+
+    /**
+     * 查询不招商的平台优惠券列表
+     */
+    public PageResponse<MarketActivityMainDTO> getNoBusinessPlatfromCouponList(PlatfromCouponStoreQry qry) {
+        return marketActivityMainDubboApiClient.getNoBusinessPlatfromCouponList(qry);
     }
 
 
@@ -2187,6 +2196,13 @@ public class MarketActivityMainService {
     }
 
     /**
+     * 校验导入的 满减活动设置明细
+     */
+    public MarketActivityItemExtVO checkFullCutImportData(List<MarketActivityItemImportVO> itemList, Integer businessModel, List<String> requiredFieldList, ImportReq req) {
+        return checkImportData(itemList, businessModel, requiredFieldList, req);
+    }
+
+    /**
      * 校验导入的 活动设置明细
      */
     public MarketActivityItemExtVO checkImportData(List<MarketActivityItemImportVO> itemList, Integer businessModel, List<String> requiredFieldList, ImportReq req) {
@@ -3383,6 +3399,14 @@ public class MarketActivityMainService {
     public PageResponse<MarketActivityBuyInfoCO> exportBuyInfoListPage(MarketBuyReqQry req) {
         MarketActivityBuyReqQry qry = BeanConvertUtil.convert(req, MarketActivityBuyReqQry.class);
         return getActivityBuyInfoList(qry);
+    }
+
+    /**
+     * 购买信息导出：查询活动的发起方
+     */
+    public SingleResponse<MarketActivityMainCO> getActivityMainActivityInitiator(MarketBuyReqQry req) {
+        MarketActivityBuyReqQry qry = BeanConvertUtil.convert(req, MarketActivityBuyReqQry.class);
+        return marketActivityMainDubboApiClient.getActivityMainActivityInitiator(qry);
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.garneno.zhcai.market.common;
 
+import com.garneno.zhcai.item.base.dto.ItemDailyPriceInfoDTO;
+import com.garneno.zhcai.market.common.dto.MarketStoreItemTagDTO;
+import com.garneno.zhcai.market.common.dto.MarketStoreItemTagQry;
+import java.io.File;
+import java.io.IOException;
+import org.springframework.web.multipart.MultipartFile;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.wotu.base.util.BeanConvertUtil;
@@ -441,6 +447,48 @@ public class MarketCommonService {
      */
     public MultiResponse<ItemStorePriceDTO> selectItemPrice(List<Long> itemStoreIds) {
         return marketCommonDoubboApiClient.selectItemPrice(itemStoreIds);
+    }
+
+    /**
+     * 查询店铺商品的价格，按店铺商品ID
+     */
+    public Map<Long, ItemDailyPriceInfoDTO> selectItemStoreIdPriceList(List<Long> itemStoreIdList) {
+        return marketCommonDoubboApiClient.selectItemStoreIdPriceList(itemStoreIdList);
+    }
+
+    /**
+     * 店铺黑名单商品标签列表
+     */
+    public PageResponse<MarketStoreItemTagDTO> selectAllByStoreId(MarketStoreItemTagQry qry) {
+        return marketCommonDoubboApiClient.selectAllByStoreId(qry);
+    }
+
+    /**
+     * 店铺黑名单商品标签添加、修改，标签归当前店铺
+     */
+    public SingleResponse addStoreItemTags(List<MarketStoreItemTagDTO> tagList, Long storeId) {
+        if (tagList != null) {
+            tagList.forEach(tag -> tag.setStoreId(storeId));
+        }
+        return marketCommonDoubboApiClient.addStoreItemTags(tagList);
+    }
+
+    /**
+     * 上传文件转为临时文件（文件名保留原名）
+     */
+    public File mTof(MultipartFile multipartFile) throws IOException {
+        File file = File.createTempFile("upload", "_" + multipartFile.getOriginalFilename());
+        multipartFile.transferTo(file);
+        return file;
+    }
+
+    /**
+     * 删除临时文件
+     */
+    public void deleteTempFile(File file) {
+        if (file != null && file.exists()) {
+            file.delete();
+        }
     }
 
     /**
@@ -3919,5 +3967,74 @@ public class MarketCommonService {
             }
         }
         return deductMoney;
+    }
+
+    /**
+     * 分页查询店铺主信息（店铺导入校验）
+     */
+    public PageResponse<SaleStoreMainInfoDTO> selectSaleStoreMainInfoList(SalePageQueryForSaleInfoQO qo) {
+        return marketCommonDoubboApiClient.selectSaleStoreMainInfoList(qo);
+    }
+
+    /**
+     * 获取店铺默认ioId
+     */
+    public MultiResponse<SaleStoreErpEntityResDTO> getDefaultIoIdInfoList(Long storeId) {
+        return marketCommonDoubboApiClient.getDefaultIoIdInfoList(Arrays.asList(storeId));
+    }
+
+    /**
+     * 导入：按店铺与已带 ioId 的商品编码查询商品
+     */
+    public MultiResponse<ItemStoreInfoDto> getListByStoreIdAndErpNoListByImport(Long storeId, List<StoreItemInfoDto> storeItemInfos) {
+        return marketCommonDoubboApiClient.getListByStoreIdAndErpNoList(storeId, storeItemInfos);
+    }
+
+    public SingleResponse initCouponTakeClearInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.initCouponTakeClearInfo(activityMainIds);
+    }
+
+    public SingleResponse deleteExpiredCouponTakeClearInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.deleteExpiredCouponTakeClearInfo(activityMainIds);
+    }
+
+    public SingleResponse deleteExpiredGroupSaleNumInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.deleteExpiredGroupSaleNumInfo(activityMainIds);
+    }
+
+    public SingleResponse initGroupSaleNumInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.initGroupSaleNumInfo(activityMainIds);
+    }
+
+    public SingleResponse refreshStoreBuyCountToRedis() {
+        return marketCommonDoubboApiClient.refreshStoreBuyCountToRedis();
+    }
+
+    public SingleResponse initMarketSaleNumInfoForCompanyId(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.initMarketSaleNumInfoForCompanyId(activityMainIds);
+    }
+
+    public SingleResponse deleteExpiredSaleNumInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.deleteExpiredSaleNumInfo(activityMainIds);
+    }
+
+    public SingleResponse initMarketJoinGroupSuccessNumInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.initMarketJoinGroupSuccessNumInfo(activityMainIds);
+    }
+
+    public SingleResponse deleteExpiredJoinGroupSuccessNumInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.deleteExpiredJoinGroupSuccessNumInfo(activityMainIds);
+    }
+
+    public SingleResponse initMarketNoticeItemPushInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.initMarketNoticeItemPushInfo(activityMainIds);
+    }
+
+    public SingleResponse deleteMarketNoticeItemPushInfo(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.deleteMarketNoticeItemPushInfo(activityMainIds);
+    }
+
+    public SingleResponse initMarketItemStock(List<Long> activityMainIds) {
+        return marketCommonDoubboApiClient.initMarketItemStock(activityMainIds);
     }
 }

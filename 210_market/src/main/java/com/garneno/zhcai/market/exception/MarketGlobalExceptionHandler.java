@@ -8,15 +8,19 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.cloud.context.config.annotation.RefreshScope;
+import org.springframework.core.Ordered;
+import org.springframework.core.annotation.Order;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 
 /**
- * Turns exceptions thrown from any controller into a ResponseResult body. Spring picks the most
+ * Turns exceptions thrown from the market controllers into a ResponseResult body, ahead of the other
+ * services' advices of the program. Spring picks the most
  * specific matching handler, so the typed handlers below win over the Exception catch-all.
  */
-@RestControllerAdvice
+@RestControllerAdvice(basePackages = "com.garneno.zhcai.market")
+@Order(Ordered.HIGHEST_PRECEDENCE)
 @Component("marketExceptionHandler")
 @RefreshScope
 public class MarketGlobalExceptionHandler {

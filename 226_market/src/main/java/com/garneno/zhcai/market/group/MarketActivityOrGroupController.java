@@ -267,7 +267,7 @@ public class MarketActivityOrGroupController {
     @Deprecated
     @ApiVersion(value = "v1.0.1")
     @PostMapping("/getSupUseCouponListToTrade")
-    ResponseResult<List<MarketSupUseCouponDTO>> getSupUseCouponListToTradeTest(@RequestBody MarketSupUseCouponTradeQry qry) {
+    ResponseResult<MarketSupUseCouponToTradeCO> getSupUseCouponListToTradeTest(@RequestBody MarketSupUseCouponTradeQry qry) {
         SingleResponse<MarketSupUseCouponToTradeCO> multiResponse = marketCommonService.getSupUseCouponListToTrade(qry);
         return ResponseResult.singRes(multiResponse);
     }

@@ -22,6 +22,7 @@ import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveAttentionDTO;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveAttentionQry;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveAttentionVO;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastInfoCO;
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastInfoHomeVO;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastInfoQry;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailDTO;
 import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveGiftCO;
@@ -201,7 +202,7 @@ public class MarketLiveAppController {
     @ApiOperation(value = "主播-我的主页")
     @PostMapping("/queryLiveHome")
     @ApiVersion(value = "v1.0.1")
-    public ResponseResult<MarketLiveBroadcastInfoCO> queryLiveHome(@ApiParam(value = "主播id", required = true) @RequestParam("employeeId") Long employeeId) {
+    public ResponseResult<MarketLiveBroadcastInfoHomeVO> queryLiveHome(@ApiParam(value = "主播id", required = true) @RequestParam("employeeId") Long employeeId) {
         return ResponseResult.singRes(marketLiveService.queryLiveHome(employeeId));
     }
 

@@ -23,4 +23,6 @@ public class BaseDataGroupCO implements Serializable {
      * 该分类下的基础数据
      */
     private List<BaseDataCO> baseDataCOList;
+
+    private String classifyName;
 }

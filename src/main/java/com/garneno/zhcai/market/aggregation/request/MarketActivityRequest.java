@@ -47,4 +47,14 @@ public class MarketActivityRequest implements Serializable {
 
     @ApiModelProperty(value = "拼团筛选类型：全部不传，1.平台分类 2.历史购买 3.包邮")
     private Integer chooseType;
+
+    private Long userId;
+
+    private Long provinceId;
+
+    private Long cityId;
+
+    private Long countyId;
+
+    private List<String> companyTypes;
 }

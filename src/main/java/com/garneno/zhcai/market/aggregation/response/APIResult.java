@@ -33,4 +33,8 @@ public class APIResult<T> implements Serializable {
         result.setMessage(message);
         return result;
     }
+
+    public String getMsg() {
+        return message;
+    }
 }

@@ -35,4 +35,6 @@ public class EmployeeCO implements Serializable {
 
     @ApiModelProperty("员工姓名")
     private String employeeName;
+    @ApiModelProperty("店铺名称")
+    private String storeName;
 }

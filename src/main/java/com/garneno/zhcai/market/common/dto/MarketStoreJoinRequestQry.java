@@ -6,4 +6,9 @@ import lombok.Data;
 
 @Data
 public class MarketStoreJoinRequestQry implements Serializable {
+    private Long activityMainId;
+
+    private Integer applyStatus;
+    private Long storeId;
+    private Long userStoreId;
 }

@@ -6,4 +6,9 @@ import lombok.Data;
 
 @Data
 public class MarketStoreSelectCO implements Serializable {
+    private String selectType;
+
+    private String selectId;
+
+    private String blackWhiteType;
 }

@@ -10,4 +10,6 @@ public class MarketUserAreaCO implements Serializable {
     private String areaCode;
 
     private Long activityMainId;
+    private String blackWhiteType;
+    private Integer areaCodeLevel;
 }

@@ -1,8 +1,9 @@
 package com.garneno.zhcai.market.joingroup.dto;
 
-import java.io.Serializable;
-
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+
+import java.io.Serializable;
 
 @Data
 public class MarketHeyingJoinGroupExtCO implements Serializable {
@@ -12,4 +13,10 @@ public class MarketHeyingJoinGroupExtCO implements Serializable {
     private String supplierName;
 
     private String danwNm;
+
+    @ApiModelProperty("更新人")
+    private Long updateUser;
+
+    @ApiModelProperty("更新人名称")
+    private String updateUserStr;
 }

@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class MarketJoinGroupCompanyBuyInfoCO implements Serializable {
+
+    private Long batchCode;
+
+    private String companyName;
 }

@@ -6,4 +6,18 @@ import lombok.Data;
 
 @Data
 public class MarketJoinGroupItem4CmsCO implements Serializable {
+
+    private Long itemStoreId;
+
+    private Long storeId;
+
+    private String itemStoreName;
+
+    private String specs;
+
+    private String packUnit;
+
+    private String mainImageUrl;
+
+    private String storeName;
 }

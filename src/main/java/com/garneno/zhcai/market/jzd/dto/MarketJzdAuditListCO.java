@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class MarketJzdAuditListCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Byte auditStatus;
+    private String auditStatusStr;
+    private Long createUser;
+    private String createUserStr;
 }

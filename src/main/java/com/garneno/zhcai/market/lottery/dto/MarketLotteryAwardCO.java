@@ -15,7 +15,7 @@ public class MarketLotteryAwardCO implements Serializable {
 
     private Long lotteryAwardNum;
 
-    private String awardLeftNumber;
+    private BigDecimal awardLeftNumber;
 
     private BigDecimal limitCondition1;
 
@@ -26,4 +26,13 @@ public class MarketLotteryAwardCO implements Serializable {
     private Integer limitCondition3Count;
 
     private Integer limitCondition3Time;
+    private BigDecimal lotteryAwardChance;
+    private String lotteryAwardChanceStr;
+    private String couponIds;
+
+    private BigDecimal awardCondition1;
+
+    private Integer awardCondition2;
+
+    private Long jzbNum;
 }

@@ -13,4 +13,6 @@ public class MarketLotteryCO implements Serializable {
     private String merBlackWhiteType;
 
     private String hyMerBlackWhiteType;
+
+    private Long lotteryId;
 }

@@ -15,4 +15,20 @@ public class MarketLotteryDrawReq implements Serializable {
     private Long lotteryAwardId;
 
     private Long companyId;
+
+    private Long lotteryId;
+
+    private String companyName;
+
+    private String loginName;
+
+    private String dwbh;
+
+    private String channel;
+
+    private String couponIds;
+
+    private String canUseCouponIds;
+
+    private Long lotteryCustPriceId;
 }

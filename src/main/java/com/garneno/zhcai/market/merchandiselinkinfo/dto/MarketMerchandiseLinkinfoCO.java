@@ -14,4 +14,6 @@ public class MarketMerchandiseLinkinfoCO implements Serializable {
     private String uniqueId;
 
     private Long storeId;
+    private Long updateUser;
+    private String updateUserStr;
 }

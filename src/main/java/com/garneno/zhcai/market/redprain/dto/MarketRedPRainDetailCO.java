@@ -15,4 +15,8 @@ public class MarketRedPRainDetailCO implements Serializable {
     private BigDecimal everydayRemainMoney;
 
     private BigDecimal rewardMoney;
+
+    private Long activityMainId;
+
+    private BigDecimal lessMoney;
 }

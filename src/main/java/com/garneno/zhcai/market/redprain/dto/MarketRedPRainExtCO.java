@@ -8,4 +8,6 @@ import java.io.Serializable;
 public class MarketRedPRainExtCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long updateUser;
+    private String updateUserStr;
 }

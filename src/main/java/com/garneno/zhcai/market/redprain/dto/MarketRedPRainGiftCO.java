@@ -12,4 +12,8 @@ public class MarketRedPRainGiftCO implements Serializable {
     private Long leftNum;
 
     private Long giftNum;
+
+    private String giftName;
+
+    private String giftUrl;
 }

@@ -3,9 +3,14 @@ package com.garneno.zhcai.market.redprain.dto;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 @Data
 public class MarketRedPRainPolicyCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private BigDecimal cashMinMoney;
+
+    private BigDecimal cashMaxMoney;
 }

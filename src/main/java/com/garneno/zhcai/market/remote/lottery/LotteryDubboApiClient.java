@@ -127,6 +127,10 @@ public class LotteryDubboApiClient {
         return marketLotteryApi.searchAwardList(getLotteryAwardListRequestQry);
     }
 
+    public SingleResponse refreshLotteryInfos(List<Long> activityMainIds) {
+        return marketLotteryApi.refreshLotteryInfos(activityMainIds);
+    }
+
     public PageResponse<MarketLotteryCustnumCO> searchLotteryCount(GetLotteryCustCountListRequestQry getLotteryCustCountListRequestQry) {
         return marketLotteryApi.searchLotteryCount(getLotteryCustCountListRequestQry);
     }

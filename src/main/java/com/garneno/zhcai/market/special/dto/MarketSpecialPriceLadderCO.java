@@ -3,6 +3,8 @@ package com.garneno.zhcai.market.special.dto;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
+import com.garneno.zhcai.market.seckill.dto.LadderColumn;
 
 @Data
 public class MarketSpecialPriceLadderCO implements Serializable {
@@ -10,4 +12,6 @@ public class MarketSpecialPriceLadderCO implements Serializable {
     private Boolean specialPriceIng;
 
     private Boolean specialPricelNotice;
+
+    private List<LadderColumn> ladderColumnList;
 }

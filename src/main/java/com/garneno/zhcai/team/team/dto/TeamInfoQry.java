@@ -14,4 +14,10 @@ public class TeamInfoQry implements Serializable {
     private Integer pageSize;
 
     private Long createUser;
+
+    private String teamName;
+
+    private Integer teamStatus;
+
+    private String storeId;
 }

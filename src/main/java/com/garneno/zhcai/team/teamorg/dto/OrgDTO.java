@@ -17,4 +17,6 @@ public class OrgDTO implements Serializable {
     private Integer pageSize;
 
     private Long orgId;
+
+    private String orgName;
 }

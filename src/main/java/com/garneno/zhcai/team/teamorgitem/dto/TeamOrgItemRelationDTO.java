@@ -21,4 +21,6 @@ public class TeamOrgItemRelationDTO implements Serializable {
     private Long itemStoreId;
 
     private Long teamId;
+
+    private String keyword;
 }

@@ -260,4 +260,10 @@ public class UpdateMarketFullCutReq implements Serializable {
      */
     @ApiModelProperty(value = "0531需求新增，指定承担方对象:1.指定店铺 2.指定商户 3.指定商家,跟据指定类型对应值")
     private List<MarketActivityCostBearQry> costBearCOList;
+
+    @ApiModelProperty("是否检查校验价格，1:是；0：否")
+    private Integer isCheckPrice;
+
+    @ApiModelProperty("活动是否标红")
+    private Integer activityIsRed;
 }

@@ -121,4 +121,10 @@ public class MarketGroupItemCO extends Query {
 
     @ApiModelProperty("挂网价")
     private BigDecimal memberPrice;
+
+    @ApiModelProperty("最低价")
+    private BigDecimal minPrice;
+
+    @ApiModelProperty("最高价")
+    private BigDecimal maxPrice;
 }

@@ -61,4 +61,6 @@ public class AddStoreMarketJoinGroupRequestQry extends MarketJoinGroupBaseQry im
     @ApiModelProperty(value = "承担方")
     private List<MarketActivityCostBearCO> marketActivityCostBearCOList;
 
+    /**  支付享优惠集合存储请求qry */
+    private List<MarketActivityPayBillRequestQry> marketActivityPayBillRequestQryList;
 }

@@ -172,6 +172,9 @@ public class MarketJoinGroupItemQry implements Serializable {
     @ApiModelProperty(value = "是否能叠加优惠券 1:是,0:否，默认否")
     private Integer isOverlapCoupon;
 
+    @ApiModelProperty("核算成本价")
+    private BigDecimal costAccountingPrice;
+
     public Long getJoinGroupItemStoreId() {
         return this.joinGroupItemStoreId;
     }
@@ -474,6 +477,14 @@ public class MarketJoinGroupItemQry implements Serializable {
 
     public void setIsOverlapCoupon(Integer isOverlapCoupon) {
         this.isOverlapCoupon = isOverlapCoupon;
+    }
+
+    public BigDecimal getCostAccountingPrice() {
+        return this.costAccountingPrice;
+    }
+
+    public void setCostAccountingPrice(BigDecimal costAccountingPrice) {
+        this.costAccountingPrice = costAccountingPrice;
     }
 
     /**

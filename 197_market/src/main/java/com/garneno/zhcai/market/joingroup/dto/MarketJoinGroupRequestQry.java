@@ -106,4 +106,6 @@ public class MarketJoinGroupRequestQry extends ClientObject{
     @MarketValiData(msg = "活动的全部商品叠加使用优惠券",isInt = true,valScope = "0,1")
     private Integer isAllOverlapCoupon;
 
+    @ApiModelProperty("是否开启模拟拼团记录：1-开启 0-关闭")
+    private Integer isSimulateRecord;
 }

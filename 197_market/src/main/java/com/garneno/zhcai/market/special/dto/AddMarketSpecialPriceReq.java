@@ -110,4 +110,5 @@ public class AddMarketSpecialPriceReq implements Serializable {
      */
     @ApiModelProperty(value = "承担方")
     private List<MarketActivityCostBearCO> marketActivityCostBearCOList;
+    private List<MarketActivityPayBillRequestQry> marketActivityPayBillRequestQryList;
 }

@@ -151,6 +151,9 @@ public class StoreBusinessItemVO implements Serializable {
     @ApiModelProperty("统一活动价")
     private BigDecimal activityPrice;
 
+    @ApiModelProperty("平均售价")
+    private BigDecimal averageSellingPrice;
+
     public Integer getBusinessModel() {
         return businessModel;
     }
@@ -333,6 +336,14 @@ public class StoreBusinessItemVO implements Serializable {
 
     public void setActivityPrice(BigDecimal activityPrice) {
         this.activityPrice = activityPrice;
+    }
+
+    public BigDecimal getAverageSellingPrice() {
+        return averageSellingPrice;
+    }
+
+    public void setAverageSellingPrice(BigDecimal averageSellingPrice) {
+        this.averageSellingPrice = averageSellingPrice;
     }
 
     @Override

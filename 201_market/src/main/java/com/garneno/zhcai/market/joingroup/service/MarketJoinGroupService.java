@@ -417,8 +417,8 @@ public class MarketJoinGroupService {
     }
 
 
-    public SingleResponse<MarketStoreJoinGroupCO> getJoinGroupDetail(Long id) {
-        SingleResponse<MarketStoreJoinGroupCO> response = marketJoinGroupClient.getJoinGroupDetail(id);
+    public SingleResponse<MarketStoreJoinGroupCO> getJoinGroupDetail(Long id, Long queryStoreId) {
+        SingleResponse<MarketStoreJoinGroupCO> response = marketJoinGroupClient.getJoinGroupDetail(id, queryStoreId);
         MarketStoreJoinGroupCO storeJoinGroupCO = response.getData();
         // Only activities from the SANFANG_STORE initiator have their price and area-rule lists
         // rebuilt. Any other initiator returns the remote data unchanged.

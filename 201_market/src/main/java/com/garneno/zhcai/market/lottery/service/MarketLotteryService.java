@@ -274,6 +274,13 @@ public class MarketLotteryService {
     /**
      * 搜索客户抽奖次数信息
      */
+    /**
+     * 处理抽奖活动存量数据
+     */
+    public SingleResponse refreshLotteryInfos(List<Long> activityMainIds) {
+        return lotteryDubboApiClient.refreshLotteryInfos(activityMainIds);
+    }
+
     public PageResponse<MarketLotteryCustnumCO> searchLotteryCount(GetLotteryCustCountListRequestQry qry) {
         return lotteryDubboApiClient.searchLotteryCount(qry);
     }

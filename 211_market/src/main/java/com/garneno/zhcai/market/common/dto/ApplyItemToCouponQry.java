@@ -90,6 +90,12 @@ public class ApplyItemToCouponQry extends Query {
     @ApiModelProperty("自营店铺报名--选择经营类型")
     private  List<MarketItemBusinessModelRequestQry> marketItemBusinessModelRequestQryList;
 
+    @ApiModelProperty("领取商品标签")
+    private List<MarketItemTagCO> takeItemTagList;
+
+    @ApiModelProperty("使用商品标签")
+    private List<MarketItemTagCO> useItemTagList;
+
     public List<IetmVO> getTakeItemStoreIdList() {
         return takeItemStoreIdList;
     }
@@ -223,6 +229,22 @@ public class ApplyItemToCouponQry extends Query {
 
     public void setMarketItemBusinessModelRequestQryList(List<MarketItemBusinessModelRequestQry> marketItemBusinessModelRequestQryList) {
         this.marketItemBusinessModelRequestQryList = marketItemBusinessModelRequestQryList;
+    }
+
+    public List<MarketItemTagCO> getTakeItemTagList() {
+        return takeItemTagList;
+    }
+
+    public void setTakeItemTagList(List<MarketItemTagCO> takeItemTagList) {
+        this.takeItemTagList = takeItemTagList;
+    }
+
+    public List<MarketItemTagCO> getUseItemTagList() {
+        return useItemTagList;
+    }
+
+    public void setUseItemTagList(List<MarketItemTagCO> useItemTagList) {
+        this.useItemTagList = useItemTagList;
     }
 
     /**

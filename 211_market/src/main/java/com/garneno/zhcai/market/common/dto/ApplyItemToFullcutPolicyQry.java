@@ -50,4 +50,7 @@ public class ApplyItemToFullcutPolicyQry implements Serializable {
 
     @ApiModelProperty(value = "自营店铺报名--选择经营类型")
     private List<MarketItemBusinessModelRequestQry> marketItemBusinessModelRequestQryList;
+
+    @ApiModelProperty(value = "满金额减商品标签")
+    private List<MarketItemTagCO> fullcutPolicyItemTagList;
 }

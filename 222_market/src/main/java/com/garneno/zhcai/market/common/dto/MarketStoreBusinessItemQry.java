@@ -42,6 +42,12 @@ public class MarketStoreBusinessItemQry implements Serializable {
     @ApiModelProperty(value = "审核状态  1：通过，2：未通过，3：待审核")
     private Integer itemAuditStatus;
 
+    /*
+     * 类型  为空为审核导出 , 不为空且等于1 为批量导入审核用
+     */
+    @ApiModelProperty("类型  为空为审核导出 , 不为空且等于1 为批量导入审核用")
+    private Integer type;
+
     public Long getActivityMainId() {
         return activityMainId;
     }
@@ -76,6 +82,14 @@ public class MarketStoreBusinessItemQry implements Serializable {
 
     public void setUserStoreId(Long userStoreId) {
         this.userStoreId = userStoreId;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
     }
 
     public void setItemAuditStatus(Integer itemAuditStatus) {

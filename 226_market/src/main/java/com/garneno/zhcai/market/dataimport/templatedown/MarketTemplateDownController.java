@@ -20,7 +20,7 @@ import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYMoreBillSectionFull
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYSectionFullAmountImportCO;
 import com.garneno.zhcai.market.excel.ExcelUtil;
 import com.garneno.zhcai.market.exception.MarketValiDataException;
-import com.garneno.zhcai.market.front.api.annotations.utils.MarketValidataUtils;
+import com.garneno.zhcai.market.annotations.utils.MarketValidataUtils;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -48,7 +48,7 @@ import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYMoreBillSectionFull
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYMoreBillSectionFullAmountImportErrorVO;
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYSectionFullAmountImportCO;
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYSectionFullAmountImportErrorVO;
-import com.garneno.zhcai.market.front.api.annotations.utils.MarketValidataUtils;
+import com.garneno.zhcai.market.annotations.utils.MarketValidataUtils;
 import com.garneno.zhcai.market.remote.common.MarketCommonDoubboApiClient;
 
 import io.swagger.annotations.ApiOperation;

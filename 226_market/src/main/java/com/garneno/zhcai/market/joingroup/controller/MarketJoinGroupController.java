@@ -361,7 +361,7 @@ public class MarketJoinGroupController {
         SingleResponse<MarketJoinGroupCompanyBuyInfoDTO> response = marketJoinGroupService.getJoinGroupCompanyBuyInfoList(qry);
         MarketJoinGroupCompanyBuyInfoDTO joinGroupCompanyBuyInfoDTO = response.getData();
         if (null == joinGroupCompanyBuyInfoDTO) {
-            return ResponseResult.singRes(response);
+            return ResponseResult.singRes((SingleResponse) response);
         }
         List<MarketJoinGroupCompanyBuyInfoCO> buyInfoCOList = joinGroupCompanyBuyInfoDTO.getJoinGroupCompanyBuyInfoList();
         if (joinGroupCompanyBuyInfoDTO.getIsSimulateGroup() == MarketCommonConstant.IS_SIMULATE_GROUP_YES) {

@@ -35,5 +35,6 @@ public class LuckyChanceListQry extends PageQuery {
 
     @ApiModelProperty(value = "团队名称")
     private String teamName;
-
+    @ApiModelProperty(value = "是否导出")
+    private boolean expFlag = false;
 }

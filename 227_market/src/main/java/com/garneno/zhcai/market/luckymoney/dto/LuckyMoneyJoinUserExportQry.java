@@ -36,5 +36,6 @@ public class LuckyMoneyJoinUserExportQry {
     @MarketValiData(msg = "操作类型", valScope = "1,2")
     @ApiModelProperty(value = "操作类型 1：参与活动的分管及供应商， 2：参与活动的业务员")
     private Integer operationType;
-
+    @ApiModelProperty(value = "是否导出")
+    private boolean expFlag = false;
 }

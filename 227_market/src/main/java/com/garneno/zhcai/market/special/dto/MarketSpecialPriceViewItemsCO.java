@@ -1,6 +1,7 @@
 package com.garneno.zhcai.market.special.dto;
 
 import com.garneno.zhcai.market.common.dto.MarketActivityPayBillCO;
+import com.garneno.zhcai.market.common.dto.MarketPlatformItemBaseNoCO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -22,4 +23,5 @@ public class MarketSpecialPriceViewItemsCO implements Serializable {
     private Integer isAllOverlapCoupon;
 
     private MarketActivityPayBillCO payBill;
+    private List<MarketPlatformItemBaseNoCO> marketPlatformItemBaseNoCOList;
 }

@@ -6,6 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 
@@ -13,6 +14,7 @@ import org.springframework.web.bind.annotation.RestControllerAdvice;
  * 营销调度 - 全局异常拦截器
  */
 @RestControllerAdvice
+@Component("marketDispatcherExceptionHandler")
 public class MarketGlobalExceptionHandler {
 
     private static final Logger log = LoggerFactory.getLogger(MarketGlobalExceptionHandler.class);

@@ -33,4 +33,9 @@ public class UserB2bCompanysQry implements Serializable {
     @ApiModelProperty(value = "客户编码集合查询条件(逗号分隔)")
     private String custIds;
 
+    private String companyName;
+
+    private Long companyId;
+
+    private Long storeId;
 }

@@ -205,4 +205,10 @@ public class UserB2bCompanyInfoCO implements Serializable {
 
     @ApiModelProperty("大企业标签 0不是 1是")
     private Integer bigCompanyLabel;
+
+    private String danwBh;
+
+    private String ouName;
+
+    private String usageName;
 }

@@ -16,4 +16,6 @@ public class MarketGroupSaleListReq implements Serializable {
     private Integer pageSize;
 
     private Long groupId;
+
+    private Long storeId;
 }

@@ -27,4 +27,6 @@ public class MarketLiveRedDTO implements Serializable {
     private BigDecimal totalAmount;
 
     private BigDecimal floatingRate;
+
+    private Long loginUserId;
 }

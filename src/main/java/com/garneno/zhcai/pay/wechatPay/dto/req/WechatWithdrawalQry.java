@@ -17,4 +17,6 @@ public class WechatWithdrawalQry implements Serializable {
     private String openId;
 
     private String nickname;
+
+    private Integer platformId;
 }

@@ -3,6 +3,7 @@ package com.garneno.zhcai.team.team.dto.clientobject;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 public class TeamInfoCO implements Serializable {
@@ -16,4 +17,10 @@ public class TeamInfoCO implements Serializable {
     private Long createUser;
 
     private Long teamId;
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private List<TeamStoreCO> teamStores;
 }

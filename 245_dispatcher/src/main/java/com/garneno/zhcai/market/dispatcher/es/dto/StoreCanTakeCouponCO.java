@@ -1,6 +1,7 @@
 package com.garneno.zhcai.market.dispatcher.es.dto;
 
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
+import com.garneno.zhcai.market.front.api.coupon.model.StoreCanTakeCouponVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.market.dispatcher.mq.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.market.dispatcher.mq.dto.MqPublishMessageRequest;
+import com.garneno.zhcai.market.mq.dto.MqPublishMessageRequest;
 
 /**
  * mq 消息发送服务

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.order.qry;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 售后单分页查询（OrderApi.getAfterSalesPage / getAfterSalesApplyPage 入参）
+ */
+@Data
+public class OrderAfterSalesQry implements Serializable {
+}
