@@ -23,6 +23,12 @@ public class JsonArrayWrapper implements Iterable<Object> {
         return innerList.get(index);
     }
 
+    /** Adds the item at the end of the array (a wrapper is added as its map). */
+    public JsonArrayWrapper add(Object item) {
+        innerList.add(item instanceof JsonWapper ? ((JsonWapper) item).getInnerMap() : item);
+        return this;
+    }
+
     @Override
     public Iterator<Object> iterator() {
         return innerList.iterator();

@@ -76,6 +76,16 @@ public class QueryBuilder {
             return add("range", field(field, range));
         }
 
+        /** The field is greater than the value (or equal to it when included). */
+        public Clause rangeGt(String field, Object value, boolean include) {
+            return add("range", field(field, field(include ? "gte" : "gt", value)));
+        }
+
+        /** The field matches the text, or the match options given as a map (such as query and boost). */
+        public Clause match(String field, Object value) {
+            return add("match", field(field, value));
+        }
+
         /** The field is less than the value (or equal to it when included). */
         public Clause rangeLt(String field, Object value, boolean include) {
             return add("range", field(field, field(include ? "lte" : "lt", value)));

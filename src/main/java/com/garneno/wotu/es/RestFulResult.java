@@ -1,37 +1,25 @@
 package com.garneno.wotu.es;
 
 import com.garneno.wotu.JsonWapper;
+import com.google.gson.Gson;
+
+import io.searchbox.client.JestResult;
 
 /**
- * The answer of an Elasticsearch REST call: whether it succeeded, its HTTP status and its JSON body.
+ * The answer of an Elasticsearch REST call: whether it succeeded, its HTTP status and its JSON body. A Jest
+ * result, so that a {@link RestFulAction} runs through {@code JestClient.execute}.
  */
-public class RestFulResult {
-
-    private final boolean succeeded;
-
-    private final int responseCode;
-
-    private final String errorMessage;
+public class RestFulResult extends JestResult {
 
     private final JsonWapper jsonWapper;
 
     public RestFulResult(boolean succeeded, int responseCode, String errorMessage, String json) {
-        this.succeeded = succeeded;
-        this.responseCode = responseCode;
-        this.errorMessage = errorMessage;
+        super(new Gson());
+        setSucceeded(succeeded);
+        setResponseCode(responseCode);
+        setErrorMessage(errorMessage);
+        setJsonString(json);
         this.jsonWapper = new JsonWapper(json);
-    }
-
-    public boolean isSucceeded() {
-        return succeeded;
-    }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 
     /** The JSON body. */

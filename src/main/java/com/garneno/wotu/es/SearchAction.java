@@ -5,6 +5,7 @@ import com.garneno.wotu.JsonWapper;
 import io.searchbox.client.JestClient;
 import io.searchbox.client.JestResult;
 import io.searchbox.core.Search;
+import io.searchbox.core.UpdateByQuery;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -78,6 +79,19 @@ public class SearchAction {
             log.info("search {}: {}", index, dsl);
         }
         Search.Builder builder = new Search.Builder(dsl).addIndex(index);
+        if (type != null && !type.isEmpty()) {
+            builder.addType(type);
+        }
+        JestResult result = client.execute(builder.build());
+        return new RestFulResult(result.isSucceeded(), result.getResponseCode(), result.getErrorMessage(), result.getJsonString());
+    }
+
+    /** Updates the documents of the index (and type, when set) that the body's query matches with the body's script. */
+    public RestFulResult updateByQuery(JestClient client, JsonWapper body) throws IOException {
+        if (printLog && log != null) {
+            log.info("update by query {}: {}", index, body);
+        }
+        UpdateByQuery.Builder builder = new UpdateByQuery.Builder(body.toString()).addIndex(index);
         if (type != null && !type.isEmpty()) {
             builder.addType(type);
         }

@@ -62,6 +62,30 @@ public class EsSearchProcesser<T, K> {
             }
             return records;
         }
+
+        /** As {@link #fillList(SearchResponse, Class)}, each entity handed to the callback before it is added. */
+        public static <E> List<E> fillList(SearchResponse searchResponse, Class<E> clazz, IFillCallback<E> fillCallback) {
+            List<E> records = fillList(searchResponse, clazz);
+            records.forEach(fillCallback::onFillData);
+            return records;
+        }
+
+        /** The source of the first hit as entity, handed to the callback; null without hits. */
+        public static <E> E fillObj(SearchResponse searchResponse, Class<E> clazz, IFillCallback<E> fillCallback) {
+            List<E> records = fillList(searchResponse, clazz);
+            if (records.isEmpty()) {
+                return null;
+            }
+            E e = records.get(0);
+            fillCallback.onFillData(e);
+            return e;
+        }
+    }
+
+    /** Completes an entity filled from a hit. */
+    public interface IFillCallback<E> {
+
+        void onFillData(E data);
     }
 
     /** Builds the query and fills the result of one search. */

@@ -17,4 +17,10 @@ public @interface SecondaryCache {
     long expireTime() default 30;
 
     TimeUnit timeUnit() default TimeUnit.MINUTES;
+
+    /**
+     * Whether an entry is reloaded from the method instead of being served near its expiry. The aspect
+     * reloads an entry only once it has expired (expireTime), whatever this value.
+     */
+    boolean forceRefresh() default false;
 }

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Component;
 /**
  * @Description: 提供线程池工具类
  */
-@Component
+@Component("wotuThreadPoolContainer")
 public class ThreadPoolContainer {
 
     @Value(value = "${defaultCoreThreadNum.single:1}")

@@ -57,6 +57,12 @@ public class CancelOrderMainCO  extends PageQuery implements Serializable {
     @ApiModelProperty(value="用户是否要取消订单：0=否，1=是")
     private Integer cancelOrderFlag;
 
+    @ApiModelProperty(value="超时后是否可取消：1=是")
+    private Integer overTimeCancelFlag;
+
+    @ApiModelProperty(value="是否已取消过：1=是")
+    private Integer cancelFlag;
+
     /**
      * Combined with the time the order was submitted to ERP, this gives overTime; for example, a
      * submit at 10:00 with 30 gives 10:30.

@@ -524,5 +524,30 @@ public class OrderMainCO extends PageQuery implements Serializable {
      */
     @ApiModelProperty(value = "是否预售（0：否，1：是）")
     private Integer isPresell;
+    /**
+     * 店铺类型
+     */
+    @ApiModelProperty(value = "店铺类型")
+    private Integer storeType;
+    /**
+     * 是否已申请发票（1：是）
+     */
+    @ApiModelProperty(value = "是否已申请发票")
+    private Integer orderInvoices;
+    /**
+     * 三方订单是否回传ERP
+     */
+    @ApiModelProperty(value = "三方订单是否回传ERP")
+    private Integer threeHaveErp;
+    /**
+     * 客户审核是否开启
+     */
+    @ApiModelProperty(value = "客户审核是否开启")
+    private Integer custAuditEnable;
+    /**
+     * 客户当前审核状态
+     */
+    @ApiModelProperty(value = "客户当前审核状态")
+    private Integer custAuditStatus;
 
 }

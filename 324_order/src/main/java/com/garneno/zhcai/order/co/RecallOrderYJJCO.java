@@ -1,5 +1,6 @@
 package com.garneno.zhcai.order.co;
 
+import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJDetailCO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

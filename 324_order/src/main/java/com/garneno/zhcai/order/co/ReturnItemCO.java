@@ -200,7 +200,7 @@ public class ReturnItemCO implements Serializable {
 	private List<String> urls;
 
 	@ApiModelProperty(value = "退货凭证-obj")
-	private List<ReturnAttachCO> attachs;
+	private List<ReturnItemAttachCO> attachs;
 
 	@ApiModelProperty(value = "流通erp类型")
 	private Integer erpType;

@@ -52,4 +52,13 @@ public class SpiltOrderActivityUseInfoCO implements Serializable {
     @ApiModelProperty("商品ID列表")
     private List<Long> itemStoreIdList = Lists.newArrayList();
 
+    /**
+     * 活动商品的简要信息
+     */
+    @Data
+    public static class SimpleItemInfo implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+    }
+
 }

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -28,6 +29,13 @@ public abstract class BaseEsSearchService<T, K> {
   private static final Logger log = LoggerFactory.getLogger(BaseEsSearchService.class);
   @Autowired protected EsManager payEsManager;
   @Autowired protected EsProperties esProperties;
+
+  /**
+   * As below, on the index and type that the subclass's query sets (else the configured ones).
+   */
+  protected K doSearchData(T t) {
+    return doSearchData(null, null, t);
+  }
 
   /**
    * Runs the search built by the subclass, then hands the raw result to the subclass to map into
@@ -110,7 +118,7 @@ public abstract class BaseEsSearchService<T, K> {
     }
     // Either bound being null falls back to the plain index. Otherwise the month names returned by
     // the manager are joined with commas into one multi-index target.
-    List<String> list = payEsManager.getMonthBetweenDate(index, startTime, endTime);
+    Set<String> list = payEsManager.getMonthBetweenDate(index, startTime, endTime);
     return list.stream().collect(Collectors.joining(","));
   }
 
@@ -124,7 +132,7 @@ public abstract class BaseEsSearchService<T, K> {
     }
     // Both strings must match "yyyy-MM-dd HH:mm:ss". The per-day index names in the range are
     // joined with commas.
-    List<String> list =
+    Set<String> list =
         payEsManager.getDayBetweenDate(
             index,
             DateUtil.parse(startTime, "yyyy-MM-dd HH:mm:ss").toJdkDate(),
@@ -142,7 +150,7 @@ public abstract class BaseEsSearchService<T, K> {
     }
     // Same string format as the per-day variant, but this one yields one index name per month in
     // the range.
-    List<String> list =
+    Set<String> list =
         payEsManager.getMonthBetweenDate(
             index,
             DateUtil.parse(startTime, "yyyy-MM-dd HH:mm:ss").toJdkDate(),
@@ -188,10 +196,15 @@ public abstract class BaseEsSearchService<T, K> {
   }
 
   /**
-   * An inner, non-static class, so that getTotal can read esProperties from the enclosing service
-   * instance.
+   * Made with the service it fills for, so that getTotal can read esProperties from that service.
    */
-  public class FillHandler {
+  public static class FillHandler {
+
+    private final BaseEsSearchService<?, ?> service;
+
+    public FillHandler(BaseEsSearchService<?, ?> service) {
+      this.service = service;
+    }
 
     /**
      * Maps only the first hit's _source. With no hits it returns null, and the callback runs only
@@ -237,7 +250,7 @@ public abstract class BaseEsSearchService<T, K> {
      * list. Null results are also dropped, so the size can be smaller than the number of hits.
      */
     public <E> List<E> fillList(
-        RestFulResult restFulResult, Class<E> clazz, final IFillCallback fillCallback) {
+        RestFulResult restFulResult, Class<E> clazz, final IFillCallback<E> fillCallback) {
       try {
         List<E> records = new ArrayList<>();
         List<Object> hitsList = getHitsList(restFulResult);
@@ -293,7 +306,7 @@ public abstract class BaseEsSearchService<T, K> {
         // The total count comes from the hits total, not from the number of mapped records.
         List<E> records = fillList(restFulResult, clazz);
         PageResponse<E> pageResponse = new PageResponse<>();
-        pageResponse.setTotalCount(getTotal(restFulResult));
+        pageResponse.setTotalCount(service.getTotal(restFulResult));
         pageResponse.setPageIndex(pageIndex);
         pageResponse.setPageSize(pageSize);
         pageResponse.setData(records);
@@ -308,11 +321,11 @@ public abstract class BaseEsSearchService<T, K> {
         int pageSize,
         RestFulResult restFulResult,
         Class<E> clazz,
-        final IFillCallback fillCallback) {
+        final IFillCallback<E> fillCallback) {
       try {
         List<E> records = fillList(restFulResult, clazz, fillCallback);
         PageResponse<E> pageResponse = new PageResponse<>();
-        pageResponse.setTotalCount(getTotal(restFulResult));
+        pageResponse.setTotalCount(service.getTotal(restFulResult));
         pageResponse.setPageIndex(pageIndex);
         pageResponse.setPageSize(pageSize);
         pageResponse.setData(records);
@@ -337,7 +350,7 @@ public abstract class BaseEsSearchService<T, K> {
           records = afterFillCallback.afterFillRecords(records);
         }
         PageResponse<E> pageResponse = new PageResponse<>();
-        pageResponse.setTotalCount(getTotal(restFulResult));
+        pageResponse.setTotalCount(service.getTotal(restFulResult));
         pageResponse.setPageIndex(pageIndex);
         pageResponse.setPageSize(pageSize);
         pageResponse.setData(records);
@@ -360,7 +373,7 @@ public abstract class BaseEsSearchService<T, K> {
           records = afterFillCallback.afterFillRecords(records);
         }
         PageResponse<E> pageResponse = new PageResponse<>();
-        pageResponse.setTotalCount(getTotal(restFulResult));
+        pageResponse.setTotalCount(service.getTotal(restFulResult));
         pageResponse.setPageIndex(pageIndex);
         pageResponse.setPageSize(pageSize);
         pageResponse.setData(records);

@@ -11,14 +11,12 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.stereotype.Component;
 
 /**
  * @Description : redis通用业务锁
  */
 @Component
-@ConditionalOnProperty("spring.redis.cluster.nodes")
 public class WotuRedisBusinessLock<T> {
     private static final Logger log = LoggerFactory.getLogger(WotuRedisBusinessLock.class);
 

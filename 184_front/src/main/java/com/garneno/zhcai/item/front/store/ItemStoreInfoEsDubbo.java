@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.front.storage.dto.SearchItemStoreInfoDTO;
-import com.garneno.zhcai.item.front.store.dto.ItemErpInfoCO;
+import com.garneno.zhcai.item.store.co.ItemErpInfoCO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoEsCO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreSearchOtherInfoDTO;

@@ -27,4 +27,13 @@ public class OrderRejectZYTQry implements Serializable {
      */
     @ApiModelProperty("客户审核驳回原因")
     private String custRejectReason;
+
+    @ApiModelProperty("订单状态")
+    private Integer orderState;
+
+    @ApiModelProperty("审核人ID")
+    private Long auditPersonId;
+
+    @ApiModelProperty("审核时间")
+    private String auditTime;
 }

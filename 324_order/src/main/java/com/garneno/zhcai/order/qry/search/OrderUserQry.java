@@ -26,6 +26,9 @@ public class OrderUserQry implements Serializable{
     @ApiModelProperty(value = "公司id", required = true)
     private Long companyId;
 
+    @ApiModelProperty("企业ID集合")
+    private List<Long> companyIdList;
+
     /**
      * Each instance gets its own mutable list holding only the B2B platform type converted to a
      * string. Setting a list replaces this default entirely, and setting null leaves no platform

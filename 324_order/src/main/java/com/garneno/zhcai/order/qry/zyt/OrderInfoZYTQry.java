@@ -14,6 +14,11 @@ public class OrderInfoZYTQry {
     // 最大量
     private Integer maxSize;
 
+    /**
+     * 查询的ES索引，为空时按默认索引
+     */
+    private String index;
+
     // 订单集合
     private List<String> orderCodeList;
 

@@ -157,4 +157,10 @@ public class SaleStoreInfoExternalDTO implements Serializable {
     @ApiModelProperty("客户建采策略 0:先下单后建采 1:先建采后下单")
     private Integer customerStrategy;
 
+    /**
+     * 电子首营id
+     */
+    @ApiModelProperty("电子首营id")
+    private Long tenantId;
+
 }

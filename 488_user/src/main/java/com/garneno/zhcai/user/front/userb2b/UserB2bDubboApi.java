@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.front.userb2b;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.user.front.thirdparty.co.B2bUserInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bBaseInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bBaseInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyLicenseCO;
 import com.garneno.zhcai.user.front.userbasic.co.B2bAnBasicInfoCO;
 import com.garneno.zhcai.user.front.userbasic.co.UserBasicInfoCO;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.userb2b;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.userb2b.co.ErpOutInfoCO;
+import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
 import com.garneno.zhcai.user.front.userb2b.qo.ErpOutInfoQO;
 
 import java.util.List;

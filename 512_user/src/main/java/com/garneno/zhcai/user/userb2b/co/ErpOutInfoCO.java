@@ -43,4 +43,14 @@ public class ErpOutInfoCO implements Serializable {
      */
     private String danwBh;
 
+    /**
+     * 业务实体id
+     */
+    private String ouId;
+
+    /**
+     * 用途id
+     */
+    private String usageId;
+
 }

@@ -4,9 +4,9 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.tag.co.CompanyTagCO;
+import com.garneno.zhcai.user.tag.co.CompanyTagCO;
 import com.garneno.zhcai.user.front.tag.co.CompanyTagYJJCO;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
 import com.garneno.zhcai.user.front.tag.dto.CompanyTagQry;
 import com.garneno.zhcai.user.front.tag.dto.CompanyTagYJJQry;
 

@@ -8,4 +8,9 @@ import java.io.Serializable;
 public class AddressHangUpOrderRespDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 返回状态，为1时是
+     */
+    private Integer status;
 }

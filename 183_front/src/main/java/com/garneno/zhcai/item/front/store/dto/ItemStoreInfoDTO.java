@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.front.store.dto;
 import com.fasterxml.jackson.annotation.JsonSetter;
 import com.google.common.collect.Maps;
 import com.garneno.zhcai.item.front.base.dto.ItemBaseFileDTO;
-import com.garneno.zhcai.item.front.restrict.dto.ItemRestrictDTO;
+import com.garneno.zhcai.item.store.dto.ItemRestrictDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

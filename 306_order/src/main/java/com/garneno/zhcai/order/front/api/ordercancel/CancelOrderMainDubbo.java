@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.api.ordercancel;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.ordercancel.req.CancelOrderBaseQry;
 import com.garneno.zhcai.order.front.api.ordercancel.res.CancelOrderResultDTO;
 

@@ -22,7 +22,7 @@ import com.garneno.zhcai.order.front.api.orderseach.req.OrderYJJFroCustomerQry;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderYJJQry;
 import com.garneno.zhcai.order.front.api.orderseach.req.YJJOrderDetailItemSnapshotQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyBoughtInfoCO;
-import com.garneno.zhcai.order.front.api.orderseach.res.CompanyItemBuyCountCO;
+import com.garneno.zhcai.order.co.search.CompanyItemBuyCountCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyOrderNumCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderBackDetailSimpleVO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderClinicCO;

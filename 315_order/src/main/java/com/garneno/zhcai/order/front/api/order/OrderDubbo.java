@@ -28,7 +28,7 @@ import com.garneno.zhcai.order.front.api.order.res.OrderEvaluatePageCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderInspectionCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderInvInfoCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderMainByStoresCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderMainPaymentDocCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderRefundApplyCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderRefundCO;

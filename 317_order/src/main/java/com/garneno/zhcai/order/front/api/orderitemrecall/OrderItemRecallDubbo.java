@@ -5,7 +5,7 @@ import com.garneno.wotu.ex.exception.BusinessException;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.OrderRecallYJJQry;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.RecallThreeOrderQry;
-import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJCO;
+import com.garneno.zhcai.order.co.RecallOrderYJJCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJDetailCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallThreeOrderCO;
 

@@ -14,7 +14,7 @@ import com.garneno.zhcai.order.front.api.orderseach.req.OrderJZZCQry;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderMergePayCheckQry;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderYJJQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyBoughtInfoCO;
-import com.garneno.zhcai.order.front.api.orderseach.res.CompanyItemBuyCountCO;
+import com.garneno.zhcai.order.co.search.CompanyItemBuyCountCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyOrderNumCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderDetailItemYJJExportCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderDetailToProductCO;

@@ -7,22 +7,25 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.front.api.order.req.ErpOrderCancelQry;
 import com.garneno.zhcai.order.front.api.order.req.ItemDzsyQry;
+import com.garneno.zhcai.order.front.api.order.req.OrderInvoiceInfoQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderAfterSalesQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderCountStatisticsQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderEvaluatePageQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderEvaluateQry;
-import com.garneno.zhcai.order.front.api.order.res.GroupPurchaseInfoCO;
-import com.garneno.zhcai.order.front.api.order.res.ItemDzsyCO;
+import com.garneno.zhcai.order.co.GroupPurchaseInfoCO;
+import com.garneno.zhcai.order.co.ItemDzsyCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderBillCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderCountStatisticsCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderDetailCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderEvaluateCO;
+import com.garneno.zhcai.order.co.OrderDetailCO;
+import com.garneno.zhcai.order.co.OrderEvaluateCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderEvaluatePageCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderInspectionCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.front.api.order.res.OrderInvInfoCO;
+import com.garneno.zhcai.order.front.api.order.res.OrderMainByStoresCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderRefundApplyCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderRefundCO;
-import com.garneno.zhcai.order.front.api.orderreturn.res.OrderRefundDetailCO;
+import com.garneno.zhcai.order.co.OrderRefundCO;
+import com.garneno.zhcai.order.co.OrderRefundDetailCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.RefundOrderDetailCO;
 
 import io.swagger.annotations.ApiOperation;
@@ -174,4 +177,34 @@ public interface OrderDubbo {
      * same input.
      */
     Integer getOrderMainByOrderCodeZYT(String orderCode);
+
+    /**
+     * 查询企业最后一笔线上支付（支付宝、微信、账期）订单
+     */
+    SingleResponse<OrderMainCO> getLastPaidOrderByCompanyId(Long companyId, Integer orderTerminal);
+
+    /**
+     * 按订单发送JZB消息
+     */
+    String sendJzbByOrder(OrderMainCO orderMainCO);
+
+    /**
+     * 给财务发送订单结算消息
+     */
+    SingleResponse sendOrderSettlementMq(Long storeId, String orderCode, Integer currentSettlePlan);
+
+    /**
+     * 根据企业id查询发运中、配送中、被退回的订单数量
+     */
+    SingleResponse<Integer> getB2bOrderCount(Long companyId);
+
+    /**
+     * 获取订单开票信息
+     */
+    MultiResponse<OrderInvInfoCO> getOrderInvoiceInfo(OrderInvoiceInfoQry orderInvoiceInfoQry);
+
+    /**
+     * 根据多店铺和绑定关系获取各店铺订单数量
+     */
+    SingleResponse<List<OrderMainByStoresCO>> getOrderMainByStores(List<Long> storeIds, Long companyId);
 }

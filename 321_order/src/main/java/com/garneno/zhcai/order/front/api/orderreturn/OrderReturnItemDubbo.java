@@ -13,8 +13,9 @@ import com.garneno.zhcai.order.front.api.orderreturn.req.ReturnLogisticsQry;
 import com.garneno.zhcai.order.front.api.orderreturn.req.SaveOrderReturnItemQry;
 import com.garneno.zhcai.order.front.api.orderreturn.res.OrderLatestRefundCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.OrderReturnAggTabulationCO;
-import com.garneno.zhcai.order.front.api.orderreturn.res.OrderReturnNoCO;
+import com.garneno.zhcai.order.co.OrderReturnNoCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnAggItemCO;
+import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnItemClinicResultCO;
 
 /***
  *售后接口
@@ -23,9 +24,9 @@ public interface OrderReturnItemDubbo {
 
     /**
      * 校验订单
-     * @param orderCode 订单号
+     * @param qry 订单号
      */
-    ResponseResult checkOrderRefund(String orderCode);
+    ResponseResult checkOrderRefund(OrderReturnItemQry qry);
 
     /**
      * 保存用户申请售后时的基本信息
@@ -65,4 +66,14 @@ public interface OrderReturnItemDubbo {
      * 查询申请明细-异步聚合
      */
     ResponseResult<ReturnAggItemCO> getAfterSalesAggDetail(OrderAfterSalesDetailQry qry);
+
+    /**
+     * 后台查询门诊售后详情
+     */
+    SingleResponse<ReturnItemClinicResultCO> adminQueryOrderReturnItemClinicDetail(String returnNo);
+
+    /**
+     * 撤销售后申请
+     */
+    SingleResponse revokeApplication(String returnNo) throws Exception;
 }

@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.api.finance;
 
 import com.garneno.wotu.ex.exception.BusinessException;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.finance.req.FinanceOrderQry;
+import com.garneno.zhcai.order.qry.finance.FinanceOrderQry;
 import com.garneno.zhcai.order.front.api.finance.res.FinanceOrder;
 
 /**

@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.mq;
 
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
-import com.garneno.zhcai.order.event.finance.OrderOutInfoEvent;
+import com.garneno.zhcai.order.front.api.event.OrderOutInfoEvent;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

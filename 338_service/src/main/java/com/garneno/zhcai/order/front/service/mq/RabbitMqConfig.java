@@ -18,7 +18,7 @@ import org.springframework.context.annotation.Configuration;
 /**
  * wotu MQ 配置
  */
-@Configuration
+@Configuration("orderFrontRabbitMqConfig")
 @ConfigurationProperties(prefix = "jzt.cloud.event")
 public class RabbitMqConfig extends EventConfig {
     private static final Logger log= LoggerFactory.getLogger(RabbitMqConfig.class);

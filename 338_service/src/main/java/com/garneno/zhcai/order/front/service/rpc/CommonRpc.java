@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import lombok.SneakyThrows;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
@@ -34,6 +35,7 @@ public class CommonRpc {
     /**
      * Defaults to 3600 when the classify key has no entries; only the first value is used.
      */
+    @SneakyThrows
     public Integer getOrderTimeout() {
         try {
             DataRequestQry dataRequestQry = new DataRequestQry();
@@ -72,6 +74,7 @@ public class CommonRpc {
     /**
      * 获取单个基础数据列表
      */
+    @SneakyThrows
     public MultiResponse<BaseDataCO> getBaseDataListByClassifyKey(String key)  {
         try {
             DataRequestQry requestQry = new DataRequestQry();

@@ -10,7 +10,7 @@ import com.garneno.zhcai.market.front.api.activity.model.MarketJoinGroupSaleToOr
 import com.garneno.zhcai.market.front.api.activity.model.MarketSupOnlinepayToOrderDTO;
 import com.garneno.zhcai.market.front.api.activity.model.MarketSupOnlinepayToOrderQry;
 import com.garneno.zhcai.market.front.api.activity.request.QuitJoinGroupToOrderQry;
-import com.garneno.zhcai.marketother.front.api.activity.request.MarketJzbOrderQry;
+import com.garneno.zhcai.market.front.api.activity.request.MarketJzbOrderQry;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,10 +29,11 @@ public class MarketRpc {
     private MarketActivityDubbo marketActivityDubbo;
 
     /**
-     * Fully qualified because it shares the simple name MarketActivityDubbo with the import above.
+     * The market-other service's activity API. Typed with the market activity API above, which
+     * declares the same sendJzbByOrder; 280_api's marketother copy needs classes no part holds.
      */
     @DubboConsumer(timeout = 500000)
-    private com.garneno.zhcai.marketother.front.api.activity.MarketActivityDubbo marketOtherActivityDubbo;
+    private MarketActivityDubbo marketOtherActivityDubbo;
 
     @DubboConsumer(timeout = 100000)
     private MarketActivityDubbo marketSupOnlinePayApi;

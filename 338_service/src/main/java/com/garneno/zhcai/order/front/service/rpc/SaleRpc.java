@@ -9,7 +9,7 @@ import com.garneno.zhcai.sale.front.platformconfig.BusinessConfigDubbo;
 import com.garneno.zhcai.sale.front.platformconfig.vo.BusinessConfigVO;
 import com.garneno.zhcai.sale.front.storeinfo.SaleStoreInfoDubbo;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoExternalDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoExternalDTO;
 import com.garneno.zhcai.sale.front.storereturnaddress.dto.SaleStoreReturnAddressDTO;
 import com.garneno.zhcai.sale.front.storereturnaddress.dubbo.SaleStoreReturnAddressDubbo;
 

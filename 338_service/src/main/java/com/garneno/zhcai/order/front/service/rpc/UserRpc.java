@@ -11,22 +11,22 @@ import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.b2binvoice.UserB2bInvoiceApi;
 import com.garneno.zhcai.user.front.b2binvoice.dto.UserB2bInvoiceDTO;
-import com.garneno.zhcai.user.front.companyinfo.CompanyInfoDubboApi;
-import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
+import com.garneno.zhcai.user.companyinfo.CompanyInfoDubboApi;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.front.storecompany.StoreCompanyDubboApi;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
-import com.garneno.zhcai.user.front.storecompany.dto.StoreCompanyBaseQry;
+import com.garneno.zhcai.user.storecompany.dto.StoreCompanyBaseQry;
 import com.garneno.zhcai.user.front.tag.CompanyTagDubboApi;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
 import com.garneno.zhcai.user.front.userb2b.UserB2bDubboApi;
 import com.garneno.zhcai.user.front.userb2b.UserErpInfoDubboApi;
-import com.garneno.zhcai.user.front.userb2b.co.ErpOutInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyInfoCO;
+import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.front.userbasic.UserBasicInfoDubboApi;
 import com.garneno.zhcai.user.front.userbasic.co.UserBasicInfoCO;
 import com.garneno.zhcai.user.front.userreceiveaddress.UserReceiveAddressDubboApi;
 import com.garneno.zhcai.user.front.userreceiveaddress.dto.request.AddressHangUpOrderReqDTO;
-import com.garneno.zhcai.user.front.userreceiveaddress.dto.response.AddressHangUpOrderRespDTO;
+import com.garneno.zhcai.user.userreceiveaddress.dto.response.AddressHangUpOrderRespDTO;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -106,6 +106,10 @@ public class UserRpc {
         UserBasicInfoCO userBasicInfoCO = userBasicInfoDubboApi.findIsMainMemberAccount(userBasicId, companyId);
         log.info("调用会员中心查询用户主子信息返回:{},{}", JSONObject.toJSONString(userBasicInfoCO));
         return userBasicInfoCO;
+    }
+
+    public UserBasicInfoCO findByUserBasicId(Long userBasicId) {
+        return userBasicInfoDubboApi.findByUserBasicId(userBasicId);
     }
 
     public List<StoreCompanyCO> getStoreByCompanyId(Long companyId) {

@@ -12,18 +12,18 @@ import com.garneno.zhcai.sale.front.erpBillReturnProcessConfiguration.dto.ErpBil
 import com.garneno.zhcai.sale.front.onlyRefundStoreReviewTimelinessPolicy.OnlyRefundStoreReviewTimelinessPolicyDubbo;
 import com.garneno.zhcai.sale.front.platformconfig.BusinessConfigDubbo;
 import com.garneno.zhcai.sale.front.platformconfig.ReturnTimeoutAutoReviewPolicyDubbo;
-import com.garneno.zhcai.sale.front.platformconfig.dto.ReturnTimeoutAutoReviewPolicyDTO;
+import com.garneno.zhcai.sale.platformconfig.dto.ReturnTimeoutAutoReviewPolicyDTO;
 import com.garneno.zhcai.sale.front.platformconfig.vo.BusinessConfigVO;
 import com.garneno.zhcai.sale.front.returnExemptionPolicy.ReturnExemptionPolicyDubbo;
 import com.garneno.zhcai.sale.front.returnExemptionPolicy.dto.ReturnExemptionPolicyDTO;
 import com.garneno.zhcai.sale.front.storeinfo.SaleStoreInfoDubbo;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoExternalDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoExternalDTO;
 import com.garneno.zhcai.sale.front.storereturnaddress.dto.SaleStoreReturnAddressDTO;
 import com.garneno.zhcai.sale.front.storereturnaddress.dubbo.SaleStoreReturnAddressDubbo;
 import com.garneno.zhcai.sale.front.warehouseReturnAcceptanceExceedingTimeLimitPolicy.WarehouseReturnAcceptanceExceedingTimeLimitPolicyDubbo;
-import com.garneno.zhcai.sale.front.warehouseReturnAcceptanceExceedingTimeLimitPolicy.dto.WarehouseReturnAcceptanceExceedingTimeLimitPolicyDTO;
-import com.garneno.zhcai.sale.onlyRefundStoreReviewTimelinessPolicy.dto.OnlyRefundStoreReviewTimelinessPolicyDTO;
+import com.garneno.zhcai.sale.warehouseReturnAcceptanceExceedingTimeLimitPolicy.dto.WarehouseReturnAcceptanceExceedingTimeLimitPolicyDTO;
+import com.garneno.zhcai.sale.front.onlyRefundStoreReviewTimelinessPolicy.dto.OnlyRefundStoreReviewTimelinessPolicyDTO;
 
 import java.util.List;
 

@@ -8,4 +8,9 @@ import java.io.Serializable;
 public class QuitJoinGroupToOrderQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 订单编号
+     */
+    private String orderCode;
 }

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.order.front.api.order.res;
 
+import com.garneno.zhcai.sale.common.dto.DzsyLicenseDTO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

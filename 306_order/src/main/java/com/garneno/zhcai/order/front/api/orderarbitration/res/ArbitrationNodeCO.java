@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.api.orderarbitration.res;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.garneno.zhcai.order.front.api.common.enums.OrderArbitrationEnum;
+import com.garneno.zhcai.order.enums.arbitration.OrderArbitrationEnum;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

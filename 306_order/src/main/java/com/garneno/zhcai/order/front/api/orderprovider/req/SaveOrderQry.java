@@ -1,5 +1,6 @@
 package com.garneno.zhcai.order.front.api.orderprovider.req;
 
+import com.garneno.zhcai.order.qry.OftenOrderConfigQry;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.order.front.api.orderreturn.res;
 
+import com.garneno.zhcai.order.co.CancelOrderItemClinicCO;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.baomidou.mybatisplus.annotation.TableField;

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.order.front.api.orderreturn.res;
 
+import com.garneno.zhcai.order.co.ReturnItemAttachCO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -407,7 +408,7 @@ public class ReturnItemCO implements Serializable {
      * 退货凭证-obj
      */
     @ApiModelProperty(value = "退货凭证-obj")
-    private List<ReturnAttachCO> attachs;
+    private List<ReturnItemAttachCO> attachs;
     
     /**
      * 流通erp类型

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.api.orderseach.res;
 
 import com.google.common.collect.Lists;
-import com.garneno.zhcai.order.front.api.order.res.SpiltOrderActivityUseInfoCO;
+import com.garneno.zhcai.order.co.SpiltOrderActivityUseInfoCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

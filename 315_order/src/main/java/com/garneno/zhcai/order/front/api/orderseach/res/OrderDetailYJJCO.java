@@ -10,7 +10,7 @@ import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
 import com.garneno.zhcai.order.front.api.common.enums.PayWayEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.RefundBackWayEnum;
-import com.garneno.zhcai.order.front.api.common.enums.StoreTypeEnum;
+import com.garneno.zhcai.order.enums.StoreTypeEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

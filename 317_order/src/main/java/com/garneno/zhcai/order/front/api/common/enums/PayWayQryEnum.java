@@ -1,6 +1,7 @@
 package com.garneno.zhcai.order.front.api.common.enums;
 
 import com.google.common.collect.Lists;
+import com.garneno.zhcai.pay.enums.SubPayModeEnum;
 
 import java.util.Arrays;
 import java.util.List;

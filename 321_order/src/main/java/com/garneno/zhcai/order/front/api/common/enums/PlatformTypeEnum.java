@@ -23,7 +23,9 @@ public enum PlatformTypeEnum {
     ALI(6, "阿里健康", "aliJK"),
     LB(7, "联邦", "testLB"),
     SF(8, "三方", "SF"),
-    BT(9, "品牌终端", "bt");
+    BT(9, "品牌终端", "bt"),
+    MZ(10, "诊疗系统", "mz"),
+    WD(11, "万店系统", "wd");
 
 
     private Integer type;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.front.api.orderreturn.req;
 
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 
 import io.swagger.annotations.ApiModelProperty;
 

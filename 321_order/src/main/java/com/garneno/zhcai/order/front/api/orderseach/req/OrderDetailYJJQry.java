@@ -73,4 +73,7 @@ public class OrderDetailYJJQry implements Serializable {
     @ApiModelProperty(value = "订单编号集合")
     private List<String> orderCodeList;
 
+    @ApiModelProperty(value = "是否展示删除订单")
+    private Boolean showDeleteFlag = false;
+
 }

@@ -22,7 +22,7 @@ import com.garneno.zhcai.order.front.api.common.enums.InvoiceStateEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PayWayEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PayWayQryEnum;
-import com.garneno.zhcai.order.front.api.common.enums.SubPayModeEnum;
+import com.garneno.zhcai.pay.enums.SubPayModeEnum;
 import com.garneno.zhcai.order.front.api.companybill.CompanyBillDubbo;
 import com.garneno.zhcai.order.front.api.companybill.req.CompanyBillDetailQry;
 import com.garneno.zhcai.order.front.api.companybill.req.CompanyBillQry;

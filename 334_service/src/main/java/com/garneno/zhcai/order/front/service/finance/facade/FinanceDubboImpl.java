@@ -13,16 +13,16 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.finance.co.invoices.OrderInvoiceInfoCO;
 import com.garneno.zhcai.finance.qo.invoice.OrderInfoQO;
 import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
-import com.garneno.zhcai.order.front.api.common.enums.InvoiceTypeEnum;
+import com.garneno.zhcai.order.enums.finance.InvoiceTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.finance.FinanceDubbo;
-import com.garneno.zhcai.order.front.api.finance.req.FinanceOrderQry;
+import com.garneno.zhcai.order.qry.finance.FinanceOrderQry;
 import com.garneno.zhcai.order.front.api.finance.res.FinanceDetaill;
 import com.garneno.zhcai.order.front.api.finance.res.FinanceOrder;
 import com.garneno.zhcai.order.front.api.finance.res.FinanceOrderBackCO;
 import com.garneno.zhcai.order.front.api.finance.res.FinanceOrderDetaill;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderDetailYJJQry;
 import com.garneno.zhcai.order.front.service.erp.service.ErpService;
 import com.garneno.zhcai.order.front.service.order.entity.OrderMainBackhaulDO;
@@ -354,5 +354,10 @@ public class FinanceDubboImpl implements FinanceDubbo {
         return SingleResponse.of(invoiceFlag);
     }
 
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
 
+    @Override
+    public SingleResponse<FinanceOrder> getFinanceListTest() {
+        throw new UnsupportedOperationException("FinanceDubbo.getFinanceListTest");
+    }
 }

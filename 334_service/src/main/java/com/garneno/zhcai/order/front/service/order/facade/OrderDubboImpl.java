@@ -34,12 +34,12 @@ import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoEsCO;
 import com.garneno.zhcai.market.front.api.activity.model.MarketJoinGroupSaleToOrderDTO;
 import com.garneno.zhcai.market.front.api.activity.model.MarketJoinGroupSaleToOrderQry;
-import com.garneno.zhcai.marketother.front.api.activity.request.MarketJzbOrderQry;
+import com.garneno.zhcai.market.front.api.activity.request.MarketJzbOrderQry;
 import com.garneno.zhcai.order.event.OrderStateFlowEnvent;
 import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
 import com.garneno.zhcai.order.front.api.common.enums.AfterSaleTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.EvaluateStatusEnum;
-import com.garneno.zhcai.order.front.api.common.enums.OrderDetailStateEnum;
+import com.garneno.zhcai.order.enums.OrderDetailStateEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderThreadPoolEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderTypeEnum;
@@ -47,7 +47,7 @@ import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.ReturnErrorEnum;
 import com.garneno.zhcai.order.front.api.common.enums.ReturnItemStateEnum;
 import com.garneno.zhcai.order.front.api.common.enums.StreamSourceEnum;
-import com.garneno.zhcai.order.front.api.finance.req.InvoiceQry;
+import com.garneno.zhcai.order.qry.InvoiceQry;
 import com.garneno.zhcai.order.front.api.finance.req.OrderSettlementQry;
 import com.garneno.zhcai.order.front.api.order.OrderDubbo;
 import com.garneno.zhcai.order.front.api.order.req.ErpOrderCancelQry;
@@ -57,20 +57,21 @@ import com.garneno.zhcai.order.front.api.order.req.OrderCountStatisticsQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderEvaluatePageQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderEvaluateQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderInvoiceInfoQry;
-import com.garneno.zhcai.order.front.api.order.res.GroupPurchaseInfoCO;
-import com.garneno.zhcai.order.front.api.order.res.ItemDzsyCO;
+import com.garneno.zhcai.order.co.GroupPurchaseInfoCO;
+import com.garneno.zhcai.order.co.ItemDzsyCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderBillCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderCountStatisticsCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderDetailCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderEvaluateCO;
+import com.garneno.zhcai.order.co.OrderDetailCO;
+import com.garneno.zhcai.order.co.OrderEvaluateCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderEvaluatePageCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderInspectionCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderInvInfoCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.front.api.order.res.OrderMainByStoresCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderRefundApplyCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderRefundCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderRefundItemCO;
-import com.garneno.zhcai.order.front.api.orderreturn.res.OrderRefundDetailCO;
+import com.garneno.zhcai.order.co.OrderRefundCO;
+import com.garneno.zhcai.order.co.OrderRefundItemCO;
+import com.garneno.zhcai.order.co.OrderRefundDetailCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.RefundOrderDetailCO;
 import com.garneno.zhcai.order.front.service.common.utils.HttpUtil;
 import com.garneno.zhcai.order.front.service.mobileerp.service.OrderMobileErpService;
@@ -92,8 +93,8 @@ import com.garneno.zhcai.order.front.service.rpc.SaleRpc;
 import com.garneno.zhcai.order.front.service.rpc.UserRpc;
 import com.garneno.zhcai.pay.admin.refundconfig.dto.co.ItemRefundCO;
 import com.garneno.zhcai.sale.front.storereturnaddress.dto.SaleStoreReturnAddressDTO;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.front.userbasic.co.UserBasicInfoCO;
 
 import io.swagger.annotations.Api;
@@ -1473,7 +1474,7 @@ public class OrderDubboImpl implements OrderDubbo {
      * @param companyId 购买企业id
      */
     @Override
-    public SingleResponse<Integer> getOrderMainByStores(List<Long> storeIds, Long companyId) {
+    public SingleResponse<List<OrderMainByStoresCO>> getOrderMainByStores(List<Long> storeIds, Long companyId) {
         return orderService.getOrderMainByStores(storeIds, companyId);
     }
 }

@@ -19,37 +19,37 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
 import com.garneno.zhcai.order.front.api.common.enums.ConfirmTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.CustStoreJcStateEnum;
-import com.garneno.zhcai.order.front.api.common.enums.IsPresellEnum;
+import com.garneno.zhcai.order.enums.IsPresellEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderSavePlanEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PayWayEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.RunWorkFlowEnum;
-import com.garneno.zhcai.order.front.api.order.res.OrderDetailCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderDetailCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.orderprovider.OrderProviderDubbo;
 import com.garneno.zhcai.order.front.api.orderprovider.req.CancelOrderPreempteQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.CancelOrderPreemptedDTO;
 import com.garneno.zhcai.order.front.api.orderprovider.req.ItemLimitCountQry;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OftenOrderConfigQry;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderPayActProcessQry;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderPayActivityInfoQry;
+import com.garneno.zhcai.order.qry.OftenOrderConfigQry;
+import com.garneno.zhcai.order.qry.OrderPayActProcessQry;
+import com.garneno.zhcai.order.qry.OrderPayActivityInfoQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.OrderPreemptedDTO;
 import com.garneno.zhcai.order.front.api.orderprovider.req.OrderPreemptedQry;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderUserQry;
+import com.garneno.zhcai.order.qry.search.OrderUserQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.SaveOrderDTO;
 import com.garneno.zhcai.order.front.api.orderprovider.req.SaveOrderDetailDTO;
 import com.garneno.zhcai.order.front.api.orderprovider.req.SaveOrderQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.SaveOrderSonDTO;
-import com.garneno.zhcai.order.front.api.orderprovider.res.BackOrderCO;
-import com.garneno.zhcai.order.front.api.orderprovider.res.ItemLimitCountCO;
-import com.garneno.zhcai.order.front.api.orderprovider.res.OrderPlanConfigCO;
+import com.garneno.zhcai.order.co.BackOrderCO;
+import com.garneno.zhcai.order.co.ItemLimitCountCO;
+import com.garneno.zhcai.order.co.OrderPlanConfigCO;
 import com.garneno.zhcai.order.front.api.orderprovider.res.OrderPreemptedResultCO;
 import com.garneno.zhcai.order.front.api.orderprovider.res.StoreScoreCO;
 import com.garneno.zhcai.order.front.api.orderprovider.res.StoreScoreDO;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderJZZCQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyBuyedInfoCO;
-import com.garneno.zhcai.order.front.api.orderseach.res.OrderBuyInfoCO;
+import com.garneno.zhcai.order.co.search.yjj.OrderBuyInfoCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.PlaceAnOrderMarkCO;
 import com.garneno.zhcai.order.front.service.common.utils.BigDecimalUtils;
 import com.garneno.zhcai.order.front.service.erp.ErpCenterWebApiLinkApi;
@@ -174,7 +174,7 @@ public class OrderProviderDubboImpl implements OrderProviderDubbo {
                 if (!CollectionUtils.isEmpty(orderMain.getOrderSonList())) {
                     orderSonList.addAll(orderMain.getOrderSonList());
                 }
-                if (IsPresellEnum.IS_PRESELL_YES.getCode().equals(orderMain.getIsPresell()) &&
+                if (IsPresellEnum.YES.getCode().equals(orderMain.getIsPresell()) &&
                         Objects.equals(PayWayEnum.PAYMENT_DAYS.getCode(), orderMain.getPayWay())) {
                     //预售商品不允许账期支付
                     aTrue.set(Boolean.TRUE);
@@ -254,7 +254,7 @@ public class OrderProviderDubboImpl implements OrderProviderDubbo {
                     }
                 }
                 //设置确认类型为预售订单
-                if (IsPresellEnum.IS_PRESELL_YES.getCode().equals(orderMain.getIsPresell())) {
+                if (IsPresellEnum.YES.getCode().equals(orderMain.getIsPresell())) {
                     orderMain.setConfirmType(ConfirmTypeEnum.PRESELL_ORDER.getCode());
                 } else {
                     boolean flag = (PlatformTypeEnum.B2B.getType().equals(orderMain.getPlatformId()) ||

@@ -420,5 +420,10 @@ public class ReturnItemDO extends BaseDO implements Serializable{
     @TableField("refund_back_way")
     private Integer refundBackWay;
 
+    /**
+     * 审核人
+     */
+    @TableField("reviewer")
+    private String reviewer;
 
 }

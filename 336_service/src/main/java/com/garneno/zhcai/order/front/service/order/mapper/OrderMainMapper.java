@@ -8,22 +8,22 @@ import com.garneno.zhcai.order.front.api.order.req.OrderAfterSalesQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderCountStatisticsQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderEvaluatePageQry;
 import com.garneno.zhcai.order.front.api.order.res.OrderCountStatisticsCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderDetailCO;
+import com.garneno.zhcai.order.co.OrderDetailCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderEvaluatePageCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderInspectionCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderMainByStoresCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderRefundApplyCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderRefundCO;
+import com.garneno.zhcai.order.co.OrderRefundCO;
 import com.garneno.zhcai.order.front.api.orderprovider.req.ItemLimitCountQry;
-import com.garneno.zhcai.order.front.api.orderprovider.res.BackOrderCO;
-import com.garneno.zhcai.order.front.api.orderprovider.res.ItemLimitCountCO;
-import com.garneno.zhcai.order.front.api.orderreturn.res.OrderRefundDetailCO;
+import com.garneno.zhcai.order.co.BackOrderCO;
+import com.garneno.zhcai.order.co.ItemLimitCountCO;
+import com.garneno.zhcai.order.co.OrderRefundDetailCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.RefundOrderDetailCO;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderJZZCQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyBuyedInfoCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyOrderNumCO;
-import com.garneno.zhcai.order.front.api.ordershare.req.OrderMainShareQry;
+import com.garneno.zhcai.order.qry.share.OrderMainShareQry;
 import com.garneno.zhcai.order.front.service.order.entity.OrderDetailDO;
 import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 
@@ -236,4 +236,10 @@ public interface OrderMainMapper extends BaseMapper<OrderMainDO> {
      */
     List<OrderMainByStoresCO> getOrderMainByStores(@Param("companyId") Long companyId,
                                                    @Param("storeIds") List<Long> storeIds);
+
+    /**
+     * 根据订单编号集合查询订单主表信息
+     * @param orderCodes 订单编号集合
+     */
+    List<OrderMainDO> selectByOrderCods(@Param("orderCodes") List<String> orderCodes);
 }

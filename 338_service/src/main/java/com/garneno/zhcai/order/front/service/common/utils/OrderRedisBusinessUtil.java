@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.Conv;
 import com.garneno.wotu.ex.redis.util.WotuRedisMethodUtil;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyBoughtInfoCO;
-import com.garneno.zhcai.order.front.api.res.OrderSaleInfoCO;
+import com.garneno.zhcai.order.co.OrderSaleInfoCO;
 
 import java.util.ArrayList;
 import java.util.HashMap;

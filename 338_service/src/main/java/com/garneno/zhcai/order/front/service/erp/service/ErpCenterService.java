@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.front.service.erp.service;
 
-import com.garneno.zhcai.order.front.api.erp.req.ErpBranchOrderQry;
+import com.garneno.zhcai.order.qry.ErpBranchOrderQry;
 
 import java.util.Map;
 

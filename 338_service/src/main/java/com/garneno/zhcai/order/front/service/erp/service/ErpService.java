@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.front.service.erp.service;
 
-import com.garneno.zhcai.order.front.api.finance.req.FinanceOrderQry;
+import com.garneno.zhcai.order.qry.finance.FinanceOrderQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.OrderPreemptedQry;
 import com.garneno.zhcai.order.front.api.orderprovider.res.OrderPreemptedResultCO;
 

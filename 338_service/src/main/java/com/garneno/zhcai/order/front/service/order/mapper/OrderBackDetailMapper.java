@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.order.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.front.api.order.res.OrderBackDetailCO;
+import com.garneno.zhcai.order.co.OrderBackDetailCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.OrderLatestItemCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.OrderLatestRefundCO;
 import com.garneno.zhcai.order.front.service.order.entity.OrderBackDetailDO;

@@ -2,8 +2,9 @@ package com.garneno.zhcai.order.front.service.order.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.order.front.api.finance.res.SettlementOrderItemCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderDetailCO;
+import com.garneno.zhcai.order.co.OrderDetailCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderMergePayDetailCO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderBackDetailNumDO;
 import com.garneno.zhcai.order.front.service.order.entity.OrderDetailDO;
 
 import java.util.List;
@@ -57,4 +58,9 @@ public interface OrderDetailMapper extends BaseMapper<OrderDetailDO> {
 	 * parameter.
 	 */
 	List<OrderDetailCO> getOrderDetailToProduct(@Param("orderCode") String orderCode);
+
+	/**
+	 * 按订单编号查询出库明细数量
+	 */
+	List<OrderBackDetailNumDO> selectOrderBackDetailByOrderCodes(@Param("orderCodes") List<String> orderCodes);
 }

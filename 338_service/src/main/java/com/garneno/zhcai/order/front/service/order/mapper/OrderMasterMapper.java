@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.order.mapper;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.front.api.order.req.CommitOrderDTO;
+import com.garneno.zhcai.order.dto.CommitOrderDTO;
 import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 
 import org.apache.ibatis.annotations.Mapper;

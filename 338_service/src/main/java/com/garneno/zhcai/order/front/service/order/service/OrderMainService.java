@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.order.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.order.front.api.order.res.OrderBackDetailCO;
+import com.garneno.zhcai.order.co.OrderBackDetailCO;
 import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 
 import java.util.List;

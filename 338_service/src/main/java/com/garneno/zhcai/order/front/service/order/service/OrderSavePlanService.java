@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.order.service;
 
 import com.garneno.wotu.ex.exception.BusinessException;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderErpLogQry;
+import com.garneno.zhcai.order.qry.plan.OrderErpLogQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.OrderSavePlanQry;
 import com.garneno.zhcai.order.front.service.orderplanconfig.entity.OrderPlanConfigDO;
 

@@ -10,17 +10,17 @@ import com.garneno.zhcai.order.front.api.order.req.OrderEvaluatePageQry;
 import com.garneno.zhcai.order.front.api.order.req.OrderEvaluateQry;
 import com.garneno.zhcai.order.front.api.order.res.OrderBillCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderCountStatisticsCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderDetailCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderEvaluateCO;
+import com.garneno.zhcai.order.co.OrderDetailCO;
+import com.garneno.zhcai.order.co.OrderEvaluateCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderEvaluatePageCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.order.res.OrderRefundApplyCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderRefundCO;
-import com.garneno.zhcai.order.front.api.orderreturn.res.OrderRefundDetailCO;
+import com.garneno.zhcai.order.co.OrderRefundCO;
+import com.garneno.zhcai.order.co.OrderRefundDetailCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.RefundOrderDetailCO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderMergePayDetailCO;
-import com.garneno.zhcai.order.front.api.ordershare.req.OrderMainShareQry;
-import com.garneno.zhcai.order.front.api.ordershare.res.OrderMainShareInfoCO;
+import com.garneno.zhcai.order.qry.share.OrderMainShareQry;
+import com.garneno.zhcai.order.co.search.jzzc.OrderMainShareInfoCO;
 
 import java.util.List;
 

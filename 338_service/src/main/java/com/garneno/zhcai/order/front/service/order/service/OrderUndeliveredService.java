@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.order.service;
 
-import com.garneno.zhcai.order.front.api.order.req.OrderUndeliveredQry;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.qry.OrderUndeliveredQry;
+import com.garneno.zhcai.order.co.OrderMainCO;
 
 /**
  * Records an undelivered log entry for an order and sends it.

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.orderarbitration.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.front.service.orderarbitration.entity.OrderArbitrationAttachDO;
+import com.garneno.zhcai.order.entity.OrderArbitrationAttachDO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.orderarbitration.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.front.service.orderarbitration.entity.OrderArbitrationDO;
+import com.garneno.zhcai.order.entity.OrderArbitrationDO;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.ordercancel.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.front.api.ordercancel.res.CancelOrderMainCO;
+import com.garneno.zhcai.order.co.CancelOrderMainCO;
 import com.garneno.zhcai.order.front.service.ordercancel.entity.CancelOrderMainDO;
 
 import org.apache.ibatis.annotations.Mapper;

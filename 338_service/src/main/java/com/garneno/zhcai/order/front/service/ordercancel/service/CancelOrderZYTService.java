@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.ordercancel.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainBackhaulCO;
+import com.garneno.zhcai.order.co.zyt.OrderMainBackhaulCO;
 import com.garneno.zhcai.order.front.api.ordercancel.req.CancelOrderBaseQry;
 
 public interface CancelOrderZYTService {

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.orderfailrecord.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderFailRecordDTO;
+import com.garneno.zhcai.order.qry.plan.OrderFailRecordDTO;
 import com.garneno.zhcai.order.front.service.orderfailrecord.entity.OrderFailRecordDO;
 
 /**

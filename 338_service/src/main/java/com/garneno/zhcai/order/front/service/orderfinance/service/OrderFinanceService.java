@@ -1,9 +1,9 @@
 package com.garneno.zhcai.order.front.service.orderfinance.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.finance.req.BalanceStreamMqQry;
+import com.garneno.zhcai.order.qry.finance.BalanceStreamMqQry;
 import com.garneno.zhcai.order.front.api.finance.req.OrderSettlementQry;
-import com.garneno.zhcai.order.front.api.finance.req.RefundQry;
+import com.garneno.zhcai.order.qry.finance.RefundQry;
 
 /**
  * 订单相关费用处理

@@ -22,7 +22,7 @@ import com.garneno.zhcai.order.front.service.orderhistorypurchase.service.OrderH
 import com.garneno.zhcai.order.front.service.rpc.ItemRpc;
 import com.garneno.zhcai.order.front.service.rpc.UserRpc;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
-import com.garneno.zhcai.user.front.storecompany.dto.StoreCompanyBaseQry;
+import com.garneno.zhcai.user.storecompany.dto.StoreCompanyBaseQry;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

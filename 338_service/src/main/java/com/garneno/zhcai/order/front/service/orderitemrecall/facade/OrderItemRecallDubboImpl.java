@@ -17,7 +17,7 @@ import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.OrderItemRecallDubbo;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.OrderRecallYJJQry;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.RecallThreeOrderQry;
-import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJCO;
+import com.garneno.zhcai.order.co.RecallOrderYJJCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJDetailCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallThreeOrderCO;
 import com.garneno.zhcai.order.front.service.orderitemrecall.service.OrderItemRecallService;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.wotu.mvc.PageDb;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.OrderRecallYJJQry;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.RecallThreeOrderQry;
-import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJCO;
+import com.garneno.zhcai.order.co.RecallOrderYJJCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJDetailCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallThreeCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallThreeOrderCO;

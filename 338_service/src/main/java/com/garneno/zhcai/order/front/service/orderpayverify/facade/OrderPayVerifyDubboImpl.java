@@ -5,6 +5,7 @@ import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.front.api.orderpayverify.OrderPayVerifyDubbo;
+import com.garneno.zhcai.order.front.api.orderpayverify.req.CloseOrderPayVerifyConfigQry;
 import com.garneno.zhcai.order.front.api.orderpayverify.req.QueryOrderPayVerifyQry;
 import com.garneno.zhcai.order.front.api.orderpayverify.req.QueryOrderPayVerifyTipMarkQry;
 import com.garneno.zhcai.order.front.api.orderpayverify.req.SaveOrderPayVerifyQry;
@@ -150,4 +151,10 @@ public class OrderPayVerifyDubboImpl implements OrderPayVerifyDubbo {
         return SingleResponse.buildSuccess();
     }
 
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public SingleResponse closeOrderPayVerifyConfig(CloseOrderPayVerifyConfigQry closeOrderPayVerifyConfigQry) {
+        throw new UnsupportedOperationException("OrderPayVerifyDubbo.closeOrderPayVerifyConfig");
+    }
 }

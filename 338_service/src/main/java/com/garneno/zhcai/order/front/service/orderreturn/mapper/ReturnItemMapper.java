@@ -7,6 +7,7 @@ import com.garneno.zhcai.order.front.api.order.res.OrderRefundApplyCO;
 import com.garneno.zhcai.order.front.api.orderreturn.req.ReturnLogisticsQry;
 import com.garneno.zhcai.order.front.api.orderreturn.req.SaveReturnItemZYTQry;
 import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnItemCO;
+import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnItemClinicResultCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnItemResultCO;
 import com.garneno.zhcai.order.front.service.orderreturn.entity.ReturnItemDO;
 
@@ -63,4 +64,9 @@ public interface ReturnItemMapper extends BaseMapper<ReturnItemDO> {
      * Sets the state on every row carrying this return number and returns how many changed.
      */
     Integer updateOrderReturnState(@Param("returnState") Integer returnState, @Param("returnNo") String returnNo);
+
+    /**
+     * 退货单详情
+     */
+    ReturnItemClinicResultCO getReturnDetailClinicByReturnNo(@Param("returnNo") String returnNo);
 }

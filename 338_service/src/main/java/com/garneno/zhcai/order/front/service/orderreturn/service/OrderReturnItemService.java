@@ -12,7 +12,7 @@ import com.garneno.zhcai.order.front.api.orderreturn.req.ReturnLogisticsQry;
 import com.garneno.zhcai.order.front.api.orderreturn.req.SaveOrderReturnItemQry;
 import com.garneno.zhcai.order.front.api.orderreturn.res.OrderLatestRefundCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.OrderReturnAggTabulationCO;
-import com.garneno.zhcai.order.front.api.orderreturn.res.OrderReturnNoCO;
+import com.garneno.zhcai.order.co.OrderReturnNoCO;
 import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnAggItemCO;
 
 import org.springframework.web.bind.annotation.RequestBody;

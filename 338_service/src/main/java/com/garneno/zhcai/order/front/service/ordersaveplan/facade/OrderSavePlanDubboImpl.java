@@ -7,8 +7,8 @@ import com.garneno.wotu.ex.util.AssertChain;
 import com.garneno.wotu.ex.util.AssertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderErpLogQry;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderInvokeErpLogDTO;
+import com.garneno.zhcai.order.qry.plan.OrderErpLogQry;
+import com.garneno.zhcai.order.qry.plan.OrderInvokeErpLogDTO;
 import com.garneno.zhcai.order.front.api.ordersaveplan.OrderSavePlanDubbo;
 import com.garneno.zhcai.order.front.service.order.service.OrderSavePlanService;
 

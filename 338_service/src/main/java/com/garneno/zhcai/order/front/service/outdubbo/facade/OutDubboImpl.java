@@ -12,7 +12,7 @@ import com.garneno.zhcai.order.front.service.rpc.CommonRpc;
 import com.garneno.zhcai.order.front.service.rpc.ItemRpc;
 import com.garneno.zhcai.order.front.service.rpc.SaleRpc;
 import com.garneno.zhcai.order.front.service.rpc.UserRpc;
-import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
 
 import java.util.ArrayList;

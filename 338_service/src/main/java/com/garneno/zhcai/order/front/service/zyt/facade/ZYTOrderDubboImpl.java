@@ -8,7 +8,7 @@ import com.garneno.zhcai.order.front.api.common.enums.zyt.ZytLogTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.zyt.ZytReqTypeEnum;
 import com.garneno.zhcai.order.front.api.zyt.OrderZYTLogDoubbo;
 import com.garneno.zhcai.order.front.api.zyt.ZYTOrderDoubbo;
-import com.garneno.zhcai.order.front.api.zyt.req.OrderRejectZYTQry;
+import com.garneno.zhcai.order.qry.zyt.OrderRejectZYTQry;
 import com.garneno.zhcai.order.front.api.zyt.req.OrderZYTLogQry;
 import com.garneno.zhcai.order.front.service.mq.AudiOrderZYTMQService;
 

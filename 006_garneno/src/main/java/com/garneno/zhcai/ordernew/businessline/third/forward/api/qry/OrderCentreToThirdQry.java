@@ -1,5 +1,6 @@
 package com.garneno.zhcai.ordernew.businessline.third.forward.api.qry;
 
+import com.garneno.zhcai.order.qry.open.OrderDetailToThirdQry;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

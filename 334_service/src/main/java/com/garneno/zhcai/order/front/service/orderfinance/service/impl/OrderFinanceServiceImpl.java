@@ -16,9 +16,9 @@ import com.garneno.zhcai.order.event.finance.BalanceStreamEvent;
 import com.garneno.zhcai.order.event.finance.InvoiceOrderDetail;
 import com.garneno.zhcai.order.event.finance.OrderConfirmEvent;
 import com.garneno.zhcai.order.event.finance.OrderConfirmSon;
-import com.garneno.zhcai.order.event.finance.OrderItemInfo;
-import com.garneno.zhcai.order.event.finance.OrderOutInfoEvent;
-import com.garneno.zhcai.order.event.finance.OrderOutInfoSon;
+import com.garneno.zhcai.order.front.api.event.OrderItemInfo;
+import com.garneno.zhcai.order.front.api.event.OrderOutInfoEvent;
+import com.garneno.zhcai.order.front.api.event.OrderOutInfoSon;
 import com.garneno.zhcai.order.event.finance.RefundEvent;
 import com.garneno.zhcai.order.event.finance.SettlementOrderEvent;
 import com.garneno.zhcai.order.event.finance.SettlementOrderSon;
@@ -26,13 +26,13 @@ import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
 import com.garneno.zhcai.order.front.api.common.enums.AfterSaleTypeToFinancialEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.StreamSourceEnum;
-import com.garneno.zhcai.order.front.api.finance.req.BalanceStreamMqQry;
+import com.garneno.zhcai.order.qry.finance.BalanceStreamMqQry;
 import com.garneno.zhcai.order.front.api.finance.req.OrderSettlementQry;
-import com.garneno.zhcai.order.front.api.finance.req.RefundQry;
+import com.garneno.zhcai.order.qry.finance.RefundQry;
 import com.garneno.zhcai.order.front.api.finance.res.SettlementOrderItemCO;
 import com.garneno.zhcai.order.front.service.common.utils.BigDecimalUtils;
 import com.garneno.zhcai.order.front.service.common.utils.IdentifierUtil;
-import com.garneno.zhcai.order.front.service.depositorder.entity.DepositOrderDO;
+import com.garneno.zhcai.order.entity.DepositOrderDO;
 import com.garneno.zhcai.order.front.service.depositorder.mapper.DepositOrderMapper;
 import com.garneno.zhcai.order.front.service.mq.BalanceStreamMQService;
 import com.garneno.zhcai.order.front.service.mq.OrderComfirmMQService;
@@ -528,7 +528,7 @@ public class OrderFinanceServiceImpl implements OrderFinanceService {
         final String orderCode = qry.getOrderCode();
 
         // 查询该订单的全部发货日志数量，避免出现重单消息
-        final int havedSendCount = orderFinanceMqLogService.count(Wrappers.<OrderFinanceMqLogDO>lambdaQuery()
+        final long havedSendCount = orderFinanceMqLogService.count(Wrappers.<OrderFinanceMqLogDO>lambdaQuery()
                 .eq(OrderFinanceMqLogDO::getIdentifier, qry.getIdentifier())
                 .eq(OrderFinanceMqLogDO::getSettlementStatus, qry.getSettlementStatus())
                 .eq(OrderFinanceMqLogDO::getResultType, SUCCESS)

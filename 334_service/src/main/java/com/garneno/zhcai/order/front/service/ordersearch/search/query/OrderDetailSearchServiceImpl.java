@@ -4,7 +4,7 @@ import cn.hutool.core.date.DateUtil;
 
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
@@ -44,7 +44,7 @@ public class OrderDetailSearchServiceImpl extends BaseEsSearchService<OrderDetai
     }
 
     @Override
-    public void buildQuery(OrderDetailYJJQry qry, SearchAction action) {
+    public void buildQuery(OrderDetailYJJQry qry, SearchExAction action) {
         action.source = OrderSearchConstant.FETCH_YJJ_ORDER_INFO_SOURCE;
         QueryBuilder builder = new QueryBuilder();
         //根据订单编号查订单详情

@@ -7,7 +7,7 @@ import com.garneno.wotu.JsonArrayWrapper;
 import com.garneno.wotu.JsonWapper;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.wotu.ex.es.util.EsQueryUtil;
@@ -49,7 +49,7 @@ public class OrderStateSearchServiceImpl extends BaseEsSearchService<OrderCountS
     private ESHandle esHandle;
 
     @Override
-    protected void buildQuery(OrderCountStatisticsQry qry, SearchAction action) {
+    protected void buildQuery(OrderCountStatisticsQry qry, SearchExAction action) {
         log.info("药九九标签{}", qry);
         QueryBuilder builder = new QueryBuilder();
         action.size = qry.getPageSize();

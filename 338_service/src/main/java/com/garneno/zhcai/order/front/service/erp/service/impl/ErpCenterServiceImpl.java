@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.front.service.erp.service.impl;
 
-import com.garneno.zhcai.order.front.api.erp.req.ErpBranchOrderQry;
+import com.garneno.zhcai.order.qry.ErpBranchOrderQry;
 import com.garneno.zhcai.order.front.service.erp.ErpCenterWebApiLinkApi;
 import com.garneno.zhcai.order.front.service.erp.service.ErpCenterService;
 

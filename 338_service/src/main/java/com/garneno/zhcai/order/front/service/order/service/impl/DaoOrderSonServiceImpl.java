@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.wotu.Conv;
-import com.garneno.zhcai.order.front.api.common.enums.OrderDetailStateEnum;
+import com.garneno.zhcai.order.enums.OrderDetailStateEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PayWayEnum;
 import com.garneno.zhcai.order.front.api.common.enums.RefundTypeEnum;

@@ -9,7 +9,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.common.dto.clientobject.BaseDataCO;
 import com.garneno.zhcai.common.dto.commonDubbo.BaseDataGroupCO;
-import com.garneno.zhcai.order.front.api.order.res.OrderBackDetailCO;
+import com.garneno.zhcai.order.co.OrderBackDetailCO;
 import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 import com.garneno.zhcai.order.front.service.order.mapper.OrderBackDetailMapper;
 import com.garneno.zhcai.order.front.service.order.mapper.OrderMainMapper;

@@ -10,7 +10,7 @@ import com.garneno.wotu.ex.redis.util.WotuRedisBusinessLock;
 import com.garneno.wotu.ex.util.AssertUtil;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.event.CancelOrderEvent;
-import com.garneno.zhcai.order.front.api.common.enums.CancelOrderTypeEnum;
+import com.garneno.zhcai.order.enums.CancelOrderTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderActivityEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.ordercancel.req.CancelOrderBaseQry;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.base.util.BeanConvertUtil;
-import com.garneno.zhcai.order.front.api.orderprovider.req.OrderFailRecordDTO;
+import com.garneno.zhcai.order.qry.plan.OrderFailRecordDTO;
 import com.garneno.zhcai.order.front.service.orderfailrecord.entity.OrderFailRecordDO;
 import com.garneno.zhcai.order.front.service.orderfailrecord.mapper.OrderFailRecordMapper;
 import com.garneno.zhcai.order.front.service.orderfailrecord.service.OrderFailRecordService;

@@ -17,7 +17,7 @@ import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.RecallStateEnum;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.OrderRecallYJJQry;
 import com.garneno.zhcai.order.front.api.orderitemrecall.req.RecallThreeOrderQry;
-import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJCO;
+import com.garneno.zhcai.order.co.RecallOrderYJJCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallOrderYJJDetailCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallThreeCO;
 import com.garneno.zhcai.order.front.api.orderitemrecall.res.RecallThreeItemDetailCO;
@@ -91,7 +91,7 @@ public class OrderItemRecallServiceImpl extends ServiceImpl<OrderItemRecallMappe
                         recallOrderYJJDetailCO.setReturnItemRean("【该商品退货处理中！】");
                     }
                     //是否是线下迁移过来到平台的订单
-                    if (recallOrderYJJDetailCO.getIsMigrate().equals(OrderIsMigrateEnum.IS_MIGRATE)){
+                    if (recallOrderYJJDetailCO.getIsMigrate().equals(OrderIsMigrateEnum.IS_MIGRATE.getCode())){
                         recallOrderYJJDetailCO.setIsReturnItem(Boolean.FALSE);
                         recallOrderYJJDetailCO.setReturnItemRean(GlobalConstant.OFFLINE_ORDER_MSG);
                     }

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.service.orderredis.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.beacon.util.RedisLock;
+import com.garneno.zhcai.order.util.delayQueue.RedisLock;
 import com.garneno.zhcai.order.front.api.orderredis.req.RedisLockQry;
 import com.garneno.zhcai.order.front.service.orderredis.service.OrderRedisLockService;
 

@@ -7,7 +7,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.common.enums.SignTypeEnum;
-import com.garneno.zhcai.order.front.api.order.res.OrderMainCO;
+import com.garneno.zhcai.order.co.OrderMainCO;
 import com.garneno.zhcai.order.front.api.orderrmk.req.RMKOrderPayInfoQry;
 import com.garneno.zhcai.order.front.api.orderrmk.res.RMKOrderPayInfoCO;
 import com.garneno.zhcai.order.front.service.common.utils.SignTypeUtil;

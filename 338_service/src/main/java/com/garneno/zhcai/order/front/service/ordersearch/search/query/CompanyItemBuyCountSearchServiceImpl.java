@@ -8,12 +8,12 @@ import com.garneno.wotu.JsonArrayWrapper;
 import com.garneno.wotu.JsonWapper;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
 import com.garneno.zhcai.order.front.api.orderseach.req.CompanyItemBuyCountQry;
-import com.garneno.zhcai.order.front.api.orderseach.res.CompanyItemBuyCountCO;
+import com.garneno.zhcai.order.co.search.CompanyItemBuyCountCO;
 import com.garneno.zhcai.order.front.service.ordersearch.search.base.ESHandle;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class CompanyItemBuyCountSearchServiceImpl extends BaseEsSearchService<Co
     @Autowired
     private ESHandle esHandle;
     @Override
-    protected void buildQuery(CompanyItemBuyCountQry qry, SearchAction action) {
+    protected void buildQuery(CompanyItemBuyCountQry qry, SearchExAction action) {
         // Aggregation-only search: from and size are both zero, so no hits come back and fillData
         // reads only the buckets.
         QueryBuilder builder = new QueryBuilder();

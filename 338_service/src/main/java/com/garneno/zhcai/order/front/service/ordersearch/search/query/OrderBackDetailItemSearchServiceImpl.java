@@ -3,7 +3,7 @@ package com.garneno.zhcai.order.front.service.ordersearch.search.query;
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.OrderSearchConstant;
@@ -36,7 +36,7 @@ public class OrderBackDetailItemSearchServiceImpl extends BaseEsSearchService<Or
     }
 
     @Override
-    public void buildQuery(OrderDetailYJJQry qry, SearchAction action) {
+    public void buildQuery(OrderDetailYJJQry qry, SearchExAction action) {
         // Only the fields listed in the source constant are fetched for each back-detail hit.
         action.source = OrderSearchConstant.FETCH_YJJ_ORDER_BACK_DETAIL_SOURCE;
 

@@ -9,7 +9,7 @@ import com.garneno.wotu.Conv;
 import com.garneno.wotu.JsonWapper;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.wotu.ex.es.util.EsQueryUtil;
@@ -20,7 +20,7 @@ import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJQueryEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderYJJQry;
-import com.garneno.zhcai.order.front.api.orderseach.res.OrderCodeSearchCO;
+import com.garneno.zhcai.order.co.search.yjj.OrderCodeSearchCO;
 import com.garneno.zhcai.order.front.service.ordersearch.search.base.ESHandle;
 
 import java.text.SimpleDateFormat;
@@ -51,7 +51,7 @@ public class OrderCodeListSearchServiceImpl extends BaseEsSearchService<OrderYJJ
     }
 
     @Override
-    public void buildQuery(OrderYJJQry qry, SearchAction action) {
+    public void buildQuery(OrderYJJQry qry, SearchExAction action) {
         // Only order_code is fetched, because the result carries order codes and a count and
         // nothing else.
         action.source = "order_code";

@@ -7,7 +7,7 @@ import com.garneno.wotu.Conv;
 import com.garneno.wotu.JsonWapper;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderJZZCQry;
@@ -37,7 +37,7 @@ public class OrderCompanyStoreRecentlySearchServiceImpl extends
 	private ESHandle esHandle;
 
 	@Override
-	protected void buildQuery(OrderJZZCQry qry, SearchAction action) {
+	protected void buildQuery(OrderJZZCQry qry, SearchExAction action) {
 		Long companyId = qry.getCompanyId();
 		List<Long> storeIds = qry.getStoreIds();
 		QueryBuilder builder = new QueryBuilder();

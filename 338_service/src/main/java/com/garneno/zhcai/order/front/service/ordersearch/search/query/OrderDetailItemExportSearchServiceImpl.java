@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.ordersearch.search.query;
 
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.OrderSearchConstant;
@@ -38,7 +38,7 @@ public class OrderDetailItemExportSearchServiceImpl extends
 	}
 
 	@Override
-	public void buildQuery(OrderDetailYJJQry qry, SearchAction action) {
+	public void buildQuery(OrderDetailYJJQry qry, SearchExAction action) {
 		// This uses the export field list rather than the one used by the detail query.
 		action.source = OrderSearchConstant.FETCH_YJJ_ORDER_DETAIL_EXPORT_SOURCE;
 		QueryBuilder builder = new QueryBuilder();

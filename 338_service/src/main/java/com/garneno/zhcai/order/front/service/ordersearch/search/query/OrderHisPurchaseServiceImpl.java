@@ -5,7 +5,7 @@ import cn.hutool.core.date.DateUtil;
 import com.garneno.wotu.Conv;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.wotu.ex.util.AuthTokenContextUtil;
@@ -25,6 +25,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import lombok.SneakyThrows;
 
 /**
  * 查询下单时间至今有过采购的商品 搜索详情
@@ -45,7 +46,8 @@ public class OrderHisPurchaseServiceImpl extends BaseEsSearchService<OrderHisPur
 
 
     @Override
-    protected void buildQuery(OrderHisPurchaseYJJQry orderHisPurchaseYJJQry, SearchAction action) {
+    @SneakyThrows
+    protected void buildQuery(OrderHisPurchaseYJJQry orderHisPurchaseYJJQry, SearchExAction action) {
         action.source = OrderSearchConstant.FETCH_YJJ_HIS_PURCHASE_ITEM;
         // Fetches up to 10000 hits from the start in one request; paging by page index and size is
         // applied afterwards when filling the response.

@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.ordersearch.search.query;
 
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
@@ -34,7 +34,7 @@ public class OrderInvoiceListSearchImpl extends BaseEsSearchService<OrderInvoice
     private ESHandle esHandle;
 
     @Override
-    protected void buildQuery(OrderInvoiceInfoQry qry, SearchAction action) {
+    protected void buildQuery(OrderInvoiceInfoQry qry, SearchExAction action) {
         action.source = OrderSearchConstant.FETCH_ORDER_INVOICE_BASIC_SOURCE;
         // Index is chosen from the start time even when it is null.
         action.index = esHandle.getQueryIndex(qry.getOrderTimeStart());

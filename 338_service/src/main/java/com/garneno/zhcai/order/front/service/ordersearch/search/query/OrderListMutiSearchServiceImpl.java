@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.front.service.ordersearch.search.query;
 
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.OrderSearchConstant;
@@ -37,7 +37,7 @@ public class OrderListMutiSearchServiceImpl extends BaseEsSearchService<OrderDet
     }
 
     @Override
-    public void buildQuery(OrderDetailYJJQry qry, SearchAction action) {
+    public void buildQuery(OrderDetailYJJQry qry, SearchExAction action) {
         action.source = OrderSearchConstant.FETCH_YJJ_ORDER_INFO_SOURCE;
         QueryBuilder builder = new QueryBuilder();
         builder.filter.term("doc_type", "ORDER_MAIN");

@@ -6,7 +6,7 @@ import cn.hutool.core.date.DateUtil;
 import com.garneno.wotu.Conv;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
@@ -44,7 +44,7 @@ public class OrderListSearchServiceImpl extends BaseEsSearchService<OrderYJJQry,
     }
 
     @Override
-    public void buildQuery(OrderYJJQry qry, SearchAction action) {
+    public void buildQuery(OrderYJJQry qry, SearchExAction action) {
 
         action.source = OrderSearchConstant.FETCH_YJJ_ORDER_LIST_SOURCE;
 

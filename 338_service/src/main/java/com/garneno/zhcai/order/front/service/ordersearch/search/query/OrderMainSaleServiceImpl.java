@@ -6,7 +6,7 @@ import com.garneno.wotu.JsonWapper;
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
@@ -128,7 +128,7 @@ public class OrderMainSaleServiceImpl extends BaseEsSearchService<OrderMainQuery
     }
 
     @Override
-    protected void buildQuery(OrderMainQueryVO orderMainQueryVO, SearchAction action) {
+    protected void buildQuery(OrderMainQueryVO orderMainQueryVO, SearchExAction action) {
         //处理索引根据请求参数决定
         if (StringUtils.isNotBlank(orderMainQueryVO.getIndex())) {
             action.index = orderMainQueryVO.getIndex();
@@ -204,6 +204,7 @@ public class OrderMainSaleServiceImpl extends BaseEsSearchService<OrderMainQuery
         JsonWapper jw = new JsonWapper();
         if (!CollectionUtils.isEmpty(orderMainQueryVO.getSortMap())) {
             // Sort clauses are appended in the map's iteration order, which decides sort priority.
+            jw.set("sort", new java.util.ArrayList<>());
             orderMainQueryVO.getSortMap().forEach((key, value) -> {
                 jw.asList("sort").add(new JsonWapper().set(key, "order", value));
             });

@@ -3,11 +3,11 @@ package com.garneno.zhcai.order.front.service.ordersearch.search.query;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.OrderSearchConstant;
-import com.garneno.zhcai.order.front.api.common.enums.OrderDetailStateEnum;
+import com.garneno.zhcai.order.enums.OrderDetailStateEnum;
 import com.garneno.zhcai.order.front.api.orderreturn.req.OrderRefundItemDTO;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderRefundEsCO;
 import com.garneno.zhcai.order.front.service.ordersearch.search.base.ESHandle;
@@ -40,7 +40,7 @@ public class OrderRefundSearchServiceImpl extends BaseEsSearchService<OrderRefun
     }
 
     @Override
-    public void buildQuery(OrderRefundItemDTO qry, SearchAction action) {
+    public void buildQuery(OrderRefundItemDTO qry, SearchExAction action) {
         action.source = OrderSearchConstant.ORDER_REFUND_INFO_SOURCE;
         // The index is chosen from the order time, so the request's orderTime decides which index
         // is searched.

@@ -20,7 +20,7 @@ import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJQueryEnum;
 import com.garneno.zhcai.order.front.api.common.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.front.api.common.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderYJJFroCustomerQry;
-import com.garneno.zhcai.order.front.api.orderseach.res.OrderCodeSearchCO;
+import com.garneno.zhcai.order.co.search.yjj.OrderCodeSearchCO;
 import com.garneno.zhcai.order.front.service.ordersearch.search.base.ESHandle;
 
 import java.text.SimpleDateFormat;

@@ -75,7 +75,7 @@ public class OrderDetailItemSearchFroCustomerServiceImpl extends BaseEsSearchSer
         try {
             // Each hit maps to one detail line; no status rewrite is done here, unlike in the
             // order detail search.
-            return new FillHandler<OrderDetailItemYJJFroCustomerCO>(this).fillList(restFulResult, OrderDetailItemYJJFroCustomerCO.class);
+            return new FillHandler(this).fillList(restFulResult, OrderDetailItemYJJFroCustomerCO.class);
         } catch (Exception e) {
             throw e;
         }

@@ -72,7 +72,7 @@ public class OrderDetailSearchFroCustomerServiceImpl extends BaseEsSearchService
     @Override
     public OrderDetailYJJFroCustomerCO fillData(OrderYJJFroCustomerQry qry, RestFulResult restFulResult) {
         try {
-            return new FillHandler<OrderDetailYJJFroCustomerCO>(this).fillObj(restFulResult, OrderDetailYJJFroCustomerCO.class, new IFillCallback<OrderDetailYJJFroCustomerCO>() {
+            return new FillHandler(this).fillObj(restFulResult, OrderDetailYJJFroCustomerCO.class, new IFillCallback<OrderDetailYJJFroCustomerCO>() {
                 // 处理填充时需要额外处理的逻辑
                 @Override
                 public void onFillData(OrderDetailYJJFroCustomerCO orderDetailYJJCO) {

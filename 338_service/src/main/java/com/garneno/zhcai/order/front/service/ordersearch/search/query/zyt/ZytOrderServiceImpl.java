@@ -3,12 +3,12 @@ package com.garneno.zhcai.order.front.service.ordersearch.search.query.zyt;
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.es.QueryBuilder;
 import com.garneno.wotu.es.RestFulResult;
-import com.garneno.wotu.es.SearchAction;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
 import com.garneno.zhcai.order.front.api.common.constant.OrderSearchConstant;
-import com.garneno.zhcai.order.front.api.orderseach.req.zyt.OrderInfoZYTQry;
-import com.garneno.zhcai.order.front.api.orderseach.res.zyt.OrderInfoZYTCO;
+import com.garneno.zhcai.order.qry.zyt.OrderInfoZYTQry;
+import com.garneno.zhcai.order.co.search.zyt.OrderInfoZYTCO;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class ZytOrderServiceImpl extends BaseEsSearchService<OrderInfoZYTQry, Li
      * cut off.
      */
     @Override
-    protected void buildQuery(OrderInfoZYTQry orderInfoZYTQry, SearchAction action) {
+    protected void buildQuery(OrderInfoZYTQry orderInfoZYTQry, SearchExAction action) {
         //页信息
         action.from = OrderSearchConstant.DEFAULT_SIZE;
         if(orderInfoZYTQry.getMaxSize() == null ){
