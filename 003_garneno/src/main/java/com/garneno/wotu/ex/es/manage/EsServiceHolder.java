@@ -21,8 +21,8 @@ import org.springframework.stereotype.Component;
 public class EsServiceHolder implements InitializingBean {
 
     /**
-     * Keyed by implementation class name, not bean name, so callers must pass the fully qualified
-     * class name to look a service up.
+     * Keyed by bean name: the callers look a service up by the name of its bean (e.g.
+     * "ORDER_LIST_HIS_PURCHASE_ITEM_YJJ").
      */
     private Map<String, IEsSearchService> handlerMap = new HashMap<>();
 
@@ -41,12 +41,11 @@ public class EsServiceHolder implements InitializingBean {
 
     @Override
     public void afterPropertiesSet() throws Exception {
-        // Runs once after injection; services registered later are not picked up. Two beans of the
-        // same class collapse to one entry, the last one iterated.
+        // Runs once after injection; services registered later are not picked up.
         Map<String, IEsSearchService> beanMap = applicationContext.getBeansOfType(IEsSearchService.class);
         if (null != beanMap && !beanMap.isEmpty()) {
             for (Map.Entry<String, IEsSearchService> entry : beanMap.entrySet()) {
-                handlerMap.put(entry.getValue().getClass().getName(), entry.getValue());
+                handlerMap.put(entry.getKey(), entry.getValue());
             }
         }
     }
