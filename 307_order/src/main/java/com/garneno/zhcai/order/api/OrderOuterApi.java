@@ -6,7 +6,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.co.ActivityOrderInfoCO;
 import com.garneno.zhcai.order.co.OrderErpCkdCodeInfoCO;
 import com.garneno.zhcai.order.co.OrderThreeOpenElfCO;
-import com.garneno.zhcai.order.dto.trilateral.OrderCancelDTO;
+import com.garneno.zhcai.order.dto.OrderCancelDTO;
 import com.garneno.zhcai.order.event.AliOrderOpenEvent;
 import com.garneno.zhcai.order.event.OrderStateFlowEnvent;
 import com.garneno.zhcai.order.event.RMKOrderOpenEvent;

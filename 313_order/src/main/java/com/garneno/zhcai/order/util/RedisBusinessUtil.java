@@ -4,6 +4,7 @@ import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.Conv;
+import com.garneno.wotu.ex.redis.util.WotuRedisMethodUtil;
 import com.garneno.zhcai.order.co.OrderSaleInfoCO;
 
 import java.util.concurrent.TimeUnit;
@@ -63,7 +64,7 @@ public class RedisBusinessUtil {
     private static final int ORDER_CODE_TIME_OUT_MINUTE = 2;
 
     @Autowired
-    private RedisUtil redisUtil;
+    private WotuRedisMethodUtil redisUtil;
 
     /**
      * redis过期提醒,5分钟

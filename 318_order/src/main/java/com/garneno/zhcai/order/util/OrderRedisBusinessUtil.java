@@ -19,7 +19,7 @@ import org.springframework.stereotype.Component;
 /**
  * REDIS工具类
  */
-@Component
+@Component("orderUtilRedisBusinessUtil")
 public class OrderRedisBusinessUtil {
 
     private static final Logger log = LoggerFactory.getLogger(OrderRedisBusinessUtil.class);

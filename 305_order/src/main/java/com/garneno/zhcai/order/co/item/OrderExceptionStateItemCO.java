@@ -5,7 +5,6 @@ import com.garneno.zhcai.order.enums.CustAuditStatusEnum;
 import com.garneno.zhcai.order.enums.OrderDetailStateEnum;
 import com.garneno.zhcai.order.enums.OrderStateYJJShowEnum;
 import com.garneno.zhcai.order.enums.PlatformTypeEnum;
-import com.garneno.zhcai.order.enums.zyt.AuditStatusEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -111,10 +110,10 @@ public class OrderExceptionStateItemCO implements Serializable {
             // For rejected orders the label depends on auditStatus: APPROVED maps to the customer
             // rejection text and CUSTOMER to the manager rejection text.
             if(OrderStateYJJShowEnum.REJECTION.getOrderState().equals(orderState)){
-                if(AuditStatusEnum.APPROVED.getCode().equals(auditStatus)){
+                if(CustAuditStatusEnum.APPROVED.getCode().equals(auditStatus)){
                     return "客户审核驳回";
                 }
-                if(AuditStatusEnum.CUSTOMER.getCode().equals(auditStatus)){
+                if(CustAuditStatusEnum.CUSTOMER.getCode().equals(auditStatus)){
                     return "负责人审核驳回";
                 }
             }

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.qry.open;
 
-import com.garneno.zhcai.order.co.ReturnAttachCO;
+import com.garneno.zhcai.order.co.ReturnItemAttachCO;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,7 +27,7 @@ public class OutReturnItemQry implements Serializable {
     private String erpCkdCode;
 
     @ApiModelProperty("退货凭证-obj")
-    private List<ReturnAttachCO> attachs;
+    private List<ReturnItemAttachCO> attachs;
 
     /**
      * Kept separate from attachs and compared on its own, so an item that carries the same
@@ -87,7 +87,7 @@ public class OutReturnItemQry implements Serializable {
         return erpCkdCode;
     }
 
-    public List<ReturnAttachCO> getAttachs() {
+    public List<ReturnItemAttachCO> getAttachs() {
         return attachs;
     }
 
@@ -147,7 +147,7 @@ public class OutReturnItemQry implements Serializable {
         this.erpCkdCode = erpCkdCode;
     }
 
-    public void setAttachs(List<ReturnAttachCO> attachs) {
+    public void setAttachs(List<ReturnItemAttachCO> attachs) {
         this.attachs = attachs;
     }
 
@@ -227,7 +227,7 @@ public class OutReturnItemQry implements Serializable {
         final Object this$attachs = this.getAttachs();
         final Object other$attachs = other.getAttachs();
         // The List comparison is by element and order, so the same attachments in another order
-        // give unequal objects; ReturnAttachCO's own equals decides each pair.
+        // give unequal objects; ReturnItemAttachCO's own equals decides each pair.
         if (this$attachs == null ? other$attachs != null : !this$attachs.equals(other$attachs)) return false;
         final Object this$urls = this.getUrls();
         final Object other$urls = other.getUrls();

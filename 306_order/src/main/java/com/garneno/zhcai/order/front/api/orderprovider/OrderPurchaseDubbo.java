@@ -3,7 +3,7 @@ package com.garneno.zhcai.order.front.api.orderprovider;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.front.api.orderprovider.req.ItemLimitCountQry;
 import com.garneno.zhcai.order.front.api.orderprovider.req.SaveOrderQry;
-import com.garneno.zhcai.order.front.api.orderprovider.res.ItemLimitCountCO;
+import com.garneno.zhcai.order.co.ItemLimitCountCO;
 
 import java.util.List;
 

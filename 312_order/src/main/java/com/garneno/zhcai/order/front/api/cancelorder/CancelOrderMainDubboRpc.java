@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.api.cancelorder;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.front.api.cancelorder.res.BaseDataGroupVO;
+import com.garneno.zhcai.order.front.api.ordercancel.res.BaseDataGroupVO;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.front.api.orderarbitration.req;
 
-import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnAttachCO;
+import com.garneno.zhcai.order.co.ReturnItemAttachCO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -43,7 +43,7 @@ public class ThirdRefundOrderCO implements Serializable {
      * together or requires both.
      */
     @ApiModelProperty(value = "退货凭证-obj")
-    private List<ReturnAttachCO> attachs;
+    private List<ReturnItemAttachCO> attachs;
 
     @ApiModelProperty(value = "平台商品编码")
     private Long itemStoreId;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.order.front.api.orderkeywords.req;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
-import com.garneno.zhcai.order.front.api.orderkeywords.res.OrderKeywordsItemCO;
+import com.garneno.zhcai.order.co.orderKeywords.OrderKeywordsItemCO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.front.api.orderprovider.req;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.garneno.zhcai.order.front.api.zyt.kafka.KafkaToEsMessage;
+import com.garneno.wotu.ex.entity.KafkaToEsMessage;
 import lombok.Data;
 
 import java.math.BigDecimal;

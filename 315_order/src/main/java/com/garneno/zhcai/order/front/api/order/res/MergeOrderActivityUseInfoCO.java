@@ -1,5 +1,7 @@
 package com.garneno.zhcai.order.front.api.order.res;
 
+import com.garneno.zhcai.order.co.SpiltOrderActivityUseInfoCO;
+import com.garneno.zhcai.order.co.StoreLevelMergeOrderActivityUseInfoCO;
 import com.google.common.collect.Lists;
 import com.garneno.zhcai.order.front.api.orderseach.res.ItemActivityVO;
 

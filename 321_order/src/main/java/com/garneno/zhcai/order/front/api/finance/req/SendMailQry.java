@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import com.garneno.zhcai.order.qry.InvoiceQry;
 import lombok.Data;
 import org.apache.commons.lang3.StringUtils;
 

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.order.qry;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ZzzlShtxStoreConfigDelQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
