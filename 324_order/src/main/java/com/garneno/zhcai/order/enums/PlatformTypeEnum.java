@@ -22,7 +22,10 @@ public enum PlatformTypeEnum {
     ALI(6, "阿里健康", "aliJK"),
     LB(7, "联邦", "testLB"),
     SF(8, "三方", "SF"),
-    BT(9, "品牌终端", "bt");
+    BT(9, "品牌终端", "bt"),
+    MZ(10, "九州众赢", "mz"),
+    WD(11, "万店订单", "wd"),
+    HY(12, "智慧E保", "hy");
 
     private Integer type;
     private String msg;

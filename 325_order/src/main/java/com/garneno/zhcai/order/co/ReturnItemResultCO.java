@@ -10,7 +10,7 @@ import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.ex.annotation.ToDecimalStringDelZeroSerializer;
 import com.garneno.wotu.ex.annotation.ToDecimalStringSerializer;
 import com.garneno.zhcai.order.enums.DutyPartyEnum;
-import com.garneno.zhcai.order.enums.OrderTypeEnum;
+import com.garneno.zhcai.order.front.api.common.enums.OrderTypeEnum;
 import com.garneno.zhcai.order.enums.PlatformTypeEnum;
 import com.garneno.zhcai.order.enums.arbitration.IsArbitrationEnum;
 import com.garneno.zhcai.order.enums.returnItem.AfterSaleTypeEnum;

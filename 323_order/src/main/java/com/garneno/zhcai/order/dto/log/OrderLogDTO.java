@@ -3,7 +3,7 @@ package com.garneno.zhcai.order.dto.log;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.garneno.zhcai.order.enums.IsPresellEnum;
 import com.garneno.zhcai.order.enums.log.OperationOrderTypeEnum;
-import com.garneno.zhcai.order.enums.log.OperationTypeEnum;
+import com.garneno.zhcai.order.front.api.common.enums.log.OperationTypeEnum;
 import com.garneno.zhcai.order.enums.log.OrderNodeEnum;
 import com.garneno.zhcai.order.enums.log.ReturnNodeEnum;
 
