@@ -2,7 +2,7 @@ package com.garneno.zhcai.order.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.order.co.CancelOrderMainCO;
-import com.garneno.zhcai.order.entity.CancelOrderMainDO;
+import com.garneno.zhcai.order.front.service.ordercancel.entity.CancelOrderMainDO;
 import com.garneno.zhcai.order.entity.OrderUseActivityInfoDO;
 
 import java.util.List;
@@ -10,8 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraCancelOrderMainMapper")
 public interface CancelOrderMainMapper extends BaseMapper<CancelOrderMainDO> {
 
     CancelOrderMainCO getByOrderCode(@Param("orderCode")String orderCode);

@@ -8,8 +8,10 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraCancelOrderPreemptedMapper")
 public interface CancelOrderPreemptedMapper extends BaseMapper<CancelOrderPreemptedDO> {
     /**
      * Takes a batch list, which the XML iterates as "list"; an empty list may produce invalid SQL,

@@ -13,11 +13,13 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  *仲裁
  */
 @Mapper
+@Repository("orderInfraOrderArbitrationMapper")
 public interface OrderArbitrationMapper extends BaseMapper<OrderArbitrationDO> {
 
     /**

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.order.co.OrderBackDetailCO;
 import com.garneno.zhcai.order.co.OrderErpCkdCodeInfoCO;
 import com.garneno.zhcai.order.co.ThirdOrderTicketCO;
-import com.garneno.zhcai.order.co.refund.OrderLatestRefundCO;
+import com.garneno.zhcai.order.front.api.orderreturn.res.OrderLatestRefundCO;
 import com.garneno.zhcai.order.co.search.jzzc.OrderDetailItemJZZCCO;
 import com.garneno.zhcai.order.co.search.jzzc.OrderJZZCCO;
 import com.garneno.zhcai.order.dto.refund.BatchRefundNoImportExcelDTO;
@@ -18,8 +18,10 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraOrderBackDetailMapper")
 public interface OrderBackDetailMapper extends BaseMapper<OrderBackDetailDO> {
 
     /**

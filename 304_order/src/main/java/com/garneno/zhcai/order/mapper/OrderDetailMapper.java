@@ -28,8 +28,10 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraOrderDetailMapper")
 public interface OrderDetailMapper extends BaseMapper<OrderDetailDO> {
 
     List<SettlementOrderItemCO> selectSettlementOrderItemList(@Param("orderCode") String orderCode);

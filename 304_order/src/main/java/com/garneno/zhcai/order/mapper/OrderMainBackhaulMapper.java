@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.entity.OrderMainBackhaulDO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderMainBackhaulDO;
 import com.garneno.zhcai.order.event.zyt.ZytTicketOrderInfoDTO;
 
 import java.util.List;
@@ -9,6 +9,7 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Update;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -16,6 +17,7 @@ import org.apache.ibatis.annotations.Update;
  * </p>
  */
 @Mapper
+@Repository("orderInfraOrderMainBackhaulMapper")
 public interface OrderMainBackhaulMapper extends BaseMapper<OrderMainBackhaulDO> {
 
 	/**

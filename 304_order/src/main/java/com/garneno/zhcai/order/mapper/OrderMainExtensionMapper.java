@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -21,6 +22,7 @@ import org.apache.ibatis.annotations.Param;
  * </p>
  */
 @Mapper
+@Repository("orderInfraOrderMainExtensionMapper")
 public interface OrderMainExtensionMapper extends BaseMapper<OrderMainExtensionDO> {
 
 	/**

@@ -30,7 +30,7 @@ import com.garneno.zhcai.order.co.OverTwentyFourHourData;
 import com.garneno.zhcai.order.co.RefundOrderDetailCO;
 import com.garneno.zhcai.order.co.ThirdOrderAllOutNoCallItemInfoCO;
 import com.garneno.zhcai.order.co.ThirdOrderInfoCO;
-import com.garneno.zhcai.order.co.finance.FinanceOrderBackCO;
+import com.garneno.zhcai.order.front.api.finance.res.FinanceOrderBackCO;
 import com.garneno.zhcai.order.co.item.OrderPresellAssemblyCO;
 import com.garneno.zhcai.order.co.search.jzzc.OrderAmountCO;
 import com.garneno.zhcai.order.co.search.jzzc.OrderDetailItemJZZCCO;
@@ -43,7 +43,7 @@ import com.garneno.zhcai.order.dto.SaveOrderDetailDTO;
 import com.garneno.zhcai.order.dto.finance.compensate.QueryOrderCustomerDetail;
 import com.garneno.zhcai.order.entity.BusinessScopeMonitorInfoDO;
 import com.garneno.zhcai.order.entity.OrderDetailDO;
-import com.garneno.zhcai.order.entity.OrderMainDO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 import com.garneno.zhcai.order.entity.PurchaserInfoDO;
 import com.garneno.zhcai.order.qry.ItemLimitCountQry;
 import com.garneno.zhcai.order.qry.OrderAfterSalesQry;
@@ -69,12 +69,14 @@ import java.util.Set;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Update;
+import org.springframework.stereotype.Repository;
 
 /**
  * MyBatis mapper for order_main; BaseMapper supplies the generic CRUD, and every other method here
  * is bound by name to a statement in its XML mapping unless it carries its own annotation.
  */
 @Mapper
+@Repository("orderInfraOrderMainMapper")
 public interface OrderMainMapper extends BaseMapper<OrderMainDO> {
 
     //获取订单主表信息

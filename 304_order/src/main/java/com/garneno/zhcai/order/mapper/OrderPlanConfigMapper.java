@@ -12,11 +12,13 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * Mapper for order plan configs; the paged methods rely on the Page plugin counting rows.
  */
 @Mapper
+@Repository("orderInfraOrderPlanConfigMapper")
 public interface OrderPlanConfigMapper extends BaseMapper<OrderPlanConfigDO> {
 
     /**

@@ -16,8 +16,10 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Update;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraOrderSonMapper")
 public interface OrderSonMapper extends BaseMapper<OrderSonDO> {
     /**
      * This matches on order_code, so every son row of the main order gets the same state. The

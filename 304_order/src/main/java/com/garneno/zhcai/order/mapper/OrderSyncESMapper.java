@@ -12,12 +12,14 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * This is bound to OrderBackDetailDO only to inherit BaseMapper. Every query here returns ES CO
  * types built from order codes, and each takes the code list under the name "list".
  */
 @Mapper
+@Repository("orderInfraOrderSyncESMapper")
 public interface OrderSyncESMapper extends BaseMapper<OrderBackDetailDO> {
     /**
      * 同步订单主表

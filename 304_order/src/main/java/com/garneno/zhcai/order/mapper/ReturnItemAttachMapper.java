@@ -1,18 +1,20 @@
 package com.garneno.zhcai.order.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.entity.ReturnItemAttachDO;
+import com.garneno.zhcai.order.front.service.orderreturn.entity.ReturnItemAttachDO;
 
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * Batch methods here bind under "list" or "returnItemIdList". An empty list produces an empty IN
  * or VALUES clause in the XML.
  */
 @Mapper
+@Repository("orderInfraReturnItemAttachMapper")
 public interface ReturnItemAttachMapper extends BaseMapper<ReturnItemAttachDO> {
 
 	/**

@@ -7,7 +7,7 @@ import com.garneno.zhcai.order.co.LbOrderReturnCO;
 import com.garneno.zhcai.order.co.ReturnItemAttachCO;
 import com.garneno.zhcai.order.co.ReturnItemByPayCO;
 import com.garneno.zhcai.order.co.ReturnItemCO;
-import com.garneno.zhcai.order.co.ReturnItemClinicResultCO;
+import com.garneno.zhcai.order.front.api.orderreturn.res.ReturnItemClinicResultCO;
 import com.garneno.zhcai.order.co.ReturnItemResultCO;
 import com.garneno.zhcai.order.co.SfOrderItemAllReturnCO;
 import com.garneno.zhcai.order.co.ThirdRefundOrderCO;
@@ -35,12 +35,14 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * 退货子表信息
  *
  */
 @Mapper
+@Repository("orderInfraReturnItemMapper")
 public interface ReturnItemMapper extends BaseMapper<ReturnItemDO> {
 
     /**

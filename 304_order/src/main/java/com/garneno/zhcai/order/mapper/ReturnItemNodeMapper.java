@@ -9,8 +9,10 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraReturnItemNodeMapper")
 public interface ReturnItemNodeMapper extends BaseMapper<ReturnItemNodeDO> {
 
 	/**

@@ -8,7 +8,7 @@ import com.garneno.zhcai.order.dto.SaveOrderDTO;
 import com.garneno.zhcai.order.dto.SaveOrderDetailDTO;
 import com.garneno.zhcai.order.entity.OrderDetailDO;
 import com.garneno.zhcai.order.entity.OrderDetailMerchantDO;
-import com.garneno.zhcai.order.entity.OrderMainDO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 import com.garneno.zhcai.order.entity.OrderSonDO;
 import com.garneno.zhcai.order.qry.OrderPaySuccessQry;
 
@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -24,6 +25,7 @@ import org.apache.ibatis.annotations.Param;
  * </p>
  */
 @Mapper
+@Repository("orderInfraSaveOrderMapper")
 public interface SaveOrderMapper extends BaseMapper<OrderMainDO> {
 
     /**

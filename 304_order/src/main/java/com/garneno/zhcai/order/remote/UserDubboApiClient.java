@@ -22,7 +22,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("orderInfraUserDubboApiClient")
 public class UserDubboApiClient {
 
     private static final Logger log = LoggerFactory.getLogger(UserDubboApiClient.class);

@@ -7,8 +7,10 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 @Mapper
+@Repository("orderInfraCancelOrderEventMapper")
 public interface CancelOrderEventMapper extends BaseMapper<CancelOrderEventDO> {
 
     /**

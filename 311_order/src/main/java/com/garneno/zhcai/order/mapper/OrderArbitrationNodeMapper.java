@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.order.entity.OrderArbitrationNodeDO;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -12,6 +13,7 @@ import org.apache.ibatis.annotations.Mapper;
  *
  */
 @Mapper
+@Repository("orderInfraOrderArbitrationNodeMapper")
 public interface OrderArbitrationNodeMapper extends BaseMapper<OrderArbitrationNodeDO> {
 
 }

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.order.entity.OrderCheckConfigDO;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -12,6 +13,7 @@ import org.apache.ibatis.annotations.Mapper;
  *
  */
 @Mapper
+@Repository("orderInfraOrderCheckConfigMapper")
 public interface OrderCheckConfigMapper extends BaseMapper<OrderCheckConfigDO> {
 
 }

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.co.OrderCheckErpCO;
+import com.garneno.zhcai.order.front.api.ordercheckerp.res.OrderCheckErpCO;
 import com.garneno.zhcai.order.entity.OrderCheckErpDO;
 import com.garneno.zhcai.order.qry.OrderCheckErpQry;
 
@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -17,6 +18,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
+@Repository("orderInfraOrderCheckErpMapper")
 public interface OrderCheckErpMapper extends BaseMapper<OrderCheckErpDO> {
 
     /**

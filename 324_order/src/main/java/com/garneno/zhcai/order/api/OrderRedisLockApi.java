@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.order.qry.orderRedis.RedisLockQry;
+import com.garneno.zhcai.order.front.api.orderredis.req.RedisLockQry;
 
 /**
  * Service contract for lock operations on top of Redis, keyed by the fields of the lock query.

@@ -2,6 +2,7 @@ package com.garneno.zhcai.order.co;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonSetter;
+import com.garneno.zhcai.order.front.api.orderbill.res.OrderBillGroupCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -41,7 +41,7 @@ public class ThirdRefundOrderCO implements Serializable {
     private List<String> imgList;
 
     @ApiModelProperty(value = "退货凭证-obj")
-    private List<ReturnAttachCO> attachs;
+    private List<ReturnItemAttachCO> attachs;
 
     @ApiModelProperty(value = "平台商品编码")
     private Long itemStoreId;

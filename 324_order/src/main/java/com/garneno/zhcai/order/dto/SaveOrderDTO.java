@@ -3,7 +3,8 @@ package com.garneno.zhcai.order.dto;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.garneno.wotu.Conv;
 import com.garneno.wotu.StringUtils;
-import com.garneno.zhcai.order.util.EmojiFilterUtil;
+import com.garneno.zhcai.order.front.api.common.utils.EmojiFilterUtil;
+import com.garneno.zhcai.order.front.api.orderprovider.req.SaveOrderSonDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.qry;
 
-import com.garneno.zhcai.order.dto.OrderPreemptedDTO;
+import com.garneno.zhcai.order.front.api.orderprovider.req.OrderPreemptedDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

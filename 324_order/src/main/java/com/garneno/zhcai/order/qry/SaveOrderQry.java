@@ -1,6 +1,6 @@
 package com.garneno.zhcai.order.qry;
 
-import com.garneno.zhcai.order.dto.OrderDetailPromotionInfoDTO;
+import com.garneno.zhcai.order.front.api.orderprovider.req.OrderDetailPromotionInfoDTO;
 import com.garneno.zhcai.order.dto.OrderUseActivityInfoDTO;
 import com.garneno.zhcai.order.dto.SaveOrderDTO;
 import lombok.Data;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.order.mapper.finance;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.order.entity.OrderActivityDetailInfoDO;
 import com.garneno.zhcai.order.entity.OrderDetailDO;
-import com.garneno.zhcai.order.entity.OrderMainDO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 import com.garneno.zhcai.order.entity.OrderMainExtensionDO;
 import com.garneno.zhcai.order.entity.OrderSonDO;
 import com.garneno.zhcai.order.entity.ReturnItemDetailDO;

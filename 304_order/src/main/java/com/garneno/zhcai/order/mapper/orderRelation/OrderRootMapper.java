@@ -15,6 +15,7 @@ import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Select;
 import org.apache.ibatis.annotations.Update;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -22,6 +23,7 @@ import org.apache.ibatis.annotations.Update;
  * </p>
  */
 @Mapper
+@Repository("orderInfraOrderRootMapper")
 public interface OrderRootMapper extends BaseMapper<OrderRoot> {
 
     /**

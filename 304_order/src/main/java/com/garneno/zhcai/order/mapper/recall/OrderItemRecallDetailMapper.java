@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -16,6 +17,7 @@ import org.apache.ibatis.annotations.Param;
  * </p>
  */
 @Mapper
+@Repository("orderInfraOrderItemRecallDetailMapper")
 public interface OrderItemRecallDetailMapper extends BaseMapper<OrderItemRecallDetailDO> {
 
     /**

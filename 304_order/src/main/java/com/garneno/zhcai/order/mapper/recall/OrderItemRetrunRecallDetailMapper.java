@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -15,6 +16,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
+@Repository("orderInfraOrderItemRetrunRecallDetailMapper")
 public interface OrderItemRetrunRecallDetailMapper extends BaseMapper<OrderItemRetrunRecallDetailDO> {
 
     /**

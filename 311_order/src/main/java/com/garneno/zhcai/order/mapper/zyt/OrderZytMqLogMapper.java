@@ -1,9 +1,10 @@
 package com.garneno.zhcai.order.mapper.zyt;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.order.entity.OrderZytMqLogDO;
+import com.garneno.zhcai.order.front.service.zyt.entity.OrderZytMqLogDO;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -12,6 +13,7 @@ import org.apache.ibatis.annotations.Mapper;
  *
  */
 @Mapper
+@Repository("orderInfraOrderZytMqLogMapper")
 public interface OrderZytMqLogMapper extends BaseMapper<OrderZytMqLogDO> {
 
 }

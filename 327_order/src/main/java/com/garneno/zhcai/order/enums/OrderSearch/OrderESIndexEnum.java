@@ -1,6 +1,7 @@
 package com.garneno.zhcai.order.enums.OrderSearch;
 
-import com.garneno.zhcai.order.util.AssertUtil;
+import com.garneno.wotu.ex.exception.BusinessException;
+import com.garneno.wotu.ex.util.AssertUtil;
 
 public enum OrderESIndexEnum {
 	ORDER_MAIN("ORDER_MAIN","jzzc-order-main","jzzc-order-main"),
@@ -22,7 +23,7 @@ public enum OrderESIndexEnum {
 		return type;
 	}
 	
-	public static String getIndexName(String type) {
+	public static String getIndexName(String type) throws BusinessException {
 		// Blank type is rejected by AssertUtil before lookup; an unknown non-blank type falls
 		// through to an empty string.
 		AssertUtil.isEmpty(type, "订单ES索引类型不能为空");
@@ -38,7 +39,7 @@ public enum OrderESIndexEnum {
 	 * Same lookup as getIndexName but returns bulkName; currently every constant has identical
 	 * name and bulkName, so both methods give the same result.
 	 */
-	public static String getBulkIndexName(String type) {
+	public static String getBulkIndexName(String type) throws BusinessException {
 		AssertUtil.isEmpty(type, "订单ES索引类型不能为空");
 		for (OrderESIndexEnum value : OrderESIndexEnum.values()) {
 			if(value.getType().equals(type)) {

@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
 /**
  * 召回订单明细表(召回货品,召回门店)表 服务实现类
  */
-@Service
+@Service("orderInfraOrderItemRecallDetailServiceImpl")
 public class OrderItemRecallDetailServiceImpl extends ServiceImpl<OrderItemRecallDetailMapper, OrderItemRecallDetailDO> implements OrderItemRecallDetailService {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
  * </p>
  *
  */
-@Service
+@Service("orderInfraOrderItemRetrunRecallDetailServiceImpl")
 public class OrderItemRetrunRecallDetailServiceImpl extends ServiceImpl<OrderItemRetrunRecallDetailMapper, OrderItemRetrunRecallDetailDO> implements OrderItemRetrunRecallDetailService {
 
     /**

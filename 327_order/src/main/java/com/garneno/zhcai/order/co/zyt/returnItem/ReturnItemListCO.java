@@ -1,8 +1,8 @@
 package com.garneno.zhcai.order.co.zyt.returnItem;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.garneno.zhcai.order.config.ToDecimalStringDelZeroSerializer;
-import com.garneno.zhcai.order.config.ToDecimalStringSerializer;
+import com.garneno.wotu.ex.annotation.ToDecimalStringDelZeroSerializer;
+import com.garneno.wotu.ex.annotation.ToDecimalStringSerializer;
 import com.garneno.zhcai.order.enums.returnItem.ReturnItemStateEnum;
 
 import io.swagger.annotations.ApiModelProperty;

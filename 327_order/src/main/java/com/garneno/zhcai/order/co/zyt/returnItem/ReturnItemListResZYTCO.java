@@ -1,7 +1,7 @@
 package com.garneno.zhcai.order.co.zyt.returnItem;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.garneno.zhcai.order.config.ToDecimalStringSerializer;
+import com.garneno.wotu.ex.annotation.ToDecimalStringSerializer;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
