@@ -13845,3 +13845,1082 @@ CREATE TABLE IF NOT EXISTS order_refund_bill_detail (
     update_time DATETIME NULL,
     PRIMARY KEY (order_refund_bill_detail_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单商品的活动使用信息: columns of the order part's OrderUseActivityInfoDO
+ALTER TABLE order_use_activity_info ADD COLUMN IF NOT EXISTS activity_initiator INT NULL;
+ALTER TABLE order_use_activity_info ADD COLUMN IF NOT EXISTS activity_name VARCHAR(255) NULL;
+ALTER TABLE order_use_activity_info ADD COLUMN IF NOT EXISTS discount_rule INT NULL;
+ALTER TABLE order_use_activity_info ADD COLUMN IF NOT EXISTS activity_policy VARCHAR(1024) NULL;
+
+-- 订单商品召回信息 (召回计划)
+CREATE TABLE IF NOT EXISTS order_recall_info (
+    order_recall_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    recall_type VARCHAR(255) NULL,
+    recall_numbering VARCHAR(255) NULL,
+    recall_numbering_erp VARCHAR(255) NULL,
+    recall_numbering_third VARCHAR(255) NULL,
+    recall_reason TEXT NULL,
+    recall_message_type VARCHAR(255) NULL,
+    is_recall_erp INT NULL,
+    recall_message_pop VARCHAR(255) NULL,
+    recall_message_celiet VARCHAR(255) NULL,
+    recall_state INT NULL,
+    recall_erp INT NULL,
+    item_store_id BIGINT NULL,
+    recall_quantity DECIMAL(18,4) NULL,
+    recall_amount DECIMAL(18,4) NULL,
+    already_recall_num DECIMAL(18,4) NULL,
+    already_recall_amount DECIMAL(18,4) NULL,
+    pending_recall_num DECIMAL(18,4) NULL,
+    pending_recall_amount DECIMAL(18,4) NULL,
+    recall_percent VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    recall_file_path TEXT NULL,
+    plan_start_time DATETIME NULL,
+    plan_end_time DATETIME NULL,
+    recall_store_type INT NULL,
+    is_real_save INT NULL,
+    msg_state INT NULL,
+    update_version INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    cancel_note VARCHAR(1024) NULL,
+    cancel_people VARCHAR(255) NULL,
+    cancel_time DATETIME NULL,
+    is_expiration INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_recall_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单召回时下单商品信息 (召回计划的商品与批号)
+CREATE TABLE IF NOT EXISTS order_recall_item_info (
+    order_recall_item_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    recall_numbering VARCHAR(255) NULL,
+    recall_numbering_erp VARCHAR(255) NULL,
+    recall_numbering_third VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    original_item_store_id BIGINT NULL,
+    item_batch_number VARCHAR(255) NULL,
+    recall_quantity DECIMAL(18,4) NULL,
+    recall_amount DECIMAL(18,4) NULL,
+    already_recall_num DECIMAL(18,4) NULL,
+    already_recall_amount DECIMAL(18,4) NULL,
+    pending_recall_num DECIMAL(18,4) NULL,
+    pending_recall_amount DECIMAL(18,4) NULL,
+    recall_percent VARCHAR(255) NULL,
+    jsp_classify_no VARCHAR(255) NULL,
+    storage_condition_id VARCHAR(255) NULL,
+    item_production DATETIME NULL,
+    item_expirydate DATETIME NULL,
+    item_numbering VARCHAR(255) NULL,
+    item_business VARCHAR(255) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    chinese_drug_factory VARCHAR(255) NULL,
+    approval_no VARCHAR(255) NULL,
+    specs_model VARCHAR(255) NULL,
+    item_picture VARCHAR(1024) NULL,
+    prod_no VARCHAR(255) NULL,
+    prod_id VARCHAR(255) NULL,
+    is_real_save INT NULL,
+    update_version INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_recall_item_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 304 OrderItemRecallDetailDO columns missing from order_item_recall_detail
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS recall_numbering_erp VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS danw_nm VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS business_type VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS out_order_price DECIMAL(18,4) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS outbound_time DATETIME NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS kpy_name VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS ticket_code VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS recall_message_type VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS current_query_no VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS current_delete_no VARCHAR(255) NULL;
+ALTER TABLE order_item_recall_detail ADD COLUMN IF NOT EXISTS is_real_save INT NULL;
+
+-- 304 OrderItemRetrunRecallDetailDO columns missing from order_item_retrun_recall_detail
+ALTER TABLE order_item_retrun_recall_detail ADD COLUMN IF NOT EXISTS recall_numbering_erp VARCHAR(255) NULL;
+ALTER TABLE order_item_retrun_recall_detail ADD COLUMN IF NOT EXISTS recall_numbering_third VARCHAR(255) NULL;
+ALTER TABLE order_item_retrun_recall_detail ADD COLUMN IF NOT EXISTS batch_number VARCHAR(255) NULL;
+
+-- Tables of helper group P3 (order parts 304_order / 311_order)
+
+-- 取消订单推送erp状态 (CancelOrderToErpStatusDO, 311_order)
+CREATE TABLE IF NOT EXISTS cancel_order_to_erp_status (
+    cancel_order_to_erp_status_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    erp_type INT NULL,
+    cancel_status INT NULL,
+    send_msg_time INT NULL,
+    cancel_star_time DATETIME NULL,
+    cancel_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cancel_order_to_erp_status_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单回传主表 (OrderBackMainDO, 311_order)
+CREATE TABLE IF NOT EXISTS order_back_main (
+    order_back_main_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    order_time DATETIME NULL,
+    pay_time DATETIME NULL,
+    order_state INT NULL,
+    cancel_type INT NULL,
+    cancel_reason VARCHAR(255) NULL,
+    has_out INT NULL,
+    order_over INT NULL,
+    prod_delete_flag INT NULL,
+    prod_delete_process_flag INT NULL,
+    order_price DECIMAL(18,4) NULL,
+    out_order_price DECIMAL(18,4) NULL,
+    order_type INT NULL,
+    order_source INT NULL,
+    kp_info VARCHAR(255) NULL,
+    note VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_back_main_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单确认收货失败日志 (OrderConfirmFailLogDO, 311_order)
+CREATE TABLE IF NOT EXISTS order_confirm_fail_log (
+    order_confirm_fail_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    fail_msg VARCHAR(255) NULL,
+    retry_num INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_confirm_fail_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户回款单 (OrderCustBackPaymentDO, 311_order)
+CREATE TABLE IF NOT EXISTS order_cust_backpayment (
+    order_cust_backpayment_id BIGINT NOT NULL AUTO_INCREMENT,
+    receive_store_id BIGINT NULL,
+    user_basic_id BIGINT NULL,
+    create_user BIGINT NULL,
+    store_id BIGINT NULL,
+    store_company_id BIGINT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    backpayment_code VARCHAR(255) NULL,
+    total_amount DECIMAL(18,4) NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_cust_backpayment_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单回传明细表 (OrderDetailBackhaulDO, 311_order)
+CREATE TABLE IF NOT EXISTS order_detail_backhaul (
+    order_detail_backhaul_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    order_code_erp VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    prod_no VARCHAR(255) NULL,
+    prod_id VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    item_specs VARCHAR(255) NULL,
+    item_packageunit VARCHAR(255) NULL,
+    order_number DECIMAL(18,4) NULL,
+    settlement_price DECIMAL(18,4) NULL,
+    rush_red_amount DECIMAL(18,4) NULL,
+    rush_red_price DECIMAL(18,4) NULL,
+    rush_red_quantity DECIMAL(18,4) NULL,
+    organization_io VARCHAR(255) NULL,
+    version INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (order_detail_backhaul_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单关联关系 (OrderNodeRelation, 324_order)
+CREATE TABLE IF NOT EXISTS order_node_relation (
+    order_node_relation_id BIGINT NOT NULL AUTO_INCREMENT,
+    branch_id VARCHAR(255) NULL,
+    son_order_code VARCHAR(255) NULL,
+    root_order_code VARCHAR(255) NULL,
+    erp_store_id VARCHAR(255) NULL,
+    has_all_relation INT NULL,
+    process_order INT NULL,
+    danw_nm VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    cust_order_id VARCHAR(255) NULL,
+    order_time DATETIME NULL,
+    PRIMARY KEY (order_node_relation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单关联关系失败记录 (OrderNodeRelationFail)
+CREATE TABLE IF NOT EXISTS order_node_relation_fail (
+    order_node_relation_fail_id BIGINT NOT NULL AUTO_INCREMENT,
+    msg VARCHAR(255) NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (order_node_relation_fail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单操作日志 (OrderOperationLogDO, 304_order)
+CREATE TABLE IF NOT EXISTS order_operation_log (
+    order_operation_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    business_code VARCHAR(255) NULL,
+    operation_time DATETIME NULL,
+    operation_show_content VARCHAR(255) NULL,
+    operation_content VARCHAR(255) NULL,
+    operation_user_name VARCHAR(255) NULL,
+    operation_user_id VARCHAR(255) NULL,
+    operation_user_type VARCHAR(255) NULL,
+    operation_type INT NULL,
+    order_type INT NULL,
+    order_note INT NULL,
+    operation_falg INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_operation_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单出库日志 (OrderOutboundLogDO, 311_order)
+CREATE TABLE IF NOT EXISTS order_outbound_log (
+    order_outbound_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    information VARCHAR(255) NULL,
+    outbound_total_amount DECIMAL(18,4) NULL,
+    outbound_total_quantity DECIMAL(18,4) NULL,
+    red_total_amount DECIMAL(18,4) NULL,
+    red_total_quantity DECIMAL(18,4) NULL,
+    logistics_company VARCHAR(255) NULL,
+    logistics_no VARCHAR(255) NULL,
+    outbound_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_outbound_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 售后单明细 (ReturnItemDetailDO, 304_order)
+CREATE TABLE IF NOT EXISTS return_item_detail (
+    return_item_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    return_no VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_origin_price DECIMAL(18,4) NULL,
+    settlement_price DECIMAL(18,4) NULL,
+    manufacture VARCHAR(255) NULL,
+    prodspecification VARCHAR(255) NULL,
+    prod_id VARCHAR(255) NULL,
+    prod_no VARCHAR(255) NULL,
+    apply_return_number DECIMAL(18,4) NULL,
+    activi_return_number DECIMAL(18,4) NULL,
+    total_return_price DECIMAL(18,4) NULL,
+    activi_total_return_price DECIMAL(18,4) NULL,
+    after_sale_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_item_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 售后单推送财务日志 (ReturnItemFinanceSendLogDO, 304_order)
+CREATE TABLE IF NOT EXISTS return_item_finance_send_log (
+    return_item_finance_send_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    return_no VARCHAR(255) NULL,
+    result_type INT NULL,
+    return_state INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_item_finance_send_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 售后单推送erp重试 (ReturnItemToErpRetryDO, 304_order)
+CREATE TABLE IF NOT EXISTS return_item_to_erp_retry (
+    return_item_to_erp_retry_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    return_no VARCHAR(255) NULL,
+    is_exempt_lading_bill INT NULL,
+    return_item_id BIGINT NULL,
+    shipment_type INT NULL,
+    organization_io VARCHAR(255) NULL,
+    erp_detail_id BIGINT NULL,
+    return_content VARCHAR(255) NULL,
+    retry_count INT NULL,
+    retry_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_item_to_erp_retry_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 售后单状态节点 (ReturnItemNodeDO of 304_order, TableName return_item_node)
+CREATE TABLE IF NOT EXISTS return_item_node (
+    return_item_node_id BIGINT NOT NULL AUTO_INCREMENT,
+    return_item_id BIGINT NULL,
+    return_no VARCHAR(255) NULL,
+    return_state VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    state_list VARCHAR(255) NULL,
+    PRIMARY KEY (return_item_node_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 售后单 return_item: columns of the ReturnItemDO of 304_order
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS should_return_price DECIMAL(18,4) NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS expire_hour INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS expire_time DATETIME NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS three_admin_shipments INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS refund_to_account_reason INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS review_remarks VARCHAR(255) NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS over_time DATETIME NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS timeout_audit_time DATETIME NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS timeout_audit_duration VARCHAR(255) NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS check_audit_duration VARCHAR(255) NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS auto_check_status INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS check_audit_time DATETIME NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS is_exempt_review INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS is_exempt_lading_bill INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS revoke_before_state INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS check_reject INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS send_finance_flag INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS send_finance_over_flag INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS is_calculation INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS is_jiancai_return TINYINT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS generate_route INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS is_all_rush_red INT NULL;
+ALTER TABLE return_item ADD COLUMN IF NOT EXISTS service_type INT NULL;
+
+-- P4: order tables (304_order, 311_order)
+
+-- 经营范围监控信息 (BusinessScopeMonitorInfoDO)
+CREATE TABLE IF NOT EXISTS business_scope_monitor_info (
+    business_scope_monitor_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    danw_bh VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    prod_no VARCHAR(255) NULL,
+    simple_code VARCHAR(255) NULL,
+    order_time DATETIME NULL,
+    item_specs VARCHAR(255) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    monitoring_time DATETIME NULL,
+    settlement_price DECIMAL(18,4) NULL,
+    order_number DECIMAL(18,4) NULL,
+    item_real_amount DECIMAL(18,4) NULL,
+    platform_id INT NULL,
+    order_state INT NULL,
+    store_id BIGINT NULL,
+    store_short_name VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    deal_user BIGINT NULL,
+    deal_user_name VARCHAR(255) NULL,
+    deal_time DATETIME NULL,
+    deal_content VARCHAR(1024) NULL,
+    deal_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (business_scope_monitor_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 合营订单月度统计 (JointlyOrderMonthlyStatDO)
+CREATE TABLE IF NOT EXISTS jointly_order_monthly_stat (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    period VARCHAR(255) NULL,
+    tenant_id VARCHAR(255) NULL,
+    period_tag INT NULL,
+    company_count INT NULL,
+    sale_item_count INT NULL,
+    outbound_amount DECIMAL(18,4) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单活动明细统计 (OrderActivityDetailCountDO)
+CREATE TABLE IF NOT EXISTS order_activity_detail_count (
+    order_activity_detail_count_id BIGINT NOT NULL AUTO_INCREMENT,
+    pay_retrun_type INT NULL,
+    parent_order_code VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    return_no VARCHAR(255) NULL,
+    order_time DATETIME NULL,
+    activity_id VARCHAR(255) NULL,
+    activity_type VARCHAR(255) NULL,
+    payment_documents VARCHAR(255) NULL,
+    activity_cost_bear_type VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    prod_no VARCHAR(255) NULL,
+    item_business_model INT NULL,
+    company_id BIGINT NULL,
+    company_type_id BIGINT NULL,
+    danw_bh VARCHAR(255) NULL,
+    consignee_province VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    merchant_name VARCHAR(255) NULL,
+    terminal_order_source INT NULL,
+    platform_id INT NULL,
+    order_terminal INT NULL,
+    before_discount_amount DECIMAL(18,4) NULL,
+    after_discount_amount DECIMAL(18,4) NULL,
+    all_discount_amount DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_activity_detail_count_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单活动明细 (OrderActivityDetailInfoDO)
+CREATE TABLE IF NOT EXISTS order_activity_detail_info (
+    order_activity_detail_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    abbreviate_code VARCHAR(255) NULL,
+    pay_sn VARCHAR(255) NULL,
+    parent_order_code VARCHAR(255) NULL,
+    return_no VARCHAR(255) NULL,
+    pay_retrun_type INT NULL,
+    order_time DATETIME NULL,
+    before_discount_amount DECIMAL(18,4) NULL,
+    after_discount_amount DECIMAL(18,4) NULL,
+    all_discount_amount DECIMAL(18,4) NULL,
+    item_discount_amount_of_this_activity DECIMAL(18,4) NULL,
+    activity_id VARCHAR(255) NULL,
+    activity_name VARCHAR(255) NULL,
+    activity_type VARCHAR(255) NULL,
+    activity_cost_bear_type VARCHAR(255) NULL,
+    activity_initiator INT NULL,
+    platform_discount_amount DECIMAL(18,4) NULL,
+    store_discount_amount DECIMAL(18,4) NULL,
+    merchant_discount_amount DECIMAL(18,4) NULL,
+    payment_documents VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    prod_id VARCHAR(255) NULL,
+    item_business_model INT NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    item_specs VARCHAR(255) NULL,
+    approval_no VARCHAR(255) NULL,
+    order_number DECIMAL(18,4) NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    company_type_id BIGINT NULL,
+    company_type_name VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    consignee_name VARCHAR(255) NULL,
+    consignee_mobile VARCHAR(255) NULL,
+    consignee_province VARCHAR(255) NULL,
+    consignee_province_code VARCHAR(255) NULL,
+    consignee_city VARCHAR(255) NULL,
+    consignee_city_code VARCHAR(255) NULL,
+    consignee_area VARCHAR(255) NULL,
+    consignee_area_code VARCHAR(255) NULL,
+    consignee_address VARCHAR(1024) NULL,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    settlement_price DECIMAL(18,4) NULL,
+    original_price DECIMAL(18,4) NULL,
+    store_name VARCHAR(255) NULL,
+    store_short_name VARCHAR(255) NULL,
+    merchant_id BIGINT NULL,
+    merchant_name VARCHAR(255) NULL,
+    merchant_nm VARCHAR(255) NULL,
+    coupon_user_id BIGINT NULL,
+    activity_num DECIMAL(18,4) NULL,
+    discount_before_price DECIMAL(18,4) NULL,
+    discount_after_price DECIMAL(18,4) NULL,
+    bill_type INT NULL,
+    discount_type VARCHAR(255) NULL,
+    is_new_activity TINYINT NULL,
+    activity_desc VARCHAR(1024) NULL,
+    discount_rule INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_activity_detail_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单发货配置 (OrderDeliverConfigDO)
+CREATE TABLE IF NOT EXISTS order_deliver_config (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    apply_status INT NULL,
+    apply_store_list TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单明细历史 (OrderDetailHistoryDO)
+CREATE TABLE IF NOT EXISTS order_detail_history (
+    pk BIGINT NOT NULL AUTO_INCREMENT,
+    createtime DATETIME NULL,
+    order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    item_store_id VARCHAR(255) NULL,
+    prod_no VARCHAR(255) NULL,
+    prod_id VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    item_specs VARCHAR(255) NULL,
+    item_packageunit VARCHAR(255) NULL,
+    order_number DECIMAL(18,4) NULL,
+    original_price DECIMAL(18,4) NULL,
+    outbound_price DECIMAL(18,4) NULL,
+    outbound_number DECIMAL(18,4) NULL,
+    settlement_price DECIMAL(18,4) NULL,
+    plummet_price DECIMAL(18,4) NULL,
+    group_price DECIMAL(18,4) NULL,
+    fullcut_price DECIMAL(18,4) NULL,
+    coupon_price DECIMAL(18,4) NULL,
+    jz_price DECIMAL(18,4) NULL,
+    pay_discount_price DECIMAL(18,4) NULL,
+    plummet_amount DECIMAL(18,4) NULL,
+    gross_profit DECIMAL(18,4) NULL,
+    out_gross_profit DECIMAL(18,4) NULL,
+    gross_profit_rate DECIMAL(18,4) NULL,
+    out_gross_profit_rate DECIMAL(18,4) NULL,
+    out_stock_time DATETIME NULL,
+    PRIMARY KEY (pk)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单明细商户价格 (OrderDetailMerchantDO)
+CREATE TABLE IF NOT EXISTS order_detail_merchant (
+    order_detail_extension_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    son_order_code VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    before_original_price DECIMAL(18,4) NULL,
+    add_price DECIMAL(18,4) NULL,
+    merchant_settlement_price DECIMAL(18,4) NULL,
+    merchant_gross_profit DECIMAL(18,4) NULL,
+    merchant_gross_profit_rate DECIMAL(18,4) NULL,
+    add_discount_price DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_detail_extension_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单推送财务日志 (OrderFinanceSendLogDO)
+CREATE TABLE IF NOT EXISTS order_finance_send_log (
+    order_finance_send_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    result_type INT NULL,
+    scene INT NULL,
+    queue_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_finance_send_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单数据JSON备份 (OrderJsonDO)
+CREATE TABLE IF NOT EXISTS order_json (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    parent_order_code VARCHAR(255) NULL,
+    order_state INT NULL,
+    order_time DATETIME NULL,
+    order_code VARCHAR(255) NULL,
+    main TEXT NULL,
+    main_extension TEXT NULL,
+    detail TEXT NULL,
+    use_activity_info TEXT NULL,
+    promotion_info TEXT NULL,
+    node_root_son TEXT NULL,
+    son TEXT NULL,
+    detail_merchant TEXT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单关键词 (OrderKeywordsDO)
+CREATE TABLE IF NOT EXISTS order_keywords (
+    order_keywords_id BIGINT NOT NULL AUTO_INCREMENT,
+    keywords VARCHAR(255) NULL,
+    keywords_status INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_keywords_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单关键词明细 (OrderKeywordsItemDO)
+CREATE TABLE IF NOT EXISTS order_keywords_item (
+    order_keywords_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_keywords_id BIGINT NULL,
+    item_no VARCHAR(255) NULL,
+    item_content VARCHAR(255) NULL,
+    is_default INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_keywords_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 疑似特殊药品订单 (OrderLikeSpecialAceOrderDO)
+CREATE TABLE IF NOT EXISTS order_like_special_ace_order (
+    like_special_order_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    approval_no VARCHAR(255) NULL,
+    common_name VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    base_no VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    item_main_pic_url VARCHAR(1024) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    item_specs VARCHAR(255) NULL,
+    item_packageunit VARCHAR(255) NULL,
+    ace_status INT NULL,
+    processing_remark VARCHAR(1024) NULL,
+    processing_time DATETIME NULL,
+    processing_user_name VARCHAR(255) NULL,
+    processing_user_id BIGINT NULL,
+    processing_status INT NULL,
+    company_name VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    pay_way INT NULL,
+    order_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (like_special_order_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单主表扩展 (OrderMainExtensionMoreDO)
+CREATE TABLE IF NOT EXISTS order_main_extension_more (
+    order_main_extension_more_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    presell_confirm_flag INT NULL,
+    user_flag INT NULL,
+    platform_audit_state INT NULL,
+    check_flag INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_main_extension_more_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单操作失败日志 (OrderOperateFailLogDO)
+CREATE TABLE IF NOT EXISTS order_operate_fail_log (
+    order_operate_fail_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    presell_batch_id VARCHAR(255) NULL,
+    log_type VARCHAR(255) NULL,
+    confirm_type VARCHAR(255) NULL,
+    fail_msg VARCHAR(1024) NULL,
+    retry_num INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (order_operate_fail_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单退款事件 (OrderRefundEventDO)
+CREATE TABLE IF NOT EXISTS order_refund_event (
+    order_refund_event_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    return_no VARCHAR(255) NULL,
+    return_type VARCHAR(255) NULL,
+    pay_way INT NULL,
+    refund_amount DECIMAL(18,4) NULL,
+    actual_return_amout DECIMAL(18,4) NULL,
+    postage_amount DECIMAL(18,4) NULL,
+    return_sn VARCHAR(255) NULL,
+    is_flag TINYINT NULL,
+    is_part_refund TINYINT NULL,
+    is_account_period TINYINT NULL,
+    is_order_red_all TINYINT NULL,
+    is_order_read TINYINT NULL,
+    flag_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_refund_event_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ERP负数勾兑结算单记录 (OrderRefundRecordDO)
+CREATE TABLE IF NOT EXISTS order_refund_record (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    charge_amount DECIMAL(18,4) NULL,
+    danw_nm VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    pay_no VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    fail_flag TINYINT NULL,
+    fail_count INT NULL,
+    fail_reason VARCHAR(1024) NULL,
+    retry_flag TINYINT NULL,
+    post_json_data TEXT NULL,
+    return_bill_id VARCHAR(255) NULL,
+    erp_bill_id VARCHAR(255) NULL,
+    record_type INT NULL,
+    erp_type INT NULL,
+    refund_sn VARCHAR(255) NULL,
+    return_no VARCHAR(255) NULL,
+    refund_state INT NULL,
+    create_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单发货地址记录 (OrderSendAddressRecordDO)
+CREATE TABLE IF NOT EXISTS order_send_address_record (
+    order_send_address_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    warehouse_inner_code VARCHAR(255) NULL,
+    send_address VARCHAR(255) NULL,
+    is_default_send_address INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_send_address_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方订单发货记录 (OrderSendGoodsRecordDO)
+CREATE TABLE IF NOT EXISTS order_send_goods_record (
+    order_send_goods_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    send_code VARCHAR(255) NULL,
+    send_time DATETIME NULL,
+    offer_number_time DATETIME NULL,
+    express_number VARCHAR(255) NULL,
+    express_name VARCHAR(255) NULL,
+    waybills_number INT NULL,
+    shipping_mode INT NULL,
+    offer_number_mode INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_send_goods_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方订单发货记录明细 (OrderSendGoodsRecordDetailDO)
+CREATE TABLE IF NOT EXISTS order_send_goods_record_detail (
+    order_send_goods_record_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    order_send_goods_record_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_manufacture VARCHAR(255) NULL,
+    item_specs VARCHAR(255) NULL,
+    item_file_url VARCHAR(1024) NULL,
+    prod_no VARCHAR(255) NULL,
+    prod_id VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_packageunit VARCHAR(255) NULL,
+    order_number DECIMAL(18,4) NULL,
+    bale_num DECIMAL(18,4) NULL,
+    outbound_number DECIMAL(18,4) NULL,
+    settlement_price DECIMAL(18,4) NULL,
+    batch_number VARCHAR(255) NULL,
+    valid_until VARCHAR(255) NULL,
+    production_date VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_send_goods_record_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单超时报表 (OrderSetTimeoutReportDO)
+CREATE TABLE IF NOT EXISTS order_set_timeout_report (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    jian_cai INT NULL,
+    verify INT NULL,
+    processing INT NULL,
+    await_out INT NULL,
+    part_out INT NULL,
+    out_nosign INT NULL,
+    out_sign INT NULL,
+    canceling INT NULL,
+    store_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单签收记录 (OrderSignRecordDO)
+CREATE TABLE IF NOT EXISTS order_sign_record (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    ticket_code VARCHAR(255) NULL,
+    sign_time DATETIME NULL,
+    logistics_status INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单多状态大屏统计 (OrderMultipleStateBigDataReportDO)
+CREATE TABLE IF NOT EXISTS order_state_bigdata_report (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    jian_cai INT NULL,
+    verify INT NULL,
+    processing INT NULL,
+    await_out INT NULL,
+    part_out INT NULL,
+    out_nosign INT NULL,
+    out_sign INT NULL,
+    canceling INT NULL,
+    total INT NULL,
+    count_type INT NULL,
+    count_end_time DATETIME NULL,
+    count_start_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 订单状态时间记录 (OrderStateTimeRecordDO)
+CREATE TABLE IF NOT EXISTS order_state_time_record_d_o (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    order_state INT NULL,
+    state_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺大屏统计 (OrderStoreBigDataReportDO)
+CREATE TABLE IF NOT EXISTS order_store_bigdata_report (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_type INT NULL,
+    store_name VARCHAR(255) NULL,
+    is_new_store INT NULL,
+    count_type INT NULL,
+    data_count INT NULL,
+    count_start_time DATETIME NULL,
+    count_end_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 退款凭证 (RefundVoucherInfoDO)
+CREATE TABLE IF NOT EXISTS refund_voucher_info (
+    refund_voucher_info_id BIGINT NOT NULL,
+    return_no VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    voucher_url VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (refund_voucher_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 退货单自动撤销 (RevokeAutoReturnItemDO)
+CREATE TABLE IF NOT EXISTS revoke_auto_return_item (
+    revoke_auto_return_item_id BIGINT NOT NULL AUTO_INCREMENT,
+    return_no VARCHAR(255) NULL,
+    over_time DATETIME NULL,
+    revoke_source INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (revoke_auto_return_item_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺开票统计 (StoreInvoiceStatisticsDO)
+CREATE TABLE IF NOT EXISTS store_invoice_statistics (
+    store_invoice_statistics_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    order_number INT NULL,
+    shipped_number INT NULL,
+    invoiced_number INT NULL,
+    uninvoiced_number INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_invoice_statistics_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺订单备注 (StoreOrderNoteDO)
+CREATE TABLE IF NOT EXISTS store_order_note (
+    store_order_note_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_order_note VARCHAR(1024) NULL,
+    operation_user_id BIGINT NULL,
+    operation_user_name VARCHAR(255) NULL,
+    operation_note_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (store_order_note_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺未开票统计 (StoreWithoutInvoiceStatisticsDO)
+CREATE TABLE IF NOT EXISTS store_without_invoice_statistics (
+    store_without_invoice_statistics_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    uninvoiced_number INT NULL,
+    uninvoiced_number_thirty INT NULL,
+    uninvoiced_number_sixty INT NULL,
+    uninvoiced_number_ninety INT NULL,
+    uninvoiced_number_one_hundred_eighty INT NULL,
+    uninvoiced_number_three_hundred_sixty INT NULL,
+    uninvoiced_number_over_three_hundred_sixty INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_without_invoice_statistics_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 三方订单月度统计 (ThirdOrderMonthlyStatDO)
+CREATE TABLE IF NOT EXISTS third_order_monthly_stat (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    period VARCHAR(255) NULL,
+    tenant_id BIGINT NULL,
+    period_tag INT NULL,
+    company_count INT NULL,
+    sale_item_count INT NULL,
+    sale_order_amount DECIMAL(18,4) NULL,
+    sale_amount_per_company DECIMAL(18,4) NULL,
+    return_count INT NULL,
+    return_amount DECIMAL(18,4) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.order.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 import io.swagger.annotations.ApiModelProperty;
@@ -19,6 +21,10 @@ import java.util.Date;
 public class OrderActivityDetailInfoDO extends BaseDO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "主键id")
+    @TableId(value = "order_activity_detail_info_id", type = IdType.AUTO)
+    private Long orderActivityDetailInfoId;
 
     @ApiModelProperty(value = "订单号")
     private String orderCode;

@@ -9,4 +9,12 @@ import java.io.Serializable;
  */
 @Data
 public class OrderAfterSalesQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 退货申请时效（天） */
+    private Integer returnItemTimeout;
+
+    /** 采购商ID */
+    private Long companyId;
 }

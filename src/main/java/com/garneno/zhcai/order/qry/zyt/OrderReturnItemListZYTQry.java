@@ -11,4 +11,19 @@ import java.io.Serializable;
 public class OrderReturnItemListZYTQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 申请人(用户)id */
+    private Long userId;
+
+    /** 客户企业id */
+    private Long companyId;
+
+    /** 退货状态 */
+    private Integer returnState;
+
+    /** 申请开始时间 yyyy-MM-dd HH:mm:ss */
+    private String startTime;
+
+    /** 申请结束时间 yyyy-MM-dd HH:mm:ss */
+    private String endTime;
 }
