@@ -14924,3 +14924,2233 @@ CREATE TABLE IF NOT EXISTS third_order_monthly_stat (
     update_time DATETIME NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== U1: user tables (issue 17) =====
+
+-- common_cust_main
+CREATE TABLE IF NOT EXISTS `common_cust_main` (
+  `cust_main_id` BIGINT NOT NULL,
+  PRIMARY KEY (`cust_main_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- contract_purchase_sale
+CREATE TABLE IF NOT EXISTS `contract_purchase_sale` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `purchase_sale_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `contract_main_id` BIGINT NULL,
+  `partya_name` TEXT NULL,
+  `partyb_name` TEXT NULL,
+  `reconciliation_mode` INT NULL,
+  `qualifications` TEXT NULL,
+  `partya_person_name1` TEXT NULL,
+  `partya_person_phone1` TEXT NULL,
+  `partya_person_idcard1` TEXT NULL,
+  `partya_person_name2` TEXT NULL,
+  `partya_person_phone2` TEXT NULL,
+  `partya_person_idcard2` TEXT NULL,
+  `transport_method` TEXT NULL,
+  `transport_address` TEXT NULL,
+  `transport_part` TEXT NULL,
+  `settle_cost_limit` TEXT NULL,
+  `total_credit_line` TEXT NULL,
+  `party_b_payment_method` TEXT NULL,
+  `back_collection_period` TEXT NULL,
+  `back_payment_method` TEXT NULL,
+  `fixed_partyb1` TEXT NULL,
+  `fixed_partyb1_debt` TEXT NULL,
+  `fixed_partyb2` TEXT NULL,
+  `fixed_partyb2_debt` TEXT NULL,
+  `other_agreement` TEXT NULL,
+  `fixed_payment_method` TEXT NULL,
+  `fixed_limit1` TEXT NULL,
+  `fixed_limit2` TEXT NULL,
+  `fixed_limit3` TEXT NULL,
+  `fixed_limit4` TEXT NULL,
+  `fixed_quota` TEXT NULL,
+  `clean_method` TEXT NULL,
+  `settle_partyb_name` TEXT NULL,
+  `settle_partyb_idcard` TEXT NULL,
+  `agree_partya_address` TEXT NULL,
+  `agree_partya_name` TEXT NULL,
+  `agree_partya_phone` TEXT NULL,
+  `agree_partya_email` TEXT NULL,
+  `agree_partyb_address` TEXT NULL,
+  `agree_partyb_name` TEXT NULL,
+  `agree_partyb_phone` TEXT NULL,
+  `agree_partyb_email` TEXT NULL,
+  `special_agreement` TEXT NULL,
+  `branch_image_url` TEXT NULL,
+  `partyb_person_name1` TEXT NULL,
+  `partyb_person_phone1` TEXT NULL,
+  `partyb_person_idcard1` TEXT NULL,
+  `partyb_person_name2` TEXT NULL,
+  `partyb_person_phone2` TEXT NULL,
+  `partyb_person_idcard2` TEXT NULL,
+  `partyb_rece_name1` TEXT NULL,
+  `partyb_rece_phone1` TEXT NULL,
+  `partyb_rece_idcard1` TEXT NULL,
+  `partyb_rece_name2` TEXT NULL,
+  `partyb_rece_phone2` TEXT NULL,
+  `partyb_rece_idcard2` TEXT NULL,
+  `legal_idcard_front` TEXT NULL,
+  `legal_idcard_contrary` TEXT NULL,
+  `rolling_pay_money` TEXT NULL,
+  `rolling_pay_day` TEXT NULL,
+  `fixed_pay_money` TEXT NULL,
+  `fixed_pay_day` TEXT NULL,
+  `settlement_start` TEXT NULL,
+  `reconciliation_expire_start` TEXT NULL,
+  `other_methods` TEXT NULL,
+  `add_up_credit_limit` TEXT NULL,
+  `rolling_back_money_day` TEXT NULL,
+  `clearing_arrears_before` TEXT NULL,
+  `clearing_arrears_day` TEXT NULL,
+  `settle_accounts_before` TEXT NULL,
+  `settle_accounts_day` TEXT NULL,
+  `bank_account_name` TEXT NULL,
+  `opening_bank` TEXT NULL,
+  `bank_account_number` TEXT NULL,
+  `complaining_telephone` TEXT NULL,
+  `update_user_name` TEXT NULL,
+  PRIMARY KEY (`purchase_sale_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ehr_person_dto
+CREATE TABLE IF NOT EXISTS `ehr_person_dto` (
+  `dept_id` VARCHAR(255) NULL,
+  `dept_name` VARCHAR(255) NULL,
+  `sim_dept_name` VARCHAR(255) NULL,
+  `branch_id` VARCHAR(255) NULL,
+  `part_dept_name` VARCHAR(255) NULL,
+  `part_dept_id` VARCHAR(255) NULL,
+  `unit_type_id` VARCHAR(255) NULL,
+  `unit_type` VARCHAR(255) NULL,
+  `org_level_id` VARCHAR(255) NULL,
+  `org_level` VARCHAR(255) NULL,
+  `company_id` VARCHAR(255) NULL,
+  `company` VARCHAR(255) NULL,
+  `is_ehr_dj` VARCHAR(255) NULL,
+  `sj_company_id` VARCHAR(255) NULL,
+  `sj_company` VARCHAR(255) NULL,
+  `manage_ment_id` VARCHAR(255) NULL,
+  `manage_ment` VARCHAR(255) NULL,
+  `note` VARCHAR(255) NULL,
+  `is_fc` VARCHAR(255) NULL,
+  `active_date` DATETIME NULL,
+  `delete_flag` INT NULL,
+  `erp_create_at` DATETIME NULL,
+  `erp_update_at` DATETIME NULL,
+  `gqlx_id` VARCHAR(255) NULL,
+  `gqlx` VARCHAR(255) NULL,
+  `create_person_id` VARCHAR(255) NULL,
+  `create_person_name` VARCHAR(255) NULL,
+  `last_modify_person_id` VARCHAR(255) NULL,
+  `last_modify_person_name` VARCHAR(255) NULL,
+  `person_id` VARCHAR(255) NULL,
+  `person_name` VARCHAR(255) NULL,
+  `ncell` VARCHAR(255) NULL,
+  `assign_type` VARCHAR(255) NULL,
+  `position_id` VARCHAR(255) NULL,
+  `position_name` VARCHAR(255) NULL,
+  `is_delete` VARCHAR(255) NULL,
+  `dept` VARCHAR(255) NULL,
+  `ehr_person_id` VARCHAR(255) NULL,
+  `gender` VARCHAR(255) NULL,
+  `birthday` VARCHAR(255) NULL,
+  `home_add` VARCHAR(255) NULL,
+  `eff_dt` VARCHAR(255) NULL,
+  `actualformal_date` VARCHAR(255) NULL,
+  `person_active_date` VARCHAR(255) NULL,
+  `end_date` VARCHAR(255) NULL,
+  `email` VARCHAR(255) NULL,
+  `enter_date` VARCHAR(255) NULL,
+  `dept_code` VARCHAR(255) NULL,
+  `self_dept_id` VARCHAR(255) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- erp_dept_d_o
+CREATE TABLE IF NOT EXISTS `erp_dept_d_o` (
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
+  `dict_item_code` VARCHAR(255) NULL,
+  `dict_item_name` VARCHAR(255) NULL,
+  `branch_id` VARCHAR(255) NULL,
+  PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_invoke_out_interface_log
+CREATE TABLE IF NOT EXISTS `user_invoke_out_interface_log` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `invoke_out_interface_log_id` BIGINT NOT NULL,
+  `invoke_type` INT NULL,
+  `out_interface_url` VARCHAR(255) NULL,
+  `invoke_param` VARCHAR(255) NULL,
+  `invoke_result` VARCHAR(255) NULL,
+  `invoke_result_order_number` VARCHAR(255) NULL,
+  PRIMARY KEY (`invoke_out_interface_log_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_store_company
+CREATE TABLE IF NOT EXISTS `user_store_company` (
+  `store_company_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `erp_b2_b_accounts_id` BIGINT NULL,
+  `store_id` BIGINT NULL,
+  `company_id` BIGINT NULL,
+  `branch_id` VARCHAR(255) NULL,
+  `danw_bh` VARCHAR(255) NULL,
+  `danw_nm` VARCHAR(255) NULL,
+  `business_id` VARCHAR(255) NULL,
+  `business_man` VARCHAR(255) NULL,
+  `business_man_phone` VARCHAR(255) NULL,
+  `main_op_id` VARCHAR(255) NULL,
+  `main_op_name` VARCHAR(255) NULL,
+  `main_op_phone` VARCHAR(255) NULL,
+  `delivery_mode` VARCHAR(255) NULL,
+  `delivery_mode_name` VARCHAR(255) NULL,
+  `tax_receipt_type` VARCHAR(255) NULL,
+  `tax_receipt_type_name` VARCHAR(255) NULL,
+  `payment_type` VARCHAR(255) NULL,
+  `payment_type_name` VARCHAR(255) NULL,
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `version` INT NULL,
+  `company_identify` VARCHAR(255) NULL,
+  `cust_type_id` BIGINT NULL,
+  `business_first_time` DATETIME NULL,
+  `first_biz_form_no` VARCHAR(255) NULL,
+  `is_sale` INT NULL,
+  `is_active` INT NULL,
+  `cust_biz_type` BIGINT NULL,
+  `is_articulated` INT NULL,
+  `cust_bus_level` VARCHAR(255) NULL,
+  `owner_area` VARCHAR(255) NULL,
+  `relation_status` INT NULL,
+  `apply_status` INT NULL,
+  `apply_failure_reason` VARCHAR(255) NULL,
+  `failure_reason` VARCHAR(255) NULL,
+  `approval_name` VARCHAR(255) NULL,
+  `approval_time` DATETIME NULL,
+  `approval_platform` VARCHAR(255) NULL,
+  `non_dosageformno` VARCHAR(255) NULL,
+  `non_business_type` VARCHAR(255) NULL,
+  `prescription_scope` VARCHAR(255) NULL,
+  `non_drugefficacy` VARCHAR(255) NULL,
+  `non_business_scope_code` VARCHAR(255) NULL,
+  `non_business_scope_text` VARCHAR(255) NULL,
+  `business_scope_code` VARCHAR(255) NULL,
+  `business_scope_text` VARCHAR(255) NULL,
+  `newgroupcustno` VARCHAR(255) NULL,
+  `usage_name` VARCHAR(255) NULL,
+  `ou_name` VARCHAR(255) NULL,
+  `usage_id` VARCHAR(255) NULL,
+  `ou_id` VARCHAR(255) NULL,
+  `lv3_dept_code` VARCHAR(255) NULL,
+  `lv3_dept_name` VARCHAR(255) NULL,
+  `source` INT NULL,
+  `region_code` VARCHAR(255) NULL,
+  `stamps_type` VARCHAR(255) NULL,
+  `is_direct_issue` INT NULL,
+  `is_black` INT NULL,
+  `freeze_cause` VARCHAR(255) NULL,
+  `is_sync` INT NULL,
+  `type_label` INT NULL,
+  `note` VARCHAR(255) NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`store_company_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_tag_info
+CREATE TABLE IF NOT EXISTS `user_tag_info` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `tag_id` BIGINT NOT NULL,
+  `platform_code` VARCHAR(255) NULL,
+  `tag_type_id` BIGINT NULL,
+  `branch_id` VARCHAR(255) NULL,
+  `label_no` VARCHAR(255) NULL,
+  `label_batch_no` VARCHAR(255) NULL,
+  `tag_name` VARCHAR(255) NULL,
+  `tag_remark` VARCHAR(255) NULL,
+  `is_allowed_delete` INT NULL,
+  `store_id` BIGINT NULL,
+  `dim_type` INT NULL,
+  `create_username` VARCHAR(255) NULL,
+  `update_username` VARCHAR(255) NULL,
+  PRIMARY KEY (`tag_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_team_info
+CREATE TABLE IF NOT EXISTS `user_team_info` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `team_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `team_name` VARCHAR(255) NULL,
+  `team_category_id` BIGINT NULL,
+  `link_man` VARCHAR(255) NULL,
+  `link_phone` VARCHAR(255) NULL,
+  `is_visible` INT NULL,
+  `org_id` BIGINT NULL,
+  `report_scope_id` VARCHAR(255) NULL,
+  `report_scope_name` VARCHAR(255) NULL,
+  `team_status` INT NULL,
+  PRIMARY KEY (`team_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_zyt_team_register
+CREATE TABLE IF NOT EXISTS `user_zyt_team_register` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `team_register_id` BIGINT NOT NULL,
+  `register_name` VARCHAR(255) NULL,
+  `team_name` VARCHAR(255) NULL,
+  `area_id` VARCHAR(255) NULL,
+  `area_name` VARCHAR(255) NULL,
+  `link_phone` VARCHAR(255) NULL,
+  `register_status` INT NULL DEFAULT 0,
+  PRIMARY KEY (`team_register_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_info
+CREATE TABLE IF NOT EXISTS `user_b2b_info` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `user_id` BIGINT NOT NULL,
+  `user_basic_id` BIGINT NULL,
+  `platform_id` INT NULL,
+  `branch_id` VARCHAR(255) NULL,
+  `login_name` VARCHAR(255) NULL,
+  `user_name` VARCHAR(255) NULL,
+  `login_pwd` VARCHAR(255) NULL,
+  `bind_mobile` VARCHAR(255) NULL,
+  `user_type` VARCHAR(255) NULL,
+  `user_status` INT NULL,
+  `disabled_info` VARCHAR(255) NULL,
+  `role_id` BIGINT NULL,
+  `company_id` BIGINT NULL,
+  `last_login_time` DATETIME NULL,
+  `login_count` INT NULL,
+  `pass_time` DATETIME NULL,
+  `error_login_count` INT NULL,
+  `is_first_cart` INT NULL,
+  `is_child` INT NULL,
+  `add_source` VARCHAR(255) NULL,
+  `label_name` VARCHAR(255) NULL,
+  `password_version` BIGINT NULL,
+  `is_edit` INT NULL,
+  `company_reject_reason` VARCHAR(255) NULL,
+  `cust_code` VARCHAR(255) NULL,
+  `is_verify` INT NULL,
+  `push_count` INT NULL,
+  `last_push_time` DATETIME NULL,
+  `bind_category` INT NULL,
+  PRIMARY KEY (`user_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_invoice_qualification
+CREATE TABLE IF NOT EXISTS `user_b2b_invoice_qualification` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `user_invoice_qualification_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `company_id` BIGINT NULL,
+  `company_name` VARCHAR(255) NULL,
+  `taxpayer_id_number` VARCHAR(255) NULL,
+  `stamps_type` VARCHAR(255) NULL,
+  `is_delay_issue` VARCHAR(255) NULL,
+  `registration_phone` VARCHAR(255) NULL,
+  `invoice_open_bank` VARCHAR(255) NULL,
+  `invoice_bank_account` VARCHAR(255) NULL,
+  `invoice_province_code` BIGINT NULL,
+  `invoice_province_name` VARCHAR(255) NULL,
+  `invoice_city_name` VARCHAR(255) NULL,
+  `invoice_city_code` BIGINT NULL,
+  `invoice_canton_name` VARCHAR(255) NULL,
+  `invoice_canton_code` BIGINT NULL,
+  `invoice_street_name` VARCHAR(255) NULL,
+  `invoice_street_code` BIGINT NULL,
+  `invoice_address` VARCHAR(255) NULL,
+  `invoice_url` VARCHAR(255) NULL,
+  `matters_need_attention` VARCHAR(255) NULL,
+  `is_accept_electronic` INT NULL,
+  `approval_status` INT NULL,
+  `apply_time` DATETIME NULL,
+  `approval_time` DATETIME NULL,
+  `reject_reason` VARCHAR(255) NULL,
+  `approval_name` VARCHAR(255) NULL,
+  PRIMARY KEY (`user_invoice_qualification_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_bussiness_flow_log
+CREATE TABLE IF NOT EXISTS `user_bussiness_flow_log` (
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
+  `bussiness_id` BIGINT NULL,
+  `flow_name` VARCHAR(255) NULL,
+  `flow_type` INT NULL,
+  `api_name` VARCHAR(255) NULL,
+  `api_url` VARCHAR(255) NULL,
+  `api_request_param` VARCHAR(255) NULL,
+  `api_response_param` VARCHAR(255) NULL,
+  `remarks` VARCHAR(255) NULL,
+  `api_response_status` INT NULL,
+  `retry_count` INT NULL,
+  PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_company_not_issue
+CREATE TABLE IF NOT EXISTS `user_company_not_issue` (
+  `company_not_issue_id` BIGINT NOT NULL,
+  PRIMARY KEY (`company_not_issue_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_coupon_detail
+CREATE TABLE IF NOT EXISTS `user_coupon_detail` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `coupon_detail_id` BIGINT NOT NULL,
+  `branch_id` VARCHAR(255) NULL,
+  `company_id` BIGINT NULL,
+  `user_id` BIGINT NULL,
+  `coupon_id` BIGINT NULL,
+  `coupon_status` INT NULL,
+  `take_time` DATETIME NULL,
+  PRIMARY KEY (`coupon_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_integral_detail
+CREATE TABLE IF NOT EXISTS `user_integral_detail` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `integral_detail_id` BIGINT NOT NULL,
+  `platform_code` VARCHAR(255) NULL,
+  `company_id` BIGINT NULL,
+  `user_id` BIGINT NULL,
+  `before_integral` INT NULL,
+  `after_integral` INT NULL,
+  `integral_change` INT NULL,
+  `integral_remark` VARCHAR(255) NULL,
+  `related_id` VARCHAR(255) NULL,
+  `related` VARCHAR(255) NULL,
+  PRIMARY KEY (`integral_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_invoice
+CREATE TABLE IF NOT EXISTS `user_b2b_invoice` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `user_invoice_id` BIGINT NOT NULL,
+  `company_id` BIGINT NULL,
+  `company_name` VARCHAR(255) NULL,
+  `taxpayer_id_number` VARCHAR(255) NULL,
+  `stamps_type` VARCHAR(255) NULL,
+  `is_delay_issue` VARCHAR(255) NULL,
+  `registration_phone` VARCHAR(255) NULL,
+  `invoice_open_bank` VARCHAR(255) NULL,
+  `invoice_bank_account` VARCHAR(255) NULL,
+  `invoice_province_name` VARCHAR(255) NULL,
+  `invoice_city_name` VARCHAR(255) NULL,
+  `invoice_canton_name` VARCHAR(255) NULL,
+  `invoice_address` VARCHAR(255) NULL,
+  `matters_need_attention` VARCHAR(255) NULL,
+  PRIMARY KEY (`user_invoice_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_license_attribute
+CREATE TABLE IF NOT EXISTS `user_license_attribute` (
+  `pic_attribute_id` BIGINT NOT NULL,
+  `parent_id` BIGINT NULL,
+  `license_id` BIGINT NULL,
+  `license_id_type` INT NULL,
+  `attribute_key` VARCHAR(255) NULL,
+  `attribute_name` VARCHAR(255) NULL,
+  `attribute_value` VARCHAR(255) NULL,
+  `attribute_type` INT NULL,
+  PRIMARY KEY (`pic_attribute_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_license_type
+CREATE TABLE IF NOT EXISTS `user_license_type` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `license_type_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `license_code` VARCHAR(255) NULL,
+  `license_name` VARCHAR(255) NULL,
+  `example_image_url` VARCHAR(255) NULL,
+  `model_url` VARCHAR(255) NULL,
+  `license_type` TINYINT NULL,
+  `is_show_other` TINYINT NULL,
+  `license_remark` VARCHAR(255) NULL,
+  `license_sort` INT NULL,
+  PRIMARY KEY (`license_type_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_mobile_change_bind
+CREATE TABLE IF NOT EXISTS `user_mobile_change_bind` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `user_mobile_change_bind_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `user_basic_id` BIGINT NULL,
+  `company_id` BIGINT NULL,
+  `ori_bind_mobile` VARCHAR(255) NULL,
+  `bind_mobile` VARCHAR(255) NULL,
+  `user_name` VARCHAR(255) NULL,
+  `login_name` VARCHAR(255) NULL,
+  `register_date` DATETIME NULL,
+  `province_code` VARCHAR(255) NULL,
+  `province_name` VARCHAR(255) NULL,
+  `city_code` VARCHAR(255) NULL,
+  `city_name` VARCHAR(255) NULL,
+  `canton_code` VARCHAR(255) NULL,
+  `canton_name` VARCHAR(255) NULL,
+  `business_license_url` VARCHAR(255) NULL,
+  `door_head_url` VARCHAR(255) NULL,
+  `audit_status` INT NULL,
+  `reject_reason` VARCHAR(255) NULL,
+  `audit_time` DATETIME NULL,
+  `audit_user` BIGINT NULL,
+  `audit_user_name` VARCHAR(255) NULL,
+  `create_user_name` VARCHAR(255) NULL,
+  `update_user_name` VARCHAR(255) NULL,
+  PRIMARY KEY (`user_mobile_change_bind_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_retrieve_password_apply
+CREATE TABLE IF NOT EXISTS `user_retrieve_password_apply` (
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `retrieve_password_apply_id` BIGINT NOT NULL AUTO_INCREMENT,
+  `retrieve_password_type` INT NULL,
+  `company_id` BIGINT NULL,
+  `company_name` VARCHAR(255) NULL,
+  `user_basic_id` BIGINT NULL,
+  `login_name` VARCHAR(255) NULL,
+  `user_mobile` VARCHAR(255) NULL,
+  `bind_mobile` VARCHAR(255) NULL,
+  `legal_authorization_url` VARCHAR(255) NULL,
+  `principal_idcard_front_url` VARCHAR(255) NULL,
+  `principal_idcard_contrary_url` VARCHAR(255) NULL,
+  `audit_status` INT NULL,
+  `reject_reason` VARCHAR(255) NULL,
+  `audit_user_id` BIGINT NULL,
+  `audit_user_name` VARCHAR(255) NULL,
+  `audit_time` DATETIME NULL,
+  `new_password` VARCHAR(255) NULL,
+  `sms_content` VARCHAR(255) NULL,
+  `sms_send_status` INT NULL,
+  PRIMARY KEY (`retrieve_password_apply_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_store_erp_entity
+CREATE TABLE IF NOT EXISTS `user_store_erp_entity` (
+  `store_erp_entity_id` BIGINT NOT NULL,
+  PRIMARY KEY (`store_erp_entity_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_tag_import_log
+CREATE TABLE IF NOT EXISTS `user_tag_import_log` (
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
+  `file_name` VARCHAR(255) NULL,
+  `busi_type` INT NULL,
+  `store_id` BIGINT NULL,
+  `import_tol` INT NULL,
+  `import_error_tol` INT NULL,
+  `state` INT NULL,
+  `result_file_url` VARCHAR(255) NULL,
+  `oss_path` VARCHAR(255) NULL,
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_zyt_user_register
+CREATE TABLE IF NOT EXISTS `user_zyt_user_register` (
+  `user_register_id` BIGINT NOT NULL,
+  `register_type` INT NULL,
+  `register_name` VARCHAR(255) NULL,
+  `register_company` VARCHAR(255) NULL,
+  `register_phone` VARCHAR(255) NULL,
+  `register_password` VARCHAR(255) NULL,
+  `team_id` BIGINT NULL,
+  `register_reason` VARCHAR(255) NULL,
+  `inviter_name` VARCHAR(255) NULL,
+  `inviter_account` VARCHAR(255) NULL,
+  `inviter_user_id` BIGINT NULL,
+  `register_status` INT NULL DEFAULT 0,
+  `refused_reason` VARCHAR(255) NULL,
+  `create_user` BIGINT NULL,
+  `create_time` DATETIME NULL,
+  `update_user` BIGINT NULL,
+  `update_time` DATETIME NULL,
+  `is_delete` INT NOT NULL DEFAULT 0,
+  `version` INT NULL,
+  `register_time` DATETIME NULL,
+  `invite_code` VARCHAR(255) NULL,
+  `add_source` INT NULL,
+  PRIMARY KEY (`user_register_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+
+-- contract_audit_record (ContractAuditRecordDO)
+CREATE TABLE IF NOT EXISTS `contract_audit_record` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `contract_audit_record_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `contract_main_id` BIGINT NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `audit_result` INT NULL,
+    `reject_reason` VARCHAR(1024) NULL,
+    `audit_user_id` BIGINT NULL,
+    `audit_user_login_account` VARCHAR(255) NULL,
+    `audit_user_name` VARCHAR(255) NULL,
+    `audit_time` DATETIME NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`contract_audit_record_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- contract_main (ContractMainDO)
+CREATE TABLE IF NOT EXISTS `contract_main` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `contract_main_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `contract_name` VARCHAR(255) NULL,
+    `contract_type` INT NULL,
+    `store_company_id` BIGINT NULL,
+    `danw_bh` VARCHAR(255) NULL,
+    `cust_id` VARCHAR(255) NULL,
+    `company_id` BIGINT NULL,
+    `company_name` VARCHAR(255) NULL,
+    `danw_nm` VARCHAR(255) NULL,
+    `contract_year` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `store_id` BIGINT NULL,
+    `store_name` VARCHAR(255) NULL,
+    `store_short_name` VARCHAR(255) NULL,
+    `sign_time` DATETIME NULL,
+    `state` INT NULL,
+    `branch_seal_url` VARCHAR(1024) NULL,
+    `source_file_url` VARCHAR(1024) NULL,
+    `pdf_url` VARCHAR(1024) NULL,
+    `tw_contract_id` VARCHAR(255) NULL,
+    `doc_id` BIGINT NULL,
+    `issue_time` DATETIME NULL,
+    `effective_status` INT NULL,
+    `seal_image_url` VARCHAR(1024) NULL,
+    `create_user_name` VARCHAR(255) NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`contract_main_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- tb_gos_quality_companysenddown (TbGosQualityCompanysenddowDO)
+CREATE TABLE IF NOT EXISTS `tb_gos_quality_companysenddown` (
+    `pk` BIGINT NOT NULL AUTO_INCREMENT,
+    `branchid` VARCHAR(255) NULL,
+    `companyname` VARCHAR(255) NULL,
+    PRIMARY KEY (`pk`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_business_scope (UserB2bBusinessScopeDO)
+CREATE TABLE IF NOT EXISTS `user_b2b_business_scope` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `b2b_business_scope_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `b2b_business_scope_code` VARCHAR(255) NULL,
+    `b2b_business_scope_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`b2b_business_scope_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_company_bind (UserB2bCompanyBindDO)
+CREATE TABLE IF NOT EXISTS `user_b2b_company_bind` (
+    `company_id` BIGINT NULL,
+    `user_basic_id` BIGINT NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_qualification_license_pic (UserB2bQualificationLicensePicDO)
+CREATE TABLE IF NOT EXISTS `user_b2b_qualification_license_pic` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `b2b_register_license_pic_id` BIGINT NOT NULL,
+    `b2b_qualification_id` BIGINT NULL,
+    `item_approval_status` INT NULL,
+    `opr_type` INT NULL,
+    `license_code` VARCHAR(255) NULL,
+    `license_url` VARCHAR(1024) NULL,
+    `license_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`b2b_register_license_pic_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_b2b_qualification_logistics_order (UserB2bQualificationLogisticsOrderDO)
+CREATE TABLE IF NOT EXISTS `user_b2b_qualification_logistics_order` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `b2b_qualification_logistics_order_id` BIGINT NOT NULL,
+    `company_id` BIGINT NULL,
+    `store_id` BIGINT NULL,
+    `receive_address_id` BIGINT NULL,
+    `handle_status` INT NULL,
+    `order_num` BIGINT NULL,
+    PRIMARY KEY (`b2b_qualification_logistics_order_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_bonus_detail (UserBonusDetailDO)
+CREATE TABLE IF NOT EXISTS `user_bonus_detail` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `bonus_detail_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `biz_id` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `user_id` BIGINT NULL,
+    `company_id` BIGINT NULL,
+    `add_source` INT NULL,
+    `add_reward` DECIMAL(18,4) NULL,
+    `ori_reward` DECIMAL(18,4) NULL,
+    `last_reward` DECIMAL(18,4) NULL,
+    `add_balance` DECIMAL(18,4) NULL,
+    `ori_balance` DECIMAL(18,4) NULL,
+    `last_balance` DECIMAL(18,4) NULL,
+    `trx_id` VARCHAR(255) NULL,
+    `bonus_remark` VARCHAR(1024) NULL,
+    `activity_id` BIGINT NULL,
+    PRIMARY KEY (`bonus_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_coin_detail (UserCoinDetailDO)
+CREATE TABLE IF NOT EXISTS `user_coin_detail` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `coin_detail_id` BIGINT NOT NULL,
+    `company_id` BIGINT NULL,
+    `user_id` BIGINT NULL,
+    `biz_id` VARCHAR(255) NULL,
+    `biz_at` DATETIME NULL,
+    `biz_remark` VARCHAR(1024) NULL,
+    `coin_amount` INT NULL,
+    `coin_total` DECIMAL(18,4) NULL,
+    `related_id` VARCHAR(255) NULL,
+    `related_resource` VARCHAR(255) NULL,
+    PRIMARY KEY (`coin_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_company_license (UserCompanyLicenseDO)
+CREATE TABLE IF NOT EXISTS `user_company_license` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `company_license_id` BIGINT NOT NULL,
+    `user_id` BIGINT NULL,
+    `company_id` BIGINT NULL,
+    `license_code` VARCHAR(255) NULL,
+    `license_url` VARCHAR(1024) NULL,
+    `license_name` VARCHAR(255) NULL,
+    `license_no` VARCHAR(255) NULL,
+    `license_validity_start` DATETIME NULL,
+    `license_validity_end` DATETIME NULL,
+    `is_validity_forever` INT NULL,
+    `batch_no` VARCHAR(255) NULL,
+    `entrust_id` BIGINT NULL,
+    `entrust_pdf_url` VARCHAR(1024) NULL,
+    `sign_owner_name` VARCHAR(255) NULL,
+    `sign_owner_id_number` VARCHAR(255) NULL,
+    `license_file_id` VARCHAR(255) NULL,
+    `extension_time` DATETIME NULL,
+    `license_code_dzsy` VARCHAR(255) NULL,
+    PRIMARY KEY (`company_license_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_company_license_backup (UserCompanyLicenseBackupDO)
+CREATE TABLE IF NOT EXISTS `user_company_license_backup` (
+    `company_license_backup_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `company_license_id` BIGINT NULL,
+    `user_id` BIGINT NULL,
+    `company_id` BIGINT NULL,
+    `license_code` VARCHAR(255) NULL,
+    `license_url` VARCHAR(1024) NULL,
+    `license_name` VARCHAR(255) NULL,
+    `license_no` VARCHAR(255) NULL,
+    `license_validity_start` DATETIME NULL,
+    `license_validity_end` DATETIME NULL,
+    `is_validity_forever` INT NULL,
+    `batch_no` VARCHAR(255) NULL,
+    `entrust_id` BIGINT NULL,
+    `entrust_pdf_url` VARCHAR(1024) NULL,
+    `sign_owner_name` VARCHAR(255) NULL,
+    `sign_owner_id_number` VARCHAR(255) NULL,
+    `license_file_id` VARCHAR(255) NULL,
+    `extension_time` DATETIME NULL,
+    `license_code_dzsy` VARCHAR(255) NULL,
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `operation` VARCHAR(255) NULL,
+    PRIMARY KEY (`company_license_backup_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_company_main_data (UserCompanyMainDataDO)
+CREATE TABLE IF NOT EXISTS `user_company_main_data` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `user_company_main_data_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `company_name` VARCHAR(255) NULL,
+    `new_group_cust_no` VARCHAR(255) NULL,
+    `danw_bm` VARCHAR(255) NULL,
+    `first_business_bill_no` VARCHAR(255) NULL,
+    `is_automatic` INT NULL,
+    `credit_code` VARCHAR(255) NULL,
+    `license_code` VARCHAR(255) NULL,
+    `license_name` VARCHAR(255) NULL,
+    `license_no` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `branch_name` VARCHAR(255) NULL,
+    `is_handle` INT NULL,
+    `handle_note` VARCHAR(1024) NULL,
+    `send_time` DATETIME NULL,
+    PRIMARY KEY (`user_company_main_data_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_erp_notify_log (UserErpNotifyLogDO)
+CREATE TABLE IF NOT EXISTS `user_erp_notify_log` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `sy_api_log_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `user_agent_id` VARCHAR(255) NULL,
+    `successed` INT NULL,
+    `successed_sy` INT NULL,
+    `sucessed_erp` INT NULL,
+    `error_msg` VARCHAR(1024) NULL,
+    `errror_msg_sy` VARCHAR(1024) NULL,
+    `error_msg_erp` VARCHAR(1024) NULL,
+    `time_consumption` BIGINT NULL,
+    `time_consumption_sy` BIGINT NULL,
+    `time_consumption_erp` BIGINT NULL,
+    `b2b_api` VARCHAR(255) NULL,
+    `b2b_in` TEXT NULL,
+    `b2b_out` TEXT NULL,
+    `sy_api` VARCHAR(255) NULL,
+    `sy_in` TEXT NULL,
+    `sy_out` TEXT NULL,
+    `erp_api` VARCHAR(255) NULL,
+    `erp_in` TEXT NULL,
+    `erp_out` TEXT NULL,
+    `log_text` TEXT NULL,
+    PRIMARY KEY (`sy_api_log_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_legal_authorization (LegalAuthorizationDO)
+CREATE TABLE IF NOT EXISTS `user_legal_authorization` (
+    `legal_authorization_id` BIGINT NOT NULL,
+    PRIMARY KEY (`legal_authorization_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_quality_audit_record (UserQualityAuditRecordDO)
+CREATE TABLE IF NOT EXISTS `user_quality_audit_record` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `quality_audit_record_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `company_id` BIGINT NULL,
+    `is_has_first_order` INT NULL,
+    `first_order_store_id` BIGINT NULL,
+    `first_order_store_type` INT NULL,
+    `apply_time` DATETIME NULL,
+    `approval_platform` VARCHAR(255) NULL,
+    `approval_status` INT NULL,
+    `approval_time` DATETIME NULL,
+    `approval_name` VARCHAR(255) NULL,
+    `approval_opinion` VARCHAR(255) NULL,
+    `default_store_id` BIGINT NULL,
+    `jc_store_status` INT NULL,
+    PRIMARY KEY (`quality_audit_record_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_salesman_cust_ref (UserSalesmanCustRefDO)
+CREATE TABLE IF NOT EXISTS `user_salesman_cust_ref` (
+    `user_salesman_cust_ref_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `pk` VARCHAR(255) NULL,
+    `staff_no` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `danw_nm` VARCHAR(255) NULL,
+    `business_type_code` VARCHAR(255) NULL,
+    `business_type_name` VARCHAR(255) NULL,
+    `create_time` DATETIME NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (`user_salesman_cust_ref_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_second_company (UserSecondCompanyDO)
+CREATE TABLE IF NOT EXISTS `user_second_company` (
+    `user_second_company_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `store_id_list` TEXT NULL,
+    `relation_status` INT NULL,
+    `apply_status` INT NULL,
+    `keywords` VARCHAR(255) NULL,
+    `user_second_company_id_list` TEXT NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `op_id` VARCHAR(255) NULL,
+    `store_id` BIGINT NULL,
+    `company_id` BIGINT NULL,
+    `company_id_list` TEXT NULL,
+    `cust_no` VARCHAR(255) NULL,
+    `cust_name` VARCHAR(255) NULL,
+    `two_cust_no` VARCHAR(255) NULL,
+    `two_cust_name` VARCHAR(255) NULL,
+    `like_cust` VARCHAR(255) NULL,
+    `like_two_cust` VARCHAR(255) NULL,
+    `cust_id` VARCHAR(255) NULL,
+    `secound_arycust_id` VARCHAR(255) NULL,
+    `cust_add` VARCHAR(255) NULL,
+    `cust_type_id` VARCHAR(255) NULL,
+    `cust_type_name` VARCHAR(255) NULL,
+    `territories` VARCHAR(255) NULL,
+    `owner_area` VARCHAR(255) NULL,
+    `distribution_address_code` VARCHAR(255) NULL,
+    `direction_code` VARCHAR(255) NULL,
+    `line_code` VARCHAR(255) NULL,
+    `contact_person` VARCHAR(255) NULL,
+    `big_areamgr_id` VARCHAR(255) NULL,
+    `two_custmemory_code` VARCHAR(255) NULL,
+    `prnt_report` VARCHAR(255) NULL,
+    `cust_bizcat` VARCHAR(255) NULL,
+    `is_active` VARCHAR(255) NULL,
+    `business_scope_code` VARCHAR(255) NULL,
+    `business_scope_text` VARCHAR(1024) NULL,
+    `non_business_scope_code` VARCHAR(255) NULL,
+    `non_business_scope_text` VARCHAR(1024) NULL,
+    `lawperson` VARCHAR(255) NULL,
+    `functionary` VARCHAR(255) NULL,
+    `quality_functionary` VARCHAR(255) NULL,
+    `second_custidentify` VARCHAR(255) NULL,
+    `contact_phone` VARCHAR(255) NULL,
+    `ismanage_qualification` DECIMAL(18,4) NULL,
+    `salescredit_volume` DECIMAL(18,4) NULL,
+    `salescredit_time` DECIMAL(18,4) NULL,
+    `taxreceipt_type` VARCHAR(255) NULL,
+    `archive_no` VARCHAR(255) NULL,
+    `two_custabb_reviation` VARCHAR(255) NULL,
+    `non_dosage_form_no` VARCHAR(255) NULL,
+    `non_dosage_form_no_text` VARCHAR(1024) NULL,
+    `prescription_scope` VARCHAR(255) NULL,
+    `prescription_scope_text` VARCHAR(1024) NULL,
+    `non_business_type` VARCHAR(255) NULL,
+    `non_business_type_text` VARCHAR(1024) NULL,
+    `ou_id` VARCHAR(255) NULL,
+    `ou_name` VARCHAR(255) NULL,
+    `usage_id` VARCHAR(255) NULL,
+    `usage_name` VARCHAR(255) NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `pick_status` INT NULL,
+    `user_basic_id` BIGINT NULL,
+    `two_cust_no_list` TEXT NULL,
+    PRIMARY KEY (`user_second_company_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_store_black (StoreCompanyBlackDO)
+CREATE TABLE IF NOT EXISTS `user_store_black` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `user_store_black_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `store_id` BIGINT NULL,
+    `company_id` BIGINT NULL,
+    `blacklist_reason` VARCHAR(1024) NULL,
+    `create_user_name` VARCHAR(255) NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`user_store_black_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_store_check_rel (StoreCheckRelDO)
+CREATE TABLE IF NOT EXISTS `user_store_check_rel` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `store_check_rel_id` BIGINT NOT NULL,
+    `store_check_id` BIGINT NULL,
+    `store_id` BIGINT NULL,
+    `province_code` VARCHAR(255) NULL,
+    `province_name` VARCHAR(255) NULL,
+    `city_code` VARCHAR(255) NULL,
+    `city_name` VARCHAR(255) NULL,
+    `area_code` VARCHAR(255) NULL,
+    `area_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`store_check_rel_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_sync (UserSyncDO)
+CREATE TABLE IF NOT EXISTS `user_sync` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL AUTO_INCREMENT,
+    `user_config_id` BIGINT NULL,
+    `union_bu_id` VARCHAR(255) NULL,
+    `to_domain_time` DATETIME NULL,
+    `request_url` VARCHAR(1024) NULL,
+    `request_data` TEXT NULL,
+    `response_data` TEXT NULL,
+    `error_data` TEXT NULL,
+    `sync_status` INT NULL,
+    `create_user_name` VARCHAR(255) NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_third_party (UserThirdPartyDO)
+CREATE TABLE IF NOT EXISTS `user_third_party` (
+    `third_party_id` BIGINT NOT NULL,
+    `user_basic_id` BIGINT NULL,
+    `third_party_type` VARCHAR(255) NULL,
+    `open_id` VARCHAR(255) NULL,
+    `union_id` VARCHAR(255) NULL,
+    `nick_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`third_party_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_zyt_identity (UserZytIdentityDO)
+CREATE TABLE IF NOT EXISTS `user_zyt_identity` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NOT NULL DEFAULT 0,
+    `version` INT NULL,
+    `zyt_identity_id` BIGINT NOT NULL,
+    `invite_code` VARCHAR(255) NULL,
+    `user_id` BIGINT NULL,
+    `user_type` INT NULL,
+    `bind_email` VARCHAR(255) NULL,
+    `ziy_code` VARCHAR(255) NULL,
+    `role_id` BIGINT NULL,
+    `team_id` BIGINT NULL,
+    `team_store_id` VARCHAR(255) NULL,
+    `org_id` BIGINT NULL,
+    `org_code` VARCHAR(255) NULL,
+    `is_charge` INT NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `hr_staff_id` VARCHAR(255) NULL,
+    `hr_staff_no` VARCHAR(255) NULL,
+    `bind_erp_account` VARCHAR(255) NULL,
+    `erp_user` VARCHAR(255) NULL,
+    `erp_pwd` VARCHAR(255) NULL,
+    `company_name` VARCHAR(255) NULL,
+    `supply_store_id` VARCHAR(255) NULL,
+    `purchase_user_id` BIGINT NULL,
+    `identity_status` INT NULL,
+    `show_goods_invoice_rate` INT NULL,
+    `flow_account` VARCHAR(255) NULL,
+    `flow_account_password` VARCHAR(255) NULL,
+    `job_position` VARCHAR(255) NULL,
+    `email` VARCHAR(255) NULL,
+    `note` VARCHAR(1024) NULL,
+    `price_change_right` INT NULL,
+    PRIMARY KEY (`zyt_identity_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- tb_sup_erp (ERP供应商户头, TbSupErpMapper statements, columns from SupplierAccountDTO)
+CREATE TABLE IF NOT EXISTS `tb_sup_erp` (
+    `tb_sup_erp_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `erp_id` VARCHAR(255) NULL,
+    `erp_info_id` BIGINT NULL,
+    `supplier_name` VARCHAR(255) NULL,
+    `supplier_bh` VARCHAR(255) NULL,
+    `supplier_type_name` VARCHAR(255) NULL,
+    `supplier_type` VARCHAR(255) NULL,
+    `contact_person` VARCHAR(255) NULL,
+    `contant_phone` VARCHAR(255) NULL,
+    `cust_identify` VARCHAR(255) NULL,
+    `purchaser` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `supplier_nm` VARCHAR(255) NULL,
+    `staffid` VARCHAR(255) NULL,
+    `staffname` VARCHAR(255) NULL,
+    `mobile` VARCHAR(255) NULL,
+    `prod_no` VARCHAR(255) NULL,
+    PRIMARY KEY (`tb_sup_erp_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ===== User tables of group U3 (issue 17 user parts) =====
+
+-- CompanyQualityManagementDO table
+CREATE TABLE IF NOT EXISTS company_quality_management (
+    personnel_id BIGINT NOT NULL,
+    company_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    sales_person_charge VARCHAR(255) NULL,
+    quality_control_officer VARCHAR(255) NULL,
+    quality_person VARCHAR(255) NULL,
+    qualification_update_person VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (personnel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- MqEventLogDO table
+CREATE TABLE IF NOT EXISTS mq_event_log (
+    event_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    msg_index VARCHAR(255) NULL,
+    event_type INT NULL,
+    topic_name VARCHAR(255) NULL,
+    topic_content VARCHAR(255) NULL,
+    status INT NULL,
+    error_reason VARCHAR(255) NULL,
+    PRIMARY KEY (event_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserBusinessScopeLicenseDO table
+CREATE TABLE IF NOT EXISTS user_b2b_business_scope_license (
+    business_scope_license_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    business_scope VARCHAR(255) NULL,
+    license_code VARCHAR(255) NULL,
+    PRIMARY KEY (business_scope_license_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserB2bQualificationLogisticsDO table
+CREATE TABLE IF NOT EXISTS user_b2b_qualification_logistics (
+    id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    receive_address_id BIGINT NULL,
+    b2b_qualification_id BIGINT NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    link_man VARCHAR(255) NULL,
+    link_phone VARCHAR(255) NULL,
+    detailed_address VARCHAR(255) NULL,
+    is_default INT NULL,
+    audit_status INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserB2bQualificationLogisticsLicenseDO table
+CREATE TABLE IF NOT EXISTS user_b2b_qualification_logistics_license (
+    b2b_qualification_logistics_license_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    b2b_qualification_logistics_base_id BIGINT NULL,
+    license_code VARCHAR(255) NULL,
+    license_url_snapshot VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    PRIMARY KEY (b2b_qualification_logistics_license_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserB2bRegisterDO table
+CREATE TABLE IF NOT EXISTS user_b2b_register (
+    b2b_register_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    user_id BIGINT NULL,
+    store_id BIGINT NULL,
+    register_user_name VARCHAR(255) NULL,
+    register_company_name VARCHAR(255) NULL,
+    register_company_type_id BIGINT NULL,
+    register_login_name VARCHAR(255) NULL,
+    register_login_pwd VARCHAR(255) NULL,
+    register_bind_mobile VARCHAR(255) NULL,
+    register_id_number VARCHAR(255) NULL,
+    register_company_man VARCHAR(255) NULL,
+    register_company_man_mobile VARCHAR(255) NULL,
+    register_company_id_number VARCHAR(255) NULL,
+    register_status INT NULL,
+    register_time DATETIME NULL,
+    approval_time DATETIME NULL,
+    note VARCHAR(255) NULL,
+    business_scope VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    detailed_address VARCHAR(255) NULL,
+    credit_code VARCHAR(255) NULL,
+    business_credit_code VARCHAR(255) NULL,
+    three_in_one INT NULL,
+    legal_equal_trust INT NULL,
+    trustee_name VARCHAR(255) NULL,
+    trustee_id_number VARCHAR(255) NULL,
+    trustee_id_number_validity_start DATETIME NULL,
+    trustee_id_number_validity_end DATETIME NULL,
+    company_id_number_validity_start DATETIME NULL,
+    company_id_number_validity_end DATETIME NULL,
+    receive_province_code VARCHAR(255) NULL,
+    receive_province_name VARCHAR(255) NULL,
+    receive_city_code VARCHAR(255) NULL,
+    receive_city_name VARCHAR(255) NULL,
+    receive_area_code VARCHAR(255) NULL,
+    receive_area_name VARCHAR(255) NULL,
+    receive_detailed_address VARCHAR(255) NULL,
+    receive_user_name VARCHAR(255) NULL,
+    receive_mobile VARCHAR(255) NULL,
+    company_id_number_is_validity_forever INT NULL,
+    trustee_id_number_is_validity_forever INT NULL,
+    approval_name VARCHAR(255) NULL,
+    approval_platform VARCHAR(255) NULL,
+    trustee_mobile VARCHAR(255) NULL,
+    dzsy_trustee_name VARCHAR(255) NULL,
+    dzsy_trustee_id_number VARCHAR(255) NULL,
+    dzsy_trustee_mobile VARCHAR(255) NULL,
+    tenant_id BIGINT NULL,
+    dzsy_username VARCHAR(255) NULL,
+    dzsy_password VARCHAR(255) NULL,
+    dzsy_state INT NULL,
+    dzsy_trustee_id_number_validity_start DATETIME NULL,
+    dzsy_trustee_id_number_validity_end DATETIME NULL,
+    dzsy_trustee_id_number_validity_forever INT NULL,
+    PRIMARY KEY (b2b_register_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserBasicInfoDO table
+CREATE TABLE IF NOT EXISTS user_basic_info (
+    user_basic_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    user_name VARCHAR(255) NULL,
+    contact_phone VARCHAR(255) NULL,
+    nick_name VARCHAR(255) NULL,
+    avatar_url VARCHAR(255) NULL,
+    user_mobile VARCHAR(255) NULL,
+    login_name VARCHAR(255) NULL,
+    login_pwd VARCHAR(255) NULL,
+    register_date DATETIME NULL,
+    last_login_time DATETIME NULL,
+    unlock_date DATETIME NULL,
+    is_enable INT NULL,
+    is_main INT NULL,
+    channel_id VARCHAR(255) NULL,
+    track_id VARCHAR(255) NULL,
+    last_login_company_id VARCHAR(255) NULL,
+    last_login_company_time DATETIME NULL,
+    user_job VARCHAR(255) NULL,
+    is_gray_account TINYINT NULL,
+    PRIMARY KEY (user_basic_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserBeanDetailDO table
+CREATE TABLE IF NOT EXISTS user_bean_detail (
+    bean_detail_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    biz_id VARCHAR(255) NULL,
+    biz_type VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_id BIGINT NULL,
+    snap_bean_amount DECIMAL(18,4) NULL,
+    account_time DATETIME NULL,
+    account_amount DECIMAL(18,4) NULL,
+    account_remark VARCHAR(255) NULL,
+    PRIMARY KEY (bean_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CompanyAuthDO table
+CREATE TABLE IF NOT EXISTS user_company_auth (
+    company_auth_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    user_basic_id BIGINT NULL,
+    user_job VARCHAR(255) NULL,
+    PRIMARY KEY (company_auth_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserCompanyBrandCustDO table
+CREATE TABLE IF NOT EXISTS user_company_brand_cust (
+    id INT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    cust_id VARCHAR(255) NULL,
+    cust_no VARCHAR(255) NULL,
+    store_company_id BIGINT NULL,
+    company_id BIGINT NULL,
+    cust_label VARCHAR(255) NULL,
+    cust_label_name VARCHAR(255) NULL,
+    cust_name VARCHAR(255) NULL,
+    cust_business_type INT NULL,
+    cust_business_type_name VARCHAR(255) NULL,
+    department VARCHAR(255) NULL,
+    department_code VARCHAR(255) NULL,
+    regional_manager VARCHAR(255) NULL,
+    cust_no_or_name VARCHAR(255) NULL,
+    main_op_id VARCHAR(255) NULL,
+    main_op_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    store_id VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CompanyTagDO table
+CREATE TABLE IF NOT EXISTS user_company_tag (
+    company_tag_id BIGINT NOT NULL,
+    platform_code VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_id BIGINT NULL,
+    tag_id BIGINT NULL,
+    is_enabled INT NULL,
+    company_store_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    dim_type INT NULL,
+    create_user BIGINT NULL,
+    create_username VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_username VARCHAR(255) NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (company_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserCompanyTypeDO table
+CREATE TABLE IF NOT EXISTS user_company_type (
+    company_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    company_type_name VARCHAR(255) NULL,
+    sort_num INT NULL,
+    PRIMARY KEY (company_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserConfigDO table
+CREATE TABLE IF NOT EXISTS user_config (
+    config_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    parent_config_id BIGINT NULL,
+    bu_type VARCHAR(255) NULL,
+    kv_type VARCHAR(255) NULL,
+    dic_enum_group VARCHAR(255) NULL,
+    dic_enum_name VARCHAR(255) NULL,
+    dic_key VARCHAR(255) NULL,
+    parent_dic_key VARCHAR(255) NULL,
+    dic_value1 VARCHAR(255) NULL,
+    dic_value2 VARCHAR(255) NULL,
+    dic_sort INT NULL,
+    kv_remark VARCHAR(255) NULL,
+    is_sys_config INT NULL,
+    create_user_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    PRIMARY KEY (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserJcErrorLogDO table
+CREATE TABLE IF NOT EXISTS user_jc_error_log (
+    jc_error_log_id BIGINT NOT NULL,
+    error_log VARCHAR(255) NULL,
+    scene INT NULL,
+    scene_description VARCHAR(255) NULL,
+    third_interface_url VARCHAR(255) NULL,
+    local_interface_url VARCHAR(255) NULL,
+    request_param VARCHAR(255) NULL,
+    reply_param VARCHAR(255) NULL,
+    env VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    solve_status INT NULL,
+    solve_way VARCHAR(255) NULL,
+    ziy_code VARCHAR(255) NULL,
+    solve_person VARCHAR(255) NULL,
+    is_send INT NULL,
+    send_content VARCHAR(255) NULL,
+    relation_id BIGINT NULL,
+    send_times INT NULL,
+    PRIMARY KEY (jc_error_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserOperationLogDO table
+CREATE TABLE IF NOT EXISTS user_operation_log (
+    operation_log_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    company_id BIGINT NULL,
+    frt_modify_content VARCHAR(255) NULL,
+    rr_modify_content VARCHAR(255) NULL,
+    operate_name VARCHAR(255) NULL,
+    type VARCHAR(255) NULL,
+    PRIMARY KEY (operation_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserReceiveAddressDO table
+CREATE TABLE IF NOT EXISTS user_receive_address (
+    receive_address_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    biz_id BIGINT NULL,
+    platform_code VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    user_id BIGINT NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    area_code VARCHAR(255) NULL,
+    area_name VARCHAR(255) NULL,
+    street_name VARCHAR(255) NULL,
+    link_man VARCHAR(255) NULL,
+    link_phone VARCHAR(255) NULL,
+    detailed_address VARCHAR(255) NULL,
+    is_default INT NULL,
+    b2b_register_id BIGINT NULL,
+    audit_status INT NULL,
+    PRIMARY KEY (receive_address_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserStoreAddressDO table
+CREATE TABLE IF NOT EXISTS user_store_address (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    store_company_id BIGINT NULL,
+    receive_address_id BIGINT NULL,
+    erp_store_id VARCHAR(255) NULL,
+    status INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- StoreCheckDO table
+CREATE TABLE IF NOT EXISTS user_store_check (
+    store_check_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    check_type INT NULL,
+    PRIMARY KEY (store_check_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserStoreQualificationDO table
+CREATE TABLE IF NOT EXISTS user_store_qualification (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    relation_id BIGINT NULL,
+    b2b_bill_id BIGINT NULL,
+    store_company_id BIGINT NULL,
+    erp_status VARCHAR(255) NULL,
+    status INT NULL,
+    is_sync INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- TeamStoreDO table
+CREATE TABLE IF NOT EXISTS user_team_store_rel (
+    team_store_rel_id BIGINT NOT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    team_id BIGINT NULL,
+    store_id VARCHAR(255) NULL,
+    no_customer_price_type BIGINT NULL,
+    customer_price_type BIGINT NULL,
+    is_deliver INT NULL,
+    deliver_amount DECIMAL(18,4) NULL,
+    pay_mode INT NULL,
+    default_pay_mode INT NULL,
+    PRIMARY KEY (team_store_rel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserZytAddressDO table
+CREATE TABLE IF NOT EXISTS user_zyt_address (
+    address_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_id BIGINT NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(255) NULL,
+    city_name VARCHAR(255) NULL,
+    canton_code VARCHAR(255) NULL,
+    canton_name VARCHAR(255) NULL,
+    link_man VARCHAR(255) NULL,
+    link_phone VARCHAR(255) NULL,
+    detailed_address VARCHAR(255) NULL,
+    is_default INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    create_time DATETIME NULL,
+    PRIMARY KEY (address_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UserZytCustDO table
+CREATE TABLE IF NOT EXISTS user_zyt_cust (
+    customer_portrait_id BIGINT NOT NULL,
+    monthpurchaseamountsum DECIMAL(18,4) NULL,
+    monthturnover DECIMAL(18,4) NULL,
+    productnum BIGINT NULL,
+    salemancount BIGINT NULL,
+    ishealthcare INT NULL,
+    pharmacyarea DECIMAL(18,4) NULL,
+    celebrationdate VARCHAR(255) NULL,
+    purchasersex INT NULL,
+    purchaserage INT NULL,
+    serviceability INT NULL,
+    purchasewaycode VARCHAR(255) NULL,
+    purchasewayname VARCHAR(255) NULL,
+    interestactivitiescode VARCHAR(255) NULL,
+    interestactivitiesname VARCHAR(255) NULL,
+    environmentcode VARCHAR(255) NULL,
+    environmentname VARCHAR(255) NULL,
+    note VARCHAR(255) NULL,
+    average_buy_cycle VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    store_company_id BIGINT NULL,
+    PRIMARY KEY (customer_portrait_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 客户授信确认函
+CREATE TABLE IF NOT EXISTS contract_credit_confirm (
+    credit_confirm_id BIGINT NOT NULL AUTO_INCREMENT,
+    contract_main_id BIGINT NULL,
+    sale_total VARCHAR(255) NULL,
+    payment_method VARCHAR(255) NULL,
+    credit_value VARCHAR(255) NULL,
+    credit_method VARCHAR(255) NULL,
+    settlement_day VARCHAR(255) NULL,
+    reconciliation_day VARCHAR(255) NULL,
+    settlement_agree VARCHAR(255) NULL,
+    legal_person_name VARCHAR(255) NULL,
+    legal_person_idcard VARCHAR(255) NULL,
+    legal_idcard_front VARCHAR(255) NULL,
+    legal_idcard_contrary VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (credit_confirm_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ERP事业部员工
+CREATE TABLE IF NOT EXISTS erp_branch_staff (
+    branch_staff_id BIGINT NOT NULL,
+    branch_id VARCHAR(255) NULL,
+    staffid VARCHAR(255) NULL,
+    staffname VARCHAR(255) NULL,
+    main_op_id VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (branch_staff_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 用户审核流程日志
+CREATE TABLE IF NOT EXISTS user_audit_process_log (
+    user_audit_process_log_id BIGINT NOT NULL,
+    PRIMARY KEY (user_audit_process_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- B2B资质审核
+CREATE TABLE IF NOT EXISTS user_b2b_qualification (
+    b2b_qualification_id BIGINT NOT NULL,
+    b2b_qualification_id_new BIGINT NULL,
+    company_id BIGINT NULL,
+    approval_status INT NULL,
+    data_source INT NULL,
+    apply_time DATETIME NULL,
+    approval_time DATETIME NULL,
+    reject_reason VARCHAR(255) NULL,
+    approval_name VARCHAR(255) NULL,
+    credit_code VARCHAR(255) NULL,
+    business_credit_code VARCHAR(255) NULL,
+    three_in_one INT NULL,
+    legal_equal_trust INT NULL,
+    company_id_number VARCHAR(255) NULL,
+    trustee_id_number VARCHAR(255) NULL,
+    company_man VARCHAR(255) NULL,
+    trustee_name VARCHAR(255) NULL,
+    company_id_number_validity_start DATETIME NULL,
+    company_id_number_validity_end DATETIME NULL,
+    trustee_id_number_validity_start DATETIME NULL,
+    trustee_id_number_validity_end DATETIME NULL,
+    company_id_number_is_validity_forever INT NULL,
+    trustee_id_number_is_validity_forever INT NULL,
+    approval_platform VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (b2b_qualification_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- B2B注册资质图片
+CREATE TABLE IF NOT EXISTS user_b2b_register_license_pic (
+    b2b_register_license_pic_id BIGINT NOT NULL,
+    b2b_register_id BIGINT NULL,
+    license_code VARCHAR(255) NULL,
+    license_url VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (b2b_register_license_pic_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- B2B注册审核日志
+CREATE TABLE IF NOT EXISTS user_b2b_register_log (
+    b2b_register_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    b2b_register_id BIGINT NULL,
+    operation_type INT NULL,
+    reject_reason VARCHAR(255) NULL,
+    operate_name VARCHAR(255) NULL,
+    PRIMARY KEY (b2b_register_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 用户平台关联
+CREATE TABLE IF NOT EXISTS user_basic_platform (
+    basic_platform_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_basic_id BIGINT NULL,
+    platform_code VARCHAR(255) NULL,
+    PRIMARY KEY (basic_platform_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业资产
+CREATE TABLE IF NOT EXISTS user_company_asset (
+    company_asset_id BIGINT NOT NULL,
+    company_id BIGINT NULL,
+    user_agent_id BIGINT NULL,
+    user_id BIGINT NULL,
+    asset_type INT NULL,
+    asset_total DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (company_asset_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业授权关联
+CREATE TABLE IF NOT EXISTS user_company_auth_rel (
+    company_auth_rel_id BIGINT NOT NULL,
+    company_auth_id BIGINT NULL,
+    company_id BIGINT NULL,
+    user_second_company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    is_enable INT NULL,
+    delete_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (company_auth_rel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业注销资质
+CREATE TABLE IF NOT EXISTS user_company_cancel_license (
+    cancel_license_id BIGINT NOT NULL,
+    company_id BIGINT NULL,
+    license_code VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    license_no VARCHAR(255) NULL,
+    effective_date DATETIME NULL,
+    punishment_type INT NULL,
+    punishment_type_desc VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user_name VARCHAR(255) NULL,
+    update_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cancel_license_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业资料
+CREATE TABLE IF NOT EXISTS user_company_info (
+    company_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    area_id VARCHAR(64) NULL,
+    province_code VARCHAR(64) NULL,
+    province_name VARCHAR(255) NULL,
+    city_code VARCHAR(64) NULL,
+    city_name VARCHAR(255) NULL,
+    canton_code VARCHAR(64) NULL,
+    canton_name VARCHAR(255) NULL,
+    ywy_name VARCHAR(255) NULL,
+    ywy_tel VARCHAR(64) NULL,
+    erp_status INT NULL,
+    company_name VARCHAR(255) NULL,
+    company_type VARCHAR(64) NULL,
+    company_type_name VARCHAR(255) NULL,
+    company_address VARCHAR(255) NULL,
+    address_lng VARCHAR(64) NULL,
+    address_lat VARCHAR(64) NULL,
+    company_man VARCHAR(255) NULL,
+    company_man_mobile VARCHAR(64) NULL,
+    b2b_company_type INT NULL,
+    company_level INT NULL,
+    business_scope TEXT NULL,
+    trustee_name VARCHAR(255) NULL,
+    trustee_id_number VARCHAR(64) NULL,
+    trustee_id_number_validity_start VARCHAR(64) NULL,
+    trustee_id_number_validity_end VARCHAR(64) NULL,
+    trustee_mobile VARCHAR(64) NULL,
+    invoice_company_name VARCHAR(255) NULL,
+    invoice_number VARCHAR(64) NULL,
+    invoice_open_bank VARCHAR(255) NULL,
+    invoice_bank_account VARCHAR(255) NULL,
+    invoice_province_code VARCHAR(64) NULL,
+    invoice_province_name VARCHAR(255) NULL,
+    invoice_city_code VARCHAR(64) NULL,
+    invoice_city_name VARCHAR(255) NULL,
+    invoice_canton_code VARCHAR(64) NULL,
+    invoice_canton_name VARCHAR(255) NULL,
+    invoice_address VARCHAR(255) NULL,
+    invoice_mobile VARCHAR(64) NULL,
+    price_type INT NULL,
+    money_to_jzb BIGINT NULL,
+    is_level INT NULL,
+    sales_factor DECIMAL(18,4) NULL,
+    delivery_mode VARCHAR(64) NULL,
+    delivery_mode_name VARCHAR(255) NULL,
+    is_bargaining VARCHAR(64) NULL,
+    sale_pay_type VARCHAR(64) NULL,
+    sale_pay_type_name VARCHAR(64) NULL,
+    is_league_company VARCHAR(64) NULL,
+    stamps_type VARCHAR(64) NULL,
+    ca_fail_reason TEXT NULL,
+    is_delay_issue VARCHAR(64) NULL,
+    is_vip VARCHAR(64) NULL,
+    is_cart_validate VARCHAR(64) NULL,
+    is_online_pay INT NULL,
+    is_offline_pay INT NULL,
+    order_limit_type VARCHAR(64) NULL,
+    order_limit_price DECIMAL(18,4) NULL,
+    is_return_good VARCHAR(64) NULL,
+    qual_telephone_number VARCHAR(255) NULL,
+    big_company_label INT NULL,
+    company_abbr VARCHAR(255) NULL,
+    out_bill_print_note TEXT NULL,
+    print_report TEXT NULL,
+    invprint_demand TEXT NULL,
+    tenant_id BIGINT NULL,
+    dzsy_username VARCHAR(64) NULL,
+    dzsy_password VARCHAR(64) NULL,
+    dzsy_state INT NULL,
+    sub_business_scope TEXT NULL,
+    dzsy_trustee_name VARCHAR(255) NULL,
+    dzsy_trustee_id_number VARCHAR(64) NULL,
+    dzsy_trustee_id_number_validity_start VARCHAR(64) NULL,
+    dzsy_trustee_id_number_validity_end VARCHAR(64) NULL,
+    dzsy_trustee_mobile VARCHAR(64) NULL,
+    sub_company_type VARCHAR(64) NULL,
+    sub_company_type_name VARCHAR(255) NULL,
+    cust_business_type INT NULL,
+    cust_business_type_name VARCHAR(255) NULL,
+    company_id_no_is_longterm INT NULL,
+    trustee_id_no_is_longterm INT NULL,
+    dzsy_trustee_id_no_is_Longterm INT NULL,
+    organization_type VARCHAR(64) NULL,
+    manag_in_gid VARCHAR(64) NULL,
+    non_business_scope_code TEXT NULL,
+    non_business_scope_text TEXT NULL,
+    non_dosageformno TEXT NULL,
+    non_drugefficacy TEXT NULL,
+    non_business_type TEXT NULL,
+    prescription_scope TEXT NULL,
+    credit_code VARCHAR(64) NULL,
+    skip_ca INT NULL,
+    newgroupcustNO VARCHAR(64) NULL,
+    three_in_one INT NULL,
+    legal_equal_trust INT NULL,
+    business_mobile VARCHAR(64) NULL,
+    legal_info_confirm_flag INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (company_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业资质核验结果
+CREATE TABLE IF NOT EXISTS user_company_license_verification_result (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    company_type_name VARCHAR(255) NULL,
+    verification_result VARCHAR(255) NULL,
+    verification_remark VARCHAR(255) NULL,
+    way VARCHAR(255) NULL,
+    company_name_result VARCHAR(255) NULL,
+    company_address_result VARCHAR(255) NULL,
+    manager_result VARCHAR(255) NULL,
+    credit_code_result VARCHAR(255) NULL,
+    credit_start_time_result VARCHAR(255) NULL,
+    credit_end_time_result VARCHAR(255) NULL,
+    medical_institution_code_result VARCHAR(255) NULL,
+    medical_institution_start_time_result VARCHAR(255) NULL,
+    medical_institution_end_time_result VARCHAR(255) NULL,
+    drug_business_code_result VARCHAR(255) NULL,
+    drug_business_start_time_result VARCHAR(255) NULL,
+    drug_business_end_time_result VARCHAR(255) NULL,
+    medical_equipment_code_result VARCHAR(255) NULL,
+    medical_equipment_start_time_result VARCHAR(255) NULL,
+    medical_equipment_end_time_result VARCHAR(255) NULL,
+    second_medical_equipment_code_result VARCHAR(255) NULL,
+    second_medical_equipment_time_result VARCHAR(255) NULL,
+    verification_time DATETIME NULL,
+    license_last_update_time DATETIME NULL,
+    verification_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 修改ERP编码记录表
+CREATE TABLE IF NOT EXISTS user_erp_update_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    store_company_id BIGINT NULL,
+    danw_bh_old VARCHAR(255) NULL,
+    danw_nm_old VARCHAR(255) NULL,
+    danw_bh_new VARCHAR(255) NULL,
+    danw_nm_new VARCHAR(255) NULL,
+    version INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    create_user_name VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 资质与电子首营差异
+CREATE TABLE IF NOT EXISTS user_license_diff_dzsy_box (
+    id BIGINT NOT NULL,
+    tenant_id BIGINT NULL,
+    company_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_tenant_id BIGINT NULL,
+    company_license_id BIGINT NULL,
+    license_code VARCHAR(255) NULL,
+    license_url VARCHAR(255) NULL,
+    license_name VARCHAR(255) NULL,
+    license_no VARCHAR(255) NULL,
+    license_file_id VARCHAR(255) NULL,
+    user_license_url VARCHAR(255) NULL,
+    user_license_url2 VARCHAR(255) NULL,
+    dzsy_file_path VARCHAR(255) NULL,
+    hander_status INT NULL,
+    license_code_dzsy VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user_retrieve_password_account_rel
+CREATE TABLE IF NOT EXISTS user_retrieve_password_account_rel (
+    retrieve_password_account_rel_id BIGINT NOT NULL AUTO_INCREMENT,
+    retrieve_password_apply_id BIGINT NULL,
+    user_basic_id BIGINT NULL,
+    login_name VARCHAR(255) NULL,
+    register_date DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (retrieve_password_account_rel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 店铺企业资质关联
+CREATE TABLE IF NOT EXISTS user_store_company_license (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    store_company_id BIGINT NULL,
+    company_license_id BIGINT NULL,
+    dzsy_sync_status INT NULL,
+    signature_receive_company_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 老仓libra用户同步中心日志记录
+CREATE TABLE IF NOT EXISTS user_sync_log (
+    sync_log_id BIGINT NOT NULL,
+    batch_id BIGINT NULL,
+    user_id BIGINT NULL,
+    old_user_basic_id BIGINT NULL,
+    user_basic_id BIGINT NULL,
+    old_user_mobile VARCHAR(255) NULL,
+    user_mobile VARCHAR(255) NULL,
+    platform_code VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sync_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 用户标签类型
+CREATE TABLE IF NOT EXISTS user_tag_type (
+    tag_type_id BIGINT NOT NULL,
+    platform_code VARCHAR(255) NULL,
+    tag_type_name VARCHAR(255) NULL,
+    tag_type_remark VARCHAR(255) NULL,
+    create_username VARCHAR(255) NULL,
+    update_username VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (tag_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通用户信息
+CREATE TABLE IF NOT EXISTS user_zyt_info (
+    user_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_basic_id BIGINT NULL,
+    login_name VARCHAR(255) NULL,
+    login_pwd VARCHAR(255) NULL,
+    role_id BIGINT NULL,
+    link_man VARCHAR(255) NULL,
+    link_phone VARCHAR(255) NULL,
+    manage_province VARCHAR(255) NULL,
+    manage_link_phone VARCHAR(255) NULL,
+    manage_link_man VARCHAR(255) NULL,
+    user_status INT NULL,
+    user_remark VARCHAR(255) NULL,
+    user_type INT NULL,
+    is_child_super INT NULL,
+    is_binding_core_supplier INT NULL,
+    open_price_config INT NULL,
+    job_responsibility VARCHAR(255) NULL,
+    dept_name VARCHAR(255) NULL,
+    manager_role_id BIGINT NULL,
+    last_login_time DATETIME NULL,
+    add_source INT NULL,
+    is_cancel_prod_control INT NULL,
+    is_edit_price INT NULL,
+    is_login_web INT NULL,
+    order_validate_rule INT NULL,
+    user_supplier_name VARCHAR(255) NULL,
+    is_export_account INT NULL,
+    is_can_risk_order INT NULL,
+    is_can_special_price INT NULL,
+    hold_sale_team_drug_classify_flag INT NULL,
+    audit_status INT NULL,
+    refused_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通用户与销售店铺关联
+CREATE TABLE IF NOT EXISTS user_zyt_sale_store_rel (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    user_id BIGINT NULL,
+    sale_store_name VARCHAR(255) NULL,
+    sale_store_id BIGINT NULL,
+    sale_store_short_name VARCHAR(255) NULL,
+    sale_store_erp_code VARCHAR(255) NULL,
+    audit_status INT NULL,
+    disable_status INT NULL,
+    audit_time DATETIME NULL,
+    audit_user BIGINT NULL,
+    audit_user_name VARCHAR(255) NULL,
+    reject_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 智药通业务员清退记录
+CREATE TABLE IF NOT EXISTS user_zyt_salesman_clear (
+    clear_id BIGINT NOT NULL AUTO_INCREMENT,
+    user_id BIGINT NULL,
+    clear_time DATETIME NULL,
+    clear_cause INT NULL,
+    salesman_type INT NULL,
+    ziy_no VARCHAR(255) NULL,
+    team_name VARCHAR(255) NULL,
+    zyt_dept_name VARCHAR(255) NULL,
+    zyt_parent_dept_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (clear_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 业务员与供应商关联表
+CREATE TABLE IF NOT EXISTS user_zyt_supplier_rel (
+    zyt_supplier_rel_id BIGINT NOT NULL,
+    user_id BIGINT NULL,
+    erp_supplier_id VARCHAR(255) NULL,
+    sale_store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (zyt_supplier_rel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- B2B会员发票 user_b2b_invoice: columns of UserB2bInvoiceDO missing from the table
+ALTER TABLE user_b2b_invoice ADD COLUMN IF NOT EXISTS invoice_province_code BIGINT NULL;
+ALTER TABLE user_b2b_invoice ADD COLUMN IF NOT EXISTS invoice_city_code BIGINT NULL;
+ALTER TABLE user_b2b_invoice ADD COLUMN IF NOT EXISTS invoice_canton_code BIGINT NULL;
+
+-- 用户设备授权 (DeviceAuthorizeMapper, AddDeviceAuthorizeQry)
+CREATE TABLE IF NOT EXISTS user_device_authorize (
+    id BIGINT NOT NULL,
+    user_basic_id VARCHAR(64) NULL,
+    user_id VARCHAR(64) NULL,
+    platform_code VARCHAR(64) NULL,
+    status VARCHAR(16) NULL,
+    device_model VARCHAR(255) NULL,
+    system_version VARCHAR(255) NULL,
+    device_imei VARCHAR(255) NULL,
+    admin_remark VARCHAR(1024) NULL,
+    authorize_date DATETIME NULL,
+    last_login_date DATETIME NULL,
+    register_date DATETIME NULL,
+    create_user VARCHAR(64) NULL,
+    create_time DATETIME NULL,
+    update_user VARCHAR(64) NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ERP供应商 (UserSysSupplierDO, 智药通供应商账号查询)
+CREATE TABLE IF NOT EXISTS user_sys_supplier (
+    sys_supplier_id BIGINT NOT NULL AUTO_INCREMENT,
+    erp_supplier_id VARCHAR(64) NULL,
+    erp_info_id BIGINT NULL,
+    supplier_code VARCHAR(64) NULL,
+    supplier_name VARCHAR(255) NULL,
+    supplier_nm VARCHAR(64) NULL,
+    supplier_type VARCHAR(64) NULL,
+    supplier_type_name VARCHAR(255) NULL,
+    contact_person VARCHAR(255) NULL,
+    contact_phone VARCHAR(64) NULL,
+    cust_identify VARCHAR(64) NULL,
+    purchaser VARCHAR(255) NULL,
+    branch_id VARCHAR(64) NULL,
+    staff_id VARCHAR(64) NULL,
+    staff_name VARCHAR(255) NULL,
+    business_person VARCHAR(255) NULL,
+    mobile VARCHAR(64) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (sys_supplier_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -8,7 +8,10 @@ import io.searchbox.core.Search;
 import io.searchbox.core.UpdateByQuery;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -34,6 +37,9 @@ public class SearchAction {
     public long size = 10;
 
     public final QueryBuilder query = new QueryBuilder();
+
+    /** Sort order of the hits, by the fields in the order they are added. */
+    public final Sort sort = new Sort();
 
     public SearchAction(Logger log) {
         this.log = log;
@@ -68,6 +74,9 @@ public class SearchAction {
         body.put("from", from);
         body.put("size", size);
         body.put("query", query.build().getInnerMap());
+        if (!sort.fields.isEmpty()) {
+            body.put("sort", sort.fields);
+        }
         merge(body, extra.getInnerMap());
         return new JsonWapper(body).toString();
     }
@@ -97,5 +106,24 @@ public class SearchAction {
         }
         JestResult result = client.execute(builder.build());
         return new RestFulResult(result.isSucceeded(), result.getResponseCode(), result.getErrorMessage(), result.getJsonString());
+    }
+
+    /** The "sort" section of a search: each call adds one field, ascending or descending. */
+    public static class Sort {
+
+        private final List<Map<String, Object>> fields = new ArrayList<>();
+
+        public Sort asc(String field) {
+            return add(field, "asc");
+        }
+
+        public Sort desc(String field) {
+            return add(field, "desc");
+        }
+
+        private Sort add(String field, String order) {
+            fields.add(Collections.singletonMap(field, Collections.singletonMap("order", order)));
+            return this;
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
-@Configuration
+@Configuration("userThreadPoolConfig")
 public class ThreadPoolConfig {
 
     @Bean(name = "sendUserAccountEventThreadPool")

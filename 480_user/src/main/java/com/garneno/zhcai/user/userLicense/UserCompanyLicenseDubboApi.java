@@ -1,12 +1,12 @@
 package com.garneno.zhcai.user.userLicense;
 
 import com.garneno.zhcai.user.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
-import com.garneno.zhcai.user.companyinfo.dto.response.UserCompanyLicenseResponse;
+import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyLicenseResponse;
 import com.garneno.zhcai.user.companyinfo.dto.response.UserStoreCompanyLicenseResponse;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRefLicenseVO;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRefLicenseVO;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyLicenseTypeCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyLicenseCO;
-import com.garneno.zhcai.user.userb2b.co.UserCompanyLicenseCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserCompanyLicenseCO;
 
 import java.util.List;
 

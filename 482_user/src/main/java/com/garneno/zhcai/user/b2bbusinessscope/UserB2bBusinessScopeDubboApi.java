@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.b2bbusinessscope.co.BusinessScopeSelectRuleQueryCO;
 import com.garneno.zhcai.user.b2bbusinessscope.co.CheckIfMatchBusinessScopeSelectRuleCO;
-import com.garneno.zhcai.user.b2bbusinessscope.co.UserB2bBusinessScopeCO;
+import com.garneno.zhcai.user.front.b2bbusinessscope.co.UserB2bBusinessScopeCO;
 import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportDTO;
 import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportListDTO;
 import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportPageQuery;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.b2bbusinessscope;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.user.b2bbusinessscope.co.UserB2bBusinessScopeCO;
+import com.garneno.zhcai.user.front.b2bbusinessscope.co.UserB2bBusinessScopeCO;
 import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportDTO;
 import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportListDTO;
 import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportPageQuery;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.event;
 
-import com.garneno.zhcai.user.userB2bQualificationLogistics.dto.UserB2bQualificationLogisticsDTO;
+import com.garneno.zhcai.user.front.userB2bQualificationLogistics.dto.UserB2bQualificationLogisticsDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.event;
 
-import com.garneno.zhcai.user.erp.dto.cust.ErpReportCustLicChaBillDTO;
+import com.garneno.zhcai.user.front.erp.dto.cust.ErpReportCustLicChaBillDTO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.erp;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.erp.dto.cust.ErpInsertCustSupOuAlloRelReq;
-import com.garneno.zhcai.user.erp.dto.cust.ErpReportCustLicChaBillDTO;
+import com.garneno.zhcai.user.front.erp.dto.cust.ErpReportCustLicChaBillDTO;
 import com.garneno.zhcai.user.erp.dto.erpcust.CustMainEntity;
 import com.garneno.zhcai.user.event.JcSuccessRepeatPushQualificationToErpOrOpenEvent;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userLicense;
 
-import com.garneno.zhcai.user.dzsy.vo.DzsyRefLicenseVO;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRefLicenseVO;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyLicenseTypeCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyLicenseCO;
 

@@ -4,9 +4,9 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.user.tag.co.TagTypeCO;
 import com.garneno.zhcai.user.tag.co.TagTypeDetailCO;
-import com.garneno.zhcai.user.tag.co.TagTypeTagCO;
-import com.garneno.zhcai.user.tag.dto.TagTypeQry;
-import com.garneno.zhcai.user.tag.dto.TagTypeSearchQry;
+import com.garneno.zhcai.user.front.tag.co.TagTypeTagCO;
+import com.garneno.zhcai.user.front.tag.dto.TagTypeQry;
+import com.garneno.zhcai.user.front.tag.dto.TagTypeSearchQry;
 
 import java.util.List;
 

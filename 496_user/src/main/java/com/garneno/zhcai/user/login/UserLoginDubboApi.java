@@ -5,7 +5,7 @@ import com.garneno.zhcai.user.login.co.UserAuthCO;
 import com.garneno.zhcai.user.login.dto.CompanyLoginQry;
 import com.garneno.zhcai.user.login.dto.MobileCodeLoginQry;
 import com.garneno.zhcai.user.login.dto.NormalLoginQry;
-import com.garneno.zhcai.user.thirdparty.dto.LoginQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.LoginQry;
 
 /**
  * <p>

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userthirdparty;
 
-import com.garneno.zhcai.user.thirdparty.dto.LoginQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.LoginQry;
 import com.garneno.zhcai.user.userthirdparty.co.UserThirdPartyCO;
 
 /**

@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.userzyt;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.userzyt.co.UserZytAddressCO;
-import com.garneno.zhcai.user.userzyt.dto.UserZytAddressQry;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytAddressCO;
+import com.garneno.zhcai.user.front.userzyt.dto.UserZytAddressQry;
 
 /**
  * @FileName： UserZytAddressDubboApi.java

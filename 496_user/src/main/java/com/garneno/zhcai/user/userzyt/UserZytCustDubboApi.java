@@ -7,9 +7,9 @@ import com.garneno.zhcai.user.erp.vo.ErpDeptVO;
 import com.garneno.zhcai.user.userzyt.co.CustomerCO;
 import com.garneno.zhcai.user.userzyt.co.EmployeeCO;
 import com.garneno.zhcai.user.userzyt.co.ErpBranchStaffCO;
-import com.garneno.zhcai.user.userzyt.co.UserZytCustCO;
-import com.garneno.zhcai.user.userzyt.co.UserZytCustListCO;
-import com.garneno.zhcai.user.userzyt.dto.UserZytCustQry;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytCustCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytCustListCO;
+import com.garneno.zhcai.user.front.userzyt.dto.UserZytCustQry;
 import com.garneno.zhcai.user.userzyt.dto.ZytCustomerQry;
 
 import io.swagger.annotations.ApiOperation;

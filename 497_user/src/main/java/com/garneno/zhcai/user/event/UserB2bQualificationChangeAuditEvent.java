@@ -1,11 +1,11 @@
 package com.garneno.zhcai.user.event;
 
 import com.garneno.zhcai.user.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
-import com.garneno.zhcai.user.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
 import com.garneno.zhcai.user.userb2b.dto.CompanyDetailInfoQry;
-import com.garneno.zhcai.user.userb2b.dto.CompanyInvoiceDTO;
-import com.garneno.zhcai.user.userb2b.dto.LicenseDTO;
-import com.garneno.zhcai.user.userb2b.dto.LoginInfoDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.CompanyInvoiceDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LoginInfoDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

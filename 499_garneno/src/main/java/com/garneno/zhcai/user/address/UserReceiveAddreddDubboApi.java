@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.address;
 
 import com.garneno.wotu.mvc.Model;
-import com.garneno.zhcai.user.address.dto.AddressQueryQry;
+import com.garneno.zhcai.user.front.userreceiveaddress.dto.AddressQueryQry;
 
 /**
  * Remote service contract; both queries take an AddressQueryQry and return an untyped Model.

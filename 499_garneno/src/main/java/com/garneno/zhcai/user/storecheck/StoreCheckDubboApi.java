@@ -54,5 +54,11 @@ public interface StoreCheckDubboApi {
      */
     PageResponse<StoreCheckCO> queryStoreCheckPage(StoreCheckQry qry);
 
+    SingleResponse<StoreCheckCO> queryStoreByProvinceCode(String provinceCode);
+
+    SingleResponse<StoreCheckCO> queryStoreByCityCode(String cityCode);
+
+    SingleResponse<StoreCheckCO> queryStoreByAreaCode(String areaCode);
+
 
 }

@@ -21,7 +21,7 @@ import com.garneno.zhcai.user.userbasic.co.ReceiveInfoCO;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;
 import com.garneno.zhcai.user.userbasic.co.UserTypeCO;
 import com.garneno.zhcai.user.userbasic.dto.AddDeviceAuthorizeQry;
-import com.garneno.zhcai.user.userbasic.dto.B2bEditSubAccountQry;
+import com.garneno.zhcai.user.front.userbasic.dto.B2bEditSubAccountQry;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountCO;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountDTO;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountQry;

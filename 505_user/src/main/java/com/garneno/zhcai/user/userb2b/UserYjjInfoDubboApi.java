@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.userb2b;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.common.co.UserSysLog;
+import com.garneno.zhcai.user.front.common.co.UserSysLog;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.userb2b.co.UserOutInfoCO;
 import com.garneno.zhcai.user.userb2b.co.UserYjjInfoCO;

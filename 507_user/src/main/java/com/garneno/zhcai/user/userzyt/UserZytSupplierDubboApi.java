@@ -5,7 +5,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.userzyt.co.SupplierInfoQuery;
 import com.garneno.zhcai.user.userzyt.co.UserZytUserSupplierPageCO;
-import com.garneno.zhcai.user.userzyt.dto.SupplierAccountDTO;
+import com.garneno.zhcai.user.front.userzyt.dto.SupplierAccountDTO;
 import com.garneno.zhcai.user.userzyt.dto.UserZytRegisterQry;
 import com.garneno.zhcai.user.userzyt.dto.UserZytUserSupplierChangeStatusQry;
 import com.garneno.zhcai.user.userzyt.dto.UserZytUserSupplierQry;

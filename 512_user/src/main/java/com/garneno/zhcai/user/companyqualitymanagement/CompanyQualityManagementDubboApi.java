@@ -1,7 +1,9 @@
 package com.garneno.zhcai.user.companyqualitymanagement;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.companyqualitymanagement.co.CompanyQualityManagementCO;
+import com.garneno.zhcai.user.front.companyqualitymanagement.co.CompanyQualityManagementCO;
+
+import java.util.List;
 
 /**
  * <p>
@@ -12,5 +14,5 @@ public interface CompanyQualityManagementDubboApi {
     /**
      * 获取企业质量管理详情
      */
-    SingleResponse<CompanyQualityManagementCO> getCompanyQualityManagementCO(Long id);
+    SingleResponse<List<CompanyQualityManagementCO>> getCompanyQualityManagementCO(Long id);
 }

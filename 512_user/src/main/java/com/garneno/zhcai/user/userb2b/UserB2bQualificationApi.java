@@ -4,18 +4,18 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.common.dto.PageDTO;
-import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseResult;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoParam;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoResult;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyLicenseResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegParam;
 import com.garneno.zhcai.user.userLicense.co.UserB2bApprovedDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListCO;
-import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListNumCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bQualificationListNumCO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationListQry;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQualificationQry;
-import com.garneno.zhcai.user.userb2b.vo.QualificationLicenseVO;
+import com.garneno.zhcai.user.front.userb2b.vo.QualificationLicenseVO;
 
 import java.util.List;
 

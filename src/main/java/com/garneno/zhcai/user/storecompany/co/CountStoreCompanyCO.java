@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class CountStoreCompanyCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 业务员用户id
+     */
+    private Long userId;
+
+    /**
+     * 关联建采企业数
+     */
+    private Integer companyCount;
 }

@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class UpdateBusinessScopeScodeQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long companyId;
+
+    private Long storeId;
 }

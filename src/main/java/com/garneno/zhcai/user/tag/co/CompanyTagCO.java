@@ -6,4 +6,8 @@ import lombok.Data;
 
 @Data
 public class CompanyTagCO implements Serializable {
+
+    private Long tagId;
+
+    private String companyName;
 }

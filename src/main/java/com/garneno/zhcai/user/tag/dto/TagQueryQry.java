@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class TagQueryQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String type;
+
+    private String userBasicId;
 }

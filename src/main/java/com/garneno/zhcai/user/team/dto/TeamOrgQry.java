@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class TeamOrgQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long teamId;
+
+    private Long orgId;
 }

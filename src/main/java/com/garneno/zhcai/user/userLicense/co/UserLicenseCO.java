@@ -8,4 +8,10 @@ import java.io.Serializable;
 public class UserLicenseCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String cartFrontImage;
+
+    private String cartBackImage;
+
+    private String cartImage;
 }

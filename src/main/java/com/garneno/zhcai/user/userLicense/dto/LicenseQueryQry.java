@@ -8,4 +8,6 @@ import java.io.Serializable;
 public class LicenseQueryQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String userBasicId;
 }

@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class UserB2bCompanyBindQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String companyName;
+
+    private String userBasicId;
 }

@@ -8,4 +8,10 @@ import java.io.Serializable;
 public class UserB2bRewritePasswordQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String oldPassword;
+
+    private String newPassword;
+
+    private String confirmPassword;
 }

@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class BusinessScopeInfoCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String busCode;
+
+    private String busName;
 }

@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class BasicInfoQueryQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String phone;
+    private String platformCode;
+    private Integer licenseStatus;
+    private String loginName;
 }

@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class AddressQueryQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String phone;
+    private String platformCode;
+    private String loginName;
+    private String userBasicId;
 }

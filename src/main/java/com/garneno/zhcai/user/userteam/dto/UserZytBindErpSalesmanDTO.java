@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class UserZytBindErpSalesmanDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String branchId;
+
+    private String erpLoginName;
+
+    private String erpLoginPwd;
+
+    private String erpAccount;
 }

@@ -8,4 +8,18 @@ import java.io.Serializable;
 public class UserZytInfoBaseCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userBasicId;
+
+    private Long userId;
+
+    private Long zytIdentityId;
+
+    private String loginName;
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private boolean mobileExistFlag;
 }

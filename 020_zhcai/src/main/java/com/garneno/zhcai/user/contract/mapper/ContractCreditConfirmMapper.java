@@ -2,12 +2,12 @@ package com.garneno.zhcai.user.contract.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.contract.dto.ContractCreditConfirmDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractCreditConfirmDTO;
 import com.garneno.zhcai.user.contract.dto.ContractCreditConfirmPageResDTO;
-import com.garneno.zhcai.user.contract.dto.ContractCreditConfirmPageSearchReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseImportQueryDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractCreditConfirmPageSearchReqDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseImportQueryDTO;
 import com.garneno.zhcai.user.contract.dto.ContractPurchasePageSearchReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractQuertyExportDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractQuertyExportDTO;
 import com.garneno.zhcai.user.contract.entity.ContractCreditConfirmDO;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package com.garneno.zhcai.user.contract.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.user.contract.dto.ContractAuditSealResDTO;
-import com.garneno.zhcai.user.contract.dto.ContractBatchIssuedReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractIssuedAllReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractMainPagedQuery;
-import com.garneno.zhcai.user.contract.dto.GenerateContractInfo;
+import com.garneno.zhcai.user.front.contract.dto.ContractAuditSealResDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractBatchIssuedReqDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractIssuedAllReqDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractMainPagedQuery;
+import com.garneno.zhcai.user.front.contract.dto.GenerateContractInfo;
 import com.garneno.zhcai.user.contract.entity.ContractMainDO;
-import com.garneno.zhcai.user.contract.model.ContractMainDetailPagedModel;
+import com.garneno.zhcai.user.front.contract.model.ContractMainDetailPagedModel;
 
 import java.util.Date;
 import java.util.List;

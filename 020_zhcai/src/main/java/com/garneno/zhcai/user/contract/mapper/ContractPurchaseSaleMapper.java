@@ -2,10 +2,10 @@ package com.garneno.zhcai.user.contract.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseImportQueryDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseImportQueryDTO;
 import com.garneno.zhcai.user.contract.dto.ContractPurchasePageSearchReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSaleDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSalePageResDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSaleDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSalePageResDTO;
 import com.garneno.zhcai.user.contract.dto.ContractQualificationsDTO;
 import com.garneno.zhcai.user.contract.entity.ContractPurchaseSaleDO;
 

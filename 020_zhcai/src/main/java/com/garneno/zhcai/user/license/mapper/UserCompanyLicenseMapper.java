@@ -1,13 +1,14 @@
 package com.garneno.zhcai.user.license.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.user.erp.vo.B2BDownsLicenceInfo;
 import com.garneno.zhcai.user.license.entity.UserCompanyLicenseDO;
-import com.garneno.zhcai.user.userLicense.co.UserB2bLicenseAttributeCO;
+import com.garneno.zhcai.user.front.userLicense.co.UserB2bLicenseAttributeCO;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyLicenseTypeCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyLicenseCO;
-import com.garneno.zhcai.user.userb2b.co.UserCompanyLicenseAttrCO;
-import com.garneno.zhcai.user.userb2b.co.UserCompanyLicenseCO;
-import com.garneno.zhcai.user.userb2b.dto.UserCompanyLicenseQry;
+import com.garneno.zhcai.user.front.userb2b.co.UserCompanyLicenseAttrCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserCompanyLicenseCO;
+import com.garneno.zhcai.user.front.userb2b.dto.UserCompanyLicenseQry;
 
 import java.util.List;
 
@@ -85,4 +86,10 @@ public interface UserCompanyLicenseMapper extends BaseMapper<UserCompanyLicenseD
     List<UserB2bLicenseAttributeCO> selectUserLicenseAttributeDOByLicenseId(@Param("licenseIdList") List<Long> licenseIdList);
 
     List<UserB2bCompanyLicenseCO> selectCompanyLicenseListByCompanyId(@Param("companyId") Long companyId);
+
+    /**
+     * 查询企业的下游证照信息
+     * @param companyId 企业ID
+     */
+    List<B2BDownsLicenceInfo> queryB2BLicenceDet(@Param("companyId") Long companyId);
 }

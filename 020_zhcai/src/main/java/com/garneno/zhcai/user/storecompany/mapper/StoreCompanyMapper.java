@@ -32,7 +32,7 @@ import com.garneno.zhcai.user.storecompany.dto.StoreCompanyInfoQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyInvoiceQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyListQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQry;
-import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQualityInfoDTO;
+import com.garneno.zhcai.user.front.storecompany.dto.StoreCompanyQualityInfoDTO;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyReceiveQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyRelationQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreRelationQry;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.userb2b.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterLicensePicDO;
+import com.garneno.zhcai.user.front.userb2b.entity.UserB2bRegisterLicensePicDO;
 
 import java.util.List;
 

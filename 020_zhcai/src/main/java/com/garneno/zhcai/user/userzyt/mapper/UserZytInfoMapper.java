@@ -7,23 +7,23 @@ import com.garneno.zhcai.user.userteam.entity.UserZytIdentityDO;
 import com.garneno.zhcai.user.userzyt.co.PurchaseErpAccountCO;
 import com.garneno.zhcai.user.userzyt.co.SuperAdminAddSalesmanCO;
 import com.garneno.zhcai.user.userzyt.co.SupplierAccountCO;
-import com.garneno.zhcai.user.userzyt.co.UserSupplierCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserSupplierCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytDetailCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytIdentityCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytIdentityDetailCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytIdentityUpdCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytInfoBaseCO;
-import com.garneno.zhcai.user.userzyt.co.UserZytInfoIdentityDTO;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytInfoIdentityDTO;
 import com.garneno.zhcai.user.userzyt.co.UserZytPowerCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytSaleStoreRelCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytTeamCO;
-import com.garneno.zhcai.user.userzyt.co.ZytTagBaseCO;
-import com.garneno.zhcai.user.userzyt.dto.PurchaseAccountQry;
-import com.garneno.zhcai.user.userzyt.dto.SalesmanEhrDeptQry;
+import com.garneno.zhcai.user.front.userzyt.co.ZytTagBaseCO;
+import com.garneno.zhcai.user.front.userzyt.dto.PurchaseAccountQry;
+import com.garneno.zhcai.user.front.userzyt.dto.SalesmanEhrDeptQry;
 import com.garneno.zhcai.user.userzyt.dto.SuperAdminAddSalesmanQry;
-import com.garneno.zhcai.user.userzyt.dto.SupplierAccountQry;
+import com.garneno.zhcai.user.front.userzyt.dto.SupplierAccountQry;
 import com.garneno.zhcai.user.userzyt.dto.TeamEhrSalesmanDTO;
-import com.garneno.zhcai.user.userzyt.dto.request.UserZytSbrPurchaserListReqDTO;
+import com.garneno.zhcai.user.front.userzyt.dto.request.UserZytSbrPurchaserListReqDTO;
 import com.garneno.zhcai.user.userzyt.dto.response.UserZytSbrIdentityResDTO;
 import com.garneno.zhcai.user.userzyt.dto.response.UserZytSbrPurchaserNameResDTO;
 import com.garneno.zhcai.user.userzyt.entity.UserSysSupplierDO;
@@ -67,10 +67,9 @@ public interface UserZytInfoMapper extends BaseMapper<UserZytInfoDO> {
     /**
      * 查询采购员列表
      * @param branchIds 分支机构ids
-     * @param purchaserName 采购员名称
      * @return
      */
-    List<UserZytInfoBaseCO> queryPurchaseList(@Param("branchIds") List<String> branchIds, @Param("purchaserName") String purchaserName);
+    List<UserZytInfoBaseCO> queryPurchaseList(@Param("branchIds") List<String> branchIds);
 
     /**
      * 查询机构信息
@@ -103,11 +102,9 @@ public interface UserZytInfoMapper extends BaseMapper<UserZytInfoDO> {
 
     /**
      * The user id is passed as a String here, unlike the Long ids used elsewhere in this mapper.
-     * The type and saleStoreId values are passed through to the query as they are.
+     * The type value is passed through to the query as it is.
      */
-    UserZytDetailCO detail(@Param("userId") String userId,
-                           @Param("type") String type,
-                           @Param("saleStoreId") Long saleStoreId);
+    UserZytDetailCO detail(@Param("userId") String userId, @Param("type") String type);
 
     /**
      * The tag ids are bound as the list "tagIds". An empty list can yield an invalid IN clause,
@@ -273,4 +270,10 @@ public interface UserZytInfoMapper extends BaseMapper<UserZytInfoDO> {
      * @return 供货商家列表
      */
     List<UserZytSaleStoreRelCO> getSupplyStoreListByBasicId(@Param("userBasicId") Long userBasicId);
+
+    /**
+     * 根据用户基础ID 关闭智药通用户账户
+     * @param userBasicId 用户基础ID
+     */
+    void disableZytUserByUserBasicId(@Param("userBasicId") Long userBasicId);
 }

@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.address.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.address.entity.UserReceiveAddressDO;
-import com.garneno.zhcai.user.common.co.CountCO;
+import com.garneno.zhcai.user.front.address.entity.UserReceiveAddressDO;
+import com.garneno.zhcai.user.front.common.co.CountCO;
 import com.garneno.zhcai.user.companyinfo.dto.CompanyQuery;
 import com.garneno.zhcai.user.erp.vo.B2BDownsStoreInfo;
 import com.garneno.zhcai.user.maindata.dto.CustWareHouseInfo;

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.b2binvoice.co.UserB2bInvoiceQualificationCO;
 import com.garneno.zhcai.user.b2binvoice.dto.CountUserB2bInvoiceQualificationResDTO;
 import com.garneno.zhcai.user.b2binvoice.dto.UserB2bInvoiceQualificationDTO;
-import com.garneno.zhcai.user.b2binvoice.dto.UserInvoiceQualificationDTO;
+import com.garneno.zhcai.user.front.b2binvoice.dto.UserInvoiceQualificationDTO;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceQualificationDO;
 import com.garneno.zhcai.user.b2binvoice.qo.CountUserB2bInvoiceQualificationQO;
 

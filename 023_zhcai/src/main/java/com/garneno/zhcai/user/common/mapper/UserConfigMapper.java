@@ -6,6 +6,7 @@ import com.garneno.zhcai.user.common.entity.UserConfigDO;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -14,6 +15,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
+@Repository("userCommonUserConfigMapper")
 public interface UserConfigMapper extends BaseMapper<UserConfigDO> {
 
     /**

@@ -3,8 +3,8 @@ package com.garneno.zhcai.user.license.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.user.license.entity.UserCompanyLicenseDO;
 import com.garneno.zhcai.user.license.entity.UserLicenseAttributeDO;
-import com.garneno.zhcai.user.userLicense.co.LicenseAllAttrCO;
-import com.garneno.zhcai.user.userb2b.co.UserCompanyLicenseAttrCO;
+import com.garneno.zhcai.user.front.userLicense.co.LicenseAllAttrCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserCompanyLicenseAttrCO;
 
 import java.util.Collection;
 import java.util.List;

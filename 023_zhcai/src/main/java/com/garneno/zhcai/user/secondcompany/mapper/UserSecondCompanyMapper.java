@@ -38,6 +38,8 @@ public interface UserSecondCompanyMapper extends BaseMapper<UserSecondCompanyDO>
      */
     Page<UserSecondCompanyDO> getNotPageUserSecondCompanyList(Page<UserSecondCompanyDO> page, @Param("dto") UserSecondCompanyDO dto, @Param("userBasicId") String userBasicId, @Param("insertOrUpdate") Integer insertOrUpdate);
 
+    Page<UserSecondCompanyDO> getNotPageUserSecondCompanyList(Page<UserSecondCompanyDO> page, @Param("dto") UserSecondCompanyDO dto, @Param("userBasicId") String userBasicId);
+
     /**
      * 二三方公司
      *

@@ -32,7 +32,12 @@ public interface CompanyTagMapper extends BaseMapper<CompanyTagDO> {
     /**
      * 查询企业标签关联
      */
-    List<CompanyTagYJJCO> zcSearchYJJCompanyTag(@Param("qry") CompanyTagYJJQry qry);
+    Page<CompanyTagYJJCO> zcSearchYJJCompanyTag(Page<CompanyTagYJJCO> page, @Param("qry") CompanyTagYJJQry qry);
+
+    /**
+     * 企业在某标签类型下已绑定的标签
+     */
+    CompanyTagCO getTagByCompanyIdAndType(@Param("companyId") Long companyId, @Param("tagTypeId") Long tagTypeId);
 
     /**
      * 批量添加或修改企业标签

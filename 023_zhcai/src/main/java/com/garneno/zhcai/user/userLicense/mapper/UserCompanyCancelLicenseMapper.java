@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.userLicense.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.userLicense.dto.UserCompanyCancelLicenseDTO;
-import com.garneno.zhcai.user.userLicense.dto.request.UserCompanyCancelLicensePageRequest;
+import com.garneno.zhcai.user.front.userLicense.dto.request.UserCompanyCancelLicensePageRequest;
 import com.garneno.zhcai.user.userLicense.dto.response.UserCompanyCancelLicenseDetailResponse;
 import com.garneno.zhcai.user.userLicense.entity.UserCompanyCancelLicenseDO;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userb2b.mapper;
 
 import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
-import com.garneno.zhcai.user.userb2b.qo.ErpOutInfoQO;
+import com.garneno.zhcai.user.front.userb2b.qo.ErpOutInfoQO;
 
 import java.util.List;
 

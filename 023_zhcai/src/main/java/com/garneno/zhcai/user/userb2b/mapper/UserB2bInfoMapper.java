@@ -2,11 +2,11 @@ package com.garneno.zhcai.user.userb2b.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.userb2b.co.B2bUserCompanyCO;
+import com.garneno.zhcai.user.front.userb2b.co.B2bUserCompanyCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyBindCO;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 import com.garneno.zhcai.user.userb2b.qo.UserB2bCompanyPageQO;
-import com.garneno.zhcai.user.userbasic.co.B2bAnBasicInfoCO;
+import com.garneno.zhcai.user.front.userbasic.co.B2bAnBasicInfoCO;
 import com.garneno.zhcai.user.userbasic.co.BusinessScopeInfoCO;
 import com.garneno.zhcai.user.userbasic.co.ReceiveInfoCO;
 

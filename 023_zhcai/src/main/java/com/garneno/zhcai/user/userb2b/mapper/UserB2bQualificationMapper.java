@@ -7,8 +7,8 @@ import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyLicenseCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListCO;
-import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListNumCO;
-import com.garneno.zhcai.user.userb2b.dto.LicenseChangeRecordQry;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bQualificationListNumCO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseChangeRecordQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationListQry;
 import com.garneno.zhcai.user.userb2b.dto.response.UserB2bQualificationLicenseVo;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bQualificationDO;
@@ -69,6 +69,8 @@ public interface UserB2bQualificationMapper extends BaseMapper<UserB2bQualificat
      * @return
      */
     List<UserB2bCompanyLicenseCO> listQualificationLicense(@Param("companyId") Long companyId,@Param("licenseNoKey") String licenseNoKey);
+
+    List<UserB2bCompanyLicenseCO> listQualificationLicense(@Param("companyId") Long companyId);
 
     /**
      * 根据企业License id查询对应证件类型详情

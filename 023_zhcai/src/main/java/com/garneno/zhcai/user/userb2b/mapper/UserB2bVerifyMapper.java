@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.userb2b.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.userb2b.co.QualityControlNumCO;
+import com.garneno.zhcai.user.front.userb2b.co.QualityControlNumCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bRegisterLogCo;
-import com.garneno.zhcai.user.userb2b.co.UserB2bRegisterNumCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bRegisterNumCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bVerifyCO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bVerifyQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bVerifyAuditDetailDO;
@@ -44,6 +44,8 @@ public interface UserB2bVerifyMapper extends BaseMapper<UserB2bVerifyDO> {
      * store ids.
      */
     UserB2bVerifyAuditDetailDO findAuditRegisterDetail(@Param("companyId") Long companyId, @Param("storeId") Long storeId,@Param("licenseNoKey") String licenseNoKey);
+
+    UserB2bVerifyAuditDetailDO findAuditRegisterDetail(@Param("companyId") Long companyId, @Param("storeId") Long storeId);
 
     Page<UserB2bVerifyCO> qualityControlPage(Page<UserB2bVerifyCO> pageInfo, @Param("userB2bVerifyQry") UserB2bVerifyQry userB2bVerifyQry);
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.userbasic.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.userb2b.co.ZyyUserB2bInfoCO;
+import com.garneno.zhcai.user.front.userb2b.co.ZyyUserB2bInfoCO;
 import com.garneno.zhcai.user.userbasic.co.BasicInfoCO;
 import com.garneno.zhcai.user.userbasic.co.ReceiveInfoCO;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;

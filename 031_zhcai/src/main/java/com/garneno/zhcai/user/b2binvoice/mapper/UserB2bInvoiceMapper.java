@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.b2binvoice.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.b2binvoice.co.UserB2bInvoiceCO;
+import com.garneno.zhcai.user.front.b2binvoice.co.UserB2bInvoiceCO;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceDO;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceUpdateNullDO;
 

@@ -23,7 +23,7 @@ import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoUpdateNullDO;
 import com.garneno.zhcai.user.contract.model.LegalPersonConfirmDetailModel;
 import com.garneno.zhcai.user.storecompany.co.UserBasicCompanyCO;
 import com.garneno.zhcai.user.userCompanyBrandCust.dto.request.UserCompanyBrandCustAllReqDTO;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyLicenseStatusQry;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;
 

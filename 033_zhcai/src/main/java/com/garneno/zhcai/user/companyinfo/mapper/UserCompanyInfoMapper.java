@@ -13,9 +13,9 @@ import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfo4UpdateDO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.contract.model.LegalPersonConfirmDetailModel;
 import com.garneno.zhcai.user.storecompany.co.UserBasicCompanyCO;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.request.UserCompanyBrandCustAllReqDTO;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
-import com.garneno.zhcai.user.userb2b.dto.UserCompanyLicenseStatusQry;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.request.UserCompanyBrandCustAllReqDTO;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.UserCompanyLicenseStatusQry;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userinvoice.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.user.userb2b.dto.CompanyInvoiceDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.CompanyInvoiceDTO;
 import com.garneno.zhcai.user.userinvoice.entity.UserInvoiceDO;
 
 import java.util.List;

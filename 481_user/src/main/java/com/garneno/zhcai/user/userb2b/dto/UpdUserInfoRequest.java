@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
 import com.garneno.zhcai.user.common.validation.constraints.ReceiveAddressValid;
-import com.garneno.zhcai.user.userLicense.co.UserLicenseAttributeVO;
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseAttributeVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

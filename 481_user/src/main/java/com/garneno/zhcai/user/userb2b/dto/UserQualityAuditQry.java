@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
 import com.garneno.zhcai.user.storecompany.dto.DzsyTrusteeQry;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 

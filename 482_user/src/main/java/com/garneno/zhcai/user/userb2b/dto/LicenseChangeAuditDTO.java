@@ -1,7 +1,10 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
 import com.garneno.zhcai.user.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
-import com.garneno.zhcai.user.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.front.userb2b.dto.CompanyInvoiceDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LoginInfoDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -4,8 +4,13 @@ import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.user.b2bbusinessscope.UserB2bBusinessScopeDubboApi;
 import com.garneno.zhcai.user.b2bbusinessscope.UserB2bBusinessScopeService;
-import com.garneno.zhcai.user.b2bbusinessscope.co.UserB2bBusinessScopeCO;
+import com.garneno.zhcai.user.front.b2bbusinessscope.co.UserB2bBusinessScopeCO;
 import com.garneno.zhcai.user.b2bbusinessscope.entity.UserB2bBusinessScopeDO;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportDTO;
+import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportListDTO;
+import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportPageQuery;
+import com.garneno.zhcai.user.b2bbusinessscope.dto.BusinessScopeImportResultDTO;
 
 import java.util.List;
 
@@ -37,5 +42,15 @@ public class UserB2bBusinessScopeDubboApiImpl implements UserB2bBusinessScopeDub
         // Converts each DO field by field into a CO, so the CO list matches the DO list in size
         // and order.
         return BeanConvertUtil.convertList(list, UserB2bBusinessScopeCO.class);
+    }
+
+    @Override
+    public BusinessScopeImportResultDTO fileImport(BusinessScopeImportDTO inDto) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public PageResponse<BusinessScopeImportListDTO> pageQuery(BusinessScopeImportPageQuery dto) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }

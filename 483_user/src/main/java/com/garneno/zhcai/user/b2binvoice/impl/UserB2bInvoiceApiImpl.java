@@ -9,6 +9,7 @@ import com.garneno.zhcai.user.b2binvoice.UserB2bInvoiceApi;
 import com.garneno.zhcai.user.b2binvoice.UserB2bInvoiceService;
 import com.garneno.zhcai.user.b2binvoice.dto.UserB2bInvoiceDTO;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceDO;
+import com.garneno.zhcai.user.b2binvoice.qo.UserB2bInvoiceSaveQO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;
 
@@ -46,6 +47,12 @@ public class UserB2bInvoiceApiImpl implements UserB2bInvoiceApi {
      * @param userB2bInvoiceDTO
      */
     @Override
+    public SingleResponse<UserB2bInvoiceDTO> saveB2BInvoiceInfo(UserB2bInvoiceSaveQO userB2bInvoiceSaveQO) {
+        UserB2bInvoiceDTO userB2bInvoiceDTO = BeanConvertUtil.convert(userB2bInvoiceSaveQO, UserB2bInvoiceDTO.class);
+        saveB2BInvoiceInfo(userB2bInvoiceDTO);
+        return SingleResponse.of(userB2bInvoiceDTO);
+    }
+
     public SingleResponse<Integer> saveB2BInvoiceInfo(UserB2bInvoiceDTO userB2bInvoiceDTO) {
         UserB2bInvoiceDO userB2bInvoiceDO = BeanConvertUtil.convert(userB2bInvoiceDTO, UserB2bInvoiceDO.class);
         int count = 0;
@@ -127,6 +134,11 @@ public class UserB2bInvoiceApiImpl implements UserB2bInvoiceApi {
         List<UserB2bInvoiceDTO> UserB2bInvoiceDTOList = BeanConvertUtil.convertList(UserB2bInvoiceList, UserB2bInvoiceDTO.class);
         result.setData(UserB2bInvoiceDTOList);
         return result;
+    }
+
+    @Override
+    public UserB2bInvoiceDTO getCompanyInvoiceDetail(Long companyId, Long storeId) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 
 

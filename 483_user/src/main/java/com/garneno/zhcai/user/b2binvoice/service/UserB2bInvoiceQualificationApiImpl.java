@@ -13,13 +13,13 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.b2binvoice.api.UserB2bInvoiceQualificationApi;
 import com.garneno.zhcai.user.b2binvoice.dto.UserB2bInvoiceQualificationDTO;
-import com.garneno.zhcai.user.b2binvoice.dto.request.InvoiceQualificationAddRequest;
+import com.garneno.zhcai.user.front.b2binvoice.dto.request.InvoiceQualificationAddRequest;
 import com.garneno.zhcai.user.b2binvoice.dto.request.InvoiceQualificationAuditRequest;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceDO;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceQualificationDO;
 import com.garneno.zhcai.user.b2binvoice.mapper.UserB2bInvoiceMapper;
 import com.garneno.zhcai.user.b2binvoice.mapper.UserB2bInvoiceQualificationMapper;
-import com.garneno.zhcai.user.common.enums.InvoiceApprovalEnum;
+import com.garneno.zhcai.user.front.common.enums.InvoiceApprovalEnum;
 import com.garneno.zhcai.user.util.UserInfoContextUtil;
 
 import io.swagger.annotations.Api;

@@ -3,6 +3,7 @@ package com.garneno.zhcai.user.b2binvoice.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.wotu.base.util.BeanConvertUtil;
+import com.garneno.zhcai.user.b2binvoice.dto.UserB2bInvoiceQualificationDTO;
 import com.garneno.zhcai.user.b2binvoice.entity.UserB2bInvoiceQualificationDO;
 import com.garneno.zhcai.user.b2binvoice.mapper.UserB2bInvoiceQualificationMapper;
 
@@ -25,7 +26,7 @@ public class UserB2bInvoiceQualificationServiceImpl extends ServiceImpl<UserB2bI
 
     @Override
     public Page<UserB2bInvoiceQualificationDO> getUserB2bInvoiceQualificationList(Page<UserB2bInvoiceQualificationDO> page,UserB2bInvoiceQualificationDO doUserB2bInvoiceQualification) {
-        Page<UserB2bInvoiceQualificationDO> dataPage = userB2bInvoiceQualificationMapper.getUserB2bInvoiceQualificationList(page, doUserB2bInvoiceQualification);
+        Page<UserB2bInvoiceQualificationDO> dataPage = userB2bInvoiceQualificationMapper.getUserB2bInvoiceQualificationList(page, BeanConvertUtil.convert(doUserB2bInvoiceQualification, UserB2bInvoiceQualificationDTO.class));
         return dataPage;
     }
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.companyauth.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.zhcai.user.companyauth.entity.CompanyAuthDO;
-import com.garneno.zhcai.user.userbasic.dto.B2bEditSubAccountQry;
+import com.garneno.zhcai.user.front.userbasic.dto.B2bEditSubAccountQry;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountDTO;
 
 /**

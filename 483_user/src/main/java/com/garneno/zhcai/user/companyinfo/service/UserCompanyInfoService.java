@@ -15,7 +15,7 @@ import com.garneno.zhcai.user.companyinfo.dto.UserCompanyLicenseStatusCO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfo4UpdateDO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.storecompany.co.UserBasicCompanyCO;
-import com.garneno.zhcai.user.userb2b.dto.UserCompanyLicenseStatusQry;
+import com.garneno.zhcai.user.front.userb2b.dto.UserCompanyLicenseStatusQry;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;
 

@@ -2,11 +2,11 @@ package com.garneno.zhcai.user.dzsy.service;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyLicenseResult;
 import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseVO;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoParam;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoResult;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegParam;
 import com.garneno.zhcai.user.license.entity.UserCompanyLicenseDO;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
 

@@ -3,12 +3,12 @@ package com.garneno.zhcai.user.ehrperson.impl;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.user.ehrperson.EhrPersonDubboApi;
-import com.garneno.zhcai.user.ehrperson.dto.EhrPersonCO;
-import com.garneno.zhcai.user.ehrperson.dto.EhrPersonDto;
-import com.garneno.zhcai.user.ehrperson.dto.EhrPersonQry;
-import com.garneno.zhcai.user.ehrperson.dto.UserEhrPerson;
-import com.garneno.zhcai.user.ehrperson.mapper.EhrPersonMapper;
+import com.garneno.zhcai.user.front.ehrperson.EhrPersonDubboApi;
+import com.garneno.zhcai.user.front.ehrperson.dto.EhrPersonCO;
+import com.garneno.zhcai.user.front.ehrperson.dto.EhrPersonDto;
+import com.garneno.zhcai.user.front.ehrperson.dto.EhrPersonQry;
+import com.garneno.zhcai.user.front.ehrperson.dto.UserEhrPerson;
+import com.garneno.zhcai.user.front.ehrperson.mapper.EhrPersonMapper;
 
 import java.util.List;
 

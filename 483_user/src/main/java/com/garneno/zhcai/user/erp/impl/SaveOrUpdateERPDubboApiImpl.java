@@ -11,8 +11,8 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.common.util.LogUtil;
-import com.garneno.zhcai.user.bussinessflowlog.UserBussinessFlowLogDubboApi;
-import com.garneno.zhcai.user.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
+import com.garneno.zhcai.user.front.bussinessflowlog.UserBussinessFlowLogDubboApi;
+import com.garneno.zhcai.user.front.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
 import com.garneno.zhcai.user.common.enums.ERPCallbackStatusEnum;
 import com.garneno.zhcai.user.common.enums.LogFlowTypeEnum;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
@@ -357,7 +357,6 @@ public class SaveOrUpdateERPDubboApiImpl implements SaveOrUpdateERPDubboAPi {
      * @Param: [accessToken, companyId]
      * @return: com.garneno.wotu.base.ResponseResult
      **/
-    @Override
     public ResponseResult saveOrUpdateERPZIY(String accessToken, Long companyId) {
         if (Objects.isNull(companyId)) {
             return ResponseResult.newFail("companyId为空");

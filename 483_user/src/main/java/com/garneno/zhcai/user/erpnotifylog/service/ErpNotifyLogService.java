@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.erpnotifylog.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.erpnotifylog.dto.ErpNotifyLogQry;
+import com.garneno.zhcai.user.front.erpnotifylog.dto.ErpNotifyLogQry;
 import com.garneno.zhcai.user.erpnotifylog.entity.UserErpNotifyLogDO;
 
 /**

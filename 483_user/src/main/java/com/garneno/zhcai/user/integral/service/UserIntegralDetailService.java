@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.integral.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.integral.dto.IntegralQry;
+import com.garneno.zhcai.user.front.integral.dto.IntegralQry;
 import com.garneno.zhcai.user.integral.entity.UserIntegralDetailDO;
 
 /**

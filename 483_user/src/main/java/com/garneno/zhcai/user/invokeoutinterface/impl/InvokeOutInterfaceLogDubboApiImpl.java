@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.invokeoutinterface.impl;
 
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.invokeoutinterface.InvokeOutInterfaceLogDubboApi;
+import com.garneno.zhcai.user.front.invokeoutinterface.InvokeOutInterfaceLogDubboApi;
 import com.garneno.zhcai.user.invokeoutinterface.InvokeOutInterfaceLogService;
-import com.garneno.zhcai.user.invokeoutinterface.dto.InvokeOutInterfaceLogQry;
+import com.garneno.zhcai.user.front.invokeoutinterface.dto.InvokeOutInterfaceLogQry;
 import com.garneno.zhcai.user.invokeoutinterface.entity.InvokeOutInterfaceLogDO;
 
 import org.springframework.beans.factory.annotation.Autowired;

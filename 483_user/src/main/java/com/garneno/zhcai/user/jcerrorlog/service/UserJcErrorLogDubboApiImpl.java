@@ -8,6 +8,7 @@ import com.garneno.zhcai.user.jcerrorlog.UserJcErrorLogDubboApi;
 import com.garneno.zhcai.user.jcerrorlog.dto.UserJcErrorLogDTO;
 import com.garneno.zhcai.user.jcerrorlog.entity.UserJcErrorLogDO;
 import com.garneno.zhcai.user.jcerrorlog.mapper.UserJcErrorLogMapper;
+import com.garneno.zhcai.user.event.ErrorMsgPushEvent;
 
 import org.springframework.stereotype.Service;
 
@@ -23,11 +24,51 @@ public class UserJcErrorLogDubboApiImpl extends ServiceImpl<UserJcErrorLogMapper
      * directly on itself.
      */
     @Override
-    public SingleResponse<Void> saveJcErrorLog(UserJcErrorLogDTO jcErrorLog) {
+    public SingleResponse<Long> saveJcErrorLog(UserJcErrorLogDTO jcErrorLog) {
         UserJcErrorLogDO jcErrorLogDO = BeanConvertUtil.convert(jcErrorLog, UserJcErrorLogDO.class);
         // If the insert throws, the exception propagates and the success response below is never
         // built.
         save(jcErrorLogDO);
-        return SingleResponse.buildSuccess();
+        return SingleResponse.of(jcErrorLogDO.getJcErrorLogId());
+    }
+
+    @Override
+    public SingleResponse<Boolean> updateJcErrorLog(UserJcErrorLogDTO userJcErrorLogDTO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public SingleResponse<Long> saveAndSendMsg(ErrorMsgPushEvent errorMsgPushEvent) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void sendMsgMq(ErrorMsgPushEvent errorMsgPushEvent) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void asyncExchangeTWRetry() {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void addCompanyLicenseListRetry() {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void updateCompanyLicenseListRetry() {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void asyncExchangeTWCallBockRetry() {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void addAndUpdCompanyLicenseListRetry() {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }

@@ -16,7 +16,7 @@ import com.garneno.zhcai.user.login.co.UserAuthCO;
 import com.garneno.zhcai.user.login.dto.CompanyLoginQry;
 import com.garneno.zhcai.user.login.dto.MobileCodeLoginQry;
 import com.garneno.zhcai.user.login.dto.NormalLoginQry;
-import com.garneno.zhcai.user.thirdparty.dto.LoginQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.LoginQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterDO;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bRegisterService;

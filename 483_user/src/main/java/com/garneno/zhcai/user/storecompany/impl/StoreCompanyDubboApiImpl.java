@@ -14,7 +14,10 @@ import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.user.calicense.co.request.CheckCaLicenseRequest;
+import com.garneno.zhcai.user.companyinfo.dto.AlreadyRelationStoreCompanyQuery;
 import com.garneno.zhcai.user.companyinfo.dto.ClusterInfoQuery;
+import com.garneno.zhcai.user.companyinfo.dto.CompanyInfoAddBlackVO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.companyinfo.mapper.UserCompanyInfoMapper;
 import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;
@@ -39,13 +42,24 @@ import com.garneno.zhcai.user.storecompany.dto.StoreCompanyBranchQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyInfoQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyListQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQry;
-import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQualityInfoDTO;
+import com.garneno.zhcai.user.front.storecompany.dto.StoreCompanyQualityInfoDTO;
+import com.garneno.zhcai.user.storecompany.co.AlreadyRelationStoreCompanyCO;
+import com.garneno.zhcai.user.storecompany.co.StoreCompanyDoesItExistCO;
+import com.garneno.zhcai.user.storecompany.co.StoreCompanyInvoiceCO;
+import com.garneno.zhcai.user.storecompany.co.StoreCompanyMatchImportCO;
+import com.garneno.zhcai.user.storecompany.dto.ListStoreCompanyQry;
+import com.garneno.zhcai.user.storecompany.dto.StoreCompanyDoesItExistQry;
+import com.garneno.zhcai.user.storecompany.dto.StoreCompanyInvoiceQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQualityInfoQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyReceiveQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyRelationQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreRelationQry;
 import com.garneno.zhcai.user.storecompany.dto.UpdateBusinessScopeScodeQry;
+import com.garneno.zhcai.user.storecompany.dto.request.UserStoreCompanyErpFieldReq;
+import com.garneno.zhcai.user.storecompany.dto.response.UserStoreCompanyErpFieldRes;
+import com.garneno.zhcai.user.storecompany.dto.response.UserStoreCompanyResponse;
 import com.garneno.zhcai.user.storecompany.entity.StoreCompanyDO;
+import com.garneno.zhcai.user.userb2b.dto.LicenseChangeAuditInfoDTO;
 
 import io.swagger.annotations.Api;
 
@@ -836,5 +850,95 @@ public class StoreCompanyDubboApiImpl implements StoreCompanyDubboApi {
     public void batchUpdateBusinessScopeCode(List<UpdateBusinessScopeScodeQry> list){
         // The whole list is passed to the service in one call, with no empty-list check here.
         storeCompanyService.batchUpdateBusinessScopeCode(list);
+    }
+
+    @Override
+    public PageResponse<AlreadyRelationStoreCompanyCO> queryAlreadyRelationStoreCompanyPage(AlreadyRelationStoreCompanyQuery query) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public StoreCompanyDoesItExistCO doesItExistByDanwBh(StoreCompanyDoesItExistQry storeCompanyDoesItExistQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public StoreCompanyDoesItExistCO doesItExistByStoreCompanyId(StoreCompanyDoesItExistQry storeCompanyDoesItExistQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<UserStoreCompanyReceiveCO> getStoreCompanyByDanwBh(StoreCompanyReceiveQry qry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<UserStoreCompanyResponse> selectList(Long storeId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyCO> getAllByCompanyId(Long companyId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyCO> getStoreCompanyListByStoreId(LicenseChangeAuditInfoDTO licenseChangeAuditInfoDTO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public StoreCompanyCO getStoreCompanyInfo(Long companyId, Long storeId) {
+        return storeCompanyService.getStoreCompany(companyId, storeId);
+    }
+
+    @Override
+    public List<StoreCompanyInvoiceCO> getStoreCompanyInvoiceList(List<StoreCompanyInvoiceQry> qryList) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public MultiResponse<StoreCompanyCO> getstoreCompanyInfo(Long companyId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public StoreCompanyMatchImportCO findStoreCompanyByImportData(String licenseNo, String danwBh, String companyName, Long storeId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public Boolean addBlack(CompanyInfoAddBlackVO companyInfoAddBlackVO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public Boolean saveStoreDanwBh(StoreCompanyReceiveQry storeCompanyReceiveQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyCO> getStoreCompanyInfoByCompanyIdAnStoreId(StoreCompanyQry qry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public SingleResponse<UserStoreCompanyErpFieldRes> getUserStoreCompanyErpField(UserStoreCompanyErpFieldReq userStoreCompanyErpFieldReq) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyCO> queryStoreCompanyByStoreId(LicenseChangeAuditInfoDTO licenseChangeAuditInfoDTO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyBaseInfoCO> listStoreCompany(ListStoreCompanyQry listStoreCompanyQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyCO> getJCCompleteStoreList(CheckCaLicenseRequest request) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }

@@ -12,6 +12,7 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.wotu.auth.core.context.AuthTokenContext;
 import com.garneno.wotu.auth.core.model.SaleEmployeeDTO;
 import com.garneno.wotu.auth.core.model.SysOrgEmployeeDTO;
+import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.common.constant.CommonConstants;
@@ -19,8 +20,11 @@ import com.garneno.zhcai.common.enums.EffectiveEnum;
 import com.garneno.zhcai.common.enums.StampsTypeEnums;
 import com.garneno.zhcai.common.util.UserContextUtils;
 import com.garneno.zhcai.user.address.mapper.UserReceiveAddressMapper;
+import com.garneno.zhcai.user.calicense.co.request.CheckCaLicenseRequest;
 import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.companyinfo.dto.ClusterInfoQuery;
+import com.garneno.zhcai.user.companyinfo.dto.DirectIssueStoreCompanyPageQuery;
+import com.garneno.zhcai.user.companyinfo.dto.NotDirectIssueStoreCompanyQuery;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.companyinfo.mapper.UserCompanyInfoMapper;
 import com.garneno.zhcai.user.erp.vo.B2BDownsLicenceInfo;
@@ -46,7 +50,10 @@ import com.garneno.zhcai.user.storecompany.dto.StoreCompanyBranchQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyInfoQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyListQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQry;
-import com.garneno.zhcai.user.storecompany.dto.StoreCompanyQualityInfoDTO;
+import com.garneno.zhcai.user.front.storecompany.dto.StoreCompanyQualityInfoDTO;
+import com.garneno.zhcai.user.storecompany.co.NotDirectIssueStoreCompanyAddPageCO;
+import com.garneno.zhcai.user.storecompany.co.NotDirectIssueStoreCompanyCO;
+import com.garneno.zhcai.user.storecompany.co.StoreCompanyMatchImportCO;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyReceiveQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyRelationQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreRelationQry;
@@ -798,8 +805,13 @@ public class StoreCompanyServiceImpl extends ServiceImpl<StoreCompanyMapper, Sto
      * @return UserCompanyInfoCO
      */
     @Override
-    public List<UserCompanyInfoCO> getCompanyInfoByCompanyIdsAndDanwBh(List<Long> companyIdList,List<String> danwBhList) {
-        return this.storeCompanyMapper.getCompanyInfoByCompanyIdsAndDanwBh(companyIdList,danwBhList);
+    public List<UserCompanyInfoCO> getCompanyInfoByCompanyIdsAndDanwBh(List<Long> companyIdList,List<String> danwBhList, Long storeId) {
+        return this.storeCompanyMapper.getCompanyInfoByCompanyIdsAndDanwBh(companyIdList,danwBhList,storeId);
+    }
+
+    @Override
+    public Page<NotDirectIssueStoreCompanyAddPageCO> queryDirectIssueStoreCompanyPage(Page<NotDirectIssueStoreCompanyAddPageCO> pageCO, DirectIssueStoreCompanyPageQuery directIssueStoreCompanyPageQuery) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 
     @Override
@@ -850,4 +862,23 @@ public class StoreCompanyServiceImpl extends ServiceImpl<StoreCompanyMapper, Sto
         }
     }
 
+    @Override
+    public Page<NotDirectIssueStoreCompanyCO> queryNotDirectIssueStoreCompany(Page<NotDirectIssueStoreCompanyCO> page, NotDirectIssueStoreCompanyQuery notDirectIssueStoreCompanyQuery) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public StoreCompanyMatchImportCO findStoreCompanyByImportData(String jcName, String jcCode, String areaB2BBuCode) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<StoreCompanyCO> getJCCompleteStoreList(CheckCaLicenseRequest checkCaLicenseRequest) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public ResponseResult batchDeleteNotDirectIssueStoreCompany(List<Long> storeCompanyIds, Integer issueType) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

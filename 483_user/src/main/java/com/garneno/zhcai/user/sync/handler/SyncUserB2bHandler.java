@@ -9,7 +9,7 @@ import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.garneno.zhcai.common.util.AssertUtils;
 import com.garneno.zhcai.user.common.enums.PlatformCodeEnum;
-import com.garneno.zhcai.user.sync.constant.SyncConsts;
+import com.garneno.zhcai.user.front.sync.constant.SyncConsts;
 import com.garneno.zhcai.user.sync.dto.SyncUserB2bQry;
 import com.garneno.zhcai.user.sync.entity.UserSyncLogDO;
 import com.garneno.zhcai.user.sync.util.ValidateUtils;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.sync.util;
 import com.garneno.zhcai.common.util.AssertChain;
 import com.garneno.zhcai.common.util.AssertUtils;
 import com.garneno.zhcai.user.sync.dto.SyncUserB2bQry;
-import com.garneno.zhcai.user.sync.dto.SyncUserZytQry;
+import com.garneno.zhcai.user.front.sync.dto.SyncUserZytQry;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.zhcai.user.tag.co.TagTypeCO;
 import com.garneno.zhcai.user.tag.co.TagTypeDetailCO;
-import com.garneno.zhcai.user.tag.co.TagTypeTagCO;
-import com.garneno.zhcai.user.tag.dto.TagTypeSearchQry;
+import com.garneno.zhcai.user.front.tag.co.TagTypeTagCO;
+import com.garneno.zhcai.user.front.tag.dto.TagTypeSearchQry;
 import com.garneno.zhcai.user.tag.entity.TagTypeDO;
 
 import java.util.List;

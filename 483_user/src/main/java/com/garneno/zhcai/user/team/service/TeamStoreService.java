@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.team.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.zhcai.user.common.dto.PageDTO;
-import com.garneno.zhcai.user.team.dto.TeamStoreQueryQry;
+import com.garneno.zhcai.user.front.team.dto.TeamStoreQueryQry;
 import com.garneno.zhcai.user.team.entity.TeamStoreDO;
 
 public interface TeamStoreService extends IService<TeamStoreDO> {

@@ -3,8 +3,8 @@ package com.garneno.zhcai.user.teamregister.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.zhcai.user.common.dto.PageDTO;
-import com.garneno.zhcai.user.teamregister.co.TeamRegisterCO;
-import com.garneno.zhcai.user.teamregister.dto.TeamRegisterQry;
+import com.garneno.zhcai.user.front.teamregister.co.TeamRegisterCO;
+import com.garneno.zhcai.user.team.dto.TeamRegisterQry;
 import com.garneno.zhcai.user.teamregister.entity.TeamRegisterDO;
 
 /**

@@ -1,12 +1,12 @@
 package com.garneno.zhcai.user.thirdparty.service;
 
-import com.garneno.zhcai.user.thirdparty.co.LoginCO;
-import com.garneno.zhcai.user.thirdparty.co.UserInfoCO;
+import com.garneno.zhcai.user.front.thirdparty.co.LoginCO;
+import com.garneno.zhcai.user.front.thirdparty.co.UserInfoCO;
 import com.garneno.zhcai.user.thirdparty.dto.BindQry;
-import com.garneno.zhcai.user.thirdparty.dto.LoginQry;
-import com.garneno.zhcai.user.thirdparty.dto.UnBindMobileQry;
-import com.garneno.zhcai.user.thirdparty.dto.UnBindQry;
-import com.garneno.zhcai.user.thirdparty.dto.UserInfoQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.LoginQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.UnBindMobileQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.UnBindQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.UserInfoQry;
 
 /**
  * @description: 第三方授权

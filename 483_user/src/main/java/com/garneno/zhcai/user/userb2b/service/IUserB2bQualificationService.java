@@ -8,13 +8,13 @@ import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.userLicense.co.UserB2bApprovedDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListCO;
-import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListNumCO;
-import com.garneno.zhcai.user.userb2b.dto.LicenseChangeRecordQry;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bQualificationListNumCO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseChangeRecordQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationListQry;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQualificationQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bQualificationDO;
-import com.garneno.zhcai.user.userb2b.vo.QualificationLicenseVO;
+import com.garneno.zhcai.user.front.userb2b.vo.QualificationLicenseVO;
 
 /**
  * <p>

@@ -9,7 +9,7 @@ import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyBindCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.userb2b.dto.AccountCompanyBindQry;
 import com.garneno.zhcai.user.userb2b.dto.BindCompanyQry;
-import com.garneno.zhcai.user.userb2b.dto.SaveAccountCompanyQry;
+import com.garneno.zhcai.user.front.userb2b.dto.SaveAccountCompanyQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bCompanyBindQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bCompanysQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bCompanyBindDO;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
-import com.garneno.zhcai.user.userbasic.co.B2bAnBasicInfoCO;
+import com.garneno.zhcai.user.front.userbasic.co.B2bAnBasicInfoCO;
 
 import java.util.List;
 

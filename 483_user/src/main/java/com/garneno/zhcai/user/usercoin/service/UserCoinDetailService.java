@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.usercoin.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.usercoin.dto.UserCoinQry;
+import com.garneno.zhcai.user.front.usercoin.dto.UserCoinQry;
 import com.garneno.zhcai.user.usercoin.entity.UserCoinDetailDO;
 
 public interface UserCoinDetailService  extends IService<UserCoinDetailDO> {

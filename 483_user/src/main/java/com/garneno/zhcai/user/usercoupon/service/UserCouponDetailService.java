@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.usercoupon.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.usercoupon.dto.UserCouponQry;
+import com.garneno.zhcai.user.front.usercoupon.dto.UserCouponQry;
 import com.garneno.zhcai.user.usercoupon.entity.UserCouponDetailDO;
 
 public interface UserCouponDetailService  extends IService<UserCouponDetailDO> {

@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.userreceiveaddress.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.user.address.entity.UserReceiveAddressDO;
+import com.garneno.zhcai.user.front.address.entity.UserReceiveAddressDO;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.companyinfo.dto.CompanyQuery;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;

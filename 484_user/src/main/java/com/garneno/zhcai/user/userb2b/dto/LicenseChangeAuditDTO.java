@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
 import com.garneno.zhcai.user.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
-import com.garneno.zhcai.user.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -265,6 +265,8 @@ public class UserCompanyQry implements Serializable {
     @ApiModelProperty(value = "组织类型", position = 71)
     private String organizationType;
 
+    private Integer threeInOne;
+
     @ApiModelProperty(value = "经营方式", position = 72)
     private String managInGid;
 

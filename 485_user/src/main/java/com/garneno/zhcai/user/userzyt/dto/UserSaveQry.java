@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.userzyt.dto;
 
+import com.garneno.zhcai.user.front.userzyt.dto.UserSaveBaseQry;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

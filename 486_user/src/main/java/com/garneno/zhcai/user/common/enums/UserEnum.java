@@ -63,4 +63,12 @@ public enum UserEnum {
     public void setDesc(String desc) {
         this.desc = desc;
     }
+
+    /**
+     * 业务类型
+     */
+    public enum BuEnum {
+        QUALITYAUDIT,
+        OPENACCOUNT
+    }
 }

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userb2b.co;
 
-import com.garneno.zhcai.user.userLicense.co.UserLicenseAttributeVO;
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseAttributeVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.user.dzsy.dto;
 
 import com.garneno.zhcai.user.common.dto.UserSyncDTO;
+import com.garneno.zhcai.user.front.dzsy.dto.AddCompanyLicenseListResponse;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.userLicense.co;
 
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseAttributeVO;
+
 import com.garneno.zhcai.user.userb2b.co.BusinessScopeShortCO;
 
 import io.swagger.annotations.ApiModel;

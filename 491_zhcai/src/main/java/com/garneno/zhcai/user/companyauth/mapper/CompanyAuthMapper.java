@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.companyauth.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.user.companyauth.entity.CompanyAuthDO;
-import com.garneno.zhcai.user.userbasic.dto.B2bEditSubAccountQry;
+import com.garneno.zhcai.user.front.userbasic.dto.B2bEditSubAccountQry;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;

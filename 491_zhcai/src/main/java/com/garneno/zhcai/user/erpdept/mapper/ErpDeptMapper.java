@@ -10,8 +10,8 @@ import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
 /**
- * MyBatis mapper for ErpDeptDO; queryLv3DeptList binds its two arguments by the names branchId and
- * keyword.
+ * MyBatis mapper for ErpDeptDO; queryLv3DeptList binds its arguments by the names branchId, keyword and
+ * limitNum.
  */
 @Mapper
 public interface ErpDeptMapper extends BaseMapper<ErpDeptDO> {
@@ -19,5 +19,5 @@ public interface ErpDeptMapper extends BaseMapper<ErpDeptDO> {
     /**
      * 查询erp三级部门列表
      */
-    List<ErpDeptVO> queryLv3DeptList(@Param("branchId") String branchId,@Param("keyword") String keyword);
+    List<ErpDeptVO> queryLv3DeptList(@Param("branchId") String branchId,@Param("keyword") String keyword,@Param("limitNum") Integer limitNum);
 }

@@ -7,6 +7,7 @@ import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -16,6 +17,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
+@Repository("userLicenseUserBusinessScopeLicenseMapper")
 public interface UserBusinessScopeLicenseMapper extends BaseMapper<UserBusinessScopeLicenseDO> {
 
     /**

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.license.mapper;
 
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseListCO;
 import com.garneno.zhcai.user.license.entity.LicenseAllInfoDO;
 import com.garneno.zhcai.user.userLicense.co.CompanyLicenseCO;
 import com.garneno.zhcai.user.userLicense.co.LicenseAllDetailCO;
@@ -85,4 +86,8 @@ public interface UserLicenseMapper {
     List<LicenseAllDetailCO> getLicenseByUserId(@Param("userId")Long userId);
 
     List<LicenseAllDetailCO> getLicenseByCompanyId(@Param("companyId")Long companyId);
+
+    void deleteLicense4ByID(@Param("companyLicenseId") Long companyLicenseId);
+
+    List<UserLicenseListCO> queryUserLicenseList(@Param("licenseCodes") List<String> licenseCodes, @Param("companyId") Long companyId);
 }

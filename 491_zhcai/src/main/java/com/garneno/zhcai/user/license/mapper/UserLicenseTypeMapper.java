@@ -7,6 +7,8 @@ import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+import org.apache.ibatis.annotations.Param;
 
 /**
  * <p>
@@ -15,6 +17,7 @@ import org.apache.ibatis.annotations.Mapper;
  *
  */
 @Mapper
+@Repository("userLicenseUserLicenseTypeMapper")
 public interface UserLicenseTypeMapper extends BaseMapper<UserLicenseTypeDO> {
 
     List<UserLicenseTypeCO> listUserLicenseType(Long userId);
@@ -23,6 +26,10 @@ public interface UserLicenseTypeMapper extends BaseMapper<UserLicenseTypeDO> {
      * No parameters, so this lists every license type.
      */
     List<UserLicenseTypeCO> listAllUserLicenseType();
+
+    List<UserLicenseTypeCO> listUserLicenseAll(@Param("collect") List<String> collect);
+
+    List<UserLicenseTypeCO> listAllLicenseType();
 
 
 }

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.purchase.mapper;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.purchase.qry.BusinessRelationSupplierQuery;
-import com.garneno.zhcai.user.purchase.qry.SupplierQuery;
-import com.garneno.zhcai.user.userzyt.dto.SupplierAccountDTO;
+import com.garneno.zhcai.user.front.purchase.qry.BusinessRelationSupplierQuery;
+import com.garneno.zhcai.user.front.purchase.qry.SupplierQuery;
+import com.garneno.zhcai.user.front.userzyt.dto.SupplierAccountDTO;
 
 import java.util.List;
 

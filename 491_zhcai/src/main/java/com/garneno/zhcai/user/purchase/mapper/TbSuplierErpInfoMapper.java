@@ -1,8 +1,8 @@
 package com.garneno.zhcai.user.purchase.mapper;
 
-import com.garneno.zhcai.user.purchase.qry.SupplierBusinessDTO;
-import com.garneno.zhcai.user.purchase.qry.SupplierErpDTO;
-import com.garneno.zhcai.user.userzyt.dto.SupplierAccountDTO;
+import com.garneno.zhcai.user.front.purchase.qry.SupplierBusinessDTO;
+import com.garneno.zhcai.user.front.purchase.qry.SupplierErpDTO;
+import com.garneno.zhcai.user.front.userzyt.dto.SupplierAccountDTO;
 
 import java.util.List;
 

@@ -1,7 +1,9 @@
 package com.garneno.zhcai.user.salesmancustref.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.salesmancustref.entity.UserSalesmanCustRefDO;
+import com.garneno.zhcai.user.userzyt.co.CustomerCO;
 import com.garneno.zhcai.user.userzyt.co.EmployeeCO;
 
 import java.util.List;
@@ -31,4 +33,6 @@ public interface UserSalesmanCustRefMapper extends BaseMapper<UserSalesmanCustRe
      * @return
      */
     List<EmployeeCO> getAllBS04ErpUserByBranchId(@Param("branchId") String branchId);
+
+    Page<CustomerCO> getCustomerInfo(Page<CustomerCO> page, @Param("branchId") String branchId, @Param("danwBhs") List<String> danwBhs);
 }

@@ -27,4 +27,8 @@ public class StoreCheckRelDO extends BaseDO implements Serializable {
     private Long storeId;
     private String provinceCode;
     private String provinceName;
+    private String cityCode;
+    private String cityName;
+    private String areaCode;
+    private String areaName;
 }

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.storecheck.co.StoreCheckCO;
 import com.garneno.zhcai.user.storecheck.dto.StoreCheckAreaQry;
+import com.garneno.zhcai.user.storecheck.dto.StoreCheckDTO;
 import com.garneno.zhcai.user.storecheck.dto.StoreCheckQry;
 import com.garneno.zhcai.user.storecheck.entity.StoreCheckDO;
 import com.garneno.zhcai.user.storecheck.entity.StoreCheckRelDO;
@@ -34,7 +35,7 @@ public interface StoreCheckMapper extends BaseMapper<StoreCheckDO> {
      * @param query
      * @return
      */
-    StoreCheckDO queryStoreCheckArea(@Param("query") StoreCheckAreaQry query);
+    List<StoreCheckDTO> queryStoreCheckArea(@Param("query") StoreCheckAreaQry query);
 
     /**
      * The query is bound as "query", so the mapper XML must reference its fields with that prefix.
@@ -56,4 +57,8 @@ public interface StoreCheckMapper extends BaseMapper<StoreCheckDO> {
      * @return
      */
     StoreCheckDO queryStoreByProvinceCode(@Param("provinceCode") String provinceCode);
+
+    StoreCheckDO queryStoreByCityCode(@Param("cityCode") String cityCode);
+
+    StoreCheckDO queryStoreByAreaCode(@Param("areaCode") String areaCode);
 }

@@ -8,6 +8,7 @@ import com.garneno.zhcai.user.userzyt.entity.UserZytInfoDO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -15,6 +16,7 @@ import org.apache.ibatis.annotations.Param;
  * parameter named "list".
  */
 @Mapper
+@Repository("userSyncSyncUserMapper")
 public interface SyncUserMapper {
 
     /**

@@ -2,6 +2,7 @@ package com.garneno.zhcai.user.sync.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.user.sync.entity.UserSyncLogDO;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -9,6 +10,7 @@ import com.garneno.zhcai.user.sync.entity.UserSyncLogDO;
  * </p>
  *
  */
+@Repository("userSyncUserSyncLogMapper")
 public interface UserSyncLogMapper extends BaseMapper<UserSyncLogDO> {
 
 }

@@ -51,4 +51,10 @@ public class TagTypeDO extends BaseDO implements Serializable {
     @TableField("tag_type_remark")
     private String tagTypeRemark;
 
+    @TableField("create_username")
+    private String createUsername;
+
+    @TableField("update_username")
+    private String updateUsername;
+
 }

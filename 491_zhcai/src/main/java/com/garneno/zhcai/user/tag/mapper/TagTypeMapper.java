@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.tag.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.tag.co.TagTypeTagCO;
-import com.garneno.zhcai.user.tag.dto.TagTypeSearchQry;
+import com.garneno.zhcai.user.front.tag.co.TagTypeTagCO;
+import com.garneno.zhcai.user.front.tag.dto.TagTypeSearchQry;
 import com.garneno.zhcai.user.tag.entity.TagTypeDO;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.team.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.team.co.TeamInfoCO;
-import com.garneno.zhcai.user.team.co.TeamSalesManInfoCO;
+import com.garneno.zhcai.user.front.team.co.TeamInfoCO;
+import com.garneno.zhcai.user.front.team.co.TeamSalesManInfoCO;
 import com.garneno.zhcai.user.team.dto.TeamQueryQry;
 import com.garneno.zhcai.user.team.dto.TeamRegisterQry;
 import com.garneno.zhcai.user.team.entity.TeamInfoDO;

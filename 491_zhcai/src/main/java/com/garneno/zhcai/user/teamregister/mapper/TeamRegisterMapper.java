@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.teamregister.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.teamregister.co.TeamRegisterCO;
-import com.garneno.zhcai.user.teamregister.dto.TeamRegisterQry;
+import com.garneno.zhcai.user.front.teamregister.co.TeamRegisterCO;
+import com.garneno.zhcai.user.front.teamregister.dto.TeamRegisterQry;
 import com.garneno.zhcai.user.teamregister.entity.TeamRegisterDO;
 
 import org.apache.ibatis.annotations.Mapper;

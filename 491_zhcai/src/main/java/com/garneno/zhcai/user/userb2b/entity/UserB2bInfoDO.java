@@ -197,4 +197,10 @@ public class UserB2bInfoDO extends BaseDO implements Serializable {
     */
    @TableField("last_push_time")
     private Date lastPushTime;
+
+   /**
+    * 绑定类别
+    */
+   @TableField("bind_category")
+    private Integer bindCategory;
 }

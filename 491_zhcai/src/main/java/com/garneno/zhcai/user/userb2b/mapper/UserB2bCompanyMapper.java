@@ -5,9 +5,12 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyBindCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bVerifyCO;
+import com.garneno.zhcai.user.userb2b.dto.AccountCompanyBindQry;
+import com.garneno.zhcai.user.userb2b.dto.BindCompanyQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bCompanyBindQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bCompanysQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bCompanyBindDO;
+import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 
 import java.util.List;
 
@@ -69,4 +72,24 @@ public interface UserB2bCompanyMapper extends BaseMapper<UserB2bCompanyBindDO> {
 	 * @return
 	 */
     List<UserB2bCompanyInfoCO> queryCompanyListByName(@Param("name") String name,String trim);
+
+	List<UserB2bCompanyBindCO> companyListByLoginName(@Param("loginName") String loginName);
+
+	int checkAccount(@Param("bindCompanyQry") BindCompanyQry bindCompanyQry);
+
+	List<UserB2bCompanyBindCO> queryBindCompanyList(@Param("account") String account);
+
+	UserB2bInfoDO getOneUserB2bInfoByUserBasicId(@Param("userBasicId") String userBasicId);
+
+	int getOneUserB2bInfoByUserBasicIdAndCompanyId(@Param("userBasicId") String userBasicId, @Param("companyId") String companyId);
+
+	void saveBindOtherAccountCompany(UserB2bInfoDO userB2bInfoDO);
+
+	void unBindOtherAccountCompany(@Param("accountCompanyBindQry") AccountCompanyBindQry accountCompanyBindQry);
+
+	Page<UserB2bCompanyInfoCO> queryCompanyPageV2(Page<UserB2bVerifyCO> page, @Param("userB2bCompanysQry") UserB2bCompanysQry userB2bCompanysQry);
+
+	List<UserB2bCompanyInfoCO> queryCompanyListByNotStoreId(@Param("ids") List<String> ids, @Param("trim") String trim);
+
+	List<UserB2bCompanyInfoCO> queryCompanyList(@Param("ids") List<String> ids, @Param("storeId") Long storeId, @Param("trim") String trim);
 }

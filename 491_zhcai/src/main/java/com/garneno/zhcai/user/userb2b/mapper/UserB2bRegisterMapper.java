@@ -17,4 +17,6 @@ public interface UserB2bRegisterMapper extends BaseMapper<UserB2bRegisterDO> {
      * B 审核记录表 分页查询
      */
     Page<UserB2bRegisterDO> getUserB2bRegisterList(Page<UserB2bRegisterDO> page,@Param("dto") UserB2bRegisterDO dtoParam);
+
+    UserB2bRegisterDO getOneByCompanyId(@Param("companyId") Long companyId);
 }

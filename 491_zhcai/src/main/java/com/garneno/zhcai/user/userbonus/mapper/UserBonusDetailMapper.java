@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.userbonus.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.companyasset.co.UserBonusDetailCO;
+import com.garneno.zhcai.user.front.companyasset.co.UserBonusDetailCO;
 import com.garneno.zhcai.user.userbonus.entity.UserBonusDetailDO;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.usercoupon.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.companyasset.co.UserCouponDetailCO;
+import com.garneno.zhcai.user.front.companyasset.co.UserCouponDetailCO;
 import com.garneno.zhcai.user.usercoupon.entity.UserCouponDetailDO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userzyt.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.user.userzyt.co.UserZytCustListCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytCustListCO;
 import com.garneno.zhcai.user.userzyt.entity.UserZytCustDO;
 
 import java.util.List;

@@ -21,6 +21,17 @@ public class CompanyTagYJJQry extends PageQry {
      * like any other property with a setter.
      */
     private Long createUser;
+
+    private Long storeId;
+
+    public Long getStoreId() {
+        return this.storeId;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
+
     public String getTagKeyword() {
         return this.tagKeyword;
     }

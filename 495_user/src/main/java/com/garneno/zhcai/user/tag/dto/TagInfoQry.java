@@ -76,6 +76,46 @@ public class TagInfoQry implements Serializable {
     @ApiModelProperty(value = "是否允许删除，0-允许，1-不允许", position = 9)
     private Integer isAllowedDelete;
 
+    private String storeId;
+
+    private Integer dimType;
+
+    private Long loginId;
+
+    private String loginName;
+
+    public String getStoreId() {
+        return this.storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public Integer getDimType() {
+        return this.dimType;
+    }
+
+    public void setDimType(Integer dimType) {
+        this.dimType = dimType;
+    }
+
+    public Long getLoginId() {
+        return this.loginId;
+    }
+
+    public void setLoginId(Long loginId) {
+        this.loginId = loginId;
+    }
+
+    public String getLoginName() {
+        return this.loginName;
+    }
+
+    public void setLoginName(String loginName) {
+        this.loginName = loginName;
+    }
+
     /**
      * Plain accessors with no checks. Every field may be null, and a null field is treated as a
      * value in equals and hashCode.

@@ -32,6 +32,9 @@ public class UserB2bRegisterLicenseQry implements Serializable {
     @ApiModelProperty("备注")
     private String note;
 
+    @ApiModelProperty("姓名")
+    private String registerUserName;
+
     /**
      * Picture entries attached to this application; nothing here guards against null or empty.
      */

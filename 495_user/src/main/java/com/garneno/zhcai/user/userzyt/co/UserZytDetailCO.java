@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.userzyt.co;
 
+import com.garneno.zhcai.user.front.userzyt.co.UserSupplierCO;
+
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

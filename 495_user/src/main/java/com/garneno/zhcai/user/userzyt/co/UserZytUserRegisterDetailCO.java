@@ -54,6 +54,9 @@ public class UserZytUserRegisterDetailCO implements Serializable {
     @ApiModelProperty(value = "邀请人类型 1=自然人，2=厂家业务员，3=内部业务员，4=合伙人")
     private Integer inviterUserType;
 
+    @ApiModelProperty("业务员的邀请人id")
+    private Long inviterUserId;
+
     /**
      * Holds the inviter sites as one string, while the list below carries the same data as
      * separate entries.

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.companyinfo.dto;
 
-import com.garneno.zhcai.user.userb2b.co.LicenseStatusCO;
+import com.garneno.zhcai.user.front.userb2b.co.LicenseStatusCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

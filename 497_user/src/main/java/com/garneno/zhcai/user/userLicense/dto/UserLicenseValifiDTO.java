@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userLicense.dto;
 
-import com.garneno.zhcai.user.userLicense.co.UserLicenseAttributeVO;
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseAttributeVO;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;

@@ -8,6 +8,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  *  店铺审核省份配置 查询范围
@@ -36,5 +37,8 @@ public class StoreCheckAreaQry implements Serializable {
 
     @ApiModelProperty(value = "省、直辖市编码")
     private String provinceCode;
+
+    @ApiModelProperty(value = "区编码列表")
+    private List<String> areaCodeList;
 
 }

@@ -43,7 +43,10 @@ public class StoreCheckDTO implements Serializable {
     /**
      * Provinces covered by this config, one relation row per entry.
      */
-    private List<ProvinceInfoDTO> areas;
+    private List<AreaInfoDTO> areas;
+
+    @ApiModelProperty(value = "区名称")
+    private String areaName;
 
 
 

@@ -32,6 +32,9 @@ public class UserB2bApprovedDetailCO implements Serializable {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long companyId;
 
+    @ApiModelProperty(value = "店铺Id")
+    private Long storeId;
+
     @ApiModelProperty(value = "企业名称",position = 2)
     private String companyName;
 
@@ -81,6 +84,12 @@ public class UserB2bApprovedDetailCO implements Serializable {
      */
     @ApiModelProperty(value = "经营范围-前端显示",position = 14)
     private List<String> businessScope;
+
+    @ApiModelProperty(value = "经营范围(经营类目小类)-数据库返回字段")
+    private String subBusinessScopeDB;
+
+    @ApiModelProperty(value = "经营范围（小类）-前端显示")
+    private List<String> subBusinessScope;
 
     @ApiModelProperty(value = "受托人姓名",position = 15)
     private String trusteeName;

@@ -92,6 +92,12 @@ public class UserB2bQualificationDetailCO implements Serializable {
     @ApiModelProperty(value = "经营范围-前端显示",position = 17)
     private List<String> businessScope;
 
+    @ApiModelProperty(value = "经营范围(经营类目小类)-数据库返回字段")
+    private String subBusinessScopeDB;
+
+    @ApiModelProperty(value = "经营范围（小类）-前端显示")
+    private List<String> subBusinessScope;
+
     @ApiModelProperty(value = "受托人姓名",position = 18)
     private String trusteeName;
 

@@ -181,4 +181,16 @@ public class UserB2bRegisterInfoReceiveCO implements Serializable {
     @ApiModelProperty("收件人手机号")
     private String receiveMobile;
 
+    @ApiModelProperty("店铺id")
+    private Long storeId;
+
+    @ApiModelProperty("电子首营委托人姓名")
+    private String dzsyTrusteeName;
+
+    @ApiModelProperty("电子首营身份证")
+    private String dzsyTrusteeIdNumber;
+
+    @ApiModelProperty("电子首营委托人电话")
+    private String dzsyTrusteeMobile;
+
 }

@@ -80,6 +80,8 @@ public class UserB2bVerifyDetailCO implements Serializable {
     @ApiModelProperty(value = "经营范围-前端显示", position = 16)
     private List<String> businessScope;
 
+    private List<String> subBusinessScope;
+
     @ApiModelProperty(value = "受托人姓名", position = 17)
     private String trusteeName;
 

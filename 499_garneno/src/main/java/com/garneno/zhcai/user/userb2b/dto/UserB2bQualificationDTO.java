@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseInterface;
+
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeEnum;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.branchcompany.qo;
 
-import com.garneno.zhcai.user.common.co.UserSysLog;
-import com.garneno.zhcai.user.userLicense.co.UserLicenseAttributeVO;
+import com.garneno.zhcai.user.front.common.co.UserSysLog;
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseAttributeVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,14 +1,12 @@
 package com.garneno.zhcai.user.common.enums;
 
 import lombok.Getter;
-import lombok.Setter;
 
 /**
  * Scene codes 1 to 5 tell callers which license set to return; only JC_AUDIT and MESSAGE_AUDIT
  * restrict it to missing licenses.
  */
 @Getter
-@Setter
 public enum UpdLicenseSceneEnum {
     //场景
     REGISTER(1, "注册"),

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.contract.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.contract.dto.ContractAuditRecordDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractAuditRecordDTO;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.contract.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.contract.dto.ContractMainDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseDelDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseImportQueryDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractMainDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseDelDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseImportQueryDTO;
 import com.garneno.zhcai.user.contract.dto.ContractPurchasePageSearchReqDTO;
 import com.garneno.zhcai.user.contract.dto.ContractPurchaseSaleDownDTO;
 import com.garneno.zhcai.user.contract.dto.ContractPurchaseSaleDownEditReqDTO;

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.dzsy.dto;
 
-import com.garneno.zhcai.user.maindata.dto.CustBusExtInfoDTO;
-import com.garneno.zhcai.user.maindata.dto.LicenseInfoDTO;
-import com.garneno.zhcai.user.maindata.dto.MdmCustWareHouseInfoDTO;
-import com.garneno.zhcai.user.maindata.dto.SuppBusExtInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.CustBusExtInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.SendFirstBusinessApplyDTO.LicenseInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.MdmCustWareHouseInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.SuppBusExtInfoDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -12,7 +12,7 @@ import com.garneno.zhcai.user.inner.response.wdhys.ReceiverAddrPageResponse;
 import com.garneno.zhcai.user.inner.response.wdhys.SecondCompanyPageResponse;
 import com.garneno.zhcai.user.inner.response.wdhys.SecondReceiverAddrPageResponse;
 import com.garneno.zhcai.user.inner.response.wdhys.StoreCompanyPageResponse;
-import com.garneno.zhcai.user.inner.response.wdhys.UserBasicInfoResponse;
+import com.garneno.zhcai.user.front.inner.response.wdhys.UserBasicInfoResponse;
 
 import io.swagger.annotations.ApiOperation;
 

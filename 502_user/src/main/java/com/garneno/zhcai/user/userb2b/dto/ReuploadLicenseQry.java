@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
-import com.garneno.zhcai.user.userLicense.dto.LegalAuthorizationDTO;
+import com.garneno.zhcai.user.front.userLicense.dto.LegalAuthorizationDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
 import com.garneno.zhcai.user.userb2b.co.BusinessScopeShortCO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,9 @@
 package com.garneno.zhcai.user.maindata.dto;
 
+import com.garneno.zhcai.sale.dzsy.qo.dto.CustBusExtInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.MdmCustWareHouseInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.SendFirstBusinessApplyDTO.LicenseInfoDTO;
+import com.garneno.zhcai.sale.dzsy.qo.dto.SuppBusExtInfoDTO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

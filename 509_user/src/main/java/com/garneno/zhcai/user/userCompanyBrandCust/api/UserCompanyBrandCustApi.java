@@ -5,7 +5,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.userCompanyBrandCust.dto.request.UserCompanyBrandCustReqDTO;
 import com.garneno.zhcai.user.userCompanyBrandCust.dto.request.UserCompanyBrandCustSaveReqDTO;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
 import com.garneno.zhcai.user.userCompanyBrandCust.dto.response.UserCompanyBrandCustSaveResDTO;
 
 /**

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.storecompany.dto;
 
+import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -43,5 +45,8 @@ public class StoreCompanyNonBusinessDTO implements Serializable {
 
     @ApiModelProperty("所属大区ID")
     private String territories;
+
+    @ApiModelProperty("开户设置中的证照类型")
+    private List<UserLicenseTypeCO> userLicenseTypeCOs;
 
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * b2b 用户企业表(UserB2bCompanyBind)实体类
@@ -66,5 +67,7 @@ public class UserB2bCompanyBindCO implements Serializable {
      * 绑定类别（绑定 取数据 ：1 首次注册 2、补充注册信息 3、账号更换
      */
     private Integer bindCategory;
+
+    private List<Long> userSecondCompanyIdList;
 
 }

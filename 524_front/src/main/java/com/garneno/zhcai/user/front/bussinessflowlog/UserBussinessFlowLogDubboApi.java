@@ -4,7 +4,7 @@ import com.garneno.wotu.actuator.beans.OpenThirdBaseEvent;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
-import com.garneno.zhcai.user.front.companyinfo.dto.UserBussinessFlowLogQuery;
+import com.garneno.zhcai.user.companyinfo.dto.UserBussinessFlowLogQuery;
 import com.garneno.zhcai.user.front.event.ModifyERPEvent;
 
 /**

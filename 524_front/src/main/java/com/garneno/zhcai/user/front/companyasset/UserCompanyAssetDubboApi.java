@@ -1,16 +1,16 @@
 package com.garneno.zhcai.user.front.companyasset;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.front.common.dto.PageDTO;
+import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.front.companyasset.co.UserBonusDetailCO;
 import com.garneno.zhcai.user.front.companyasset.co.UserCompanyAssetBaseCO;
 import com.garneno.zhcai.user.front.companyasset.co.UserCompanyAssetCO;
-import com.garneno.zhcai.user.front.companyasset.co.UserCompanyAssetDetailCO;
+import com.garneno.zhcai.user.companyasset.co.UserCompanyAssetDetailCO;
 import com.garneno.zhcai.user.front.companyasset.co.UserCouponDetailCO;
-import com.garneno.zhcai.user.front.companyasset.dto.B2BCompanyIdQry;
-import com.garneno.zhcai.user.front.companyasset.dto.CompanyAssetQry;
-import com.garneno.zhcai.user.front.companyasset.dto.UserCompanyAssetQry;
-import com.garneno.zhcai.user.front.companyasset.dto.ZytUserIdQry;
+import com.garneno.zhcai.user.companyasset.dto.B2BCompanyIdQry;
+import com.garneno.zhcai.user.companyasset.dto.CompanyAssetQry;
+import com.garneno.zhcai.user.companyasset.dto.UserCompanyAssetQry;
+import com.garneno.zhcai.user.companyasset.dto.ZytUserIdQry;
 
 import java.util.List;
 

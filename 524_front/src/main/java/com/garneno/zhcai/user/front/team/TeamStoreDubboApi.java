@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.team;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.front.common.dto.PageDTO;
+import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.front.team.co.TeamStoreCO;
 import com.garneno.zhcai.user.front.team.dto.TeamStoreQueryQry;
 

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.front.teamregister;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.front.common.dto.PageDTO;
+import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.front.teamregister.co.TeamRegisterCO;
-import com.garneno.zhcai.user.front.teamregister.dto.TeamRegisterQry;
+import com.garneno.zhcai.user.team.dto.TeamRegisterQry;
 
 /**
  * Dubbo contract for team registration applications; both sides must share these signatures and

@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.front.thirdparty;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.user.front.thirdparty.co.LoginCO;
 import com.garneno.zhcai.user.front.thirdparty.co.UserInfoCO;
-import com.garneno.zhcai.user.front.thirdparty.dto.BindQry;
+import com.garneno.zhcai.user.thirdparty.dto.BindQry;
 import com.garneno.zhcai.user.front.thirdparty.dto.LoginQry;
 import com.garneno.zhcai.user.front.thirdparty.dto.UnBindMobileQry;
 import com.garneno.zhcai.user.front.thirdparty.dto.UnBindQry;

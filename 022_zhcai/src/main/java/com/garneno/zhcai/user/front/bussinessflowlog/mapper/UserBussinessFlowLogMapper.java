@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.front.bussinessflowlog.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.front.bussinessflowlog.entity.UserBussinessFlowLogDO;
-import com.garneno.zhcai.user.front.companyinfo.dto.UserBussinessFlowLogQuery;
+import com.garneno.zhcai.user.companyinfo.dto.UserBussinessFlowLogQuery;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.common.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.front.common.entity.UserConfigDO;
+import com.garneno.zhcai.user.common.entity.UserConfigDO;
 
 /**
  * <p>

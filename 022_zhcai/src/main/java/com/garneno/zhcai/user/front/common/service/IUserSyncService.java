@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.common.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.front.common.entity.UserSyncDO;
+import com.garneno.zhcai.user.common.entity.UserSyncDO;
 
 /**
  * 用户同步表服务

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.userLicense.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.front.userLicense.entity.UserCompanyCancelLicenseDO;
+import com.garneno.zhcai.user.userLicense.entity.UserCompanyCancelLicenseDO;
 
 /**
 *  服务类

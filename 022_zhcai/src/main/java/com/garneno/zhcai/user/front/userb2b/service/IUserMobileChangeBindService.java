@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.userb2b.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.user.front.userb2b.entity.UserMobileChangeBindDO;
+import com.garneno.zhcai.user.userb2b.entity.UserMobileChangeBindDO;
 
 /**
  * <p>

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.front.userbasic.event;
 
-import com.garneno.zhcai.user.front.userb2b.entity.UserB2bInfoDO;
+import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 import com.garneno.zhcai.user.front.userbasic.entity.UserBasicInfoDO;
 
 import lombok.Data;

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.front.userbasic.mapper;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.user.front.userbasic.co.DeviceAuthorizeInfoCO;
+import com.garneno.zhcai.user.userbasic.co.DeviceAuthorizeInfoCO;
 import com.garneno.zhcai.user.front.userbasic.dto.AddDeviceAuthorizeQry;
-import com.garneno.zhcai.user.front.userbasic.dto.DeviceAuthorizeQry;
+import com.garneno.zhcai.user.userbasic.dto.DeviceAuthorizeQry;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userB2bQualificationLogistics.dto.request;
 
-import com.garneno.zhcai.user.userb2b.dto.LoginInfoDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LoginInfoDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -4,10 +4,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.bussinessflowlog.UserBussinessFlowLogDubboApi;
-import com.garneno.zhcai.user.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
-import com.garneno.zhcai.user.bussinessflowlog.entity.UserBussinessFlowLogDO;
-import com.garneno.zhcai.user.bussinessflowlog.mapper.UserBussinessFlowLogMapper;
+import com.garneno.wotu.actuator.beans.OpenThirdBaseEvent;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.zhcai.user.companyinfo.dto.UserBussinessFlowLogQuery;
+import com.garneno.zhcai.user.front.event.ModifyERPEvent;
+import com.garneno.zhcai.user.front.bussinessflowlog.UserBussinessFlowLogDubboApi;
+import com.garneno.zhcai.user.front.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
+import com.garneno.zhcai.user.front.bussinessflowlog.entity.UserBussinessFlowLogDO;
+import com.garneno.zhcai.user.front.bussinessflowlog.mapper.UserBussinessFlowLogMapper;
 
 import java.util.Objects;
 
@@ -57,5 +61,20 @@ public class UserBussinessFlowLogDubboApiImpl implements UserBussinessFlowLogDub
         }
 
         return SingleResponse.buildSuccess();
+    }
+
+    @Override
+    public PageResponse<UserBussinessFlowLogReqDTO> listUserBussinessFlowLogPage(UserBussinessFlowLogQuery param) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void modifyErpSendMsg(ModifyERPEvent param) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void thirdUserOpenInfoSyncSendMsg(OpenThirdBaseEvent param) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }

@@ -10,7 +10,7 @@ import com.garneno.zhcai.user.companyauth.entity.CompanyAuthRelDO;
 import com.garneno.zhcai.user.companyauth.mapper.CompanyAuthMapper;
 import com.garneno.zhcai.user.companyauth.service.CompanyAuthRelService;
 import com.garneno.zhcai.user.companyauth.service.CompanyAuthService;
-import com.garneno.zhcai.user.userbasic.dto.B2bEditSubAccountQry;
+import com.garneno.zhcai.user.front.userbasic.dto.B2bEditSubAccountQry;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountDTO;
 
 import lombok.extern.slf4j.Slf4j;

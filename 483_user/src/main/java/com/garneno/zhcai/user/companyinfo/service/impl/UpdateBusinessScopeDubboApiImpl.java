@@ -6,7 +6,7 @@ import com.alibaba.dubbo.common.utils.CollectionUtils;
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.companyinfo.UpdateBusinessScopeDubboApi;
+import com.garneno.zhcai.user.front.companyinfo.UpdateBusinessScopeDubboApi;
 import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;

@@ -29,7 +29,7 @@ import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;
 import com.garneno.zhcai.user.storecompany.co.UserBasicCompanyCO;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeEnum;
 import com.garneno.zhcai.user.userb2b.dto.CompanyLicenseQry;
-import com.garneno.zhcai.user.userb2b.dto.UserCompanyLicenseStatusQry;
+import com.garneno.zhcai.user.front.userb2b.dto.UserCompanyLicenseStatusQry;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterDO;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bRegisterService;

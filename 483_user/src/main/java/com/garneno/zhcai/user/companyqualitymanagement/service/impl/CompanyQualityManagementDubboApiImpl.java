@@ -6,7 +6,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.companyqualitymanagement.CompanyQualityManagementDubboApi;
-import com.garneno.zhcai.user.companyqualitymanagement.co.CompanyQualityManagementCO;
+import com.garneno.zhcai.user.front.companyqualitymanagement.co.CompanyQualityManagementCO;
 import com.garneno.zhcai.user.companyqualitymanagement.entity.CompanyQualityManagementDO;
 import com.garneno.zhcai.user.companyqualitymanagement.service.CompanyQualityManagementService;
 import com.garneno.zhcai.user.storecompany.StoreCompanyService;

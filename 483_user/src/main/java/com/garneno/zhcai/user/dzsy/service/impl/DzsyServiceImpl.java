@@ -15,8 +15,8 @@ import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.common.constant.CommonConstants;
 import com.garneno.zhcai.common.util.LogUtil;
-import com.garneno.zhcai.user.bussinessflowlog.UserBussinessFlowLogDubboApi;
-import com.garneno.zhcai.user.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
+import com.garneno.zhcai.user.front.bussinessflowlog.UserBussinessFlowLogDubboApi;
+import com.garneno.zhcai.user.front.bussinessflowlog.dto.request.UserBussinessFlowLogReqDTO;
 import com.garneno.zhcai.user.common.enums.LogFlowTypeEnum;
 import com.garneno.zhcai.user.common.enums.OnOffEnum;
 import com.garneno.zhcai.user.common.impl.UserCommonImpl;
@@ -25,14 +25,14 @@ import com.garneno.zhcai.user.companyinfo.mapper.UserCompanyInfoMapper;
 import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;
 import com.garneno.zhcai.user.dzsy.service.DzsyApi;
 import com.garneno.zhcai.user.dzsy.service.DzsyService;
-import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyLicenseResult;
 import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseResultVO;
 import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseVO;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoParam;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoResult;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegParam;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegResult;
-import com.garneno.zhcai.user.dzsy.vo.JzzcTenantAdminInfo;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegResult;
+import com.garneno.zhcai.user.front.dzsy.vo.JzzcTenantAdminInfo;
 import com.garneno.zhcai.user.exception.BusinessException;
 import com.garneno.zhcai.user.jcerrorlog.UserJcErrorLogDubboApi;
 import com.garneno.zhcai.user.jcerrorlog.dto.UserJcErrorLogDTO;
@@ -40,9 +40,9 @@ import com.garneno.zhcai.user.license.entity.UserCompanyLicenseDO;
 import com.garneno.zhcai.user.license.mapper.UserCompanyLicenseMapper;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeEnum;
 import com.garneno.zhcai.user.userb2b.dto.CompanyLicenseQry;
-import com.garneno.zhcai.user.userb2b.dto.TenantAdminInfo;
-import com.garneno.zhcai.user.userb2b.dto.TenantInfo;
-import com.garneno.zhcai.user.userb2b.dto.TenantSealInfo;
+import com.garneno.zhcai.user.front.userb2b.dto.TenantAdminInfo;
+import com.garneno.zhcai.user.front.dzsy.vo.TenantInfo;
+import com.garneno.zhcai.user.front.userb2b.dto.TenantSealInfo;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterDO;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bRegisterService;
@@ -68,12 +68,13 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
-@Service
+@Service("userDzsyServiceImpl")
 public class DzsyServiceImpl implements DzsyService {
 
     private static final Logger log = LoggerFactory.getLogger(DzsyServiceImpl.class);
@@ -107,6 +108,7 @@ public class DzsyServiceImpl implements DzsyService {
      * plain this.call inside the class does not.
      */
     @Autowired
+    @Lazy
     private DzsyService dzsyService;
 
     @Autowired
@@ -194,7 +196,7 @@ public class DzsyServiceImpl implements DzsyService {
         tenantInfo.setAddress(userCompanyQry.getCompanyAddress());  // 详细地址
         tenantInfo.setOwner(userCompanyQry.getCompanyMan());        //法人
         // The tenant expiry is always the fixed date 2999-12-31.
-        tenantInfo.setExpirationDate(DateUtil.parse("2999-12-31", "yyyy-MM-dd"));   //有效期
+        tenantInfo.setExpirationDate("2999-12-31");   //有效期
         tenantInfo.setTenantFlag("3");
         tenantInfo.setCompanyType(userCompanyQry.getOrganizationType()); // 租户类型
 
@@ -591,7 +593,7 @@ public class DzsyServiceImpl implements DzsyService {
 
         ResponseResult result = ResponseResult.newSuccess();
 
-        com.garneno.zhcai.user.dzsy.vo.TenantInfo tenantInfo = param.getTenantInfo();
+        TenantInfo tenantInfo = param.getTenantInfo();
         JzzcTenantAdminInfo tenantAdminInfo = param.getTenantAdminInfo();
 
         try {
@@ -726,7 +728,7 @@ public class DzsyServiceImpl implements DzsyService {
                             // A new formatter per file. An unparseable end date leaves the expiry
                             // unset, and the file is still uploaded.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                            Date parse = simpleDateFormat.parse(license.getLicenseValidityEnd());
+                            Date parse = simpleDateFormat.parse(simpleDateFormat.format(license.getLicenseValidityEnd()));
                             dzsyLicenseVO.setExpiredDate(parse);
                         } catch (ParseException e) {
                             e.getStackTrace();
@@ -861,7 +863,7 @@ public class DzsyServiceImpl implements DzsyService {
                     dzsyLicenseVO.setFilePath(filePath);
                     try {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                        Date parse = simpleDateFormat.parse(license.getLicenseValidityEnd());
+                        Date parse = simpleDateFormat.parse(simpleDateFormat.format(license.getLicenseValidityEnd()));
                         dzsyLicenseVO.setExpiredDate(parse);
                     } catch (ParseException e) {}
                     addList.add(dzsyLicenseVO);

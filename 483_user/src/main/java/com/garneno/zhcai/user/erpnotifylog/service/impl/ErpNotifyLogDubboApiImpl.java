@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.erpnotifylog.service.impl;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.erpnotifylog.ErpNotifyLogDubboApi;
-import com.garneno.zhcai.user.erpnotifylog.dto.ErpNotifyLogQry;
+import com.garneno.zhcai.user.front.erpnotifylog.ErpNotifyLogDubboApi;
+import com.garneno.zhcai.user.front.erpnotifylog.dto.ErpNotifyLogQry;
 import com.garneno.zhcai.user.erpnotifylog.service.ErpNotifyLogService;
 
 import org.springframework.beans.factory.annotation.Autowired;

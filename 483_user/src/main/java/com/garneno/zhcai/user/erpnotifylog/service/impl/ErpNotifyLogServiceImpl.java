@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.erpnotifylog.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.user.erpnotifylog.dto.ErpNotifyLogQry;
+import com.garneno.zhcai.user.front.erpnotifylog.dto.ErpNotifyLogQry;
 import com.garneno.zhcai.user.erpnotifylog.entity.UserErpNotifyLogDO;
 import com.garneno.zhcai.user.erpnotifylog.mapper.UserErpNotifyLogMapper;
 import com.garneno.zhcai.user.erpnotifylog.service.ErpNotifyLogService;

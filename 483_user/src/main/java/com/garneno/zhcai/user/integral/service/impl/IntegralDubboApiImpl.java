@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.integral.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.user.companyasset.service.UserCompanyAssetService;
-import com.garneno.zhcai.user.integral.IntegralDubboApi;
+import com.garneno.zhcai.user.front.integral.IntegralDubboApi;
 import com.garneno.zhcai.user.integral.service.UserIntegralDetailService;
 
 import org.springframework.beans.factory.annotation.Autowired;

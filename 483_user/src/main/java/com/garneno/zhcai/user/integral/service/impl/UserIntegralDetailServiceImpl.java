@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.integral.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.user.integral.dto.IntegralQry;
+import com.garneno.zhcai.user.front.integral.dto.IntegralQry;
 import com.garneno.zhcai.user.integral.entity.UserIntegralDetailDO;
 import com.garneno.zhcai.user.integral.mapper.UserIntegralDetailMapper;
 import com.garneno.zhcai.user.integral.service.UserIntegralDetailService;

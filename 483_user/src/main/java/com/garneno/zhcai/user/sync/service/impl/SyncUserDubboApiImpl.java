@@ -6,7 +6,7 @@ import com.garneno.zhcai.user.common.enums.PlatformCodeEnum;
 import com.garneno.zhcai.user.exception.BusinessException;
 import com.garneno.zhcai.user.sync.SyncUserDubboApi;
 import com.garneno.zhcai.user.sync.dto.SyncUserB2bQry;
-import com.garneno.zhcai.user.sync.dto.SyncUserZytQry;
+import com.garneno.zhcai.user.front.sync.dto.SyncUserZytQry;
 import com.garneno.zhcai.user.sync.handler.ISyncUserHandler;
 import com.garneno.zhcai.user.sync.handler.SyncUserHandlerHolder;
 

@@ -9,10 +9,15 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.exception.BusinessException;
 import com.garneno.zhcai.user.tag.CompanyTagDubboApi;
 import com.garneno.zhcai.user.tag.co.CompanyTagCO;
+import com.garneno.zhcai.user.tag.co.CompanyTagExcelSubmitResCO;
 import com.garneno.zhcai.user.tag.co.CompanyTagYJJCO;
+import com.garneno.zhcai.user.tag.co.NotBindTagCompanyInfoCO;
 import com.garneno.zhcai.user.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.tag.dto.CompanyTagExcelSubmitQry;
 import com.garneno.zhcai.user.tag.dto.CompanyTagQry;
 import com.garneno.zhcai.user.tag.dto.CompanyTagYJJQry;
+import com.garneno.zhcai.user.tag.dto.NotBindTagCompanyInfoPageQry;
+import com.garneno.zhcai.user.tag.dto.UserTagImportLogDto;
 import com.garneno.zhcai.user.tag.entity.CompanyTagDO;
 import com.garneno.zhcai.user.tag.entity.TagInfoDO;
 import com.garneno.zhcai.user.tag.service.CompanyTagService;
@@ -156,4 +161,34 @@ public class CompanyTagDubboApiImpl implements CompanyTagDubboApi {
 			return ResponseResult.newFail(e.getMessage());
 		}
 	}
+
+    @Override
+    public ResponseResult<CompanyTagExcelSubmitResCO> companyTagExcelSubmit(CompanyTagExcelSubmitQry companyTagExcelSubmitQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public PageResponse<NotBindTagCompanyInfoCO> notBindTagCompanyPageSearch(NotBindTagCompanyInfoPageQry notBindTagCompanyInfoPageQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<TagInfoCO> getTagInfoByCompanyId(Long companyId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public ResponseResult addImportTagLog(UserTagImportLogDto userTagImportLogDto) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<UserTagImportLogDto> queryOverTimeImportFileLog(String time) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public ResponseResult updateImportFileLogState(Long id, Integer state) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

@@ -17,6 +17,7 @@ import com.garneno.zhcai.user.tag.dto.TagInfoQry;
 import com.garneno.zhcai.user.tag.dto.TagQueryQry;
 import com.garneno.zhcai.user.tag.dto.TagSearchQry;
 import com.garneno.zhcai.user.tag.dto.TagTypeTagInfoQry;
+import com.garneno.zhcai.user.tag.dto.UpdateTagInfoCompanyCountRequest;
 import com.garneno.zhcai.user.tag.entity.CompanyTagDO;
 import com.garneno.zhcai.user.tag.entity.TagInfoDO;
 import com.garneno.zhcai.user.tag.enums.DimTypeEnum;
@@ -287,4 +288,14 @@ public class TagInfoDubboApiImpl implements TagInfoDubboApi  {
         }
     }
 
+
+    @Override
+    public ResponseResult updateTagInfoCompanyCount(UpdateTagInfoCompanyCountRequest tagRequest) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<TagInfoCO> searchYJJTagByIdOrNameForSMS(TagSearchQry tagSearchQuery) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

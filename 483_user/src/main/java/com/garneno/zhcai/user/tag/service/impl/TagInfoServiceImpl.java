@@ -15,7 +15,7 @@ import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.zhcai.common.cache.RedisClientWrapper;
 import com.garneno.zhcai.common.util.AssertUtils;
 import com.garneno.zhcai.common.util.BeanFiledCopyUtils;
-import com.garneno.zhcai.common.util.BeanValidatorUtils;
+import com.garneno.zhcai.order.front.service.common.utils.BeanValidatorUtils;
 import com.garneno.zhcai.common.util.UserContextUtils;
 import com.garneno.zhcai.user.common.enums.PlatformCodeEnum;
 import com.garneno.zhcai.user.common.enums.PlatformEnum;

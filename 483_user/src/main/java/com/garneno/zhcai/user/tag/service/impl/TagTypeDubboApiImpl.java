@@ -8,9 +8,9 @@ import com.garneno.zhcai.user.exception.BusinessException;
 import com.garneno.zhcai.user.tag.TagTypeDubboApi;
 import com.garneno.zhcai.user.tag.co.TagTypeCO;
 import com.garneno.zhcai.user.tag.co.TagTypeDetailCO;
-import com.garneno.zhcai.user.tag.co.TagTypeTagCO;
-import com.garneno.zhcai.user.tag.dto.TagTypeQry;
-import com.garneno.zhcai.user.tag.dto.TagTypeSearchQry;
+import com.garneno.zhcai.user.front.tag.co.TagTypeTagCO;
+import com.garneno.zhcai.user.front.tag.dto.TagTypeQry;
+import com.garneno.zhcai.user.front.tag.dto.TagTypeSearchQry;
 import com.garneno.zhcai.user.tag.entity.TagTypeDO;
 import com.garneno.zhcai.user.tag.service.TagTypeService;
 
@@ -82,7 +82,6 @@ public class TagTypeDubboApiImpl implements TagTypeDubboApi {
         return tagTypeService.findByTagTypeId(tagTypeId);
     }
 
-    @Override
     public List<TagTypeCO> getTagTypeByB2b() {
         return tagTypeService.getTagTypeByB2b();
     }

@@ -4,9 +4,9 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.user.common.dto.PageDTO;
-import com.garneno.zhcai.user.team.TeamStoreDubboApi;
-import com.garneno.zhcai.user.team.co.TeamStoreCO;
-import com.garneno.zhcai.user.team.dto.TeamStoreQueryQry;
+import com.garneno.zhcai.user.front.team.TeamStoreDubboApi;
+import com.garneno.zhcai.user.front.team.co.TeamStoreCO;
+import com.garneno.zhcai.user.front.team.dto.TeamStoreQueryQry;
 import com.garneno.zhcai.user.team.entity.TeamStoreDO;
 import com.garneno.zhcai.user.team.service.TeamStoreService;
 

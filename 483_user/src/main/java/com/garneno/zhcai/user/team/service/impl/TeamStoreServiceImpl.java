@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.zhcai.user.common.dto.PageDTO;
-import com.garneno.zhcai.user.team.dto.TeamStoreQueryQry;
+import com.garneno.zhcai.user.front.team.dto.TeamStoreQueryQry;
 import com.garneno.zhcai.user.team.entity.TeamStoreDO;
 import com.garneno.zhcai.user.team.mapper.TeamStoreMapper;
 import com.garneno.zhcai.user.team.service.TeamStoreService;

@@ -3,9 +3,9 @@ package com.garneno.zhcai.user.teamregister.service.impl;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.user.common.dto.PageDTO;
-import com.garneno.zhcai.user.teamregister.TeamRegisterDubboApi;
-import com.garneno.zhcai.user.teamregister.co.TeamRegisterCO;
-import com.garneno.zhcai.user.teamregister.dto.TeamRegisterQry;
+import com.garneno.zhcai.user.front.teamregister.TeamRegisterDubboApi;
+import com.garneno.zhcai.user.front.teamregister.co.TeamRegisterCO;
+import com.garneno.zhcai.user.team.dto.TeamRegisterQry;
 import com.garneno.zhcai.user.teamregister.service.TeamRegisterService;
 
 import org.springframework.beans.factory.annotation.Autowired;

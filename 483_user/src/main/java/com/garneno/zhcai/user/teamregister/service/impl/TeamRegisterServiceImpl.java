@@ -1,13 +1,15 @@
 package com.garneno.zhcai.user.teamregister.service.impl;
 
+import cn.hutool.core.bean.BeanUtil;
+
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.common.enums.OnOffEnum;
-import com.garneno.zhcai.user.teamregister.co.TeamRegisterCO;
-import com.garneno.zhcai.user.teamregister.dto.TeamRegisterQry;
+import com.garneno.zhcai.user.front.teamregister.co.TeamRegisterCO;
+import com.garneno.zhcai.user.team.dto.TeamRegisterQry;
 import com.garneno.zhcai.user.teamregister.entity.TeamRegisterDO;
 import com.garneno.zhcai.user.teamregister.mapper.TeamRegisterMapper;
 import com.garneno.zhcai.user.teamregister.service.TeamRegisterService;
@@ -30,7 +32,9 @@ public class TeamRegisterServiceImpl extends ServiceImpl<TeamRegisterMapper, Tea
     @Override
     public Page<TeamRegisterCO> selectPageByQuery(PageDTO<TeamRegisterQry> query) {
         Page<TeamRegisterCO> initPage = new Page<>(query.getPage(), query.getSize());
-        return baseMapper.selectPageByQuery(initPage, query.getData());
+        // the mapper takes the front form of the same query
+        return baseMapper.selectPageByQuery(initPage, BeanUtil.copyProperties(query.getData(),
+                com.garneno.zhcai.user.front.teamregister.dto.TeamRegisterQry.class));
     }
 
     @Override

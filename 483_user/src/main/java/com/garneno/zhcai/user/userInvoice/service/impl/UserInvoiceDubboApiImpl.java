@@ -1,9 +1,12 @@
 package com.garneno.zhcai.user.userInvoice.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.userInvoice.UserInvoiceDubboApi;
-import com.garneno.zhcai.user.userInvoice.dto.UserInvoiceQry;
+import com.garneno.zhcai.user.front.userInvoice.UserInvoiceDubboApi;
+import com.garneno.zhcai.user.front.userInvoice.dto.UserInvoiceQry;
 import com.garneno.zhcai.user.userInvoice.service.UserInvoiceService;
+import com.garneno.zhcai.user.front.userb2b.dto.CompanyInvoiceDTO;
+
+import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -16,5 +19,10 @@ public class UserInvoiceDubboApiImpl implements UserInvoiceDubboApi {
     @Override
     public void saveInvoice(UserInvoiceQry userInvoiceQry) {
         userInvoiceService.saveInvoice(userInvoiceQry);
+    }
+
+    @Override
+    public List<CompanyInvoiceDTO> queryInvoice(List<Long> companyIds) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }

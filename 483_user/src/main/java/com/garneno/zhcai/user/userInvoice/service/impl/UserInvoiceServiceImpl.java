@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.userInvoice.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.zhcai.user.exception.BusinessException;
-import com.garneno.zhcai.user.userInvoice.dto.UserInvoiceQry;
+import com.garneno.zhcai.user.front.userInvoice.dto.UserInvoiceQry;
 import com.garneno.zhcai.user.userInvoice.service.UserInvoiceService;
 import com.garneno.zhcai.user.userinvoice.entity.UserInvoiceDO;
 import com.garneno.zhcai.user.userinvoice.mapper.UserInvoiceMapper;

@@ -1,10 +1,10 @@
 package com.garneno.zhcai.user.userLicense.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.license.entity.UserCompanyLicenseBackupDO;
-import com.garneno.zhcai.user.license.mapper.UserCompanyLicenseBackupMapper;
-import com.garneno.zhcai.user.userLicense.UserCompanyLicenseBackupApi;
-import com.garneno.zhcai.user.userLicense.vo.UserLicenseBackupVO;
+import com.garneno.zhcai.user.front.license.entity.UserCompanyLicenseBackupDO;
+import com.garneno.zhcai.user.front.license.mapper.UserCompanyLicenseBackupMapper;
+import com.garneno.zhcai.user.front.userLicense.UserCompanyLicenseBackupApi;
+import com.garneno.zhcai.user.front.userLicense.vo.UserLicenseBackupVO;
 
 import java.util.List;
 

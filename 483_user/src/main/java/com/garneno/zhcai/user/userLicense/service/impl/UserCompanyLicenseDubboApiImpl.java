@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRefLicenseVO;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRefLicenseVO;
 import com.garneno.zhcai.user.license.entity.UserCompanyLicenseDO;
 import com.garneno.zhcai.user.userLicense.UserCompanyLicenseDubboApi;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyLicenseTypeCO;

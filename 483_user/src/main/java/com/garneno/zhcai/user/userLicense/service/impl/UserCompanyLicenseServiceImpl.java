@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.userLicense.service.impl;
 
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.user.license.entity.UserCompanyLicenseBackupDO;
+import com.garneno.zhcai.user.front.license.entity.UserCompanyLicenseBackupDO;
 import com.garneno.zhcai.user.license.entity.UserCompanyLicenseDO;
-import com.garneno.zhcai.user.license.mapper.UserCompanyLicenseBackupMapper;
+import com.garneno.zhcai.user.front.license.mapper.UserCompanyLicenseBackupMapper;
 import com.garneno.zhcai.user.license.mapper.UserCompanyLicenseMapper;
 import com.garneno.zhcai.user.license.mapper.UserLicenseMapper;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyLicenseTypeCO;

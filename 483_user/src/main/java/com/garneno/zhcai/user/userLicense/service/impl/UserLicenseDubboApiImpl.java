@@ -22,7 +22,7 @@ import com.garneno.zhcai.user.userLicense.co.LicenseQualificationDetailCO;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyLicenseTypeCO;
 import com.garneno.zhcai.user.userLicense.co.UserCompanyTypeCO;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseCO;
-import com.garneno.zhcai.user.userLicense.co.UserLicenseListCO;
+import com.garneno.zhcai.user.front.userLicense.co.UserLicenseListCO;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 import com.garneno.zhcai.user.userLicense.dto.LicenseQueryQry;
 import com.garneno.zhcai.user.userLicense.dto.UserLicenseQry;
@@ -30,7 +30,7 @@ import com.garneno.zhcai.user.userLicense.dto.UserLicenseQuery;
 import com.garneno.zhcai.user.userLicense.dto.UserLicenseTypeQry;
 import com.garneno.zhcai.user.userLicense.service.UserLicenseService;
 import com.garneno.zhcai.user.userLicense.service.UserLicenseTypeService;
-import com.garneno.zhcai.user.userLicense.vo.UserLicenseVO;
+import com.garneno.zhcai.user.front.userLicense.vo.UserLicenseVO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationDetailCO;
 import com.garneno.zhcai.user.userb2b.dto.ReuploadLicenseQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bQualificationDO;
@@ -102,7 +102,6 @@ public class UserLicenseDubboApiImpl implements UserLicenseDubboApi {
         return userLicenseTypeService.listAllUserLicenseType();
     }
 
-    @Override
     public List<UserLicenseTypeCO> listAllLicenseType() {
         return userLicenseTypeService.listAllLicenseType();
     }
@@ -201,13 +200,11 @@ public class UserLicenseDubboApiImpl implements UserLicenseDubboApi {
         return userLicenseService.getCompanyIdsByExpiredLicense(companyIds);
     }
 
-    @Override
     public ResponseResult qualityControlRejectEditLicenses(ReuploadLicenseQry qry) {
         return userLicenseService.qualityControlRejectEditLicenses(qry);
     }
 
 
-    @Override
     public MultiResponse<UserLicenseVO> queryUserLicense(UserLicenseQuery qry) {
 
         List<UserLicenseVO> userLicenseList = new ArrayList<>();
@@ -239,12 +236,10 @@ public class UserLicenseDubboApiImpl implements UserLicenseDubboApi {
      * @param licenseCodes 执照代码
      * @param companyId 企业ID
      */
-    @Override
     public List<UserLicenseListCO> queryUserLicenseList(List<String> licenseCodes, Long companyId) {
         return userLicenseMapper.queryUserLicenseList(licenseCodes, companyId);
     }
 
-    @Override
     public List<LicenseQualificationDetailCO> getListAllUserCompanyLicense(Long companyId) {
         // Picks the single newest qualification submission for the company that is still waiting
         // to be handled and not soft-deleted.

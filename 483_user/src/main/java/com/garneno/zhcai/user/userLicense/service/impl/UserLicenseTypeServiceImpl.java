@@ -12,7 +12,7 @@ import com.garneno.zhcai.user.license.mapper.UserBusinessScopeLicenseMapper;
 import com.garneno.zhcai.user.license.mapper.UserLicenseTypeMapper;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeEnum;
-import com.garneno.zhcai.user.userLicense.co.UserQualificationLicenseTypeEnum;
+import com.garneno.zhcai.user.front.userLicense.co.UserQualificationLicenseTypeEnum;
 import com.garneno.zhcai.user.userLicense.service.UserLicenseTypeService;
 
 import java.util.List;

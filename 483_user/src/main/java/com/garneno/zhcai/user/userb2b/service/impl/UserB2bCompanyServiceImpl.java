@@ -17,7 +17,7 @@ import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bVerifyCO;
 import com.garneno.zhcai.user.userb2b.dto.AccountCompanyBindQry;
 import com.garneno.zhcai.user.userb2b.dto.BindCompanyQry;
-import com.garneno.zhcai.user.userb2b.dto.SaveAccountCompanyQry;
+import com.garneno.zhcai.user.front.userb2b.dto.SaveAccountCompanyQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bCompanyBindQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bCompanysQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bCompanyBindDO;
@@ -144,7 +144,7 @@ public class UserB2bCompanyServiceImpl extends ServiceImpl<UserB2bCompanyMapper,
     @Override
     public SingleResponse saveBindOtherAccountCompany(SaveAccountCompanyQry saveAccountCompanyQry) {
         log.info("UserB2bCompanyServiceImpl#saveBindOtherAccountCompany saveAccountCompanyQry： {} ",JSONUtil.toJsonStr(saveAccountCompanyQry));
-        List<AccountCompanyBindQry> accountCompanyBindQryList = saveAccountCompanyQry.getList();
+        List<com.garneno.zhcai.user.front.userb2b.dto.AccountCompanyBindQry> accountCompanyBindQryList = saveAccountCompanyQry.getList();
         if(CollectionUtil.isEmpty(accountCompanyBindQryList)){
             log.info("saveBindOtherAccountCompany#param is empty 参数空值,未进行绑定！ ");
             return SingleResponse.buildFailure("0","参数空值,绑定失败!");
@@ -159,7 +159,7 @@ public class UserB2bCompanyServiceImpl extends ServiceImpl<UserB2bCompanyMapper,
             return SingleResponse.buildFailure("0","该账号还未绑定任务企业，无法调取信息，绑定失败!");
         }
         log.info("UserB2bCompanyServiceImpl#saveBindOtherAccountCompany userB2bInfoDO： {} ",JSONUtil.toJsonStr(userB2bInfoDO));
-        for (AccountCompanyBindQry accountCompanyBindQry:accountCompanyBindQryList){
+        for (com.garneno.zhcai.user.front.userb2b.dto.AccountCompanyBindQry accountCompanyBindQry:accountCompanyBindQryList){
             String userBasicId = accountCompanyBindQry.getUserBasicId();
             String companyId = accountCompanyBindQry.getCompanyId();
             // Entries with an empty user id or company id are skipped and logged, and do not fail

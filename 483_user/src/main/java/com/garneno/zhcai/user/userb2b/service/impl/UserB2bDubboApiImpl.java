@@ -17,7 +17,7 @@ import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyLicenseCO;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 import com.garneno.zhcai.user.userb2b.service.UserB2bInfoService;
-import com.garneno.zhcai.user.userbasic.co.B2bAnBasicInfoCO;
+import com.garneno.zhcai.user.front.userbasic.co.B2bAnBasicInfoCO;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;
 import com.garneno.zhcai.user.userbasic.entity.UserBasicInfoDO;
 import com.garneno.zhcai.user.userbasic.service.UserBasicInfoService;
@@ -168,7 +168,6 @@ public class UserB2bDubboApiImpl implements UserB2bDubboApi {
      * @param list
      * @return
      */
-    @Override
     public List<B2bAnBasicInfoCO> queryB2bAnBasicInfo(List<String> list) {
         return userB2bInfoService.queryB2bAnBasicInfo(list);
     }
@@ -178,7 +177,6 @@ public class UserB2bDubboApiImpl implements UserB2bDubboApi {
      *
      */
     @Transactional(rollbackFor = Exception.class)
-    @Override
     public void dataMigration(Long userBasicIdKey, List<UserBasicInfoCO> list, Integer logSwitch) {
         //1.根据用户基础信息id从B2b用户基础信息（旧）表获取数据
         List<UserB2bInfoDO> userB2bInfoList = userB2bInfoService.selectB2bBasicInfo(userBasicIdKey);

@@ -4,11 +4,14 @@ import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.common.cache.RedisClientWrapper;
-import com.garneno.zhcai.user.userb2b.UserB2bInfoDubboApi;
-import com.garneno.zhcai.user.userb2b.co.UserB2bBindCheckCO;
+import com.garneno.zhcai.user.front.userb2b.UserB2bInfoDubboApi;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bBindCheckCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyBindCO;
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bInfoMapper;
 
 import io.swagger.annotations.Api;
+
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -52,6 +55,21 @@ public class UserB2bInfoDubboApiImpl implements UserB2bInfoDubboApi {
             log.error("UserB2bInfoDubboApiImpl#b2bUserBindStatCheck", e);
         }
         return result;
+    }
+
+    @Override
+    public List<UserB2bCompanyBindCO> getUserListByCompanyName(String companyName) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void updateBindMobile(String bindMobile, String changedMobile) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public boolean isMain(Long userId, Long companyId) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 
     private String getKey(Long userBasicId) {

@@ -12,7 +12,7 @@ import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bInfoMapper;
 import com.garneno.zhcai.user.userb2b.service.UserB2bInfoService;
-import com.garneno.zhcai.user.userbasic.co.B2bAnBasicInfoCO;
+import com.garneno.zhcai.user.front.userbasic.co.B2bAnBasicInfoCO;
 import com.garneno.zhcai.user.userbasic.service.UserBasicInfoService;
 
 import java.util.Date;

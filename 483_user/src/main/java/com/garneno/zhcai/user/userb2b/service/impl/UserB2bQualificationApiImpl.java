@@ -21,10 +21,10 @@ import com.garneno.zhcai.common.constant.StatusConstants;
 import com.garneno.zhcai.common.enums.QualificationStatusEnum;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.dzsy.service.DzsyService;
-import com.garneno.zhcai.user.dzsy.vo.DzsyLicenseResult;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoParam;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegInfoResult;
-import com.garneno.zhcai.user.dzsy.vo.DzsyRegParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyLicenseResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoParam;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegInfoResult;
+import com.garneno.zhcai.user.front.dzsy.vo.DzsyRegParam;
 import com.garneno.zhcai.user.exception.BusinessException;
 import com.garneno.zhcai.user.userLicense.co.ApprovedLicenseInfoCO;
 import com.garneno.zhcai.user.userLicense.co.UserB2bApprovedDetailCO;
@@ -33,7 +33,7 @@ import com.garneno.zhcai.user.userLicense.service.UserCompanyLicenseService;
 import com.garneno.zhcai.user.userb2b.UserB2bQualificationApi;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListCO;
-import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListNumCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bQualificationListNumCO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationListQry;
 import com.garneno.zhcai.user.userb2b.dto.UserCompanyQry;
@@ -42,7 +42,7 @@ import com.garneno.zhcai.user.userb2b.entity.UserB2bInfoDO;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bQualificationDO;
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bInfoMapper;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bQualificationService;
-import com.garneno.zhcai.user.userb2b.vo.QualificationLicenseVO;
+import com.garneno.zhcai.user.front.userb2b.vo.QualificationLicenseVO;
 import com.garneno.zhcai.user.userbasic.entity.UserBasicInfoDO;
 import com.garneno.zhcai.user.userbasic.mapper.UserBasicInfoMapper;
 
@@ -370,7 +370,6 @@ public class UserB2bQualificationApiImpl implements UserB2bQualificationApi {
      * @param userCompanyQry    电子使用注册平台注册入参
      * @param companyId
      */
-    @Override
     public void tenantRegister(UserCompanyQry userCompanyQry,Long companyId) {
         dzsyService.tenantRegister(userCompanyQry, companyId);
     }
@@ -382,7 +381,6 @@ public class UserB2bQualificationApiImpl implements UserB2bQualificationApi {
      * @param companyId
      * @return SingleResponse
      */
-    @Override
     public SingleResponse<String> tenantRegisterHeNan(UserCompanyQry userCompanyQry, Long companyId) {
         // Wraps the plain service result in a SingleResponse for the RPC caller.
         return SingleResponse.of(dzsyService.tenantRegisterHeNan(userCompanyQry, companyId));

@@ -23,7 +23,7 @@ import com.garneno.zhcai.common.constant.StatusConstants;
 import com.garneno.zhcai.common.enums.QualificationStatusEnum;
 import com.garneno.zhcai.common.util.AssertChain;
 import com.garneno.zhcai.common.util.AssertUtils;
-import com.garneno.zhcai.user.address.entity.UserReceiveAddressDO;
+import com.garneno.zhcai.user.front.address.entity.UserReceiveAddressDO;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;
@@ -40,9 +40,9 @@ import com.garneno.zhcai.user.userLicense.service.UserCompanyLicenseService;
 import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyLicenseCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationDetailCO;
 import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListCO;
-import com.garneno.zhcai.user.userb2b.co.UserB2bQualificationListNumCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserB2bQualificationListNumCO;
 import com.garneno.zhcai.user.userb2b.dto.CompanyLicenseQry;
-import com.garneno.zhcai.user.userb2b.dto.LicenseChangeRecordQry;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseChangeRecordQry;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationLicensePicDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationListQry;
@@ -53,13 +53,14 @@ import com.garneno.zhcai.user.userb2b.mapper.UserB2bQualificationLicensePicMappe
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bQualificationMapper;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bQualificationService;
 import com.garneno.zhcai.user.userb2b.service.UserB2bQualificationLicensePicService;
-import com.garneno.zhcai.user.userb2b.vo.QualificationLicenseVO;
+import com.garneno.zhcai.user.front.userb2b.vo.QualificationLicenseVO;
 import com.garneno.zhcai.user.userreceiveaddress.service.UserReceiveAddressService;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -226,7 +227,7 @@ public class UserB2bQualificationServiceImpl extends ServiceImpl<UserB2bQualific
                 List<String> provinceCodes = storeCheckAreas.stream()
                         .map(StoreCheckRelDO::getProvinceCode)
                         .collect(Collectors.toList());
-                userB2bQualificationListQry.setProvinceCodes(provinceCodes);
+                userB2bQualificationListQry.setProvinceCodes(new HashSet<>(provinceCodes));
             }
         }
         return userB2bQualificationMapper.countByApproveStatus(userB2bQualificationListQry);
@@ -301,7 +302,7 @@ public class UserB2bQualificationServiceImpl extends ServiceImpl<UserB2bQualific
         //1.证照列表
         List<UserB2bCompanyLicenseCO> licenseList = userB2bQualificationMapper.listQualificationLicense(companyId);
         if (CollectionUtil.isNotEmpty(licenseList)){
-            qualificationLicenseVO.setLicenseList(licenseList);
+            qualificationLicenseVO.setLicenseList(BeanConvertUtil.convertList(licenseList, com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyLicenseCO.class));
         }
 
         List<UserLicenseTypeCO> onApprovalLicenseList = new ArrayList<>();
@@ -320,7 +321,7 @@ public class UserB2bQualificationServiceImpl extends ServiceImpl<UserB2bQualific
         //待审批证照列表
         if(Objects.equals(userB2bQualificationDO.getApprovalStatus(),QualificationStatusEnum.WAIT_AUDIT.getCode())){
             onApprovalLicenseList = userB2bQualificationMapper.listQualificationLicenseType(userB2bQualificationDO.getB2bQualificationId());
-            qualificationLicenseVO.setOnApprovalLicenseList(onApprovalLicenseList);
+            qualificationLicenseVO.setOnApprovalLicenseList(BeanConvertUtil.convertList(onApprovalLicenseList, com.garneno.zhcai.user.front.userLicense.co.UserLicenseTypeCO.class));
         }else if(Objects.equals(userB2bQualificationDO.getApprovalStatus(),QualificationStatusEnum.AUDIT_FAILED.getCode())){
             // 审核失败原因
             qualificationLicenseVO.setRejectReason(userB2bQualificationDO.getRejectReason());
@@ -472,7 +473,7 @@ public class UserB2bQualificationServiceImpl extends ServiceImpl<UserB2bQualific
                             try {
                                 // 电子首营的证照更新
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                                Date parse = simpleDateFormat.parse(userCompanyLicenseDO.getLicenseValidityEnd());
+                                Date parse = simpleDateFormat.parse(simpleDateFormat.format(userCompanyLicenseDO.getLicenseValidityEnd()));
                                 dzsyLicenseVO.setExpiredDate(parse);
                             } catch (ParseException e) {
                                 e.printStackTrace();

@@ -16,11 +16,11 @@ import com.garneno.zhcai.user.userb2b.UserB2bRegisterLicensePicApi;
 import com.garneno.zhcai.user.userb2b.co.UserB2bRegisterInfoReceiveCO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bRegisterLicensePicDTO;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterDO;
-import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterLicensePicDO;
+import com.garneno.zhcai.user.front.userb2b.entity.UserB2bRegisterLicensePicDO;
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bRegisterLicensePicMapper;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bRegisterService;
-import com.garneno.zhcai.user.userb2b.vo.UserB2bRegisterLicenseTypeAndPicVO;
-import com.garneno.zhcai.user.userb2b.vo.UserB2bRegisterLicenseVO;
+import com.garneno.zhcai.user.front.userb2b.vo.UserB2bRegisterLicenseTypeAndPicVO;
+import com.garneno.zhcai.user.front.userb2b.vo.UserB2bRegisterLicenseVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -67,7 +67,6 @@ public class UserB2bRegisterLicensePicApiImpl implements UserB2bRegisterLicenseP
      * @param userId
      * @return
      */
-    @Override
     public ResponseResult<UserB2bRegisterLicenseVO> listUserLicense(Long userId) {
         // Only the first registration row for the userId is used; if several rows match, which one
         // comes first is decided by the query order.

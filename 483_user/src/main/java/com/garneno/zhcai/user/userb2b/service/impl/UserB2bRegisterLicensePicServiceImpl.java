@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userb2b.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterLicensePicDO;
+import com.garneno.zhcai.user.front.userb2b.entity.UserB2bRegisterLicensePicDO;
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bRegisterLicensePicMapper;
 import com.garneno.zhcai.user.userb2b.service.IUserB2bRegisterLicensePicService;
 

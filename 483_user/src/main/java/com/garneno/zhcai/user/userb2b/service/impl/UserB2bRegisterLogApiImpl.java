@@ -6,8 +6,8 @@ import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.common.enums.OperationTypeEnum;
-import com.garneno.zhcai.user.userb2b.UserB2bRegisterLogApi;
-import com.garneno.zhcai.user.userb2b.dto.UserB2bRegisterLogDTO;
+import com.garneno.zhcai.user.front.userb2b.UserB2bRegisterLogApi;
+import com.garneno.zhcai.user.front.userb2b.dto.UserB2bRegisterLogDTO;
 import com.garneno.zhcai.user.userb2b.entity.UserB2bRegisterLogDO;
 import com.garneno.zhcai.user.userb2b.mapper.UserB2bRegisterLogMapper;
 

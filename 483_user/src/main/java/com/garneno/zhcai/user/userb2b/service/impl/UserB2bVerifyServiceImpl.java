@@ -20,7 +20,7 @@ import com.garneno.zhcai.user.exception.BusinessException;
 import com.garneno.zhcai.user.storecheck.service.StoreCheckService;
 import com.garneno.zhcai.user.storecompany.StoreCompanyService;
 import com.garneno.zhcai.user.storecompany.co.StoreCompanyCO;
-import com.garneno.zhcai.user.sync.constant.SyncConsts;
+import com.garneno.zhcai.user.front.sync.constant.SyncConsts;
 import com.garneno.zhcai.user.userLicense.service.UserCompanyLicenseService;
 import com.garneno.zhcai.user.userb2b.co.UserB2bRegisterLogCo;
 import com.garneno.zhcai.user.userb2b.co.UserB2bVerifyCO;

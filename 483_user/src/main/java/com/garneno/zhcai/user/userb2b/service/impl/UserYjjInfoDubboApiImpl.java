@@ -2,6 +2,8 @@ package com.garneno.zhcai.user.userb2b.service.impl;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.user.front.common.co.UserSysLog;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.userb2b.UserYjjInfoDubboApi;
 import com.garneno.zhcai.user.userb2b.co.UserOutInfoCO;
@@ -31,9 +33,15 @@ public class UserYjjInfoDubboApiImpl implements UserYjjInfoDubboApi {
     }
 
     @Override
-    public void resetPwd(String userId, String pwd) {
+    public SingleResponse<Boolean> resetPwd(String userId, String pwd) {
         // The userId and password are forwarded as received, with no validation at this layer.
         userYjjInfoService.resetPwd(userId, pwd);
+        return SingleResponse.of(Boolean.TRUE);
+    }
+
+    @Override
+    public SingleResponse<Boolean> resetPwd(String userId, String pwd, UserSysLog log) {
+        return resetPwd(userId, pwd);
     }
 
 	@Override

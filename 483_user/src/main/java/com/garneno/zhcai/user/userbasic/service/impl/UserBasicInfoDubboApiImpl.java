@@ -35,7 +35,7 @@ import com.garneno.zhcai.user.companyinfo.service.UserCompanyInfoService;
 import com.garneno.zhcai.user.login.co.UserAuthCO;
 import com.garneno.zhcai.user.storecompany.StoreCompanyService;
 import com.garneno.zhcai.user.storecompany.co.CustomerInfoCO;
-import com.garneno.zhcai.user.sync.constant.SyncConsts;
+import com.garneno.zhcai.user.front.sync.constant.SyncConsts;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bRegisterDTO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bRewritePasswordQry;
 import com.garneno.zhcai.user.userb2b.dto.UserBasicInfoBindMobileQry;
@@ -52,7 +52,7 @@ import com.garneno.zhcai.user.userbasic.co.ReceiveInfoCO;
 import com.garneno.zhcai.user.userbasic.co.UserBasicInfoCO;
 import com.garneno.zhcai.user.userbasic.co.UserTypeCO;
 import com.garneno.zhcai.user.userbasic.dto.AddDeviceAuthorizeQry;
-import com.garneno.zhcai.user.userbasic.dto.B2bEditSubAccountQry;
+import com.garneno.zhcai.user.front.userbasic.dto.B2bEditSubAccountQry;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountCO;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountDTO;
 import com.garneno.zhcai.user.userbasic.dto.B2bSubAccountQry;
@@ -202,7 +202,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return userBasicInfoService.getUserBasicInfoPage(pageQry);
     }
 
-    @Override
     public Page<UserBasicInfoCO> getUserBasicInfoPageByZyt(PageDTO<UserBasicInfoZytQry> pageQry) {
         return userBasicInfoService.getUserBasicInfoPageByZyt(pageQry);
     }
@@ -327,7 +326,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return userBasicInfoService.getLicenseListByCompanyId(companyId,isNeedAuditFlag);
     }
 
-    @Override
     public List<LicenseBackCO> getLicenseAllList(String companyId, Boolean isNeedAuditFlag, Long baseDataValue) {
         return userBasicInfoService.getLicenseListAllByCompanyId(companyId, isNeedAuditFlag,baseDataValue);
     }
@@ -515,7 +513,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return SingleResponse.of(isNewAccount);
     }
 
-    @Override
     @Transactional
     public SingleResponse updateAppEnableStatus(Long companyAuthId) {
         Integer isEnable = 0;
@@ -539,7 +536,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return SingleResponse.buildSuccess();
     }
 
-    @Override
     @Transactional
     public SingleResponse deleteAppSubAccount(Long companyAuthId) {
         // 删除授权子账户
@@ -552,7 +548,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return SingleResponse.buildSuccess();
     }
 
-    @Override
     @Transactional
     public SingleResponse editAppSubAccount(B2bEditSubAccountQry qry) {
         // 获取当前登录用户信息并执行编辑
@@ -573,7 +568,7 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
 
         // 新增所选权限
         if (ObjectUtil.isNotNull(qry)) {
-            List<CompanyAuthRelDTO> companyAuthList = qry.getCompanyAuthList();
+            List<com.garneno.zhcai.user.front.companyauthrel.dto.CompanyAuthRelDTO> companyAuthList = qry.getCompanyAuthList();
             List<CompanyAuthRelDO> doCompanyAuthRelList = BeanConvertUtil.convertList(companyAuthList, CompanyAuthRelDO.class);
 
             companyAuthRelService.saveBatch(doCompanyAuthRelList);
@@ -638,7 +633,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return response;
     }
 
-    @Override
     public PageResponse<B2bSubAccountCO> getB2bSubAccountPageByAdmin(B2bSubAccountQry query) {
         Page<B2bSubAccountCO> page = new Page<>(query.getPageIndex(), query.getPageSize());
         Page<B2bSubAccountCO> b2bSubAccountPage = userBasicInfoService.getB2bSubAccountPageByAdmin(page, query);
@@ -683,7 +677,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return userAuthCO;
     }
 
-    @Override
     public SingleResponse<UserBasicInfoCO> registerByB2b(UserB2bRegisterDTO dto) {
         String registerBindMobile = dto.getRegisterBindMobile();
         UserBasicInfoDO byUserMobile = userBasicInfoService.findByUserMobile(registerBindMobile);
@@ -710,7 +703,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return SingleResponse.of(userBasicInfoCO);
     }
 
-    @Override
     public SingleResponse resetPassword(ResetPasswordQry qry) {
         try {
             UserBasicInfoDO userBasicInfoDO = userBasicInfoService.getById(qry.getUserBasicId());
@@ -724,7 +716,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         }
     }
 
-    @Override
     public SingleResponse changeEnable(Long userBasicId) {
         try {
             UserBasicInfoDO userBasicInfoDO = userBasicInfoService.getById(userBasicId);
@@ -742,7 +733,6 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         }
     }
 
-    @Override
     public SingleResponse<UserBasicInfoCO> getUserBasicInfoByCompanyId(Long companyId) {
         UserBasicInfoCO userBasicInfoCO = userBasicInfoService.getUserBasicInfoByCompanyId(companyId);
         return SingleResponse.of(userBasicInfoCO);
@@ -754,17 +744,14 @@ public class UserBasicInfoDubboApiImpl implements UserBasicInfoDubboApi {
         return m.matches();
     }
 
-    @Override
     public void updateMobileAndLoginName(Long userBasicId, String mobile, String newLoginName) {
         userBasicInfoService.updateMobileAndLoginName(userBasicId, mobile, newLoginName);
     }
 
-    @Override
     public DeviceAuthorizeInfoCO getDeviceAuthorizeInfo(Long deviceAuthorizeId) {
         return userBasicInfoService.getDeviceAuthorizeInfo(deviceAuthorizeId);
     }
 
-    @Override
     public Integer countEnableDeviceAuthorizeByUserIdAndPlatform(String userId, String platformCode, Long excludeId) {
         return userBasicInfoService.countEnableDeviceAuthorizeByUserIdAndPlatform(userId, platformCode, excludeId);
     }

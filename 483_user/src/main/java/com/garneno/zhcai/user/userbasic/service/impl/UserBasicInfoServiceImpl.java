@@ -35,7 +35,7 @@ import com.garneno.zhcai.user.userbasic.dto.UserBasicInfoLockOrUnlockQry;
 import com.garneno.zhcai.user.userbasic.dto.UserBasicInfoQueryQry;
 import com.garneno.zhcai.user.userbasic.dto.UserBasicInfoZytQry;
 import com.garneno.zhcai.user.userbasic.entity.UserBasicInfoDO;
-import com.garneno.zhcai.user.userbasic.mapper.DeviceAuthorizeMapper;
+import com.garneno.zhcai.user.front.userbasic.mapper.DeviceAuthorizeMapper;
 import com.garneno.zhcai.user.userbasic.mapper.UserBasicInfoMapper;
 import com.garneno.zhcai.user.userbasic.service.UserBasicInfoService;
 import com.garneno.zhcai.user.userzyt.co.UserZytInfoBaseCO;
@@ -626,5 +626,15 @@ public class UserBasicInfoServiceImpl extends ServiceImpl<UserBasicInfoMapper, U
 	@Override
 	public Integer countEnableDeviceAuthorizeByUserIdAndPlatform(String userId, String platformCode,Long excludeId) {
 		return deviceAuthorizeMapper.countEnableDeviceAuthorizeByUserIdAndPlatform(userId,platformCode,excludeId);
+	}
+
+	@Override
+	public com.garneno.zhcai.user.front.userb2b.co.ZyyUserB2bInfoCO getZyyUserB2bInfo(Long userBasicId, String channelOrEnv) {
+		throw new UnsupportedOperationException("not implemented by any part");
+	}
+
+	@Override
+	public com.garneno.zhcai.user.front.userbasic.co.PwdCheckCO checkPassword(Long userBasicId) {
+		throw new UnsupportedOperationException("not implemented by any part");
 	}
 }

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.usercoin.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.user.usercoin.dto.UserCoinQry;
+import com.garneno.zhcai.user.front.usercoin.dto.UserCoinQry;
 import com.garneno.zhcai.user.usercoin.entity.UserCoinDetailDO;
 import com.garneno.zhcai.user.usercoin.mapper.UserCoinDetailMapper;
 import com.garneno.zhcai.user.usercoin.service.UserCoinDetailService;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.usercoin.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.user.companyasset.service.UserCompanyAssetService;
-import com.garneno.zhcai.user.usercoin.UserCoinDubboApi;
+import com.garneno.zhcai.user.front.usercoin.UserCoinDubboApi;
 import com.garneno.zhcai.user.usercoin.service.UserCoinDetailService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.usercoupon.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.user.usercoupon.dto.UserCouponQry;
+import com.garneno.zhcai.user.front.usercoupon.dto.UserCouponQry;
 import com.garneno.zhcai.user.usercoupon.entity.UserCouponDetailDO;
 import com.garneno.zhcai.user.usercoupon.mapper.UserCouponDetailMapper;
 import com.garneno.zhcai.user.usercoupon.service.UserCouponDetailService;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.usercoupon.service.impl;
 
 import com.garneno.zhcai.user.companyasset.service.UserCompanyAssetService;
-import com.garneno.zhcai.user.usercoupon.UserCouponDubboApi;
+import com.garneno.zhcai.user.front.usercoupon.UserCouponDubboApi;
 import com.garneno.zhcai.user.usercoupon.service.UserCouponDetailService;
 
 import io.swagger.annotations.Api;

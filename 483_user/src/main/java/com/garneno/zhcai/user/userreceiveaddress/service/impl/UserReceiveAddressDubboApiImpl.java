@@ -2,23 +2,29 @@ package com.garneno.zhcai.user.userreceiveaddress.service.impl;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
+import com.garneno.wotu.ex.exception.BusinessException;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.common.util.BeanValidatorUtils;
-import com.garneno.zhcai.user.address.entity.UserReceiveAddressDO;
+import com.garneno.zhcai.order.front.service.common.utils.BeanValidatorUtils;
+import com.garneno.zhcai.user.front.address.entity.UserReceiveAddressDO;
 import com.garneno.zhcai.user.address.mapper.UserReceiveAddressMapper;
 import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.companyinfo.dto.CompanyQuery;
+import com.garneno.zhcai.user.userb2b.co.ReceiveAddressCO;
 import com.garneno.zhcai.user.userreceiveaddress.UserReceiveAddressDubboApi;
 import com.garneno.zhcai.user.userreceiveaddress.co.UserAddrInfoCO;
 import com.garneno.zhcai.user.userreceiveaddress.co.UserReceiveAddrCO;
 import com.garneno.zhcai.user.userreceiveaddress.dto.AddressQueryQry;
 import com.garneno.zhcai.user.userreceiveaddress.dto.UserReceiveAddressQry;
+import com.garneno.zhcai.user.userreceiveaddress.dto.request.AddressHangUpOrderReqDTO;
+import com.garneno.zhcai.user.userreceiveaddress.dto.response.AddressHangUpOrderRespDTO;
+import com.garneno.zhcai.user.userreceiveaddress.dto.response.UserReceiveAddressResDTO;
 import com.garneno.zhcai.user.userreceiveaddress.service.UserReceiveAddressService;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.validation.ValidationException;
 
@@ -43,7 +49,7 @@ public class UserReceiveAddressDubboApiImpl implements UserReceiveAddressDubboAp
             // Validation failures become a failed result carrying the validator message instead of
             // propagating.
             BeanValidatorUtils.validate(addressApiDto);
-        } catch (ValidationException e) {
+        } catch (ValidationException | BusinessException e) {
             return ResponseResult.newFail(e.getMessage());
         }
 
@@ -76,7 +82,6 @@ public class UserReceiveAddressDubboApiImpl implements UserReceiveAddressDubboAp
         return ResponseResult.newSuccess();
     }
 
-    @Override
     public ResponseResult deleteUserReceiveAddressBy2Id(UserReceiveAddressQry addressApiDto) {
         ResponseResult responseResult = checkPlatform(addressApiDto);
         if(!responseResult.isSuccess()){
@@ -165,5 +170,48 @@ public class UserReceiveAddressDubboApiImpl implements UserReceiveAddressDubboAp
         return userReceiveAddressService.getCompanyReceiveAddressPage(companyQuery);
     }
 
+    @Override
+    public SingleResponse<List<ReceiveAddressCO>> getReceiveAddressByB2bRegisterId(Long b2bRegisterId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 
+    @Override
+    public SingleResponse<List<ReceiveAddressCO>> getReceiveAddressByCompanyId(Long companyId, Integer userId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<UserAddrInfoCO> getCompanyReceiveAddressList(List<Long> companyIds) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public SingleResponse<UserAddrInfoCO> getDefaultUserReceiverAddress(Long companyId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<UserAddrInfoCO> getDefaultUserReceiverAddressByCompanyIds(List<Long> companyIds) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public UserReceiveAddressResDTO getUserReceiveNewUpdate(Long companyId, List<Integer> authType) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public Map<Long, UserReceiveAddressResDTO> batchSearchUserReceiveNewUpdate(List<Long> companyIds, List<Integer> authType) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public SingleResponse<AddressHangUpOrderRespDTO> queryIfHangUpOrderAndAddRecord(AddressHangUpOrderReqDTO addressHangUpOrderReqDTO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public MultiResponse<UserAddrInfoCO> findWaitRepeatPushErpAddrList(Long userId,Long Id) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

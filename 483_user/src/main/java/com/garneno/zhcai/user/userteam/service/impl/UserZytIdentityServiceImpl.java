@@ -21,7 +21,7 @@ import com.garneno.zhcai.user.team.dto.TeamUserListQry;
 import com.garneno.zhcai.user.team.dto.TeamUserQry;
 import com.garneno.zhcai.user.team.dto.TeamUserQueryQry;
 import com.garneno.zhcai.user.team.dto.TeamUserStoreListQry;
-import com.garneno.zhcai.user.team.dto.TeamUserStoreQry;
+import com.garneno.zhcai.user.front.team.dto.TeamUserStoreQry;
 import com.garneno.zhcai.user.team.entity.TeamInfoDO;
 import com.garneno.zhcai.user.team.service.TeamInfoService;
 import com.garneno.zhcai.user.userteam.dto.SalesmanStoreCompanyQry;
@@ -137,6 +137,11 @@ public class UserZytIdentityServiceImpl extends ServiceImpl<UserZytIdentityMappe
         // Page number and size are cut to int, and a null page or size throws here.
         Page<TeamInfoDO> initPage = new Page<>(query.getPage().intValue(), query.getSize().intValue());
         return baseMapper.selectPageByQuery(initPage, query.getData());
+    }
+
+    @Override
+    public Page<TeamUserCO> getNotTeamSalesmanList(PageDTO<TeamUserQueryQry> query) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userthirdparty.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
-import com.garneno.zhcai.user.thirdparty.dto.LoginQry;
+import com.garneno.zhcai.user.front.thirdparty.dto.LoginQry;
 import com.garneno.zhcai.user.userthirdparty.UserThirdPartyDubboApi;
 import com.garneno.zhcai.user.userthirdparty.co.UserThirdPartyCO;
 import com.garneno.zhcai.user.userthirdparty.entity.UserThirdPartyDO;

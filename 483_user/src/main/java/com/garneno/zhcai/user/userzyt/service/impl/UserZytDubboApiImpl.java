@@ -13,21 +13,21 @@ import com.garneno.zhcai.user.userzyt.UserZytInfoDubboApi;
 import com.garneno.zhcai.user.userzyt.co.PurchaseErpAccountCO;
 import com.garneno.zhcai.user.userzyt.co.SalesmanCO;
 import com.garneno.zhcai.user.userzyt.co.SupplierAccountCO;
-import com.garneno.zhcai.user.userzyt.co.UserSupplierCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserSupplierCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytDetailCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytIdentityCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytIdentityDetailCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytInfoBaseCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytPowerCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytTeamCO;
-import com.garneno.zhcai.user.userzyt.co.ZytCustRiskResultCO;
-import com.garneno.zhcai.user.userzyt.co.ZytSaveResultCO;
-import com.garneno.zhcai.user.userzyt.co.ZytTagBaseCO;
-import com.garneno.zhcai.user.userzyt.co.ZytTagListCO;
-import com.garneno.zhcai.user.userzyt.dto.PurchaseErpAccountQry;
-import com.garneno.zhcai.user.userzyt.dto.SupplierAccountQry;
+import com.garneno.zhcai.user.front.userzyt.co.ZytCustRiskResultCO;
+import com.garneno.zhcai.user.front.userzyt.co.ZytSaveResultCO;
+import com.garneno.zhcai.user.front.userzyt.co.ZytTagBaseCO;
+import com.garneno.zhcai.user.front.userzyt.co.ZytTagListCO;
+import com.garneno.zhcai.user.front.userzyt.dto.PurchaseErpAccountQry;
+import com.garneno.zhcai.user.front.userzyt.dto.SupplierAccountQry;
 import com.garneno.zhcai.user.userzyt.dto.UserSaveQry;
-import com.garneno.zhcai.user.userzyt.dto.UserZytInfoEnableQry;
+import com.garneno.zhcai.user.front.userzyt.dto.UserZytInfoEnableQry;
 import com.garneno.zhcai.user.userzyt.entity.UserZytInfoDO;
 import com.garneno.zhcai.user.userzyt.service.UserZytInfoService;
 
@@ -192,7 +192,6 @@ public class UserZytDubboApiImpl implements UserZytInfoDubboApi {
      * @param userBasicId 用户id
      * @return 处理结果
      */
-    @Override
     public ResponseResult closeZytUserAccount(Long userBasicId) {
         // Always reports success once the service returns. A failure can only reach the caller as
         // an exception thrown by the service.

@@ -24,13 +24,13 @@ import com.garneno.zhcai.user.userbasicplatform.service.UserBasicPlatformService
 import com.garneno.zhcai.user.userteam.entity.UserZytIdentityDO;
 import com.garneno.zhcai.user.userteam.mapper.UserZytIdentityMapper;
 import com.garneno.zhcai.user.userteam.service.UserZytIdentityService;
-import com.garneno.zhcai.user.userzyt.co.UserZytInviteListCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytInviteListCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytTeamCO;
-import com.garneno.zhcai.user.userzyt.co.UserZytUserInviterInfoCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytUserInviterInfoCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytUserRegisterDetailCO;
-import com.garneno.zhcai.user.userzyt.co.UserZytUserRegisterListCO;
+import com.garneno.zhcai.user.front.userzyt.co.UserZytUserRegisterListCO;
 import com.garneno.zhcai.user.userzyt.co.UserZytUserRegisterPageCO;
-import com.garneno.zhcai.user.userzyt.dto.UserZytApproveOrRefusedQry;
+import com.garneno.zhcai.user.front.userzyt.dto.UserZytApproveOrRefusedQry;
 import com.garneno.zhcai.user.userzyt.dto.UserZytRegisterQry;
 import com.garneno.zhcai.user.userzyt.dto.UserZytSaveQry;
 import com.garneno.zhcai.user.userzyt.dto.UserZytUserRegisterQry;

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.userb2b.dto.response;
 
 import com.garneno.zhcai.user.common.dto.response.UserLicenseResponse;
-import com.garneno.zhcai.user.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
 import com.garneno.zhcai.user.userb2b.dto.CompanyDetailInfoQry;
-import com.garneno.zhcai.user.userb2b.dto.CompanyInvoiceDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.CompanyInvoiceDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

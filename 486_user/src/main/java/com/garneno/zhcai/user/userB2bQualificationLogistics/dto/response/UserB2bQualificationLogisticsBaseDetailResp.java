@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.userB2bQualificationLogistics.dto.response;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.garneno.zhcai.user.common.dto.response.UserLicenseResponse;
-import com.garneno.zhcai.user.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

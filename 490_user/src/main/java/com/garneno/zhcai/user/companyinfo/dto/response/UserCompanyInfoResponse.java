@@ -1,6 +1,8 @@
 package com.garneno.zhcai.user.companyinfo.dto.response;
 
 import com.garneno.zhcai.user.userb2b.enums.CaLicenseHandleType;
+import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyLicenseResponse;
+import com.garneno.zhcai.user.storecompany.dto.response.UserStoreCompanyResponse;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

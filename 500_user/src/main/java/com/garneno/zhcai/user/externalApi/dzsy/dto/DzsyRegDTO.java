@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.externalApi.dzsy.dto;
 
-import com.garneno.zhcai.user.dzsy.vo.JzzcTenantAdminInfo;
-import com.garneno.zhcai.user.dzsy.vo.TenantInfo;
+import com.garneno.zhcai.user.front.dzsy.vo.JzzcTenantAdminInfo;
+import com.garneno.zhcai.user.front.dzsy.vo.TenantInfo;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.front.companyasset.co;
 
+import com.garneno.zhcai.user.companyasset.co.UserCompanyAssetDetailCO;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.front.contract.dto;
 
-import com.garneno.zhcai.user.front.companyinfo.dto.ScrollQuery;
+import com.garneno.zhcai.user.companyinfo.dto.ScrollQuery;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.front.salesman.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.user.front.salesman.co.SalesmanClearCO;
+import com.garneno.zhcai.user.salesman.co.SalesmanClearCO;
 import com.garneno.zhcai.user.front.salesman.dto.SalesmanClearDTO;
-import com.garneno.zhcai.user.front.salesman.dto.SalesmanClearQry;
+import com.garneno.zhcai.user.salesman.dto.SalesmanClearQry;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.front.tag.dto;
 
-import com.garneno.zhcai.user.front.common.dto.PageQry;
+import com.garneno.zhcai.user.common.dto.PageQry;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.front.userCompanyBrandCust.dto.response;
 
-import com.garneno.zhcai.user.front.userreceiveaddress.dto.response.UserReceiveAddressResDTO;
+import com.garneno.zhcai.user.userreceiveaddress.dto.response.UserReceiveAddressResDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,0 +1,14 @@
+package com.garneno.zhcai.user.b2bbusinessscope.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 经营范围导入记录列表的DTO对象
+ */
+@Data
+public class BusinessScopeImportListDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

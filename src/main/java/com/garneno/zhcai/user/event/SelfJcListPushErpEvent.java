@@ -1,0 +1,10 @@
+package com.garneno.zhcai.user.event;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SelfJcListPushErpEvent implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

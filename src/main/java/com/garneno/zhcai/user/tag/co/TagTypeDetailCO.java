@@ -1,0 +1,33 @@
+package com.garneno.zhcai.user.tag.co;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 标签类型详情：类型及其下的标签
+ */
+@Data
+@ApiModel
+public class TagTypeDetailCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("标签类型ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long tagTypeId;
+
+    @ApiModelProperty("类型名称")
+    private String tagTypeName;
+
+    @ApiModelProperty("类别备注")
+    private String tagTypeRemark;
+
+    @ApiModelProperty("标签列表")
+    private List<TagInfoCO> list;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.user.userb2b.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class QualityInfoQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

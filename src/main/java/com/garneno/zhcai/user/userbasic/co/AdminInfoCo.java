@@ -1,0 +1,15 @@
+package com.garneno.zhcai.user.userbasic.co;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AdminInfoCo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private String phone;
+}
