@@ -8,7 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Copies objects into another class by property name. Values are converted to the target property's
+ * Copies objects into another class by property name, matched regardless of case (a capitalised
+ * field such as ZiyNo, read by getZiyNo, fills ziyNo). Values are converted to the target property's
  * type where they differ, nested beans and the elements of lists included; properties the target
  * lacks are left out; target properties the source lacks, or whose value cannot be converted, keep
  * their defaults.
@@ -23,7 +24,7 @@ public final class BeanConvertUtil {
         if (source == null) {
             return null;
         }
-        return BeanUtil.toBean(source, targetClass, CopyOptions.create().setIgnoreError(true));
+        return BeanUtil.toBean(source, targetClass, CopyOptions.create().setIgnoreError(true).setIgnoreCase(true));
     }
 
     /** Each element converted as by {@link #convert}, in order; a null collection gives null. */
