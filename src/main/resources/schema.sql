@@ -17154,3 +17154,20 @@ CREATE TABLE IF NOT EXISTS user_sys_supplier (
     is_delete INT NOT NULL DEFAULT 0,
     PRIMARY KEY (sys_supplier_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 聚合表_供应商信息 tb_suplier_erp_info (TbSuplierErpInfoMapper): a business account's links to ERP supplier accounts
+CREATE TABLE IF NOT EXISTS tb_suplier_erp_info (
+    erp_info_id BIGINT NOT NULL AUTO_INCREMENT,
+    sup_user_id BIGINT NULL,
+    user_type INT NULL,
+    erp_id VARCHAR(255) NULL,
+    supplier_name VARCHAR(255) NULL,
+    supplier_bh VARCHAR(255) NULL,
+    supplier_nm VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    audit_status INT NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (erp_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -15,6 +15,7 @@ import com.garneno.zhcai.user.dzsy.UserDzsyDubboApi;
 import com.garneno.zhcai.user.erp.SaveOrUpdateERPDubboAPi;
 import com.garneno.zhcai.user.front.companyinfo.UpdateBusinessScopeDubboApi;
 import com.garneno.zhcai.user.front.purchase.api.ErpAccountService;
+import com.garneno.zhcai.user.front.purchase.qry.BoundSupplierQuery;
 import com.garneno.zhcai.user.front.purchase.qry.SupplierQuery;
 import com.garneno.zhcai.user.front.userLicense.UserCompanyLicenseBackupApi;
 import com.garneno.zhcai.user.front.userLicense.vo.UserLicenseBackupVO;
@@ -69,6 +70,7 @@ class UserCompanyJobsTest {
             jdbc.update("DELETE FROM " + t[0] + " WHERE " + t[1] + " BETWEEN ? AND ?", LO, HI);
         }
         jdbc.update("DELETE FROM tb_sup_erp WHERE branch_id = 'T17C-B'");
+        jdbc.update("DELETE FROM tb_suplier_erp_info WHERE branch_id = 'T17C-B'");
     }
 
     private static AreaInfoDTO area(String code, String name) {
@@ -165,6 +167,20 @@ class UserCompanyJobsTest {
         assertEquals(2, accounts.getData().size());
         assertEquals("T17C-1", accounts.getData().get(0).getSupplierBh());
         assertEquals(2L, accounts.getData().get(0).getTotal());
+    }
+
+    @Test
+    void boundSuppliersOfAnAccountFollowTheAuditFilter() {
+        jdbc.update("INSERT INTO tb_suplier_erp_info (sup_user_id, user_type, erp_id, supplier_bh, branch_id, audit_status) VALUES "
+                + "(99420090, 5, 'T17C-E1', 'T17C-1', 'T17C-B', 1), (99420090, 5, 'T17C-E2', 'T17C-2', 'T17C-B', 0), "
+                + "(99420090, 3, 'T17C-E3', 'T17C-3', 'T17C-B', 1)");
+        BoundSupplierQuery query = new BoundSupplierQuery();
+        query.setSupUserId(99420090L);
+        assertEquals(2, ((List<?>) DubboClient.remote(ErpAccountService.class).queryBoundSuppliers(query).getData()).size());
+        query.setFilterAudit(true);
+        List<?> audited = (List<?>) DubboClient.remote(ErpAccountService.class).queryBoundSuppliers(query).getData();
+        assertEquals(1, audited.size());
+        assertEquals("T17C-E1", ((SupplierAccountDTO) audited.get(0)).getErpId());
     }
 
     @Test
