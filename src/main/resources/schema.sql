@@ -17171,3 +17171,153 @@ CREATE TABLE IF NOT EXISTS tb_suplier_erp_info (
     is_delete INT NOT NULL DEFAULT 0,
     PRIMARY KEY (erp_info_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- user parts (issue 18): 518_zhcai's mapper tables
+-- ERP客户编码修改记录 erp_cust_no_edit (ErpCustNoEditDO)
+CREATE TABLE IF NOT EXISTS erp_cust_no_edit (
+    edit_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    store_company_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    origin_danw_bh VARCHAR(255) NULL,
+    origin_danw_nm VARCHAR(255) NULL,
+    new_danw_bh VARCHAR(255) NULL,
+    new_danw_nm VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    PRIMARY KEY (edit_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 注销用户 user_basic_info_cancel (UserBasicInfoCancelDO)
+CREATE TABLE IF NOT EXISTS user_basic_info_cancel (
+    user_basic_cancel_id BIGINT NOT NULL,
+    user_name VARCHAR(255) NULL,
+    contact_phone VARCHAR(255) NULL,
+    nick_name VARCHAR(255) NULL,
+    avatar_url VARCHAR(1024) NULL,
+    user_mobile VARCHAR(255) NULL,
+    login_name VARCHAR(255) NULL,
+    login_pwd VARCHAR(255) NULL,
+    register_date DATETIME NULL,
+    last_login_time DATETIME NULL,
+    unlock_date DATETIME NULL,
+    is_enable INT NULL,
+    is_main INT NULL,
+    channel_id VARCHAR(255) NULL,
+    track_id VARCHAR(255) NULL,
+    last_login_company_id VARCHAR(255) NULL,
+    last_login_company_time DATETIME NULL,
+    cancel_time DATETIME NULL,
+    cancel_info_type INT NULL,
+    cancel_info VARCHAR(1024) NULL,
+    ori_create_user BIGINT NULL,
+    ori_create_time DATETIME NULL,
+    ori_update_user BIGINT NULL,
+    ori_update_time DATETIME NULL,
+    user_job VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_basic_cancel_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 注销用户的企业 user_basic_info_cancel_company_info (UserBasicInfoCancelCompanyInfoDO)
+CREATE TABLE IF NOT EXISTS user_basic_info_cancel_company_info (
+    user_basic_cancel_company_info_id BIGINT NOT NULL,
+    user_basic_cancel_id BIGINT NULL,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    credit_code VARCHAR(255) NULL,
+    company_type VARCHAR(255) NULL,
+    company_type_name VARCHAR(255) NULL,
+    cust_business_type INT NULL,
+    cust_business_type_name VARCHAR(255) NULL,
+    company_man VARCHAR(255) NULL,
+    company_man_mobile VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (user_basic_cancel_company_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 企业回款金额同步 user_company_payment_amount_sync (UserCompanyPaymentAmountSyncDO)
+CREATE TABLE IF NOT EXISTS user_company_payment_amount_sync (
+    sync_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    last_month_payment_amount DECIMAL(18,4) NULL,
+    current_month_payment_amount DECIMAL(18,4) NULL,
+    create_year INT NULL,
+    create_month INT NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (sync_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 会员变更日志 user_member_log (UserMemberLogDO)
+CREATE TABLE IF NOT EXISTS user_member_log (
+    member_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    company_id BIGINT NULL,
+    company_name VARCHAR(255) NULL,
+    company_type VARCHAR(255) NULL,
+    company_type_name VARCHAR(255) NULL,
+    sub_company_type VARCHAR(255) NULL,
+    sub_company_type_name VARCHAR(255) NULL,
+    credit_code VARCHAR(255) NULL,
+    province_code VARCHAR(255) NULL,
+    province_name VARCHAR(255) NULL,
+    member_type INT NULL,
+    create_method INT NULL,
+    last_month_payment_amount DECIMAL(18,4) NULL,
+    member_convert_type INT NULL,
+    operator_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    PRIMARY KEY (member_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 建采关系推送开放平台 user_store_company_send_open (StoreCompanySendOpenDO)
+CREATE TABLE IF NOT EXISTS user_store_company_send_open (
+    send_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_company_id BIGINT NULL,
+    dzsy_lic_exchange_id VARCHAR(255) NULL,
+    is_send_mq INT NULL,
+    send_time DATETIME NULL,
+    is_signature_completed INT NULL,
+    is_signature_completed_by_open_pull INT NULL,
+    pull_time DATETIME NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (send_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 首营资料推送开放平台 user_store_qualification_send_open (StoreQualificationSendOpenDO)
+CREATE TABLE IF NOT EXISTS user_store_qualification_send_open (
+    qualification_send_id BIGINT NOT NULL AUTO_INCREMENT,
+    relation_id BIGINT NULL,
+    b2b_bill_id BIGINT NULL,
+    dzsy_lic_exchange_id VARCHAR(255) NULL,
+    store_company_id BIGINT NULL,
+    is_send_mq INT NULL,
+    send_time DATETIME NULL,
+    remark VARCHAR(1024) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (qualification_send_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.user.contract.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.front.contract.dto.ContractAuditSealResDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractBatchIssuedReqDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractIssuedAllReqDTO;
@@ -101,4 +102,9 @@ public interface ContractMainMapper extends BaseMapper<ContractMainDO> {
      * @return
      */
     ContractMainDO getById(@Param("contractMainId") Long contractMainId);
+
+    /**
+     * 合同主表-列表
+     */
+    Page<ContractMainDO> getContractMainList(Page<ContractMainDO> page, @Param("dto") ContractMainDO dto);
 }

@@ -421,4 +421,16 @@ public class UserSecondCompanyDTO extends PageQuery implements Serializable {
      */
     @ApiModelProperty(value = "二级单位编号")
     private List<String> twoCustNoList;
+
+    /**
+     * 用户基础id
+     */
+    @ApiModelProperty(value = "用户基础id")
+    private String userBasicId;
+
+    /**
+     * 新增或编辑
+     */
+    @ApiModelProperty(value = "新增或编辑")
+    private Integer insertOrUpdate;
 }

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userb2b.dto;
 
-import com.garneno.zhcai.user.common.co.UserSysLog;
+import com.garneno.zhcai.user.front.common.co.UserSysLog;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

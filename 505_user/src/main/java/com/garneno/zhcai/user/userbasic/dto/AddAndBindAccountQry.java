@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userbasic.dto;
 
-import com.garneno.zhcai.user.common.co.UserSysLog;
+import com.garneno.zhcai.user.front.common.co.UserSysLog;
 import com.garneno.zhcai.user.userb2b.dto.UserAccountBindUnBindEventDTO;
 
 import io.swagger.annotations.ApiModel;

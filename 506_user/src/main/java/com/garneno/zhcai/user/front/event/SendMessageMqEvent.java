@@ -1,8 +1,8 @@
 package com.garneno.zhcai.user.front.event;
 
-import com.garneno.zhcai.user.front.message.dto.SendI9GroupMessageDTO;
-import com.garneno.zhcai.user.front.message.dto.SendI9MessageDTO;
-import com.garneno.zhcai.user.front.message.dto.SendLineOrPushDTO;
+import com.garneno.zhcai.user.message.dto.SendI9GroupMessageDTO;
+import com.garneno.zhcai.user.message.dto.SendI9MessageDTO;
+import com.garneno.zhcai.user.message.dto.SendLineOrPushDTO;
 import com.garneno.zhcai.user.front.message.dto.SendMessageDTO;
 
 import io.swagger.annotations.ApiModelProperty;

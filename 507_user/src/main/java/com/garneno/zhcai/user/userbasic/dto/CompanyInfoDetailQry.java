@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.userbasic.dto;
 
-import com.garneno.zhcai.user.userb2b.dto.FirstBattalionQry;
-import com.garneno.zhcai.user.userb2b.dto.LicenseChangeRecordQry;
+import com.garneno.zhcai.user.front.userb2b.dto.FirstBattalionQry;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseChangeRecordQry;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.storecompany.co;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.garneno.zhcai.user.userb2b.co.UserCompanyLicenseCO;
+import com.garneno.zhcai.user.front.userb2b.co.UserCompanyLicenseCO;
 import com.garneno.zhcai.user.userreceiveaddress.dto.response.UserReceiveAddressDTO;
 
 import io.swagger.annotations.ApiModel;

@@ -50,4 +50,13 @@ public class TagV2RuleAddDTO implements Serializable {
      */
     private Long opUserId;
     private String opUserName;
+
+    /**
+     * 条件项 (TagV2MatchDTO.Condition#items)
+     */
+    @Data
+    public static class ConditionItem implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+    }
 }

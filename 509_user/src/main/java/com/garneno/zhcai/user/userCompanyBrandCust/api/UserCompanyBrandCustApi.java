@@ -3,10 +3,10 @@ package com.garneno.zhcai.user.userCompanyBrandCust.api;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.request.UserCompanyBrandCustReqDTO;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.request.UserCompanyBrandCustSaveReqDTO;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.request.UserCompanyBrandCustReqDTO;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.request.UserCompanyBrandCustSaveReqDTO;
 import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.response.UserCompanyBrandCustResDTO;
-import com.garneno.zhcai.user.userCompanyBrandCust.dto.response.UserCompanyBrandCustSaveResDTO;
+import com.garneno.zhcai.user.front.userCompanyBrandCust.dto.response.UserCompanyBrandCustSaveResDTO;
 
 /**
  * Remote service contract for company brand representative records. Every method returns a wrapped

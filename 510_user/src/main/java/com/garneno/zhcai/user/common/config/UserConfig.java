@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.common.config;
 
+import com.garneno.zhcai.user.front.common.config.MonitorMsgPush;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.quality.request;
 
 import com.garneno.zhcai.user.userb2b.dto.CompanyDetailInfoQry;
-import com.garneno.zhcai.user.userb2b.dto.LicenseDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
 import com.garneno.zhcai.user.userb2b.dto.QualityInfoQry;
 import com.garneno.zhcai.user.userb2b.dto.ReceiveAddressQry;
 

@@ -1,10 +1,13 @@
 package com.garneno.zhcai.user.secondcompany.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.secondcompany.dto.UserSecondCompanyDTO;
 
+import java.util.List;
+
 /**
- * Both methods take the same DTO as filter and return paged results of that DTO type.
+ * The methods take the same DTO as filter and return results of that DTO type.
  */
 public interface UserSecondCompanyApi {
     /**
@@ -20,4 +23,14 @@ public interface UserSecondCompanyApi {
      * @return
      */
     PageResponse<UserSecondCompanyDTO> twoList(UserSecondCompanyDTO query);
+
+    /**
+     * 查询二级用户列表（不分页）
+     */
+    PageResponse<UserSecondCompanyDTO> getNotPageUserSecondCompanyList(UserSecondCompanyDTO dto);
+
+    /**
+     * 获得二级用户列表，二级客户名称和店铺列表都为空时返回空列表
+     */
+    SingleResponse<List<UserSecondCompanyDTO>> getComplateJcUserSecondCompanyList(UserSecondCompanyDTO dto);
 }

@@ -4,7 +4,7 @@ import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.contract.api.ContractMainApi;
-import com.garneno.zhcai.user.contract.dto.ContractMainDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractMainDTO;
 import com.garneno.zhcai.user.contract.entity.ContractMainDO;
 
 import io.swagger.annotations.Api;

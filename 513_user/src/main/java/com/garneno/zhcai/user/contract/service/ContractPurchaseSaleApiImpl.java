@@ -7,9 +7,9 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.contract.api.ContractPurchaseSaleApi;
 import com.garneno.zhcai.user.contract.dto.ContractPurchasePageSearchReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSaleDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSaleEditReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSalePageResDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSaleDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSaleEditReqDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSalePageResDTO;
 import com.garneno.zhcai.user.contract.entity.ContractPurchaseSaleDO;
 
 import io.swagger.annotations.Api;

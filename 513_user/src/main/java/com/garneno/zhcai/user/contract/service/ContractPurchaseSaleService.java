@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.contract.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.garneno.zhcai.user.contract.dto.ContractPurchasePageSearchReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSalePageResDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSalePageResDTO;
 import com.garneno.zhcai.user.contract.entity.ContractPurchaseSaleDO;
 
 import org.apache.ibatis.annotations.Param;

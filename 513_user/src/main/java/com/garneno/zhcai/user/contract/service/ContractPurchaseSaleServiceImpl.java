@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.zhcai.user.contract.dto.ContractPurchasePageSearchReqDTO;
-import com.garneno.zhcai.user.contract.dto.ContractPurchaseSalePageResDTO;
+import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSalePageResDTO;
 import com.garneno.zhcai.user.contract.entity.ContractPurchaseSaleDO;
 import com.garneno.zhcai.user.contract.mapper.ContractPurchaseSaleMapper;
 
@@ -29,7 +29,7 @@ public class ContractPurchaseSaleServiceImpl extends ServiceImpl<ContractPurchas
 
     @Override
     public Page<ContractPurchaseSalePageResDTO> getContractPurchaseSaleList(Page<ContractPurchaseSaleDO> dtoPage, ContractPurchasePageSearchReqDTO dto) {
-        return null;
+        return contractPurchaseSaleMapper.getContractPurchaseSaleList(dtoPage, dto);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.auditprocesslog.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.auditprocesslog.dto.UserAuditProcessLogDTO;
+import com.garneno.zhcai.user.front.auditprocesslog.dto.UserAuditProcessLogDTO;
 
 /**
  * <p>

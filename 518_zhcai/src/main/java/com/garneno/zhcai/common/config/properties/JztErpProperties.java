@@ -11,7 +11,7 @@ import org.springframework.stereotype.Component;
  * read values through the getters at call time.
  */
 @RefreshScope
-@Component
+@Component("userJztErpProperties")
 @ConfigurationProperties(prefix="jzt.erp")
 public class JztErpProperties {
 

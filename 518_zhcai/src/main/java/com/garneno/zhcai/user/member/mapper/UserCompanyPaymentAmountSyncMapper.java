@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.member.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.member.dto.UserCompanyPaymentAmountSyncDTO;
-import com.garneno.zhcai.user.member.entity.UserCompanyPaymentAmountSyncDO;
+import com.garneno.zhcai.user.front.member.entity.UserCompanyPaymentAmountSyncDO;
 import com.garneno.zhcai.user.member.qo.UserCompanyPaymentAmountSyncPageQO;
 
 import org.apache.ibatis.annotations.Mapper;

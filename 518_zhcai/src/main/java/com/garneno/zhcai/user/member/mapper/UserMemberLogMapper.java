@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.member.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.member.dto.response.UserMemberLogPageDataDTO;
-import com.garneno.zhcai.user.member.entity.UserMemberLogDO;
+import com.garneno.zhcai.user.front.member.entity.UserMemberLogDO;
 import com.garneno.zhcai.user.member.qo.UserMemberLogPageQO;
 
 import org.apache.ibatis.annotations.Mapper;

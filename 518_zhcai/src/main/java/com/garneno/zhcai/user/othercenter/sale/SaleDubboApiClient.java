@@ -22,7 +22,7 @@ import org.springframework.stereotype.Service;
 /**
  * 销售中心店铺信息调用客户端
  */
-@Service
+@Service("userSaleDubboApiClient")
 @Slf4j
 public class SaleDubboApiClient {
 

@@ -1,8 +1,8 @@
 package com.garneno.zhcai.user.front.common;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.common.dto.response.CheckCompanyFirstBusinessStatusResponse;
-import com.garneno.zhcai.user.front.common.dto.response.GetLicenseInfoResponse;
+import com.garneno.zhcai.user.common.dto.response.CheckCompanyFirstBusinessStatusResponse;
+import com.garneno.zhcai.user.common.dto.response.GetLicenseInfoResponse;
 
 import io.swagger.annotations.ApiOperation;
 

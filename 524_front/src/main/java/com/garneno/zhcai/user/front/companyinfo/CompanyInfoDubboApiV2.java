@@ -1,8 +1,8 @@
 package com.garneno.zhcai.user.front.companyinfo;
 
 import com.garneno.zhcai.user.front.companyinfo.co.ScrollPageResponse;
-import com.garneno.zhcai.user.front.companyinfo.dto.CompanyInfoScrollQuery;
-import com.garneno.zhcai.user.front.companyinfo.dto.StoreCompanyInfoScrollQuery;
+import com.garneno.zhcai.user.companyinfo.dto.CompanyInfoScrollQuery;
+import com.garneno.zhcai.user.companyinfo.dto.StoreCompanyInfoScrollQuery;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.front.erp;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.zhcai.user.front.erp.dto.request.CommonCustMainByCompanyIdStoreIdRequest;
-import com.garneno.zhcai.user.front.erp.dto.request.CommonCustMainRequest;
+import com.garneno.zhcai.user.erp.dto.request.CommonCustMainRequest;
 import com.garneno.zhcai.user.front.erp.dto.response.CommonCustMainByCompanyIdStoreIdResponse;
-import com.garneno.zhcai.user.front.erp.dto.response.CommonCustMainResponse;
+import com.garneno.zhcai.user.erp.dto.response.CommonCustMainResponse;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.front.erp;
 
 import com.garneno.wotu.actuator.beans.OpenThirdBaseEvent;
 import com.garneno.wotu.base.ResponseResult;
-import com.garneno.zhcai.user.front.erp.dto.request.UpdateThirdERPCodeReqDTO;
+import com.garneno.zhcai.user.erp.dto.request.UpdateThirdERPCodeReqDTO;
 import com.garneno.zhcai.user.front.erp.vo.ErpSupplierCreateCallBackDTO;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
 import com.garneno.zhcai.user.front.storecompany.dto.StoreCompanyNonBusinessDTO;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.jcerrorlog;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.event.ErrorMsgPushEvent;
+import com.garneno.zhcai.user.event.ErrorMsgPushEvent;
 import com.garneno.zhcai.user.front.jcerrorlog.dto.UserJcErrorLogDTO;
 
 public interface UserJcErrorLogDubboApi {

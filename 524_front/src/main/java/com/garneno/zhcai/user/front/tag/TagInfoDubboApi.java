@@ -3,10 +3,10 @@ package com.garneno.zhcai.user.front.tag;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
 import com.garneno.zhcai.user.front.tag.co.ZytTagListAndChildCO;
 import com.garneno.zhcai.user.front.tag.dto.TagInfoQry;
-import com.garneno.zhcai.user.front.tag.dto.TagQueryQry;
+import com.garneno.zhcai.user.tag.dto.TagQueryQry;
 import com.garneno.zhcai.user.front.tag.dto.TagSearchQry;
 import com.garneno.zhcai.user.front.tag.dto.TagTypeTagInfoQry;
 

@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.front.tag;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
-import com.garneno.zhcai.user.front.tag.co.TagTypeCO;
-import com.garneno.zhcai.user.front.tag.co.TagTypeDetailCO;
+import com.garneno.zhcai.user.tag.co.TagTypeCO;
+import com.garneno.zhcai.user.tag.co.TagTypeDetailCO;
 import com.garneno.zhcai.user.front.tag.co.TagTypeTagCO;
 import com.garneno.zhcai.user.front.tag.dto.TagTypeQry;
 import com.garneno.zhcai.user.front.tag.dto.TagTypeSearchQry;

@@ -2,13 +2,13 @@ package com.garneno.zhcai.user.front.team;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
-import com.garneno.zhcai.user.front.common.dto.PageDTO;
+import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.front.team.co.TeamInfoCO;
 import com.garneno.zhcai.user.front.team.co.TeamSalesManInfoCO;
 import com.garneno.zhcai.user.front.team.dto.TeamInfoEditQry;
 import com.garneno.zhcai.user.front.team.dto.TeamInfoQry;
 import com.garneno.zhcai.user.front.team.dto.TeamQueryQry;
-import com.garneno.zhcai.user.front.team.dto.TeamRegisterQry;
+import com.garneno.zhcai.user.front.teamregister.dto.TeamRegisterQry;
 
 import java.util.List;
 

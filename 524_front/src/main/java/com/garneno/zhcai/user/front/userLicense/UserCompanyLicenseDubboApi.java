@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.companyinfo.dto.request.UserCompanyDzsyUploadAndExchangeRequest;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyLicenseResponse;
-import com.garneno.zhcai.user.front.companyinfo.dto.response.UserStoreCompanyLicenseResponse;
+import com.garneno.zhcai.user.companyinfo.dto.response.UserStoreCompanyLicenseResponse;
 import com.garneno.zhcai.user.front.dzsy.vo.DzsyRefLicenseVO;
 import com.garneno.zhcai.user.front.userLicense.co.UserCompanyLicenseTypeCO;
 import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyLicenseCO;

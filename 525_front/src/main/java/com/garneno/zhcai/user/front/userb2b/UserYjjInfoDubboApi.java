@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.front.userb2b;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.user.front.common.co.UserSysLog;
-import com.garneno.zhcai.user.front.common.dto.PageDTO;
-import com.garneno.zhcai.user.front.userb2b.co.UserOutInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserYjjInfoCO;
+import com.garneno.zhcai.user.common.dto.PageDTO;
+import com.garneno.zhcai.user.userb2b.co.UserOutInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserYjjInfoCO;
 import com.garneno.zhcai.user.front.userb2b.dto.UserYjjInfoQry;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.front.event;
 
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
 import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
-import com.garneno.zhcai.user.front.userb2b.dto.CompanyDetailInfoQry;
+import com.garneno.zhcai.user.userb2b.dto.CompanyDetailInfoQry;
 import com.garneno.zhcai.user.front.userb2b.dto.CompanyInvoiceDTO;
 import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
 import com.garneno.zhcai.user.front.userb2b.dto.LoginInfoDTO;

@@ -3,18 +3,18 @@ package com.garneno.zhcai.user.front.userb2b;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.common.dto.PageDTO;
+import com.garneno.zhcai.user.common.dto.PageDTO;
 import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
-import com.garneno.zhcai.user.front.userLicense.co.UserB2bVerifyAuditDetailCO;
+import com.garneno.zhcai.user.userLicense.co.UserB2bVerifyAuditDetailCO;
 import com.garneno.zhcai.user.front.userb2b.co.QualityControlNumCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bRegisterLogCo;
+import com.garneno.zhcai.user.userb2b.co.UserB2bRegisterLogCo;
 import com.garneno.zhcai.user.front.userb2b.co.UserB2bRegisterNumCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bVerifyCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bVerifyDetailCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bVerifyCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bVerifyDetailCO;
 import com.garneno.zhcai.user.front.userb2b.dto.ReuploadLicenseQry;
 import com.garneno.zhcai.user.front.userb2b.dto.UserB2bVerifyQry;
-import com.garneno.zhcai.user.front.userb2b.dto.UserCompanyInfoQry;
-import com.garneno.zhcai.user.front.userb2b.dto.UserQualityAuditQry;
+import com.garneno.zhcai.user.userb2b.dto.UserCompanyInfoQry;
+import com.garneno.zhcai.user.userb2b.dto.UserQualityAuditQry;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.userStoreCompanyLicense.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.userStoreCompanyLicense.dto.request.UserStoreCompanyLicenseReqDTO;
-import com.garneno.zhcai.user.userStoreCompanyLicense.dto.response.UserStoreCompanyLicenseResDTO;
+import com.garneno.zhcai.user.front.userStoreCompanyLicense.dto.request.UserStoreCompanyLicenseReqDTO;
+import com.garneno.zhcai.user.front.userStoreCompanyLicense.dto.response.UserStoreCompanyLicenseResDTO;
 
 import java.util.List;
 

@@ -261,4 +261,29 @@ public enum UserEnum {
             this.desc = desc;
         }
     }
+
+    /**
+     * 正则表达式枚举类
+     */
+    public enum PatternEnum {
+        //校验手机号、座机
+        CHECK_MOBILE_PHONE("^1[3-9]\\d{9}$|^(?:(?:0\\d{2,3}[-\\/]\\d{7,8})|\\(0\\d{2,3}\\)\\d{7,8})$", "校验国内手机号及座机格式");
+
+        private String regex;
+
+        private String desc;
+
+        PatternEnum(String regex, String desc) {
+            this.regex = regex;
+            this.desc = desc;
+        }
+
+        public String getRegex() {
+            return regex;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+    }
 }

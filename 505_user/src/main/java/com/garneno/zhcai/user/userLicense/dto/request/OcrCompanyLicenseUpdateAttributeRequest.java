@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.userLicense.dto.request;
 
-import com.garneno.zhcai.user.userb2b.dto.LicenseDTO;
+import com.garneno.zhcai.user.front.userb2b.dto.LicenseDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.user.front.erp.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.garneno.zhcai.user.front.externalApi.ams.dto.resp.ErpBaseResp;
+import com.garneno.zhcai.user.externalApi.ams.dto.resp.ErpBaseResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

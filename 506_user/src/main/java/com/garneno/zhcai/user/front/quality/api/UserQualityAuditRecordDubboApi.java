@@ -2,8 +2,8 @@ package com.garneno.zhcai.user.front.quality.api;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.quality.request.UserQualityAuditRecordUpdateReq;
-import com.garneno.zhcai.user.front.quality.response.UserQualityAuditRecordResp;
+import com.garneno.zhcai.user.quality.request.UserQualityAuditRecordUpdateReq;
+import com.garneno.zhcai.user.quality.response.UserQualityAuditRecordResp;
 
 import java.util.List;
 import java.util.Map;

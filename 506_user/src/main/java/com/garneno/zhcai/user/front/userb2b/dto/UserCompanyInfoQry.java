@@ -1,5 +1,7 @@
 package com.garneno.zhcai.user.front.userb2b.dto;
 
+import com.garneno.zhcai.user.userb2b.dto.CompanyDetailInfoQry;
+import com.garneno.zhcai.user.userb2b.dto.ReceiveAddressQry;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

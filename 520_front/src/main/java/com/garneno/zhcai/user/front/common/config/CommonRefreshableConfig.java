@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Configuration;
  * values from the bean each time rather than caching them.
  */
 @ApiModel(value="会员可实时更新的配置")
-@Configuration
+@Configuration("userFrontCommonRefreshableConfig")
 @RefreshScope
 @Data
 public class CommonRefreshableConfig {

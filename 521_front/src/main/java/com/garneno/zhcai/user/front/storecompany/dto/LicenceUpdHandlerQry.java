@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.front.storecompany.dto;
 
-import com.garneno.zhcai.user.front.common.dto.PageQry;
+import com.garneno.zhcai.user.common.dto.PageQry;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;

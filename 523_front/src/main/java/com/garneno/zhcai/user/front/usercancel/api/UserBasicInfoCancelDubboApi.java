@@ -6,7 +6,7 @@ import com.garneno.zhcai.user.front.userbasic.co.UserBasicInfoCO;
 import com.garneno.zhcai.user.front.usercancel.co.UserCancelCompanyCO;
 import com.garneno.zhcai.user.front.usercancel.dto.CheckCompanyIfCancelRequest;
 import com.garneno.zhcai.user.front.usercancel.dto.CheckUserCancelConditionQty;
-import com.garneno.zhcai.user.front.usercancel.dto.UserBasicInfoSelectQry;
+import com.garneno.zhcai.user.usercancel.dto.UserBasicInfoSelectQry;
 import com.garneno.zhcai.user.front.usercancel.dto.UserCancelCompanyListQry;
 import com.garneno.zhcai.user.front.usercancel.dto.UserCancelCompanyPageQry;
 import com.garneno.zhcai.user.front.usercancel.dto.UserCancelQry;

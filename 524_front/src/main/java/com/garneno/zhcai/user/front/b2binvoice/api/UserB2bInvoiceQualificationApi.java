@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.b2binvoice.dto.UserApprovedInvoiceResponse;
-import com.garneno.zhcai.user.front.b2binvoice.dto.UserB2bInvoiceQualificationDTO;
+import com.garneno.zhcai.user.b2binvoice.dto.UserB2bInvoiceQualificationDTO;
 import com.garneno.zhcai.user.front.b2binvoice.dto.UserInvoiceAndQualificationResponse;
 import com.garneno.zhcai.user.front.b2binvoice.dto.UserInvoiceQualificationDTO;
 import com.garneno.zhcai.user.front.b2binvoice.dto.request.InvoiceQualificationAddRequest;

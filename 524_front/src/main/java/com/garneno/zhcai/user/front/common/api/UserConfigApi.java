@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.front.common.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.common.dto.UserConfigDTO;
+import com.garneno.zhcai.user.common.dto.UserConfigDTO;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.front.common.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.common.dto.UserSyncDTO;
+import com.garneno.zhcai.user.common.dto.UserSyncDTO;
 
 /**
  * 用户同步记录服务类

@@ -1,9 +1,9 @@
 package com.garneno.zhcai.user.front.companyinfo.co;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.user.front.secondcompany.dto.UserSecondCompanyDTO;
+import com.garneno.zhcai.user.secondcompany.dto.UserSecondCompanyDTO;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
 import com.garneno.zhcai.user.front.userbasic.co.ReceiveInfoCO;
 import com.garneno.zhcai.user.front.userbasic.co.UserBasicInfoCO;
 

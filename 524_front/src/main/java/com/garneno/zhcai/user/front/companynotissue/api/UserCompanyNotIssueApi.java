@@ -2,9 +2,9 @@ package com.garneno.zhcai.user.front.companynotissue.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.companynotissue.dto.UserCompanyNotIssueDTO;
+import com.garneno.zhcai.user.companynotissue.dto.UserCompanyNotIssueDTO;
 import com.garneno.zhcai.user.front.companynotissue.dto.response.NotIssueResponse;
-import com.garneno.zhcai.user.front.companynotissue.qo.UserCompanyNotIssuePageQO;
+import com.garneno.zhcai.user.companynotissue.qo.UserCompanyNotIssuePageQO;
 
 import java.util.List;
 

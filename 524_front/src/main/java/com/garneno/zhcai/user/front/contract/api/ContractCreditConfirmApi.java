@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.contract.dto.ContractCreditConfirmDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractCreditConfirmEditReqDTO;
-import com.garneno.zhcai.user.front.contract.dto.ContractCreditConfirmPageResDTO;
+import com.garneno.zhcai.user.contract.dto.ContractCreditConfirmPageResDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractCreditConfirmPageSearchReqDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractMainDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseDelDTO;

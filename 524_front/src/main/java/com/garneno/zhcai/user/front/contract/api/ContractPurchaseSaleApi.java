@@ -9,7 +9,7 @@ import com.garneno.zhcai.user.front.contract.dto.ContractPurchasePageSearchReqDT
 import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSaleDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSaleEditReqDTO;
 import com.garneno.zhcai.user.front.contract.dto.ContractPurchaseSalePageResDTO;
-import com.garneno.zhcai.user.front.contract.dto.ContractQualificationsDTO;
+import com.garneno.zhcai.user.contract.dto.ContractQualificationsDTO;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.front.storecheck.co;
 
+import com.garneno.zhcai.user.storecheck.co.StoreCheckRelCO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.front.storecheck.dto;
 
+import com.garneno.zhcai.user.storecheck.dto.AreaInfoDTO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.front.tag.co;
 
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.front.tag.dto;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
-import com.garneno.zhcai.user.front.common.dto.PageQry;
+import com.garneno.zhcai.user.common.dto.PageQry;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,10 +2,10 @@ package com.garneno.zhcai.user.front.userLicense.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.userLicense.dto.UserCompanyCancelLicenseDTO;
+import com.garneno.zhcai.user.userLicense.dto.UserCompanyCancelLicenseDTO;
 import com.garneno.zhcai.user.front.userLicense.dto.request.EditUserCompanyCancelLicenseRequest;
 import com.garneno.zhcai.user.front.userLicense.dto.request.UserCompanyCancelLicensePageRequest;
-import com.garneno.zhcai.user.front.userLicense.dto.response.UserCompanyCancelLicenseDetailResponse;
+import com.garneno.zhcai.user.userLicense.dto.response.UserCompanyCancelLicenseDetailResponse;
 
 import java.util.List;
 

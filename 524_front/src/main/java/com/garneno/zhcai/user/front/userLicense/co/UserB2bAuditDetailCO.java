@@ -1,8 +1,8 @@
 package com.garneno.zhcai.user.front.userLicense.co;
 
-import com.garneno.zhcai.user.front.userb2b.co.CompanyDetailInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.QualityInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.ReceiveAddressCO;
+import com.garneno.zhcai.user.userb2b.co.CompanyDetailInfoCO;
+import com.garneno.zhcai.user.userb2b.co.QualityInfoCO;
+import com.garneno.zhcai.user.userb2b.co.ReceiveAddressCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

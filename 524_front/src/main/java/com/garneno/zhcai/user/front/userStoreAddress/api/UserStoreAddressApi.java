@@ -4,9 +4,9 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.userStoreAddress.dto.request.UserStoreAddresUpdateDTO;
-import com.garneno.zhcai.user.front.userStoreAddress.dto.request.UserStoreAddressReqDTO;
-import com.garneno.zhcai.user.front.userStoreAddress.dto.response.UserStoreAddressQualificationResDTO;
-import com.garneno.zhcai.user.front.userStoreAddress.dto.response.UserStoreAddressResDTO;
+import com.garneno.zhcai.user.userStoreAddress.dto.request.UserStoreAddressReqDTO;
+import com.garneno.zhcai.user.userStoreAddress.dto.response.UserStoreAddressQualificationResDTO;
+import com.garneno.zhcai.user.userStoreAddress.dto.response.UserStoreAddressResDTO;
 
 /**
  * Dubbo service for store addresses. Every call is wrapped in a SingleResponse, MultiResponse or

@@ -2,7 +2,7 @@ package com.garneno.zhcai.user.front.userStoreQualification.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.user.front.userStoreQualification.dto.OpenNotSyncStoreQualificationDTO;
+import com.garneno.zhcai.user.userStoreQualification.dto.OpenNotSyncStoreQualificationDTO;
 import com.garneno.zhcai.user.front.userStoreQualification.dto.request.UserStoreQualificationReqDTO;
 import com.garneno.zhcai.user.front.userStoreQualification.dto.response.UserStoreQualificationResDTO;
 import com.garneno.zhcai.user.front.userb2b.dto.LicenseChangeAuditInfoDTO;

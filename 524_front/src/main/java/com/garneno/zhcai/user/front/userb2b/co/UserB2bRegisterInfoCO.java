@@ -2,6 +2,7 @@ package com.garneno.zhcai.user.front.userb2b.co;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.garneno.zhcai.user.userb2b.co.ReceiveAddressCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.user.front.userb2b.dto;
 
+import com.garneno.zhcai.user.userb2b.dto.UserB2bRegisterDTO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

@@ -2,6 +2,7 @@ package com.garneno.zhcai.user.front.userb2b.dto;
 
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyLicenseOpenResponse;
 import com.garneno.zhcai.user.front.userB2bQualificationLogistics.co.UserB2bQualificationLogisticsCO;
+import com.garneno.zhcai.user.userb2b.dto.CompanyDetailInfoQry;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.front.common.api;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.common.dto.UserSyncCommandDTO;
-import com.garneno.zhcai.user.front.common.dto.UserSyncDTO;
+import com.garneno.zhcai.user.common.dto.UserSyncDTO;
 import com.garneno.zhcai.user.front.userb2b.dto.UserAccountBindUnBindEventDTO;
 
 import java.util.List;

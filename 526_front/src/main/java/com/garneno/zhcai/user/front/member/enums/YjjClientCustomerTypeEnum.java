@@ -2,13 +2,11 @@ package com.garneno.zhcai.user.front.member.enums;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
-import lombok.Setter;
 
 /**
  * 客户类型 枚举
  */
 @Getter
-@Setter
 @AllArgsConstructor
 public enum YjjClientCustomerTypeEnum {
     // 普通客户

@@ -3,7 +3,7 @@ package com.garneno.zhcai.user.front.secondcompany.api;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.secondcompany.dto.UserSecondCompanyCountDTO;
-import com.garneno.zhcai.user.front.secondcompany.dto.UserSecondCompanyDTO;
+import com.garneno.zhcai.user.secondcompany.dto.UserSecondCompanyDTO;
 
 import java.util.List;
 

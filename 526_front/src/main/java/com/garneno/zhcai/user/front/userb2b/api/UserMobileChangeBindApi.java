@@ -4,8 +4,8 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.user.front.userb2b.dto.request.UserMobileChangeBindAddRequest;
 import com.garneno.zhcai.user.front.userb2b.dto.request.UserMobileChangeBindAuditRequest;
-import com.garneno.zhcai.user.front.userb2b.dto.request.UserMobileChangeBindListRequest;
-import com.garneno.zhcai.user.front.userb2b.dto.response.UserMobileChangeBindDetailResponse;
+import com.garneno.zhcai.user.userb2b.dto.request.UserMobileChangeBindListRequest;
+import com.garneno.zhcai.user.userb2b.dto.response.UserMobileChangeBindDetailResponse;
 import com.garneno.zhcai.user.front.userbasic.co.UserBasicInfoCO;
 
 import io.swagger.annotations.ApiOperation;

@@ -1,6 +1,7 @@
 package com.garneno.zhcai.user.front.userb2b.dto;
 
 import com.garneno.zhcai.user.front.userLicense.dto.LegalAuthorizationDTO;
+import com.garneno.zhcai.user.userb2b.dto.CompanyLicenseQry;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

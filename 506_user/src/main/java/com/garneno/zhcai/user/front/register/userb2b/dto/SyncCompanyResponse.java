@@ -1,6 +1,6 @@
 package com.garneno.zhcai.user.front.register.userb2b.dto;
 
-import com.garneno.zhcai.user.front.userb2b.co.ReceiveAddressCO;
+import com.garneno.zhcai.user.userb2b.co.ReceiveAddressCO;
 import com.garneno.zhcai.user.front.userb2b.co.UserB2bRegisterCompanyInfoCO;
 import com.garneno.zhcai.user.front.userb2b.co.UserB2bRegisterDzsyTrusteeInfoCO;
 

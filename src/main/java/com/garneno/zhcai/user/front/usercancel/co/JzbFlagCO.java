@@ -1,0 +1,14 @@
+package com.garneno.zhcai.user.front.usercancel.co;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 是否有未使用的九州币
+ */
+@Data
+public class JzbFlagCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
