@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.YvanUtil;
 import com.garneno.zhcai.ecerp.remote.stock.lmisstock.LmisStockDiffInfoQry;
 import com.garneno.zhcai.ecerp.remote.stock.lmisstock.LmisStockQry;
-import com.garneno.zhcai.ecerp.remote.util.MD5MsgDigest;
+import com.garneno.zhcai.beacon.util.MD5MsgDigestUtil;
 
 import java.util.Map;
 
@@ -58,13 +58,13 @@ public class RestClint {
 
         headers.setContentType(MediaType.APPLICATION_JSON);
 
-        String timestamp =String.valueOf(DateUtil.current(false));//转字符串
+        String timestamp =String.valueOf(DateUtil.current());//转字符串
         headers.set("version",VERSION);
         headers.set("timestamp",timestamp);
         headers.set("appKey",APPKEY);
         // The signature is the MD5 digest of the app secret followed by the same timestamp string
         // sent in the header, so both must come from one value.
-        headers.set("signature",MD5MsgDigest.digest(APPSECRET+timestamp));
+        headers.set("signature",MD5MsgDigestUtil.digest(APPSECRET+timestamp));
 
         return headers;
     }

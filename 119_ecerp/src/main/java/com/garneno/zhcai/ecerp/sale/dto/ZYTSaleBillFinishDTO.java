@@ -6,7 +6,7 @@ import cn.hutool.core.date.DateUtil;
 import com.google.common.collect.Lists;
 import com.garneno.zhcai.ecerp.common.enums.zyt.BillTypeEnum;
 import com.garneno.zhcai.ecerp.sale.enums.LimsRushRedCode;
-import com.garneno.zhcai.ecerp.settlement.enums.GoodTypeEnum;
+import com.garneno.zhcai.ecerp.sale.enums.GoodTypeEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,11 @@
 package com.garneno.zhcai.ecerp.sale.api;
 
+import com.garneno.zhcai.ecerp.sale.co.MultiSaleReturnBillCO;
+import com.garneno.zhcai.ecerp.sale.dto.SaleReturnQueryDTO;
+import com.garneno.zhcai.ecerp.sale.dto.SaleThLogisticsDTO;
+import com.garneno.zhcai.ecerp.sale.dto.SaleReturnCancelReceiveStatusDTO;
+import com.garneno.zhcai.ecerp.sale.req.BillToEsQry;
+import com.garneno.zhcai.ecerp.sale.req.ArrivalgdsQry;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
@@ -222,5 +228,27 @@ public interface SaleRefundDubboApi {
      * their status.
      */
     SingleResponse syncSaleReturnBillToEs(SaleReturnBillToEsQry saleReturnBillToEsQry);
+
+    @ApiOperation(value = "销售退回单明细列表金额汇总", notes = "销售退回单明细列表金额汇总")
+    BigDecimal getSaleRefundOrderDetailTotalAmount(SaleRefundOrderQry saleUnqualifiedQry);
+
+    SingleResponse syncSaleBillToCollectEs(BillToEsQry qry);
+
+    SingleResponse saleReturnCancelResultHandel(SaleReturnCancelReceiveStatusDTO cancelCallbackStatusDTO);
+
+    SingleResponse syncSaleReturnBillToZyt(SaleReturnBillToEsQry qry);
+
+    @ApiOperation(value = "查询销售退回批号明细", notes = "查询销售退回批号明细")
+    MultiResponse<MultiSaleReturnBillCO> querySaleReturnBillDetail(List<SaleReturnQueryDTO> billNoList,SaleOrderTypeEnum saleOrderTypeEnum);
+
+    SingleResponse<Integer> getCountBizBillStatusOneByStoreId(String downSupInnerSellerid);
+
+    SingleResponse<Boolean> saveSaleReturnBillSettlementToEs(List<String> orderNos);
+
+    @ApiOperation(value = "销售退回的到货时间初始化", notes = "销售退回的到货时间初始化")
+    SingleResponse<Boolean> syncArrivalGds(ArrivalgdsQry arrivalgdsQry);
+
+    @ApiOperation("接受销售退回物流信息后处理")
+    SingleResponse receiveLogisticsHandle(SaleThLogisticsDTO saleThLogisticsDTO);
 
 }

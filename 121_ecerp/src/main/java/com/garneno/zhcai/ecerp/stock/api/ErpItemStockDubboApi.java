@@ -1,5 +1,6 @@
 package com.garneno.zhcai.ecerp.stock.api;
 
+import com.garneno.zhcai.ecerp.stock.co.ItemExpiryDateInfoCO;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
@@ -206,4 +207,7 @@ public interface ErpItemStockDubboApi {
      */
     @ApiOperation("分页获取已超库龄数据")
     PageResponse<StorageAgeAlarmCO> getAlreadyStorageAgeAlarmList(StorageAgeAlarmQry storageAgeAlarmQry);
+
+    @ApiOperation(value="批量获取商品效期相关信息")
+    MultiResponse<ItemExpiryDateInfoCO> getItemExpiryDateInfoList(List<String> itemStoreIdList);
 }

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.ecerp.settlement.co;
 
+import com.garneno.zhcai.ecerp.settlement.co.buyinvoice.EcInvoiceItemInfoCO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -22,4 +22,6 @@ public interface BuyInvoiceDubboApi {
      * @param addRed           是否为新增红票
      */
     SingleResponse<Boolean> saveInvoiceInfo(List<EcUploadingInvoiceInfoCO> invoiceInfos, List<EcBuyInvoiceInfoDTO> otherInvoiceInfos, boolean addRed, String billOrderCode);
+
+    SingleResponse<Boolean> saveInvoiceInfoDetail(String buyInvoiceOrderCode);
 }

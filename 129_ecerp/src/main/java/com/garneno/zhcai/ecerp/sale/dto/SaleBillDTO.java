@@ -103,6 +103,9 @@ public class SaleBillDTO implements Serializable {
     @ApiModelProperty("复核员")
     private String recheckStaff;
     
+    @ApiModelProperty("制单人id")
+    private String invoiceStaffId;
+
     @ApiModelProperty("制单人")
     private String invoiceStaff;
     

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.ecerp.common.lmis.config.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.ecerp.common.lmis.config.co.LmisConfigCO;
+import com.garneno.zhcai.ecerp.common.lmisheaders.co.LmisConfigCO;
 import com.garneno.zhcai.ecerp.common.lmis.config.qo.LmisConfigQO;
 
 import io.swagger.annotations.ApiOperation;

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.ecerp.sale.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SaleBillQueryQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.garneno.zhcai.ecerp.sale.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * SaleOrderToEsQry
+ */
+@Data
+public class SaleOrderToEsQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.garneno.zhcai.ecerp.settlement.co.buyinvoice;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DiffTypeRecordCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.garneno.zhcai.ecerp.settlement.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 商户待提现明细查询参数
+ */
+@Data
+public class StayWithdrawDetailQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,35 @@
+package com.garneno.zhcai.ecerp.stock.co;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 报损报溢订单主表
+ */
+@Data
+@ApiModel("报损报溢订单主表")
+public class LossoverflowOrderCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("订单状态")
+    private Integer orderStatus;
+
+    @ApiModelProperty("订单状态描述")
+    private String orderStatusStr;
+
+    @ApiModelProperty("损溢类型")
+    private Integer lossOverflowType;
+
+    @ApiModelProperty("损溢类型描述")
+    private String lossOverflowTypeStr;
+
+    @ApiModelProperty("费用承担部门")
+    private Integer costBearDepartment;
+
+    @ApiModelProperty("费用承担部门描述")
+    private String costBearDepartmentStr;
+}

@@ -1,0 +1,14 @@
+package com.garneno.zhcai.ecerp.stock.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 增值服务计费账单规则信息表
+ */
+@Data
+@TableName("ec_storage_charges_bill_rule")
+public class EcStorageChargesBillRuleDO implements Serializable {
+}
