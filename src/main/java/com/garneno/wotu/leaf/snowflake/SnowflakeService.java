@@ -3,6 +3,9 @@ package com.garneno.wotu.leaf.snowflake;
 import cn.hutool.core.lang.Snowflake;
 import cn.hutool.core.util.IdUtil;
 
+import com.garneno.wotu.leaf.common.Result;
+import com.garneno.wotu.leaf.common.Status;
+
 import org.springframework.stereotype.Component;
 
 /**
@@ -15,20 +18,6 @@ public class SnowflakeService {
 
     /** A new id. */
     public Result getId() {
-        return new Result(snowflake.nextId());
-    }
-
-    /** One id handed out. */
-    public static class Result {
-
-        private final long id;
-
-        public Result(long id) {
-            this.id = id;
-        }
-
-        public long getId() {
-            return id;
-        }
+        return new Result(snowflake.nextId(), Status.SUCCESS);
     }
 }

@@ -37,6 +37,7 @@ import com.garneno.zhcai.user.storecompany.dto.StoreCompanyReceiveQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreCompanyRelationQry;
 import com.garneno.zhcai.user.storecompany.dto.StoreRelationQry;
 import com.garneno.zhcai.user.storecompany.dto.UpdateBusinessScopeScodeQry;
+import com.garneno.zhcai.user.storecompany.dto.request.StoreCompanyInfoRequest;
 import com.garneno.zhcai.user.storecompany.dto.request.UserStoreCompanyErpFieldReq;
 import com.garneno.zhcai.user.storecompany.dto.response.UserStoreCompanyErpFieldRes;
 import com.garneno.zhcai.user.storecompany.dto.response.UserStoreCompanyResponse;
@@ -373,4 +374,9 @@ public interface StoreCompanyDubboApi {
     List<StoreCompanyCO> getStoreCompanyListByStoreId(LicenseChangeAuditInfoDTO licenseChangeAuditInfoDTO);
 
     List<StoreCompanyBaseInfoCO> listStoreCompany(ListStoreCompanyQry listStoreCompanyQry);
+
+    /**
+     * ES-backed store company page query.
+     */
+    PageResponse<StoreCompanyCO> queryStoreCompanyInfoListPage4Es(StoreCompanyInfoRequest storeCompanyInfoRequest);
 }

@@ -5,7 +5,9 @@ package com.garneno.zhcai.ecerp.common.enums;
  */
 public enum ChannelCodeEnum {
 
-    ZYT("ZYT", "智药通");
+    ZYT("ZYT", "智药通"),
+
+    JZZC("JZZC", "JZZC");
 
     private final String code;
 

@@ -5,6 +5,8 @@ package com.garneno.zhcai.ecerp.common.enums;
  */
 public enum CommonErrorCodeEnum {
 
+    BAD_REQUEST("400", "请求参数错误"),
+
     NOT_FOUND("404", "未找到"),
 
     INTERNAL_SERVER_ERROR("500", "服务器内部错误");

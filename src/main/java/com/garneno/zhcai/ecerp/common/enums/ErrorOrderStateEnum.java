@@ -4,7 +4,7 @@ package com.garneno.zhcai.ecerp.common.enums;
  * 异常订单推送状态
  */
 public enum ErrorOrderStateEnum {
-    ;
+    PUSH_FAIL(2, "推送失败");
 
     private final Integer code;
 

@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class ItemQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String branchId;
+
+    private String itemCode;
+
+    private String erpItemCode;
+
+    private String itemName;
+
+    private String batchNo;
 }

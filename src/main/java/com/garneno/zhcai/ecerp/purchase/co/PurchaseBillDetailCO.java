@@ -3,6 +3,7 @@ package com.garneno.zhcai.ecerp.purchase.co;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * PurchaseBillDetailCO
@@ -11,4 +12,9 @@ import java.io.Serializable;
 public class PurchaseBillDetailCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 明细行
+     */
+    private List<PurchaseBillDetailInfo> records;
 }

@@ -8,4 +8,9 @@ import java.io.Serializable;
 public class BuyOrSaleQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 店铺ID
+     */
+    private String storeId;
 }

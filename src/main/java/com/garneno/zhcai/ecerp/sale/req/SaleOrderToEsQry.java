@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class SaleOrderToEsQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 开始时间 */
+    private String startTime;
+
+    /** 结束时间 */
+    private String endTime;
 }

@@ -5,6 +5,8 @@ package com.garneno.zhcai.ecerp.settlement.enums;
  */
 public enum ErrorCodeTypeEnum {
 
+    ERROR_000("000", "业务校验失败"),
+
     ERROR_400("400", "参数错误"),
 
     ERROR_500("500", "系统异常");

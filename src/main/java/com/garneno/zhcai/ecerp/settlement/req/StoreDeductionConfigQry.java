@@ -1,5 +1,6 @@
 package com.garneno.zhcai.ecerp.settlement.req;
 
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,6 +10,11 @@ import java.io.Serializable;
  */
 @Data
 public class StoreDeductionConfigQry implements Serializable {
-
     private static final long serialVersionUID = 1L;
+
+    private String storeId;
+
+    private String storeName;
+
+    private Integer isDeduction;
 }

@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 /**
  * 报损报溢订单主表
@@ -32,4 +34,40 @@ public class LossoverflowOrderCO implements Serializable {
 
     @ApiModelProperty("费用承担部门描述")
     private String costBearDepartmentStr;
+
+    private Long loOrderId;
+
+    private String storeId;
+
+    private String branchId;
+
+    private String storeName;
+
+    private String orderCode;
+
+    private BigDecimal loOrderPrice;
+
+    private Date orderDate;
+
+    private String invoiceStaff;
+
+    private String invoiceStaffId;
+
+    private String warehouseId;
+
+    private String warehouseName;
+
+    private Integer orderSource;
+
+    private Integer orderType;
+
+    private String remark;
+
+    private String auditUserName;
+
+    private Date auditTime;
+
+    private String auditComments;
+
+    private String lmisBillNo;
 }

@@ -2,6 +2,8 @@ package com.garneno.zhcai.ecerp.stock.entity;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -12,6 +14,9 @@ import java.util.Date;
 @Data
 @TableName("ec_lossoverflow_order_plan")
 public class EcLossoverflowOrderPlanDO implements Serializable {
+
+    @TableId(value = "lossoverflow_order_plan_id", type = IdType.AUTO)
+    private Long lossoverflowOrderPlanId;
 
     private Long storeId;
 

@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class WareHouseQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String storeId;
+    private String branchId;
 }

@@ -12,4 +12,12 @@ public class ItemStoreInfoCommonCO implements Serializable {
     private Long itemStoreId;
 
     private String saleInventoryAvailableText;
+
+    private String fileUrl;
+
+    private String formulations;
+
+    private String formulationsText;
+
+    private String taxRate;
 }

@@ -124,4 +124,10 @@ public class ItemStoreInfoEsCO implements Serializable {
     private BigDecimal medicalPayprice;
 
     private String salePoint;
+
+    private String erpProdId;
+
+    private String approvalNo;
+
+    private String taxRate;
 }

@@ -23,4 +23,8 @@ public class ItemStoreInfoEsQO implements Serializable {
     private int[] keywordFiled;
 
     private Integer fjFlag;
+
+    private String branchId;
+
+    private List<String> erpProdIds;
 }

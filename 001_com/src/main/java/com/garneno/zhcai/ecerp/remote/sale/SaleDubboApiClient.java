@@ -24,8 +24,8 @@ import com.garneno.zhcai.ecerp.sale.req.SaleBillQry;
 import com.garneno.zhcai.ecerp.sale.req.SaleOrderQry;
 import com.garneno.zhcai.ecerp.sale.req.zyt.SaleMarginInfoQry;
 import com.garneno.zhcai.monitor.api.OrderTraceApi;
-import com.garneno.zhcai.monitor.qry.BatchOrderTraceQry;
-import com.garneno.zhcai.monitor.qry.OrderTraceQry;
+import com.garneno.zhcai.order.qry.BatchOrderTraceQry;
+import com.garneno.zhcai.order.qry.OrderTraceQry;
 
 import enums.CatalogEnum;
 
@@ -42,7 +42,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
 // 销售与收款接口
-@Service
+@Service("ecerpSaleDubboApiClient")
 public class SaleDubboApiClient {
 
     /**

@@ -25,9 +25,10 @@ public class WebDubboServiceContextAop {
 
 
     /**
-     * Matches every method of any type in a package named remote under com.garneno.zhcai.
+     * Matches every method of any type in a package named remote under com.garneno.zhcai, but for the
+     * bean methods of configuration classes there, which run at start outside any request.
      */
-    @Pointcut("execution(* com.garneno.zhcai..remote..*.*(..))")
+    @Pointcut("execution(* com.garneno.zhcai..remote..*.*(..)) && !within(@org.springframework.context.annotation.Configuration *)")
     public void serviceApi() {
         // A pointcut method's body never runs, so this print never shows.
         System.out.println("serviceApi.......");

@@ -14,6 +14,7 @@ import com.garneno.zhcai.ecerp.stock.co.SaleOutResponseCO;
 import io.swagger.annotations.Api;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -69,4 +70,19 @@ public interface SaleBillDubboApi {
      * Takes a set, so duplicate bill numbers are collapsed before the call.
      */
     MultiResponse<MultiSaleBillCO> querySaleBillCOs(Set<String> saleBillNo);
+
+    /**
+     * 获取销售出库单信息
+     */
+    SingleResponse<SaleBillDTO> getSaleBillDTO(String saleBillCode);
+
+    /**
+     * 根据出库单号同步电子对账es
+     */
+    SingleResponse<Boolean> saveSaleBillSettlementToEs(List<String> billCodes);
+
+    /**
+     * 同步销售单临时数据到MySQL
+     */
+    void syncSaleBillTempToMysql();
 }

@@ -54,6 +54,11 @@ public interface SaleErrorOrderDubboApi {
     ResponseResult saveErrorOrder(OutBillDTO outBillDto, String message);
 
     /**
+     * 保存异常订单，带异常类型
+     */
+    ResponseResult saveErrorOrder(OutBillDTO outBillDto, String message, Integer errorType);
+
+    /**
      * Updates the state of an error order after a push attempt. tabCode and success are boxed
      * types, so a caller may pass null; the interface does not say how null is handled.
      */

@@ -1,10 +1,13 @@
 package com.garneno.zhcai.ecerp.sale.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.ecerp.finance.dto.AcBillExcelDTO;
 import com.garneno.zhcai.ecerp.sale.dto.SaleReceiptBillDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
 
 /**
  * @Description 销售回款单API
@@ -28,4 +31,10 @@ public interface SaleReceiptBillApi {
      */
     @ApiOperation("更新回款单调用AC标识为成功")
     SingleResponse<Boolean> updateReceiptBillAcFlag(String receiptBillCode, Integer acFlag);
+
+    @ApiOperation("更新回款单调用AC标识及AC单号")
+    SingleResponse<Boolean> updateReceiptBillAcFlag(String receiptBillCode, Integer acFlag, String acBillNo);
+
+    @ApiOperation("导入AC单号")
+    SingleResponse<Integer> importExcelAcBillNo(List<AcBillExcelDTO> acBillExcelDTOS);
 }

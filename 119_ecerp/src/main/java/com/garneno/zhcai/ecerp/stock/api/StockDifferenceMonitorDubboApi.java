@@ -1,8 +1,10 @@
 package com.garneno.zhcai.ecerp.stock.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.ecerp.stock.co.StockDiffCO;
+import com.garneno.zhcai.ecerp.stock.co.StockValidateDiffCO;
 import com.garneno.zhcai.ecerp.stock.dto.monitor.BatchNumberStockDiffDTO;
 import com.garneno.zhcai.ecerp.stock.dto.monitor.ItemStockDiffStreamDTO;
 import com.garneno.zhcai.ecerp.stock.dto.monitor.LmisItemStockSnapDTO;
@@ -12,6 +14,7 @@ import com.garneno.zhcai.ecerp.stock.dto.monitor.StockDiffStreamDTO;
 import com.garneno.zhcai.ecerp.stock.dto.monitor.StockDiffStreamQryDTO;
 import com.garneno.zhcai.ecerp.stock.msg.EcerpStockSnapSyncFlagMsg;
 import com.garneno.zhcai.ecerp.stock.msg.LmisStockSnapSyncFlagMsg;
+import com.garneno.zhcai.ecerp.stock.req.StockValidDateDiffQry;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -106,4 +109,12 @@ public interface StockDifferenceMonitorDubboApi {
      */
     @ApiOperation(value = "查找云仓与电商ERP的库存差异流水",notes = "查找云仓与电商ERP的库存差异流水")
     MultiResponse<StockDiffStreamDTO> findItemStockDiffStreams(StockDiffStreamQryDTO qry);
+
+    /**
+     * 获取保质期差异信息
+     *
+     * @return PageResponse<StockValidateDiffCO>
+     */
+    @ApiOperation("查询效期对比差异信息")
+    PageResponse<StockValidateDiffCO> getValidDateDiffPage(StockValidDateDiffQry request);
 }

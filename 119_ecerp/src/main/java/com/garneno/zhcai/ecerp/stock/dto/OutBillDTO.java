@@ -53,4 +53,14 @@ public class OutBillDTO extends BillDTO implements Serializable {
 	@ApiModelProperty("销售订单号")
 	private String saleOrderCode;
 
+	private String approvalNo;
+	private BigDecimal batchSerialPrice;
+	private Long createTimeVal;
+	private String executiveDeptId;
+	private String executiveDeptName;
+	private String itemBusinessType;
+	private String itemBusinessTypeText;
+	private String purchasePlanOrder;
+	private String stockLedgerId;
+	private String stockLedgerName;
 }

@@ -18,12 +18,14 @@ import com.garneno.zhcai.ecerp.sale.co.SaleRefundOrderDetailCO;
 import com.garneno.zhcai.ecerp.sale.co.SaleRefundPageCO;
 import com.garneno.zhcai.ecerp.sale.co.SaleReturnOrderAmountInfoCO;
 import com.garneno.zhcai.ecerp.sale.dto.FinanceSaleInfoDTO;
+import com.garneno.zhcai.ecerp.sale.dto.PackageProductsInfoVo;
 import com.garneno.zhcai.ecerp.sale.dto.SaleReturnBillDTO;
 import com.garneno.zhcai.ecerp.sale.dto.SaleReturnBillDetailDTO;
 import com.garneno.zhcai.ecerp.sale.dto.SaleReturnOrderDTO;
 import com.garneno.zhcai.ecerp.sale.dto.SaleReturnStatusPushDTO;
 import com.garneno.zhcai.ecerp.sale.dto.SaleThBillReceiveStatusDTO;
 import com.garneno.zhcai.ecerp.sale.dto.VirtualSaleOrderDTO;
+import com.garneno.zhcai.ecerp.sale.req.PackageProductsInfoQry;
 import com.garneno.zhcai.ecerp.sale.req.SaleRefundOrderExamineQry;
 import com.garneno.zhcai.ecerp.sale.req.SaleRefundOrderQry;
 import com.garneno.zhcai.ecerp.sale.req.SaleRefundQry;
@@ -237,6 +239,8 @@ public interface SaleRefundDubboApi {
     SingleResponse saleReturnCancelResultHandel(SaleReturnCancelReceiveStatusDTO cancelCallbackStatusDTO);
 
     SingleResponse syncSaleReturnBillToZyt(SaleReturnBillToEsQry qry);
+
+    List<PackageProductsInfoVo> getPackageProductsInfo(PackageProductsInfoQry packageProductsInfoQry);
 
     @ApiOperation(value = "查询销售退回批号明细", notes = "查询销售退回批号明细")
     MultiResponse<MultiSaleReturnBillCO> querySaleReturnBillDetail(List<SaleReturnQueryDTO> billNoList,SaleOrderTypeEnum saleOrderTypeEnum);

@@ -1,8 +1,11 @@
 package com.garneno.zhcai.ecerp.sale.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.ecerp.sale.co.SaleCollectCO;
 import com.garneno.zhcai.ecerp.sale.co.SaleSyntheticalCO;
 import com.garneno.zhcai.ecerp.sale.co.SaleSyntheticalDetailCO;
+import com.garneno.zhcai.ecerp.sale.req.BuyOrSaleQry;
 import com.garneno.zhcai.ecerp.sale.req.SaleSyntheticalQry;
 
 import io.swagger.annotations.ApiOperation;
@@ -33,4 +36,14 @@ public interface SaleSyntheticalDubboApi {
     @ApiOperation(value = "销售综合查询", notes = "分页从es中查询销售综合查询明细信息")
     PageResponse<SaleSyntheticalDetailCO> getSaleSyntheticalDetailPage(@RequestBody SaleSyntheticalQry saleSyntheticalQry);
 
+
+    /**
+     * 集采合计，按批发企业维度汇总
+     */
+    PageResponse<SaleCollectCO> getSaleCollectPage(@RequestBody BuyOrSaleQry qry);
+
+    /**
+     * 综合合计下面的合计值
+     */
+    SingleResponse<String> getSaleSyntheticalDetailAmount(@RequestBody SaleSyntheticalQry saleSyntheticalQry);
 }

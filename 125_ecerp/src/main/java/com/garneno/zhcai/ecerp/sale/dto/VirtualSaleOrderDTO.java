@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -27,6 +28,12 @@ public class VirtualSaleOrderDTO implements Serializable {
     @ApiModelProperty(value = "是否需要开发票",required = true)
     private Integer invoiceFlag;
 
+    @ApiModelProperty(value = "正常销售出库单号对应单据信息",hidden = true)
+    private SaleBillDTO saleBillDTO;
+
+    @ApiModelProperty(value = "调整数量",hidden = true)
+    private BigDecimal adjustQuantity;
+
     public String getSaleBillCode() {
         return this.saleBillCode;
     }
@@ -41,6 +48,22 @@ public class VirtualSaleOrderDTO implements Serializable {
 
     public void setInvoiceFlag(Integer invoiceFlag) {
         this.invoiceFlag = invoiceFlag;
+    }
+
+    public SaleBillDTO getSaleBillDTO() {
+        return this.saleBillDTO;
+    }
+
+    public void setSaleBillDTO(SaleBillDTO saleBillDTO) {
+        this.saleBillDTO = saleBillDTO;
+    }
+
+    public BigDecimal getAdjustQuantity() {
+        return this.adjustQuantity;
+    }
+
+    public void setAdjustQuantity(BigDecimal adjustQuantity) {
+        this.adjustQuantity = adjustQuantity;
     }
 
     /**

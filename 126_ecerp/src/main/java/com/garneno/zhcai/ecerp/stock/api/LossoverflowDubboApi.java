@@ -9,6 +9,8 @@ import com.garneno.zhcai.ecerp.stock.co.ItemInfoCO;
 import com.garneno.zhcai.ecerp.stock.co.LossBillCO;
 import com.garneno.zhcai.ecerp.stock.co.LossOverBillCO;
 import com.garneno.zhcai.ecerp.stock.co.LossOverBillDetailCO;
+import com.garneno.zhcai.ecerp.stock.co.LossOverOrderDetailPlanCO;
+import com.garneno.zhcai.ecerp.stock.co.LossOverOrderPlanCO;
 import com.garneno.zhcai.ecerp.stock.co.LossOverflowItemCO;
 import com.garneno.zhcai.ecerp.stock.co.LossoverflowOrderCO;
 import com.garneno.zhcai.ecerp.stock.co.LossoverflowOrderDetailCO;
@@ -20,6 +22,7 @@ import com.garneno.zhcai.ecerp.stock.req.AddItemInfoQry;
 import com.garneno.zhcai.ecerp.stock.req.LossOverAddOrderQry;
 import com.garneno.zhcai.ecerp.stock.req.LossOverBillQry;
 import com.garneno.zhcai.ecerp.stock.req.LossOverOrderExamineQry;
+import com.garneno.zhcai.ecerp.stock.req.LossOverOrderPlanQry;
 import com.garneno.zhcai.ecerp.stock.req.LossoverflowOrderQry;
 
 import io.swagger.annotations.Api;
@@ -114,4 +117,13 @@ public interface LossoverflowDubboApi {
      */
     @ApiOperation(value = "手动推送损溢单据信息AC")
     void pushLossOverInfoToAC(InitializeAcHistoryDataQry initializeAcHistoryDataQry);
+
+    @ApiOperation("损益计划单审核通过")
+    SingleResponse doPlanOrderExamine(String planOrderCode);
+
+    @ApiOperation("损溢计划单列表")
+    PageResponse<LossOverOrderPlanCO> queryLossOverOrderPlan(LossOverOrderPlanQry qry);
+
+    @ApiOperation("损溢计划单详情列表")
+    PageResponse<LossOverOrderDetailPlanCO> queryLossOverOrderDetailPlan(LossOverOrderPlanQry qry);
 }

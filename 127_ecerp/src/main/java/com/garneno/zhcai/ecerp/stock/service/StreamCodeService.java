@@ -22,7 +22,7 @@ import org.springframework.util.StringUtils;
 /**
  * Issues sequence numbers from Redis, keyed by branch and type, or by enum prefix.
  */
-@Service
+@Service("ecerpStockStreamCodeService")
 public class StreamCodeService {
 
     /**

@@ -200,4 +200,16 @@ public class SaleBillCO implements Serializable {
     @ApiModelProperty(value = "责任业务员")
     private String businessMan;
 
+    @ApiModelProperty(value = "订单来源")
+    private String channelCode;
+
+    @ApiModelProperty(value = "订单来源文本")
+    private String channelCodeStr;
+
+    @ApiModelProperty(value = "单据类型")
+    private Integer saleOrderType;
+
+    @ApiModelProperty(value="单据类型名称")
+    private String orderTypeName;
+
 }

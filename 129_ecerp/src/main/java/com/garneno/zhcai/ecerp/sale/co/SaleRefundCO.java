@@ -8,6 +8,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 @ApiModel(value = "销售退回订单主单返回对象",description = "销售退回订单主单返回对象")
 @Data
@@ -218,5 +219,17 @@ public class SaleRefundCO implements Serializable {
      */
     @ApiModelProperty(value = "责任业务员")
     private String businessMan;
+
+    @ApiModelProperty(value = "销售退回订单类型")
+    private Integer saleReturnOrderType;
+
+    @ApiModelProperty(value = "销售退回订单类型名称")
+    private String orderTypeName;
+
+    @ApiModelProperty(value = "退货凭证")
+    private String returnVoucher;
+
+    @ApiModelProperty(value = "退货凭证列表")
+    private List<String> returnVoucherList;
 
 }

@@ -164,4 +164,6 @@ public class SaleBillDTO implements Serializable {
      */
     @ApiModelProperty("销售出库单批次级别参数集合")
     private List<SaleBillBatchDetailDTO> batchDetails; // 销售出库单批次级别参数集合
+
+    private String channelCode;
 }

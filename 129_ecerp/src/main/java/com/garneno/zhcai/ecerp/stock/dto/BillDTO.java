@@ -220,6 +220,94 @@ public class BillDTO extends ItemDTO implements Serializable {
     @ApiModelProperty(value = "制单人id")
     private String invoiceStaffId;
 
+    @ApiModelProperty(value = "存货分类ID")
+    private String stockLedgerId;
+
+    @ApiModelProperty(value = "存货分类")
+    private String stockLedgerName;
+
+    @ApiModelProperty(value = "批准文号")
+    private String approvalNo;
+
+    @ApiModelProperty(value = "执行部门ID")
+    private String executiveDeptId;
+
+    @ApiModelProperty(value = "执行部门")
+    private String executiveDeptName;
+
+    @ApiModelProperty(value = "商品业务类型")
+    private String itemBusinessType;
+
+    @ApiModelProperty(value = "商品业务类型名称")
+    private String itemBusinessTypeText;
+
+    @ApiModelProperty(value = "采购计划单")
+    private String purchasePlanOrder;
+
+    public String getStockLedgerId() {
+        return stockLedgerId;
+    }
+
+    public void setStockLedgerId(String stockLedgerId) {
+        this.stockLedgerId = stockLedgerId;
+    }
+
+    public String getStockLedgerName() {
+        return stockLedgerName;
+    }
+
+    public void setStockLedgerName(String stockLedgerName) {
+        this.stockLedgerName = stockLedgerName;
+    }
+
+    public String getApprovalNo() {
+        return approvalNo;
+    }
+
+    public void setApprovalNo(String approvalNo) {
+        this.approvalNo = approvalNo;
+    }
+
+    public String getExecutiveDeptId() {
+        return executiveDeptId;
+    }
+
+    public void setExecutiveDeptId(String executiveDeptId) {
+        this.executiveDeptId = executiveDeptId;
+    }
+
+    public String getExecutiveDeptName() {
+        return executiveDeptName;
+    }
+
+    public void setExecutiveDeptName(String executiveDeptName) {
+        this.executiveDeptName = executiveDeptName;
+    }
+
+    public String getItemBusinessType() {
+        return itemBusinessType;
+    }
+
+    public void setItemBusinessType(String itemBusinessType) {
+        this.itemBusinessType = itemBusinessType;
+    }
+
+    public String getItemBusinessTypeText() {
+        return itemBusinessTypeText;
+    }
+
+    public void setItemBusinessTypeText(String itemBusinessTypeText) {
+        this.itemBusinessTypeText = itemBusinessTypeText;
+    }
+
+    public String getPurchasePlanOrder() {
+        return purchasePlanOrder;
+    }
+
+    public void setPurchasePlanOrder(String purchasePlanOrder) {
+        this.purchasePlanOrder = purchasePlanOrder;
+    }
+
     public String getBranchId() {
         return branchId;
     }

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.ecerp.stock.req;
 
+import com.garneno.zhcai.ecerp.common.enums.ChannelCodeEnum;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -111,6 +113,6 @@ public class BillOccupiedQry implements Serializable {
     @ApiModelProperty(value = "商品责任采购员名称")
     private String goodsPurchaseStaffName;
 
-
-
+    @ApiModelProperty(value = "订单渠道")
+    private ChannelCodeEnum channelCode;
 }

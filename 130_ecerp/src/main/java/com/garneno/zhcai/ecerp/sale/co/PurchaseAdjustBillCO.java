@@ -119,4 +119,10 @@ public class PurchaseAdjustBillCO implements Serializable {
 
     @ApiModelProperty(value="采购调整单明细数据")
     List<PurchaseAdjustBillDetailCO> purchaseAdjustBillDetail;
+
+    private String channelCode;
+    private Integer isGetThrough;
+    private BigDecimal platformFreeAmount;
+    private BigDecimal storeFreeAmount;
+    private BigDecimal supplierFreeAmount;
 }

@@ -233,4 +233,13 @@ public class PurchaseAdjustBillDetailCO implements Serializable {
     * an old serialized form should be rejected.
     */
    private static final long serialVersionUID = 1L;
+
+    private BigDecimal batchPlatformFreeAmount;
+    private BigDecimal batchStoreFreeAmount;
+    private BigDecimal batchSupplierFreeAmount;
+    private BigDecimal platformStoreSubsidyAmount;
+    private BigDecimal settlementPrice;
+    private String stockLedgerId;
+    private String stockLedgerName;
+    private BigDecimal valueAddedTax;
 }

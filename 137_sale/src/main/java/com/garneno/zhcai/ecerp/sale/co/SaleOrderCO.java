@@ -163,6 +163,24 @@ public class SaleOrderCO implements Serializable {
     @ApiModelProperty("配送方式")
     private String pickUpGoods;
 
+    @ApiModelProperty(value = "订单来源 JZZC ZYT ECERP")
+    private String channelCode;
+
+    @ApiModelProperty(value = "订单来源")
+    private String channelCodeStr;
+
+    @ApiModelProperty(value = "单据数据来源 1：本系统写入  2：历史数据迁移")
+    private Integer orderSource;
+
+    @ApiModelProperty(value = "单据数据来源 1：本系统写入  2：历史数据迁移")
+    private String orderSourceStr;
+
+    @ApiModelProperty("1、正常销售 2、税率调整 3、调批")
+    private Integer saleOrderType;
+
+    @ApiModelProperty("单据类型名称")
+    private String orderTypeName;
+
     public String getBranchId() {
         return branchId;
     }

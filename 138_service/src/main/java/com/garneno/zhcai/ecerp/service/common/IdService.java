@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("ecerpServiceIdService")
 public class IdService {
 
     private static final Logger log = LoggerFactory.getLogger(IdService.class);

@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("ecerpServiceStreamCodeService")
 public class StreamCodeService {
 
     private static final Logger log = LoggerFactory.getLogger(StreamCodeService.class);

@@ -24,7 +24,7 @@ import org.springframework.stereotype.Service;
  * 申请单修改 SQL模板上下文对象
  */
 @Slf4j
-@Service
+@Service("ecerpServiceSqlTemplatConfigContext")
 public class SqlTemplatConfigContext {
 
     @DubboConsumer(timeout = 500000)

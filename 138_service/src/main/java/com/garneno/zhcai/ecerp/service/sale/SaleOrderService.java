@@ -35,7 +35,7 @@ import com.garneno.zhcai.ecerp.service.item.ItemStoreInfoService;
 import com.garneno.zhcai.ecerp.service.stock.SaleRefundService;
 import com.garneno.zhcai.ecerp.settlement.enums.ErrorCodeTypeEnum;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
-import com.garneno.zhcai.monitor.qry.OrderTraceQry;
+import com.garneno.zhcai.order.qry.OrderTraceQry;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

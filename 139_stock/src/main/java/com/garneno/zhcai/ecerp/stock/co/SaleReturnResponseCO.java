@@ -42,6 +42,9 @@ public class SaleReturnResponseCO implements Serializable {
     @ApiModelProperty(value = "批次流水号")
     private String batchSerialNumber;
 
+    @ApiModelProperty(value = "采购入库单号")
+    private String purchaseBillCode;
+
     /**
      * 仓库id
      */

@@ -6,6 +6,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storeauthentication.dto.SaleStoreAuthenticationDTO;
 import com.garneno.zhcai.sale.storeauthentication.qo.SaleStoreAuthenticationUpdQO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoAggregationDTO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoNormalDTO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoRequestQry;
@@ -317,4 +318,6 @@ public interface SaleStoreInfoApi {
      *
      */
     PageResponse<SaleStorePageInfoDTO> getPageSaleStoreInfo(SaleStorePageInfoQO qry);
+
+    MultiResponse<SaleStoreInfoAggregationDTO> batchQueryStoreInfo(List<Long> storeIdList);
 }

@@ -4,6 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storewarehouse.co.SaleStoreWarehouseCO;
 import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDTO;
+import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDefaultDTO;
 import com.garneno.zhcai.sale.storewarehouse.qo.SaleStoreWarehouseAddQO;
 import com.garneno.zhcai.sale.storewarehouse.qo.SaleStoreWarehouseQO;
 
@@ -47,4 +48,6 @@ public interface SaleStoreWarehouseApi {
     SingleResponse<SaleStoreWarehouseDTO> getById(Long saleStoreWarehouseId);
 
     SingleResponse<Boolean> updateSaleStoreWarehouse(SaleStoreWarehouseAddQO saleStoreWarehouseAddQO);
+
+    SingleResponse<SaleStoreWarehouseDefaultDTO> getStoreWarehouseDefaultByInnerCode(String warehouseInnerCode);
 }

@@ -1059,4 +1059,11 @@ public class SaleStoreInfoApiImpl implements SaleStoreInfoApi {
         Page<SaleStorePageInfoDTO> dataPage = saleStoreInfoMapper.getPageSaleStoreInfo(new Page<>(qo.getPageIndex(), qo.getPageSize()), qo);
         return PageResponse.of(dataPage.getRecords(), (int) dataPage.getTotal(), qo.getPageSize(), qo.getPageIndex());
     }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public MultiResponse<com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoAggregationDTO> batchQueryStoreInfo(List<Long> storeIdList) {
+        throw new UnsupportedOperationException("SaleStoreInfoApi.batchQueryStoreInfo");
+    }
 }

@@ -199,4 +199,11 @@ public class SaleStoreWarehouseApiImpl implements SaleStoreWarehouseApi {
             return SingleResponse.buildFailure("500", "仓库更新失败");
         }
     }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public SingleResponse<com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDefaultDTO> getStoreWarehouseDefaultByInnerCode(String warehouseInnerCode) {
+        throw new UnsupportedOperationException("SaleStoreWarehouseApi.getStoreWarehouseDefaultByInnerCode");
+    }
 }

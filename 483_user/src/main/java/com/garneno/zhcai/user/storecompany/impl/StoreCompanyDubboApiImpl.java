@@ -941,4 +941,11 @@ public class StoreCompanyDubboApiImpl implements StoreCompanyDubboApi {
     public List<StoreCompanyCO> getJCCompleteStoreList(CheckCaLicenseRequest request) {
         throw new UnsupportedOperationException("not implemented by any part");
     }
+
+    // 以下为接口中声明、本服务未实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public PageResponse<StoreCompanyCO> queryStoreCompanyInfoListPage4Es(com.garneno.zhcai.user.storecompany.dto.request.StoreCompanyInfoRequest storeCompanyInfoRequest) {
+        throw new UnsupportedOperationException("StoreCompanyDubboApi.queryStoreCompanyInfoListPage4Es");
+    }
 }

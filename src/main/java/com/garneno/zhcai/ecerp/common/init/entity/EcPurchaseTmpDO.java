@@ -3,6 +3,10 @@ package com.garneno.zhcai.ecerp.common.init.entity;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import lombok.Data;
+import java.util.Date;
+import java.math.BigDecimal;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 
 import java.io.Serializable;
 
@@ -12,4 +16,31 @@ import java.io.Serializable;
 @Data
 @TableName("ec_purchase_tmp")
 public class EcPurchaseTmpDO implements Serializable {
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    private String billCode;
+
+    private String branchId;
+
+    private String storeId;
+
+    private String erpItemNo;
+
+    private String erpItemId;
+
+    private String batchNo;
+
+    private BigDecimal quantity;
+
+    private BigDecimal price;
+
+    private BigDecimal amount;
+
+    private Date billDate;
+
+    private Date createTime;
+
+    private Date updateTime;
 }

@@ -8,4 +8,13 @@ import java.io.Serializable;
 public class SaleMarginInfoQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 门店id */
+    private String storeId;
+
+    /** 开始时间 */
+    private String startTime;
+
+    /** 结束时间 */
+    private String endTime;
 }

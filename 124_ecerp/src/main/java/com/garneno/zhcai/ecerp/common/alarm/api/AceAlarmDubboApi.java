@@ -25,4 +25,6 @@ public interface AceAlarmDubboApi {
      */
     @ApiOperation("修改ACE告警消息的状态")
     SingleResponse<Boolean> updateHandlerFlagOfAceAlarmMessage(AceAlarmMessageDTO aceAlarmMessageDTO);
+
+    void sendDeveloperWarn(String env,String title,String content);
 }

@@ -53,4 +53,7 @@ public class AceAlarmMessageDTO implements Serializable {
     //是否已处理,0-未处理;1-已处理
     @ApiModelProperty(value = "是否已处理,0-未处理;1-已处理")
     private Integer handlerFlag;
+
+    @ApiModelProperty(value = "告警配置key")
+    private String warnConfigKey;
 }

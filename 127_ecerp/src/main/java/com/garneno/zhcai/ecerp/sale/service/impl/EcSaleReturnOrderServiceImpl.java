@@ -225,7 +225,7 @@ public class EcSaleReturnOrderServiceImpl extends ServiceImpl<EcSaleReturnOrderM
         ecSaleReturnOrderDO.setOutTime(saleBillDTO.getSaleBillCreateDate());
         ecSaleReturnOrderDO.setOwnerAreaText(saleBillDTO.getOwnerAreaText());
         ecSaleReturnOrderDO.setBusinessMan(saleBillDTO.getBusinessMan());
-        ecSaleReturnOrderDO.setOrderSource(saleBillDTO.getOrderSource());
+        ecSaleReturnOrderDO.setOrderSource(Convert.toInt(saleBillDTO.getOrderSource()));
         return ecSaleReturnOrderDO;
     }
 

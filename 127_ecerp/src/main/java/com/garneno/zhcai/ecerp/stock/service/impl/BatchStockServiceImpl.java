@@ -115,6 +115,6 @@ public class BatchStockServiceImpl extends ServiceImpl<StockBatchStockMapper, Ec
     public List<EcBatchStockDO> selectBatchStockListBy(String storeId, String warehouseId, String erpItemId, String batchNo) {
         // storeId is passed straight to the mapper query, which is not filtered by branch as
         // insertOrUpdateBatchStock is.
-        return this.baseMapper.selectBatchStockListBy(storeId, warehouseId, erpItemId, batchNo);
+        return this.baseMapper.selectBatchStockListBy(storeId, null, warehouseId, erpItemId, batchNo);
     }
 }

@@ -301,4 +301,9 @@ public interface EmployeeDubboApi {
      * @return
      */
     ResponseResult<EmployeeBaseResDTO> createThirdStoreAccount(CreateEmployeeAccountDTO createEmployeeAccountDTO);
+
+    /**
+     * Resolves a mobile number to its ziyCode.
+     */
+    SingleResponse<String> getZiyCodeByMobile(String mobile);
 }

@@ -1,0 +1,10 @@
+package com.garneno.zhcai.ecerp.sale.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PackageProductsInfoVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

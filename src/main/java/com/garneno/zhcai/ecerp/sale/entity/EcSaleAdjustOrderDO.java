@@ -1,0 +1,28 @@
+package com.garneno.zhcai.ecerp.sale.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 修改单
+ */
+@Data
+@TableName("ec_sale_adjust_order")
+public class EcSaleAdjustOrderDO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String saleAdjustOrderCode;
+    private Integer saleAdjustOrderType;
+    private Integer isReopenInvoice;
+    private String shippingMethod;
+    private String transportSsa;
+    private Date transportTime;
+    private String departureAddress;
+    private String transportMode;
+    private String transportModeStatus;
+    private Date deliveryTime;
+    private String remark;
+}

@@ -1,0 +1,10 @@
+package com.garneno.zhcai.ecerp.settlement.co.buyinvoice;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class InvoiceBasicsListCO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
