@@ -22655,3 +22655,33 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
     version INT NULL,
     PRIMARY KEY (classify_data_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- issue 29: begin
+-- issue 29: end
+
+-- issue 30: begin
+-- issue 30: end
+
+-- issue 31: begin
+-- issue 31: end
+
+-- issue 32: begin
+-- issue 32: end
+
+-- issue 33: begin
+-- issue 33: end
+
+-- issue 34: begin
+-- issue 34: end
+
+-- issue 35: begin
+-- issue 35: end
+
+-- issue 36: begin
+-- issue 36: end
+
+-- issue 37: begin
+-- issue 37: end
+
+-- issue 38: begin
+-- issue 38: end
