@@ -1,5 +1,7 @@
 package com.garneno.zhcai.report.entity;
 
+import com.garneno.zhcai.item.base.entity.ItemBaseInfoDO;
+
 /**
  * Item record extended with display texts and the creator's department. These extra fields carry
  * no table mapping annotations here.

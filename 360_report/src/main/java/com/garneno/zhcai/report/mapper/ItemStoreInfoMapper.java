@@ -8,7 +8,7 @@ import com.garneno.zhcai.report.dto.CompanyStoreSaleVO;
 import com.garneno.zhcai.report.dto.StoreSaleVO;
 import com.garneno.zhcai.report.dto.item.ItemStoreInfoDTO;
 import com.garneno.zhcai.report.entity.ItemStorageDO;
-import com.garneno.zhcai.report.entity.ItemStoreInfoDO;
+import com.garneno.zhcai.item.store.entity.ItemStoreInfoDO;
 import com.garneno.zhcai.report.enums.DataSourceTypeEnum;
 
 import java.math.BigInteger;

@@ -7,7 +7,7 @@ import com.garneno.zhcai.report.dto.OrderStDTO;
 import com.garneno.zhcai.report.dto.ParamDTO;
 import com.garneno.zhcai.report.dto.SevenDaysNumVO;
 import com.garneno.zhcai.report.dto.StorePvStatReportDTO;
-import com.garneno.zhcai.report.entity.OrderMainExtensionDO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderMainExtensionDO;
 import com.garneno.zhcai.report.enums.DataSourceTypeEnum;
 import com.garneno.zhcai.report.vo.ItemRankingVO;
 import com.garneno.zhcai.report.vo.StorePvStatReportVO;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.report.dto.OrderAmountDTO;
 import com.garneno.zhcai.report.dto.OrderStDTO;
 import com.garneno.zhcai.report.dto.SevenDaysNumVO;
-import com.garneno.zhcai.report.entity.OrderMainDO;
+import com.garneno.zhcai.order.front.service.order.entity.OrderMainDO;
 
 import java.math.BigDecimal;
 import java.util.List;

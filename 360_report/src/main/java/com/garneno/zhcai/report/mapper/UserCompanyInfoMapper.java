@@ -16,7 +16,7 @@ import com.garneno.zhcai.report.dto.WeekReportQuery;
 import com.garneno.zhcai.report.dto.store.StoreOperationDTO;
 import com.garneno.zhcai.report.dto.store.StoreOperationDetailVO;
 import com.garneno.zhcai.report.dto.store.StoreOperationVO;
-import com.garneno.zhcai.report.entity.UserCompanyInfoDO;
+import com.garneno.zhcai.user.companyinfo.entity.UserCompanyInfoDO;
 import com.garneno.zhcai.report.enums.DataSourceTypeEnum;
 
 import java.math.BigInteger;

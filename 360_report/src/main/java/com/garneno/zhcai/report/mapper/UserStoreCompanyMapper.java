@@ -1,7 +1,7 @@
 package com.garneno.zhcai.report.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.report.entity.UserStoreCompanyDO;
+import com.garneno.zhcai.user.storecompany.entity.UserStoreCompanyDO;
 
 import java.math.BigInteger;
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.report.param;
 
+import com.garneno.zhcai.report.dto.bi.BaseParam;
+
 /**
  * 获取数据指标时的查询参数
  */

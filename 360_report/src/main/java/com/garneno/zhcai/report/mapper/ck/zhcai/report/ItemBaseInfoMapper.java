@@ -3,7 +3,7 @@ package com.garneno.zhcai.report.mapper.ck.zhcai.report;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.report.dto.ItemBaseInfoRequestQry;
-import com.garneno.zhcai.report.entity.ItemBaseInfoDO;
+import com.garneno.zhcai.item.base.entity.ItemBaseInfoDO;
 import com.garneno.zhcai.report.entity.ItemBaseInfoVDO;
 
 import org.apache.ibatis.annotations.Param;
