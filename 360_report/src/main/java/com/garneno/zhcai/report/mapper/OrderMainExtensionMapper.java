@@ -17,10 +17,12 @@ import java.math.BigInteger;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * 订单扩展 Mapper 接口
  */
+@Repository("reportOrderMainExtensionMapper")
 public interface OrderMainExtensionMapper extends BaseMapper<OrderMainExtensionDO> {
 
 

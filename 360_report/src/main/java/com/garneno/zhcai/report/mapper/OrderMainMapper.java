@@ -10,10 +10,12 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * 订单 Mapper 接口
  */
+@Repository("reportOrderMainMapper")
 public interface OrderMainMapper extends BaseMapper<OrderMainDO> {
 
 

@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * Extends BaseMapper, so the standard single-table CRUD for SalePartnerInStoreDO is inherited
  * alongside these custom queries.
  */
+@Repository("reportSalePartnerInStoreMapper")
 public interface SalePartnerInStoreMapper extends BaseMapper<SalePartnerInStoreDO> {
 
     /**

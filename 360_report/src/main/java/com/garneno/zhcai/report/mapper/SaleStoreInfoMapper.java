@@ -3,10 +3,12 @@ package com.garneno.zhcai.report.mapper;
 import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.List;
+import org.springframework.stereotype.Repository;
 
 /**
  * Parameters carry no Param annotation, so the single startTime is bound as the lone parameter.
  */
+@Repository("reportSaleStoreInfoMapper")
 public interface SaleStoreInfoMapper {
     /**
      * Count maps are keyed by SQL column alias with BigInteger values.

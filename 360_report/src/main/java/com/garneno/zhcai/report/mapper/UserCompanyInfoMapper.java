@@ -24,7 +24,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
+@Repository("reportUserCompanyInfoMapper")
 public interface UserCompanyInfoMapper extends BaseMapper<UserCompanyInfoDO> {
     /**
      * 获取注册用户数量

@@ -7,7 +7,9 @@ import com.garneno.zhcai.item.base.entity.ItemBaseInfoDO;
 import com.garneno.zhcai.report.entity.ItemBaseInfoVDO;
 
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
+@Repository("reportItemBaseInfoMapper")
 public interface ItemBaseInfoMapper extends BaseMapper<ItemBaseInfoDO> {
     /**
      * The XML refers to the filters as "requestQry"; paging totals go into the given Page.
