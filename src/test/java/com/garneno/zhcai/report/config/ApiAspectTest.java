@@ -67,7 +67,7 @@ class ApiAspectTest {
                             return SingleResponse.of(vo);
                         case "sevenDaysList":
                             SevenDaysNumVO day = new SevenDaysNumVO();
-                            day.setStoreId(9L);
+                            day.setStoreId("9");
                             return MultiResponse.of(Arrays.asList(day, new SevenDaysNumVO()));
                         default:
                             return SingleResponse.of(new BigDecimal("99.9"));
@@ -111,7 +111,7 @@ class ApiAspectTest {
 
         assertEquals(1, calls.get());
         assertEquals(2, cached.getData().size());
-        assertEquals(9L, cached.getData().get(0).getStoreId());
+        assertEquals("9", cached.getData().get(0).getStoreId());
     }
 
     @Test
