@@ -6,13 +6,17 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.core.Ordered;
+import org.springframework.core.annotation.Order;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 
 /**
- * Applies to every REST controller in the application context, not only report controllers.
+ * Applies to every REST controller in the application context, not only report controllers. It comes ahead of
+ * the other services' advices of the program, whose catch-all handlers would otherwise answer its exception.
  */
 @RestControllerAdvice
+@Order(Ordered.HIGHEST_PRECEDENCE)
 public class ReportGlobalExceptionHandler {
     private static final Logger log = LoggerFactory.getLogger(ReportGlobalExceptionHandler.class);
 
