@@ -22660,6 +22660,26 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
 -- issue 29: end
 
 -- issue 30: begin
+-- 库存预警策略表（191_third StorageWarningStrategyCO / SaveStorageWarningStrategyQry, @TableName）
+CREATE TABLE IF NOT EXISTS item_storage_warning_strategy (
+    storage_warning_strategy_id BIGINT       NOT NULL AUTO_INCREMENT COMMENT '主键id',
+    store_id                    BIGINT       NULL COMMENT '店铺id',
+    strategy_name               VARCHAR(128) NULL COMMENT '策略名称',
+    is_im_message_warning       TINYINT(1)   NULL COMMENT '是否IM消息预警',
+    is_short_message_warning    TINYINT(1)   NULL COMMENT '是否短信预警',
+    warning_mobile              VARCHAR(512) NULL COMMENT '预警手机号',
+    warning_value               INT          NULL COMMENT '预警值',
+    warning_interval            INT          NULL COMMENT '预警间隔（小时）',
+    warning_item_type           INT          NULL COMMENT '预警商品类型',
+    last_execute_time           DATETIME     NULL COMMENT '最近执行时间',
+    create_user                 BIGINT       NULL,
+    create_time                 DATETIME     NULL,
+    update_user                 BIGINT       NULL,
+    update_time                 DATETIME     NULL,
+    is_delete                   INT          NOT NULL DEFAULT 0,
+    version                     INT          NULL,
+    PRIMARY KEY (storage_warning_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = '库存预警策略表';
 -- issue 30: end
 
 -- issue 31: begin

@@ -13,11 +13,11 @@ import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementHandD
 import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementHandQO;
 import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementMsg;
 import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementStatisticsDTO;
-import com.garneno.zhcai.item.front.bulkprocurement.qo.ItemBulkProcurementPageQry;
-import com.garneno.zhcai.item.front.bulkprocurement.qo.ItemBulkProcurementQry;
+import com.garneno.zhcai.trade.dto.req.ItemBulkProcurementPageQry;
+import com.garneno.zhcai.trade.qo.ItemBulkProcurementQry;
 import com.garneno.zhcai.item.front.erpcenterweb.dto.B2bProdDtoMatchList;
 import com.garneno.zhcai.item.front.facade.dto.UserCompanyAggItemResponse;
-import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoCO;
+import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 
 import java.util.List;

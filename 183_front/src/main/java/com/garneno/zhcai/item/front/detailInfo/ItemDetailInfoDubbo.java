@@ -11,7 +11,7 @@ import com.garneno.zhcai.item.front.detailInfo.dto.ItemDetailPO;
 import com.garneno.zhcai.item.front.detailInfo.dto.ItemDetailSendOutGoodsRemarkVO;
 import com.garneno.zhcai.item.front.detailInfo.dto.YjjAPPItemInfoVO;
 import com.garneno.zhcai.item.front.detailInfo.dto.YjjPCItemInfoVO;
-import com.garneno.zhcai.item.front.detailInfo.qo.ActivityDiscountPriceQo;
+import com.garneno.zhcai.item.front.detailInfo.dto.ActivityDiscountPriceVO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.LoadItemInfoFlagDTO;
 
@@ -74,7 +74,7 @@ public interface ItemDetailInfoDubbo {
      * Declared to throw a checked Exception, so every caller has to catch it or rethrow it. The
      * sale price and setOutNum are passed as BigDecimal, which keeps their decimal scale.
      */
-    SingleResponse<ActivityDiscountPriceQo> getActivityDiscountPrice(Long itemStoreId,
+    SingleResponse<ActivityDiscountPriceVO> getActivityDiscountPrice(Long itemStoreId,
                                                                      BigDecimal itemSalePrice,
                                                                      String baseNo,
                                                                      Long categoryId,

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.front.jspclassify;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.front.jspclassify.dto.QueryJspClassifyCO;
+import com.garneno.zhcai.item.jspclassify.dto.clientobject.QueryJspClassifyCO;
 import com.garneno.zhcai.item.front.jspclassify.qo.FillJspClassifyQry;
 import com.garneno.zhcai.item.front.jspclassify.qo.JspClassifyRangeQO;
 import com.garneno.zhcai.item.front.jspclassify.qo.QueryJspClassifyRequestQry;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.front.bulkprocurement;
 
 import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkOldExcelInfoDTO;
-import com.garneno.zhcai.item.front.bulkprocurement.qo.ItemBulkOldExcelInfoQO;
+import com.garneno.zhcai.trade.qo.ItemBulkOldExcelInfoQO;
 
 import java.util.List;
 

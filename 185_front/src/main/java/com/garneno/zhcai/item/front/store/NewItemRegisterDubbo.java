@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.front.store;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.item.front.store.dto.NewItemRegisterDTO;
+import com.garneno.zhcai.trade.dto.NewItemRegisterDTO;
 import com.garneno.zhcai.item.front.store.qo.NewItemRegisterAddQO;
 import com.garneno.zhcai.item.front.store.qo.NewItemRegisterQueryQO;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.front.dictitem;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.item.front.dictitem.dto.QueryDictitemCO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryDictitemCO;
 import com.garneno.zhcai.item.front.dictitem.qo.QueryDictitemRequestQry;
 
 /**

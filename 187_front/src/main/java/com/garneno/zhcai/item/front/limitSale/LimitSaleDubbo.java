@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.front.limitSale;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.front.limitSale.dto.ItemLimitCustLabelInfoDTO;
-import com.garneno.zhcai.item.front.store.dto.CustInfoDTO;
+import com.garneno.zhcai.item.third.limitsale.dto.CustInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.change;
 
-import com.garneno.zhcai.item.third.config.enums.ChangeAuditCfgEnum;
+import com.garneno.zhcai.item.front.common.enums.ChangeAuditCfgEnum;
 
 /**
  * Remote contract that reports whether a change of the given enum type, within the given

@@ -3,10 +3,10 @@ package com.garneno.zhcai.item.third.change;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.change.co.ChangeAuditListCO;
-import com.garneno.zhcai.item.third.change.dto.ItemChangeAuditDTO;
+import com.garneno.zhcai.item.change.dto.ItemChangeAuditDTO;
 import com.garneno.zhcai.item.third.change.qo.ChangeAuditListQO;
-import com.garneno.zhcai.item.third.change.qo.ChangeAuditSubmitQO;
-import com.garneno.zhcai.item.third.config.enums.ChangeAuditCfgEnum;
+import com.garneno.zhcai.item.change.qo.ChangeAuditSubmitQO;
+import com.garneno.zhcai.item.front.common.enums.ChangeAuditCfgEnum;
 
 import java.util.List;
 

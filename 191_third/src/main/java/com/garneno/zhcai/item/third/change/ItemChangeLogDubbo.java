@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.change.co.ItemChangeLogCO;
 import com.garneno.zhcai.item.third.change.dto.ItemChangeLogDTO;
-import com.garneno.zhcai.item.third.change.qo.ItemChangeLogQO;
+import com.garneno.zhcai.item.change.qo.ItemChangeLogQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreBaseQO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.third.dictitem;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.item.third.dictitem.dto.QueryDictitemRequestQry;
+import com.garneno.zhcai.item.front.dictitem.qo.QueryDictitemRequestQry;
 import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryDictitemCO;
 
 /**

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.third.dictitem;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.item.third.dictitem.dto.QueryManufactureRequestQry;
+import com.garneno.zhcai.item.dictitem.dto.QueryManufactureRequestQry;
 import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryManufactureCO;
 
 /**

@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.itemtag.dto.ItemTagRefDTO;
-import com.garneno.zhcai.item.third.itemtag.dto.clientobject.ItemTagRefCO;
+import com.garneno.zhcai.item.itemtag.dto.clientobject.ItemTagRefCO;
 import com.garneno.zhcai.item.third.itemtag.dto.req.AddItemTagRefRequestQry;
 import com.garneno.zhcai.item.third.itemtag.dto.req.QueryItemTagRequestQry;
 

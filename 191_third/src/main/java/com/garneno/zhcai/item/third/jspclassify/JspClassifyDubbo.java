@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.third.jspclassify;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.jspclassify.dto.JspClassifyDTO;
-import com.garneno.zhcai.item.third.jspclassify.dto.QueryJspClassifyCO;
+import com.garneno.zhcai.item.jspclassify.dto.clientobject.QueryJspClassifyCO;
 import com.garneno.zhcai.item.third.jspclassify.qo.FillJspClassifyQry;
 import com.garneno.zhcai.item.third.jspclassify.qo.JspClassifyRangeQO;
 import com.garneno.zhcai.item.third.jspclassify.qo.QueryJspClassifyRequestQry;

@@ -2,10 +2,10 @@ package com.garneno.zhcai.item.third.limitsale;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.third.limitsale.dto.BatchInsertLimitSaleQry;
-import com.garneno.zhcai.item.third.limitsale.dto.ItemLimitSaleInfo;
+import com.garneno.zhcai.item.limitSale.dto.BatchInsertLimitSaleQry;
+import com.garneno.zhcai.item.limitSale.dto.ItemLimitSaleInfo;
 import com.garneno.zhcai.item.third.limitsale.dto.ItemStoreLimitSaleDTO;
-import com.garneno.zhcai.item.third.limitsale.dto.PageSearchLimitSaleDTO;
+import com.garneno.zhcai.item.limitSale.dto.PageSearchLimitSaleDto;
 
 import java.util.List;
 import java.util.Map;
@@ -38,15 +38,15 @@ public interface ItemStoreLimitSaleDubbo {
     /**
      * 获取ERP限售列表
      */
-    PageResponse<ItemStoreLimitSaleDTO> getItemStoreLimitSaleList(PageSearchLimitSaleDTO search);
+    PageResponse<ItemStoreLimitSaleDTO> getItemStoreLimitSaleList(PageSearchLimitSaleDto search);
 
     /**
      * 获取惠员工限售列表
      */
-    PageResponse<ItemStoreLimitSaleDTO> getItemStoreLimitSaleHyList(PageSearchLimitSaleDTO search);
+    PageResponse<ItemStoreLimitSaleDTO> getItemStoreLimitSaleHyList(PageSearchLimitSaleDto search);
 
     /**
      * 获取惠员工限售列表
      */
-    PageResponse<ItemStoreLimitSaleDTO> thirdGetItemStoreLimitSaleHyList(PageSearchLimitSaleDTO search);
+    PageResponse<ItemStoreLimitSaleDTO> thirdGetItemStoreLimitSaleHyList(PageSearchLimitSaleDto search);
 }

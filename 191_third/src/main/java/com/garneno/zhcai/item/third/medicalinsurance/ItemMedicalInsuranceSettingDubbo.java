@@ -7,10 +7,10 @@ import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuran
 import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceGroupDTO;
 import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceListDTO;
 import com.garneno.zhcai.item.third.medicalinsurance.qo.DelItemMedicalInsuranceQO;
-import com.garneno.zhcai.item.third.medicalinsurance.qo.ItemMedicalInsuranceSettingQO;
-import com.garneno.zhcai.item.third.medicalinsurance.qo.QueryItemMedicalInsuranceGroupQO;
-import com.garneno.zhcai.item.third.medicalinsurance.qo.QueryItemMedicalInsuranceListQO;
-import com.garneno.zhcai.item.third.medicalinsurance.qo.QueryItemMedicalInsuranceQO;
+import com.garneno.zhcai.item.front.facade.dto.ItemMedicalInsuranceSettingQO;
+import com.garneno.zhcai.item.medicalInsurance.qo.QueryItemMedicalInsuranceGroupQO;
+import com.garneno.zhcai.item.medicalInsurance.qo.QueryItemMedicalInsuranceListQO;
+import com.garneno.zhcai.item.medicalInsurance.qo.QueryItemMedicalInsuranceQO;
 import com.garneno.zhcai.item.third.medicalinsurance.qo.SaveOrUpdateMedicalInsuranceQO;
 
 import java.util.List;

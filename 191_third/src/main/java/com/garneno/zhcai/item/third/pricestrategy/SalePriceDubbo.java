@@ -3,10 +3,10 @@ package com.garneno.zhcai.item.third.pricestrategy;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.pricestrategy.dto.SalePriceQry;
 import com.garneno.zhcai.item.third.pricestrategy.dto.clientobject.SalePriceCO;
-import com.garneno.zhcai.item.third.store.co.ItemStoreListCO;
-import com.garneno.zhcai.item.third.store.dto.ItemPriceBaseDTO;
-import com.garneno.zhcai.item.third.store.dto.ItemPriceStrategyDTO;
-import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoCostAccountingDTO;
+import com.garneno.zhcai.item.store.co.ItemStoreListCO;
+import com.garneno.zhcai.item.front.pricestrategy.dto.ItemPriceBaseDTO;
+import com.garneno.zhcai.item.front.pricestrategy.dto.ItemPriceStrategyDTO;
+import com.garneno.zhcai.item.front.pricestrategy.dto.ItemStoreInfoCostAccountingDTO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.third.saleclassify;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.item.third.saleclassify.dto.QuerySaleClassifyRequestQry;
-import com.garneno.zhcai.item.third.saleclassify.dto.clientobject.QuerySaleClassifyCO;
+import com.garneno.zhcai.item.saleclassify.dto.clientobject.QuerySaleClassifyCO;
 
 /**
  * Dubbo service contract; callers read the platform classify list from the MultiResponse, so

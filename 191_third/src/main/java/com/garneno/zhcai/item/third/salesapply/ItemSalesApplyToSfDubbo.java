@@ -5,9 +5,9 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.base.dto.clientobject.ItemBaseInfoListCO;
 import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryManufactureCO;
-import com.garneno.zhcai.item.third.erpcenterwebapi.dto.MatchingIndustryLibrariesListDTO;
+import com.garneno.zhcai.item.erpcenterwebapi.dto.MatchingIndustryLibrariesListDto;
 import com.garneno.zhcai.item.third.erpcenterwebapi.dto.ThirdRetrieveProductsDTO;
-import com.garneno.zhcai.item.third.erpcenterwebapi.vo.MatchingIndustryLibrariesVO;
+import com.garneno.zhcai.item.erpcenterwebapi.vo.MatchingIndustryLibrariesVO;
 import com.garneno.zhcai.item.third.salesapply.qo.ItemSaleApplyQO;
 import com.garneno.zhcai.item.third.salesapply.qo.ThirdItemCreateQO;
 import com.garneno.zhcai.item.third.store.vo.ItemSaleApplySfReleasedVO;
@@ -45,7 +45,7 @@ public interface ItemSalesApplyToSfDubbo {
      * @param matchingIndustryLibrariesVO
      * @return
      */
-    List<MatchingIndustryLibrariesListDTO> matchingIndustryLibraries(MatchingIndustryLibrariesVO matchingIndustryLibrariesVO);
+    List<MatchingIndustryLibrariesListDto> matchingIndustryLibraries(MatchingIndustryLibrariesVO matchingIndustryLibrariesVO);
 
     /**
      * 获取生产厂家的名称与代码

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.third.storage;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
-import com.garneno.zhcai.item.third.storage.dto.QueryStorageWarningStrategyQry;
+import com.garneno.zhcai.item.storage.dto.QueryStorageWarningStrategyQry;
 import com.garneno.zhcai.item.third.storage.dto.SaveStorageWarningStrategyQry;
 import com.garneno.zhcai.item.third.storage.dto.clientobject.StorageItemStoreInfoCO;
 import com.garneno.zhcai.item.third.storage.dto.clientobject.StorageWarningStrategyCO;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.third.store;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.change.dto.ItemChangeLogDTO;
-import com.garneno.zhcai.item.third.store.co.ItemStoreFileCO;
+import com.garneno.zhcai.item.store.co.ItemStoreFileCO;
 import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoDTO;
 
 import java.util.List;

@@ -6,25 +6,25 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.salesapply.qo.ItemSaleApplySfQO;
-import com.garneno.zhcai.item.third.store.co.ItemPutOnCheckCO;
+import com.garneno.zhcai.item.store.co.ItemPutOnCheckCO;
 import com.garneno.zhcai.item.third.store.co.ItemRecycleBinCO;
 import com.garneno.zhcai.item.third.store.co.ItemStoreInfoByIdCO;
 import com.garneno.zhcai.item.third.store.co.ItemStoreInfoCommonCO;
 import com.garneno.zhcai.item.third.store.co.ItemStoreInfoExtCO;
 import com.garneno.zhcai.item.third.store.co.ItemStoreInfoFullCO;
 import com.garneno.zhcai.item.third.store.co.ItemStoreInfoMatchCo;
-import com.garneno.zhcai.item.third.store.co.ItemStoreListCO;
+import com.garneno.zhcai.item.store.co.ItemStoreListCO;
 import com.garneno.zhcai.item.third.store.co.ItemStoreListCountCO;
-import com.garneno.zhcai.item.third.store.co.ItemStoreListExcel;
+import com.garneno.zhcai.item.store.co.ItemStoreListExcel;
 import com.garneno.zhcai.item.third.store.co.UploadItemInfoCO;
 import com.garneno.zhcai.item.third.store.dto.ItemAllTakeDownDTO;
 import com.garneno.zhcai.item.third.store.dto.ItemImportThreeElementDTO;
 import com.garneno.zhcai.item.third.store.dto.ItemSaleStoreValidateResultDTO;
 import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoDTO;
-import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoSyncDTO;
-import com.garneno.zhcai.item.third.store.qo.CheckEprNoItemQO;
-import com.garneno.zhcai.item.third.store.qo.CheckItemQO;
-import com.garneno.zhcai.item.third.store.qo.EsQueryNameQO;
+import com.garneno.zhcai.item.store.dto.ItemStoreInfoSyncDto;
+import com.garneno.zhcai.item.store.qo.CheckEprNoItemQO;
+import com.garneno.zhcai.item.store.qo.CheckItemQO;
+import com.garneno.zhcai.item.store.qo.EsQueryNameQO;
 import com.garneno.zhcai.item.third.store.qo.ItemSaleStoreInfoQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreBaseQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreInfoCommonQry;
@@ -291,7 +291,7 @@ public interface ItemStoreInfoDubbo{
     /**
      * Updates the ERP sync state of an item-store record from the given sync DTO.
      */
-    SingleResponse updateItemStoreInfoErpSync(ItemStoreInfoSyncDTO dto);
+    SingleResponse updateItemStoreInfoErpSync(ItemStoreInfoSyncDto dto);
 
     /**
      * Paged query of item-store rows shaped for Excel export, using the same query object as

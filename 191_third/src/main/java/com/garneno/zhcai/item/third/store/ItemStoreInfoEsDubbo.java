@@ -6,7 +6,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoEsCO;
-import com.garneno.zhcai.item.third.store.qo.EsQueryNameQO;
+import com.garneno.zhcai.item.store.qo.EsQueryNameQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreInfoEsQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreListCountQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreListQO;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.third.store;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.third.store.dto.ItemPriceUpdateDTO;
+import com.garneno.zhcai.item.store.dto.ItemPriceUpdateDTO;
 import com.garneno.zhcai.item.third.store.dto.ItemStorePriceDTO;
 import com.garneno.zhcai.item.third.store.dto.ItemStorePriceDictDTO;
 import com.garneno.zhcai.item.third.store.dto.ThirdItemPriceUpdDTO;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.third.store;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.third.store.co.ItemStoreListCO;
+import com.garneno.zhcai.item.store.co.ItemStoreListCO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreListCountQO;
 import com.garneno.zhcai.item.third.store.qo.ItemStoreListQO;
 

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.third.tag;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.third.tag.dto.clientobject.TagInfoCO;
+import com.garneno.zhcai.item.tag.dto.clientobject.TagInfoCO;
 import com.garneno.zhcai.item.third.tag.dto.clientobject.TagInfoGroupDTO;
 import com.garneno.zhcai.item.third.tag.dto.req.EditTagInfoReqQry;
 import com.garneno.zhcai.item.third.tag.dto.req.QueryTagInfoReqQry;

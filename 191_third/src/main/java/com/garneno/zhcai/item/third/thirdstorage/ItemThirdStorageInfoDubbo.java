@@ -4,8 +4,8 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.thirdstorage.dto.OrderStateItemDTO;
 import com.garneno.zhcai.item.third.thirdstorage.dto.SelectStorageDTO;
 import com.garneno.zhcai.item.third.thirdstorage.dto.SelectStorageQry;
-import com.garneno.zhcai.item.third.thirdstorage.dto.ThirdStorageInfoCO;
-import com.garneno.zhcai.item.third.thirdstorage.dto.UpdateStorageQry;
+import com.garneno.zhcai.item.thirdstorage.dto.ThirdStorageInfoCO;
+import com.garneno.zhcai.item.front.thirdstorage.qo.UpdateStorageQry;
 
 import java.math.BigDecimal;
 import java.util.List;

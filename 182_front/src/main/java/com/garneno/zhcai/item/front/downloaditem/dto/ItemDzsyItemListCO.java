@@ -1,5 +1,9 @@
 package com.garneno.zhcai.item.front.downloaditem.dto;
 
+import com.garneno.zhcai.sale.common.dto.DzsyLicenseDTO;
+
+import com.garneno.zhcai.order.front.api.order.res.ItemDzsyFileMsgCO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.front.detailInfo.vo;
 
+import com.garneno.zhcai.item.front.detailInfo.dto.ItemInfoVO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -12,7 +14,7 @@ import java.util.List;
  **/
 @Data
 @ApiModel(value = "药九九APP前台返回商品详情实体")
-public class YjjAPPItemInfoVo extends ItemInfoVo {
+public class YjjAPPItemInfoVo extends ItemInfoVO {
 
     @ApiModelProperty(value = "挂网分类信息")
     private ItemDetailSaleClassifyVo saleClassifyInfo;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.front.facade.dto;
 
+import com.garneno.zhcai.search.dto.ItemListDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.front.stockshare.dto;
 
+import com.garneno.zhcai.item.third.stockshare.dto.ItemNoShareStockDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.third.erpcenterwebapi.dto;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.util.ObjectUtil;
 
-import com.garneno.zhcai.item.third.erpcenterwebapi.vo.ZsjBaseProdInfoVO;
+import com.garneno.zhcai.item.erpcenterwebapi.vo.ZsjBaseProdInfoVo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public class MatchingIndustryDTO implements Serializable {
         // version and number are kept from each entry.
         if (CollectionUtils.isNotEmpty(dto.getMappings())) {
             List<MatchingIndustryMappingDTO> matchingIndustryMappingDtos = new ArrayList<>();
-            for (ZsjBaseProdInfoVO zsjBaseProdInfoVo : dto.getMappings()) {
+            for (ZsjBaseProdInfoVo zsjBaseProdInfoVo : dto.getMappings()) {
                 MatchingIndustryMappingDTO matchingIndustryMappingDto = new MatchingIndustryMappingDTO();
                 matchingIndustryMappingDto.setProdVersion(zsjBaseProdInfoVo.getProdversion());
                 matchingIndustryMappingDto.setProdNo(zsjBaseProdInfoVo.getProdno());

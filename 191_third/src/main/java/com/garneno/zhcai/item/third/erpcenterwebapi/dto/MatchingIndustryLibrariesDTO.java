@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.erpcenterwebapi.dto;
 
-import com.garneno.zhcai.item.third.erpcenterwebapi.vo.ZsjBaseProdInfoVO;
+import com.garneno.zhcai.item.erpcenterwebapi.vo.ZsjBaseProdInfoVo;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -116,7 +116,7 @@ public class MatchingIndustryLibrariesDTO implements Serializable {
     /**
      * 供应商的药品信息列表
      */
-    private List<ZsjBaseProdInfoVO> mappings;
+    private List<ZsjBaseProdInfoVo> mappings;
 
     /**
      * 包装单位中文/英语

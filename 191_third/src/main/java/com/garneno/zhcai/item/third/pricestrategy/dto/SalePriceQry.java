@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.third.pricestrategy.dto;
 
 import com.garneno.wotu.rpc.dubbo.dto.Query;
-import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoCostAccountingDTO;
+import com.garneno.zhcai.item.front.pricestrategy.dto.ItemStoreInfoCostAccountingDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.salesapply.co;
 
-import com.garneno.zhcai.item.third.itemlicenserefconfig.dto.ItemLicenseRefDTO;
+import com.garneno.zhcai.item.ItemLicenseRefConfig.dto.ItemLicenseRefDTO;
 import com.garneno.zhcai.item.third.salesapply.vo.LicenseDetailEvent;
 import lombok.Data;
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.salesapply.co;
 
+import com.garneno.zhcai.item.salesapply.co.ItemLicenseFileCO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

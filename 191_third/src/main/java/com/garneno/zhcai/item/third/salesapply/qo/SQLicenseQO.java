@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.salesapply.qo;
 
-import com.garneno.zhcai.item.third.salesapply.enums.ItemCertificateEnum;
+import com.garneno.zhcai.item.front.common.enums.ItemCertificateEnum;
 
 import lombok.Data;
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.salesapply.vo;
 
+import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -172,7 +174,7 @@ public class LicenseDetailEvent implements Serializable {
     private Long storeId;
 
     @ApiModelProperty("类型集合")
-    private List<LicenseTypeEvent> licenseTypeList;
+    private List<LicenseTypeVO> licenseTypeList;
 
     @ApiModelProperty("回显url前缀")
     private String licensePrefixUrl;
@@ -229,7 +231,7 @@ public class LicenseDetailEvent implements Serializable {
      * list reference is stored directly, so later changes to the caller's list show through this
      * object.
      */
-    public LicenseDetailEvent(String itemType, String orderFrom, String itemName, String commonName, String itemSpecification, String itemManufacturer, String registerName, String registerNumber, String registerExpirationDate, String itemDosage, String packageUnit, BigDecimal bigPackageQuantity, BigDecimal mediumPackageQuantity, String barcode, String chineseMedicineOrigin, Long itemBasicId, Long templateItemBasicId, String primaryCode, Long applyId, Long itemStoreId, String token, Long receiveTenantId, Integer applyType, String buyUser, String buyUserZiy, String joinDeptId, String joinDeptName, String custId, String vendor, String branchId, Long storeId, List<LicenseTypeEvent> licenseTypeList, String licensePrefixUrl, String baseNo) {
+    public LicenseDetailEvent(String itemType, String orderFrom, String itemName, String commonName, String itemSpecification, String itemManufacturer, String registerName, String registerNumber, String registerExpirationDate, String itemDosage, String packageUnit, BigDecimal bigPackageQuantity, BigDecimal mediumPackageQuantity, String barcode, String chineseMedicineOrigin, Long itemBasicId, Long templateItemBasicId, String primaryCode, Long applyId, Long itemStoreId, String token, Long receiveTenantId, Integer applyType, String buyUser, String buyUserZiy, String joinDeptId, String joinDeptName, String custId, String vendor, String branchId, Long storeId, List<LicenseTypeVO> licenseTypeList, String licensePrefixUrl, String baseNo) {
         this.itemType = itemType;
         this.orderFrom = orderFrom;
         this.itemName = itemName;
@@ -401,7 +403,7 @@ public class LicenseDetailEvent implements Serializable {
      * Returns the stored list itself, so a caller that changes it also changes this object's
      * state, its equals result and its hashCode.
      */
-    public List<LicenseTypeEvent> getLicenseTypeList() {
+    public List<LicenseTypeVO> getLicenseTypeList() {
         return this.licenseTypeList;
     }
 
@@ -541,7 +543,7 @@ public class LicenseDetailEvent implements Serializable {
      * Keeps the given reference rather than copying it; changes made by the caller after this call
      * show through this object.
      */
-    public void setLicenseTypeList(List<LicenseTypeEvent> licenseTypeList) {
+    public void setLicenseTypeList(List<LicenseTypeVO> licenseTypeList) {
         this.licenseTypeList = licenseTypeList;
     }
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.salesapply.vo;
 
+import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModel;
@@ -125,5 +127,5 @@ public class LicenseDetailToErpEvent implements Serializable {
 	/** 类型集合 */
 	@ApiModelProperty("类型集合")
 	@JsonProperty("licenseTypeList")
-	private List<LicenseTypeEvent> licenseTypeList;
+	private List<LicenseTypeVO> licenseTypeList;
 }

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.third.salesapply.vo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.garneno.zhcai.item.third.salesapply.enums.LicenseFileExpiredStatus;
+import com.garneno.zhcai.item.front.common.enums.LicenseFileExpiredStatusEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -56,7 +56,7 @@ public class PfItemLicenseFile implements Serializable {
     private Boolean disable;
 
     @ApiModelProperty(value = "证照过期状态 NORMAL-正常、EXPIRING_SOON-即将过期、EXPIRED-已过期 ")
-    private LicenseFileExpiredStatus expiredStatus;
+    private LicenseFileExpiredStatusEnum expiredStatus;
 
     /**
      * Compared as text, so check against "0" or "2", not a number.

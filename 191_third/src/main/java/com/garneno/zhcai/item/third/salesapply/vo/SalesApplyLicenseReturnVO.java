@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.salesapply.vo;
 
+import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
@@ -39,5 +41,5 @@ public class SalesApplyLicenseReturnVO implements Serializable {
      * May be null rather than empty when nothing is returned.
      */
     @ApiModelProperty("资质证照")
-    private List<LicenseTypeEvent> licenseTypeList;
+    private List<LicenseTypeVO> licenseTypeList;
 }

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.salestime.qo;
 
+import com.garneno.zhcai.item.salesTime.qo.SalesTimeItemStoreInfoQO;
+
 import com.garneno.zhcai.item.third.salestime.dto.ItemSalesTimeInfoDTO;
 
 import io.swagger.annotations.ApiModel;

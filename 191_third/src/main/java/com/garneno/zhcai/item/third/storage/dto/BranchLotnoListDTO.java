@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.storage.dto;
 
+import com.garneno.zhcai.item.front.storage.dto.LotnoDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.storage.dto;
 
-import com.garneno.zhcai.item.third.config.enums.ItemErpFlagEnum;
+import com.garneno.zhcai.item.front.common.enums.ItemErpFlagEnum;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

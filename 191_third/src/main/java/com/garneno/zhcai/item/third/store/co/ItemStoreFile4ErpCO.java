@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.store.co;
 
+import com.garneno.zhcai.item.store.co.ItemStoreFileCO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

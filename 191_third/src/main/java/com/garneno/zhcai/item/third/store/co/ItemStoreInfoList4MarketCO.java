@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.store.co;
 
-import com.garneno.zhcai.item.third.itemtag.dto.clientobject.ItemTagRefCO;
+import com.garneno.zhcai.item.itemtag.dto.clientobject.ItemTagRefCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.store.co;
 
-import com.garneno.zhcai.item.third.config.enums.ShelfStatusEnum;
+import com.garneno.zhcai.item.config.enums.ShelfStatusEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -30,7 +30,7 @@ public class SaleServiceRateItemCO implements Serializable {
      * the lookup result.
      */
     public String getShelfStatusStr(){
-        return ShelfStatusEnum.getNameById(shelfStatus);
+        return ShelfStatusEnum.getNameByTypeId(shelfStatus);
     }
     /**
      * 销售渠道

@@ -1,10 +1,10 @@
 package com.garneno.zhcai.item.third.store.qo;
 
 import com.google.common.collect.Lists;
-import com.garneno.zhcai.item.third.config.enums.ShelfStatusEnum;
+import com.garneno.zhcai.item.config.enums.ShelfStatusEnum;
 import com.garneno.zhcai.item.third.store.dto.ItemSaleStoreValidateResultDTO;
-import com.garneno.zhcai.item.third.store.enums.DistributionChannelEnum;
-import com.garneno.zhcai.item.third.store.enums.StopReasonEnum;
+import com.garneno.zhcai.item.front.common.enums.DistributionChannelEnum;
+import com.garneno.zhcai.item.store.enums.StopReasonEnum;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.store.qo;
 
-import com.garneno.zhcai.item.third.store.enums.DistributionChannelEnum;
+import com.garneno.zhcai.item.front.common.enums.DistributionChannelEnum;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

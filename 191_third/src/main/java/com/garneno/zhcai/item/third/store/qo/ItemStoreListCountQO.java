@@ -3,8 +3,8 @@ package com.garneno.zhcai.item.third.store.qo;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.google.common.collect.Lists;
-import com.garneno.zhcai.item.third.store.enums.DistributionChannelEnum;
-import com.garneno.zhcai.item.third.store.enums.StopReasonEnum;
+import com.garneno.zhcai.item.front.common.enums.DistributionChannelEnum;
+import com.garneno.zhcai.item.store.enums.StopReasonEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

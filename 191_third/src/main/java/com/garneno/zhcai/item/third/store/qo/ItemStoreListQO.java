@@ -4,9 +4,9 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.google.common.collect.Lists;
 import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
-import com.garneno.zhcai.item.third.config.enums.ShelfStatusEnum;
-import com.garneno.zhcai.item.third.store.enums.DistributionChannelEnum;
-import com.garneno.zhcai.item.third.store.enums.StopReasonEnum;
+import com.garneno.zhcai.item.config.enums.ShelfStatusEnum;
+import com.garneno.zhcai.item.front.common.enums.DistributionChannelEnum;
+import com.garneno.zhcai.item.store.enums.StopReasonEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.store.vo;
 
-import com.garneno.zhcai.item.third.store.co.ItemStoreFileCO;
+import com.garneno.zhcai.item.store.co.ItemStoreFileCO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.third.thirdstorage.dto;
 
+import com.garneno.zhcai.item.thirdstorage.dto.SyncThirdStorageItemDTO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -2,7 +2,6 @@ package com.garneno.zhcai.item.third.pricestrategy.dto.clientobject;
 
 import com.garneno.wotu.StringUtils;
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.item.third.common.util.BasicUtils;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -65,12 +64,12 @@ public class ErpNewPriceWhiteCO extends ClientObject{
     // Derived from the middle and big package amounts; the stored field is ignored
     public String getPackageAmountText() {
         // Returns an empty string only when both package amounts are blank; if just one is blank,
-        // the slash is still written with that side formatted by subZeroAndDot and a "" fallback.
+        // the slash is still written with that side formatted by the item StringUtils.subZeroAndDot and a "" fallback.
         if(StringUtils.isBlank(middlePackageAmount)&&StringUtils.isBlank(bigPackageAmount)){
             return "";
         }
         // Joins the two amounts as "middle/big", for example "10.00" and "200" give "10/200" if
         // subZeroAndDot strips trailing zeros and the dot.
-        return BasicUtils.subZeroAndDot(middlePackageAmount, "")+"/"+BasicUtils.subZeroAndDot(bigPackageAmount, "");
+        return com.garneno.zhcai.item.common.StringUtils.subZeroAndDot(middlePackageAmount, "")+"/"+com.garneno.zhcai.item.common.StringUtils.subZeroAndDot(bigPackageAmount, "");
     }
 }
