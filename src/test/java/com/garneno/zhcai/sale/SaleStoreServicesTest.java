@@ -13,6 +13,7 @@ import com.garneno.zhcai.sale.platformconfig.vo.CartValidateRuleVO;
 import com.garneno.zhcai.sale.storeauthentication.api.SaleStoreAuthenticationApi;
 import com.garneno.zhcai.sale.storeauthentication.qo.SaleStoreAuthenticationQO;
 import com.garneno.zhcai.sale.storebackendconfig.api.StoreBackendConfigApi;
+import com.garneno.zhcai.sale.storebackendconfig.qo.SaleStoreBackendConfigQO;
 import com.garneno.zhcai.sale.storeconfig.api.StoreAllocationRuleApi;
 import com.garneno.zhcai.sale.storeconfig.api.StoreManageConfigApi;
 import com.garneno.zhcai.sale.storeconfig.vo.StoreAllocationRuleVO;
@@ -62,7 +63,6 @@ class SaleStoreServicesTest {
         for (String table : STORE_TABLES) {
             jdbc.update("delete from " + table + " where store_id = ?", STORE);
         }
-        jdbc.update("delete from sale_store_backend_config where backend_config_id = ?", STORE);
         jdbc.update("delete from sale_business_config where contact_name = '平台联系人970201'");
         jdbc.update("delete from sale_cart_validate_rule_store_rel where validate_rule_id = ?", STORE);
         jdbc.update("delete from sale_cart_validate_rule where validate_rule_id = ?", STORE);
@@ -91,11 +91,16 @@ class SaleStoreServicesTest {
         assertTrue(DubboClient.remote(StoreAllocationRuleApi.class).getStoreAllocationRules(null).getData().isEmpty());
     }
 
-    /** The backend configuration is looked up by a config id equal to the store id. */
+    /** The backend configuration of a store, inserted as the program does (its own id), is found by the store. */
     @Test
     void backendConfigIsFoundForTheStore() {
-        jdbc.update("insert into sale_store_backend_config (backend_config_id, store_id, price_plan, is_delete) values (?, ?, 2, 0)", STORE, STORE);
-        assertEquals(2, DubboClient.remote(StoreBackendConfigApi.class, "bingo").selectByStoreId(STORE).getData().getPricePlan());
+        StoreBackendConfigApi configs = DubboClient.remote(StoreBackendConfigApi.class, "bingo");
+        SaleStoreBackendConfigQO config = new SaleStoreBackendConfigQO();
+        config.setStoreId(STORE);
+        config.setPricePlan(2);
+        assertEquals(1, configs.insertSaleStoreBackendConfig(config).getData());
+        assertEquals(2, configs.selectByStoreId(STORE).getData().getPricePlan());
+        assertNull(configs.selectByStoreId(PARTNER).getData());
     }
 
     /** A code is available while unused (status 1) and not expired. */

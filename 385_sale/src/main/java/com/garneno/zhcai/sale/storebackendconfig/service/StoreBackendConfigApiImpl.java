@@ -60,8 +60,7 @@ public class StoreBackendConfigApiImpl implements StoreBackendConfigApi {
 
     public SingleResponse<SaleStoreBackendConfigDTO> selectByStoreId(Long storeId) {
         SaleStoreBackendConfigDO configDO=new SaleStoreBackendConfigDO();
-        // The store id is written into backendConfigId, so the query filters on that field alone.
-        configDO.setBackendConfigId(storeId);
+        configDO.setStoreId(storeId);
         List<SaleStoreBackendConfigDO> list =saleStoreBackendConfigMapper.selectBySelective(configDO);
         List<SaleStoreBackendConfigDTO> resultList=BeanConvertUtil.convertList(list,SaleStoreBackendConfigDTO.class);
         if(CollectionUtils.isNotEmpty(resultList)){
