@@ -15,7 +15,6 @@ import com.garneno.wotu.auth.core.model.UserBasicInfoDTO;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.auth.api.AuthAppVersionDubboApi;
-import com.garneno.zhcai.auth.api.AuthDubboApi;
 import com.garneno.zhcai.auth.dto.AuthAppVersionRuleDTO;
 import com.garneno.zhcai.auth.dto.AuthAppVersionRuleItemDTO;
 import com.garneno.zhcai.auth.remote.TempDubboApiClient;
@@ -24,7 +23,6 @@ import com.garneno.zhcai.auth.web.helper.AuthAppVersionUpdateService;
 import com.garneno.zhcai.auth.web.sign.HttpSignContext;
 import com.garneno.zhcai.temp.api.TemplateApi;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.dubbo.config.ServiceConfig;
 import org.apache.dubbo.rpc.RpcException;
@@ -52,14 +49,13 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 /**
  * The auth side of the program: the login context travels with each Dubbo call (consumer filter), tokens
  * are cached in two tiers, APP force-update rules come from the auth centre, and front-end requests are
- * signature-checked. The auth centre and the template service run elsewhere; here small providers
- * exported on the registry stand in for them.
+ * signature-checked. The sign-in centre's stand-in (stubs/) issues the tokens; the app-version rules and the
+ * template service run elsewhere, and small providers exported on the registry stand in for them here.
  */
 @ProgramTest
 class AuthWebTest {
 
     private static final List<ServiceConfig<?>> EXPORTED = new ArrayList<>();
-    private static final AtomicInteger SYS_TOKEN_CALLS = new AtomicInteger();
 
     @Autowired
     private TempDubboApiClient tempDubboApiClient;
@@ -96,16 +92,6 @@ class AuthWebTest {
             return;
         }
         export(TemplateApi.class, new TemplateService());
-        export(AuthDubboApi.class, (AuthDubboApi) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AuthDubboApi.class}, (proxy, method, args) -> {
-                    if (!"createSysTokenCache".equals(method.getName())) {
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                    SYS_TOKEN_CALLS.incrementAndGet();
-                    TokenDTO token = new TokenDTO();
-                    token.setToken("jwt-" + args[0]);
-                    return ResponseResult.newSuccess(token);
-                }));
         AuthAppVersionRuleDTO rule = new AuthAppVersionRuleDTO();
         rule.setRuleItemList(new ArrayList<>(List.of(new AuthAppVersionRuleItemDTO(9L, 2, 300L, 1, 1))));
         rule.setWhiteUrlList(new HashSet<>(Set.of("/app/version")));
@@ -148,16 +134,16 @@ class AuthWebTest {
         assertEquals("401", anonymous.getErrCode());
     }
 
+    /** The sign-in centre issues a new token on each call: the same token twice came from the cache. */
     @Test
     void aCachedTokenIsServedWithoutAskingTheAuthCentreAgain() throws Exception {
-        String key = "test-" + System.nanoTime();
+        String key = String.valueOf(System.nanoTime() % 1_000_000_000L);
         try {
-            ResponseResult<TokenDTO> first = whenRegistered(() -> tokenCacheService.createSysTokenCache(key));
-            int calls = SYS_TOKEN_CALLS.get();
+            ResponseResult<TokenDTO> first = tokenCacheService.createSysTokenCache(key);
             ResponseResult<TokenDTO> second = tokenCacheService.createSysTokenCache(key);
-            assertEquals("jwt-" + key, first.getData().getToken());
-            assertEquals("jwt-" + key, second.getData().getToken());
-            assertEquals(calls, SYS_TOKEN_CALLS.get());
+            assertTrue(first.isSuccess());
+            assertEquals(first.getData().getToken(), second.getData().getToken());
+            assertEquals(Long.valueOf(key), first.getData().getUserId());
             assertTrue(redis.hasKey("AuthSysTokenKey:" + key));
         } finally {
             redis.delete("AuthSysTokenKey:" + key);

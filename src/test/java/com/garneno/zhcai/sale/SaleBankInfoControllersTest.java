@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.bankinfo.api.StoreBankInfoDubboApi;
 import com.garneno.zhcai.sale.bankinfo.co.SaleStoreBankAccountInfoCO;
@@ -24,8 +25,12 @@ class SaleBankInfoControllersTest {
 
     private static final long STORE = 970301L;
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     JdbcTemplate jdbc;

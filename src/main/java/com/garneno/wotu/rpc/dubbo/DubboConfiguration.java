@@ -34,6 +34,7 @@ public class DubboConfiguration {
         ProtocolConfig config = new ProtocolConfig();
         config.setName(env.getProperty("dubbo.protocol.name", "dubbo"));
         config.setPort(env.getProperty("dubbo.protocol.port", Integer.class, -1));
+        config.setTelnet(env.getProperty("dubbo.protocol.telnet"));
         return config;
     }
 

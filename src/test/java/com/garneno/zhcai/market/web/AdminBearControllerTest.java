@@ -7,6 +7,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -38,8 +39,12 @@ class AdminBearControllerTest {
     private static final long CLOSED = 9_733_004L;
     private static final String IMPORT = "/market/admin/bear/activityCost/import/saleStore";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     JdbcTemplate jdbc;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,8 +31,12 @@ class AdminCouponControllerTest {
     private static final String AREA_NUM = "market:area:num";
     private static final String PCD = "/market/admin/coupon/testPcd?areaCodes=";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     StringRedisTemplate redis;

@@ -8,6 +8,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 import com.garneno.zhcai.market.fullcut.dto.ImportDiscountLadderBasicCodeVO;
 
 import java.io.ByteArrayOutputStream;
@@ -33,8 +34,12 @@ class AdminFullCutBaseNoImportControllerTest {
 
     private static final String IMPORT = "/market/admin/fullcut/baseNoItemImport?fullcutType=30";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Test
     void faultyLaddersComeBackWithTheirReason() {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -39,8 +40,12 @@ class AdminMarketPlatformJoinGroupControllerTest {
     private static final List<String> COLUMNS = List.of("店铺名称", "商品编码", "ERP商品编码", "商品信息", "活动价", "活动库存",
             "最低采购数", "最高采购数", "审核状态", "是否叠加优惠券", "促销政策", "销售区域", "近期出库价", "审核驳回原因", "平台补贴金额");
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Test
     void theAuditTemplateIsAnEmptySheetWithTheAuditColumns() {

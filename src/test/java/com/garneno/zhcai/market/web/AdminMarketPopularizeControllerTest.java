@@ -7,6 +7,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -31,8 +32,12 @@ class AdminMarketPopularizeControllerTest {
 
     private static final String BASE = "/market/admin/popularize";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Test
     void anApplicationAndAShowSheetAreRefusedOutsideTheirLimits() {

@@ -8,6 +8,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -39,8 +40,12 @@ class MarketCommonSupplierImportControllerTest {
     private static final long DELETED_PARTNER = 9_734_032L;
     private static final long OTHER_STORE_PARTNER = 9_734_033L;
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     JdbcTemplate jdbc;

@@ -8,6 +8,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.ZYFullAmountImportCO;
 
 import java.io.ByteArrayOutputStream;
@@ -39,8 +40,12 @@ class MarketFullCutImportControllerTest {
     private static final long JOINT_STORE = 9_734_012L;
     private static final String IMPORT = "/market/uploadImport/fullCutImport";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     JdbcTemplate jdbc;

@@ -8,6 +8,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.MoreBillItemImportCO;
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.SFItemImportCO;
 
@@ -34,8 +35,12 @@ class MarketItemImportControllerTest {
 
     private static final long STORE = 9_736_001L;
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Test
     void thirdPartyItemRowsAreRefusedWithTheReasonOfTheirFirstBadField() {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -28,8 +29,12 @@ class MarketLiveAppControllerTest {
     private static final List<String> KEYS = List.of("LIVE_UV_" + ITEM, "LIVE_PV_" + ITEM,
             "LIVE_UV_" + ITEM + "_1", "LIVE_PV_" + ITEM + "_1", "LIVE_UV_" + ITEM + "_2", "LIVE_PV_" + ITEM + "_2");
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     StringRedisTemplate redis;

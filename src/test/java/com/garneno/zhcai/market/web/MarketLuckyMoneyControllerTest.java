@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -30,8 +31,12 @@ class MarketLuckyMoneyControllerTest {
 
     private static final String IMPORT = "/market/admin/luckymoney/luckyMoneyJoinUserSett";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Test
     void aSalesmanSheetNeedsAnAccountAndATeamOnEveryFilledRow() {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.excel.EasyExcel;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -31,8 +32,12 @@ class MarketTemplateDownControllerTest {
     private static final long JOINT_STORE = 9_731_002L;
     private static final String FULL_CUT = "/market/templateDown/fullCutTemplateDown?fullCutType=30&storeId=";
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     JdbcTemplate jdbc;

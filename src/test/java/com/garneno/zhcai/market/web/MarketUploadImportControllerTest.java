@@ -7,6 +7,7 @@ import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.ProgramTest;
+import com.garneno.test.SignIn;
 import com.garneno.zhcai.market.dataimport.uploadimport.vo.StoreImportCO;
 
 import java.io.ByteArrayOutputStream;
@@ -36,8 +37,12 @@ class MarketUploadImportControllerTest {
     private static final long DISABLED = 9_732_002L;
     private static final long UNCERTIFIED = 9_732_003L;
 
-    @Autowired
     TestRestTemplate http;
+
+    @Autowired
+    void signIn(TestRestTemplate anonymous) throws Exception {
+        http = SignIn.platform(anonymous);
+    }
 
     @Autowired
     JdbcTemplate jdbc;

@@ -196,7 +196,7 @@ public class AdminBearController {
         //校验商户id查询条件，两者不一致时返回空页
         if (pageQuerySalePartnerQO.getPartnerId() != null && pageQuerySalePartnerQO.getUserStoreId() != null) {
             if (!pageQuerySalePartnerQO.getPartnerId().equals(pageQuerySalePartnerQO.getUserStoreId())) {
-                return PageResponse.of(ls, 0, pageQuerySalePartnerQO.getPageIndex(), pageQuerySalePartnerQO.getPageSize());
+                return PageResponse.of(ls, 0, pageQuerySalePartnerQO.getPageSize(), pageQuerySalePartnerQO.getPageIndex());
             }
         } else if (pageQuerySalePartnerQO.getPartnerId() == null && pageQuerySalePartnerQO.getUserStoreId() != null) {
             pageQuerySalePartnerQO.setPartnerId(pageQuerySalePartnerQO.getUserStoreId());
@@ -226,7 +226,7 @@ public class AdminBearController {
             }
         }
 
-        PageResponse<SupplierInfoVO> page = PageResponse.of(ls, pageOld.getTotalCount(), pageOld.getPageIndex(), pageOld.getPageSize());
+        PageResponse<SupplierInfoVO> page = PageResponse.of(ls, pageOld.getTotalCount(), pageOld.getPageSize(), pageOld.getPageIndex());
         return page;
     }
 
