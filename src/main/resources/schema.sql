@@ -22672,6 +22672,853 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
 -- issue 33: end
 
 -- issue 34: begin
+-- open platform (issue 34): the tables of the entities of 286-302_open and of their mappers' statements
+-- AliOrderDeliveryRecordDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_ali_order_delivery_record (
+    ali_order_delivery_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    outer_order_code             VARCHAR(255) NULL,
+    lbx_code                     VARCHAR(255) NULL,
+    xsg_code                     VARCHAR(255) NULL,
+    rso_code                     VARCHAR(255) NULL,
+    branch_id                    VARCHAR(255) NULL,
+    create_time                  DATETIME NULL,
+    update_time                  DATETIME NULL,
+    ali_reservation_retry        INT NULL,
+    push_erp_retry               INT NULL,
+    push_lmis_retry              INT NULL,
+    ali_status                   INT NULL,
+    erp_status                   INT NULL,
+    lmis_status                  INT NULL,
+    ali_request_body             VARCHAR(2000) NULL,
+    erp_request_body             VARCHAR(2000) NULL,
+    lmis_request_body            VARCHAR(2000) NULL,
+    ali_response_body            VARCHAR(2000) NULL,
+    erp_response_body            VARCHAR(2000) NULL,
+    lmis_response_body           VARCHAR(2000) NULL,
+    PRIMARY KEY (ali_order_delivery_record_id)
+);
+
+-- ApiUserAppDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_user_app (
+    api_user_app_id      BIGINT NOT NULL AUTO_INCREMENT,
+    user_id              BIGINT NULL,
+    api_app_id           BIGINT NULL,
+    app_key              VARCHAR(255) NULL,
+    app_secret           VARCHAR(255) NULL,
+    status               INT NULL,
+    join_status          INT NULL,
+    join_time            DATETIME NULL,
+    call_way             INT NULL,
+    erp_name             VARCHAR(255) NULL,
+    business_id          VARCHAR(255) NULL,
+    business_name        VARCHAR(255) NULL,
+    user_name            VARCHAR(255) NULL,
+    contact_way          VARCHAR(255) NULL,
+    store_name           VARCHAR(255) NULL,
+    heartbeat_status     INT NULL,
+    create_user          BIGINT NULL,
+    create_time          DATETIME NULL,
+    update_user          BIGINT NULL,
+    update_time          DATETIME NULL,
+    version_code         VARCHAR(255) NULL,
+    database_type        VARCHAR(255) NULL,
+    operate_system       VARCHAR(255) NULL,
+    handover_person      VARCHAR(255) NULL,
+    maintenance_person   VARCHAR(255) NULL,
+    implementation_notes VARCHAR(255) NULL,
+    query_sql_flag       INT NULL,
+    close_flag           INT NULL,
+    warn_flag            INT NULL,
+    preoccupied_flag     INT NULL,
+    token                VARCHAR(255) NULL,
+    selector_id          VARCHAR(255) NULL,
+    all_push_price       INT NULL,
+    all_push_storage     INT NULL,
+    all_push_time        DATETIME NULL,
+    sync_method          INT NULL,
+    item_put_count       INT NULL,
+    order_count          BIGINT NULL,
+    last_order_date      DATETIME NULL,
+    business_area        VARCHAR(255) NULL,
+    is_all_area          INT NULL,
+    operate_person       VARCHAR(255) NULL,
+    market_person        VARCHAR(255) NULL,
+    PRIMARY KEY (api_user_app_id)
+);
+
+-- ApiInterfaceDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_interface (
+    api_interface_id        BIGINT NOT NULL AUTO_INCREMENT,
+    interface_name          VARCHAR(255) NULL,
+    interface_intro         VARCHAR(255) NULL,
+    http_method             VARCHAR(255) NULL,
+    interface_url           VARCHAR(2000) NULL,
+    interface_protocol      VARCHAR(255) NULL,
+    interface_direction     VARCHAR(255) NULL,
+    status                  INT NULL,
+    interface_out_direction INT NULL,
+    interface_code          VARCHAR(255) NULL,
+    request_example         VARCHAR(255) NULL,
+    response_example        VARCHAR(255) NULL,
+    api_app_code            VARCHAR(255) NULL,
+    note                    VARCHAR(2000) NULL,
+    call_way                INT NULL,
+    sort                    INT NULL,
+    create_user             BIGINT NULL,
+    create_time             DATETIME NULL,
+    update_user             BIGINT NULL,
+    update_time             DATETIME NULL,
+    PRIMARY KEY (api_interface_id)
+);
+
+-- ApiInterfaceParamDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_interface_param (
+    api_interface_param_id BIGINT NOT NULL AUTO_INCREMENT,
+    api_interface_id       BIGINT NULL,
+    parent_id              BIGINT NULL,
+    param_name             VARCHAR(255) NULL,
+    param_type             VARCHAR(255) NULL,
+    param_desc             VARCHAR(2000) NULL,
+    param_length           INT NULL,
+    is_need                INT NULL,
+    default_value          VARCHAR(255) NULL,
+    example_value          VARCHAR(255) NULL,
+    param_sort             INT NULL,
+    is_request             INT NULL,
+    note                   VARCHAR(2000) NULL,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (api_interface_param_id)
+);
+
+-- ApiUserInterfaceDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_user_interface (
+    api_user_interface_id BIGINT NOT NULL AUTO_INCREMENT,
+    api_interface_id      BIGINT NULL,
+    status                INT NULL,
+    create_user           BIGINT NULL,
+    create_time           DATETIME NULL,
+    update_user           BIGINT NULL,
+    update_time           DATETIME NULL,
+    interface_user_url    VARCHAR(2000) NULL,
+    api_user_app_id       BIGINT NULL,
+    join_status           INT NULL,
+    sync_sql              VARCHAR(255) NULL,
+    sync_step             INT NULL,
+    rule_id               VARCHAR(255) NULL,
+    PRIMARY KEY (api_user_interface_id)
+);
+
+-- BuildMiningRelationDO (292_open)
+CREATE TABLE IF NOT EXISTS open_build_mining_relation (
+    build_mining_relation_id    BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                 BIGINT NULL,
+    platform_name               VARCHAR(255) NULL,
+    purchase_main_id            BIGINT NULL,
+    opposite_purchase_main_name VARCHAR(255) NULL,
+    company_id                  BIGINT NULL,
+    store_company_id            BIGINT NULL,
+    company_name                VARCHAR(255) NULL,
+    store_id                    BIGINT NULL,
+    store_name                  VARCHAR(255) NULL,
+    reject_reason               VARCHAR(2000) NULL,
+    send_flag                   INT NULL,
+    note                        VARCHAR(2000) NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    is_delete                   INT NULL,
+    version                     INT NULL,
+    PRIMARY KEY (build_mining_relation_id)
+);
+
+-- StoreBranchDO (292_open)
+CREATE TABLE IF NOT EXISTS jzzc_store_branch (
+    store_id   BIGINT NOT NULL,
+    branch_id  VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    PRIMARY KEY (store_id)
+);
+
+-- JzzcStoreCompanyDO (292_open)
+CREATE TABLE IF NOT EXISTS jzzc_store_company (
+    store_company_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id         BIGINT NULL,
+    branch_id        VARCHAR(255) NULL,
+    company_id       BIGINT NULL,
+    company_name     VARCHAR(255) NULL,
+    danw_bh          VARCHAR(255) NULL,
+    danw_nm          VARCHAR(255) NULL,
+    create_time      DATETIME NULL,
+    PRIMARY KEY (store_company_id)
+);
+
+-- JzzcStoreItemDO (292_open)
+CREATE TABLE IF NOT EXISTS jzzc_store_item (
+    item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id      BIGINT NULL,
+    branch_id     VARCHAR(255) NULL,
+    prod_no       VARCHAR(255) NULL,
+    prod_id       VARCHAR(255) NULL,
+    create_time   DATETIME NULL,
+    PRIMARY KEY (item_store_id)
+);
+
+-- OrderRatioSnapDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_order_ratio_snap (
+    order_ratio_snap_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code          VARCHAR(255) NULL,
+    item_store_id       BIGINT NULL,
+    erp_no              VARCHAR(255) NULL,
+    store_id            BIGINT NULL,
+    item_ratio          DECIMAL(18,4) NULL,
+    create_time         DATETIME NULL,
+    PRIMARY KEY (order_ratio_snap_id)
+);
+
+-- ReturnRatioSnapDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_return_ratio_snap (
+    return_ratio_id     BIGINT NOT NULL AUTO_INCREMENT,
+    order_ratio_snap_id BIGINT NULL,
+    return_no           VARCHAR(255) NULL,
+    PRIMARY KEY (return_ratio_id)
+);
+
+-- AliOrderPushMsgDO (292_open)
+CREATE TABLE IF NOT EXISTS open_ali_order_push_msg (
+    id                 BIGINT NOT NULL AUTO_INCREMENT,
+    ali_order_id       VARCHAR(255) NULL,
+    b2b_order_code     VARCHAR(255) NULL,
+    msg_content        VARCHAR(2000) NULL,
+    push_to_ali_result INT NULL,
+    push_fail_counts   INT NULL,
+    fail_reason        VARCHAR(2000) NULL,
+    response           VARCHAR(2000) NULL,
+    create_user        BIGINT NULL,
+    create_time        DATETIME NULL,
+    update_user        BIGINT NULL,
+    update_time        DATETIME NULL,
+    is_delete          INT NULL,
+    version            INT NULL,
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_open_ali_order_push_msg_ali_order_id (ali_order_id)
+);
+
+-- OrderExceptionMsgDO (292_open)
+CREATE TABLE IF NOT EXISTS open_order_exception_msg (
+    id                          BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code               VARCHAR(255) NULL,
+    outer_order_no              VARCHAR(255) NULL,
+    error_type                  INT NULL,
+    exception_msg               VARCHAR(2000) NULL,
+    request_param               VARCHAR(2000) NULL,
+    user_agent_id               BIGINT NULL,
+    danw_bh                     VARCHAR(255) NULL,
+    cust_name                   VARCHAR(255) NULL,
+    two_danw_bh                 VARCHAR(255) NULL,
+    two_cust_name               VARCHAR(255) NULL,
+    opposite_danw_bh            VARCHAR(255) NULL,
+    opposite_cust_name          VARCHAR(255) NULL,
+    store_id                    VARCHAR(255) NULL,
+    store_name                  VARCHAR(255) NULL,
+    provider_id                 VARCHAR(255) NULL,
+    provider_name               VARCHAR(255) NULL,
+    stroed_id                   VARCHAR(255) NULL,
+    stroed_name                 VARCHAR(255) NULL,
+    opposite_purchase_main_name VARCHAR(255) NULL,
+    opposite_purchase_main_code VARCHAR(255) NULL,
+    note                        VARCHAR(2000) NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    is_delete                   INT NULL,
+    version                     INT NULL,
+    PRIMARY KEY (id)
+);
+
+-- OutWarehouseCustDO (292_open)
+CREATE TABLE IF NOT EXISTS open_out_warehouse_cust (
+    warehouse_cust_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id          BIGINT NULL,
+    store_name        VARCHAR(255) NULL,
+    platform_code     VARCHAR(255) NULL,
+    supplier_id       VARCHAR(255) NULL,
+    warehouse_code    VARCHAR(255) NULL,
+    warehouse_name    VARCHAR(255) NULL,
+    danw_bh           VARCHAR(255) NULL,
+    cust_name         VARCHAR(255) NULL,
+    danw_nm           VARCHAR(255) NULL,
+    address_name      VARCHAR(255) NULL,
+    two_danw_bh       VARCHAR(255) NULL,
+    two_cust_name     VARCHAR(255) NULL,
+    create_user       BIGINT NULL,
+    create_time       DATETIME NULL,
+    update_user       BIGINT NULL,
+    update_time       DATETIME NULL,
+    is_delete         INT NULL,
+    version           INT NULL,
+    PRIMARY KEY (warehouse_cust_id)
+);
+
+-- OuterMerchandiseDO (292_open)
+CREATE TABLE IF NOT EXISTS open_outer_merchandise (
+    merchandise_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code         VARCHAR(255) NULL,
+    item_store_id         BIGINT NULL,
+    item_store_name       VARCHAR(255) NULL,
+    item_store_id_short   BIGINT NULL,
+    store_id              BIGINT NULL,
+    supplier_id           VARCHAR(255) NULL,
+    supplier_name         VARCHAR(255) NULL,
+    inner_spec_num        DECIMAL(18,4) NULL,
+    outer_spec_num        DECIMAL(18,4) NULL,
+    outer_item_id         VARCHAR(255) NULL,
+    outer_item_name       VARCHAR(255) NULL,
+    outer_spec            VARCHAR(255) NULL,
+    outer_manufactor      VARCHAR(255) NULL,
+    outer_approvalno      VARCHAR(255) NULL,
+    outer_prodbarcode     VARCHAR(255) NULL,
+    outer_packageunit     VARCHAR(255) NULL,
+    spec_proportion       DECIMAL(18,4) NULL,
+    brand_name            VARCHAR(255) NULL,
+    outer_good_id         VARCHAR(255) NULL,
+    sku_id                VARCHAR(255) NULL,
+    enabled               INT NULL,
+    matched               INT NULL,
+    remark                VARCHAR(2000) NULL,
+    invoice_price         DECIMAL(18,4) NULL,
+    send_flag             INT NULL,
+    create_user           BIGINT NULL,
+    create_time           DATETIME NULL,
+    update_user           BIGINT NULL,
+    update_time           DATETIME NULL,
+    is_delete             INT NULL,
+    version               INT NULL,
+    PRIMARY KEY (merchandise_config_id)
+);
+
+-- OpenOuterOrderExceptionItemDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_ex_item (
+    outer_order_ex_item_id      BIGINT NOT NULL AUTO_INCREMENT,
+    item_erp_no                 VARCHAR(255) NULL,
+    opposite_item_id            VARCHAR(255) NULL,
+    opposite_item_name          VARCHAR(255) NULL,
+    opposite_item_specification VARCHAR(255) NULL,
+    opposite_item_pack_unit     VARCHAR(255) NULL,
+    outer_order_ex_msg_id       BIGINT NULL,
+    is_exist                    INT NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    PRIMARY KEY (outer_order_ex_item_id)
+);
+
+-- OpenOuterOrderExceptionMsgDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_ex_msg (
+    outer_order_ex_msg_id  BIGINT NOT NULL AUTO_INCREMENT,
+    outer_order_code       VARCHAR(255) NULL,
+    exception_type         INT NULL,
+    exception_msg          VARCHAR(2000) NULL,
+    exception_check_type   INT NULL,
+    platform_id            BIGINT NULL,
+    platform_name          VARCHAR(255) NULL,
+    platform_code          VARCHAR(255) NULL,
+    store_id               BIGINT NULL,
+    store_name             VARCHAR(255) NULL,
+    branch_id              VARCHAR(255) NULL,
+    store_company_id       BIGINT NULL,
+    company_id             BIGINT NULL,
+    company_name           VARCHAR(255) NULL,
+    danw_bh                VARCHAR(255) NULL,
+    danw_nm                VARCHAR(255) NULL,
+    second_company_id      BIGINT NULL,
+    second_company_code    VARCHAR(255) NULL,
+    second_company_name    VARCHAR(255) NULL,
+    opposite_purchase_name VARCHAR(255) NULL,
+    opposite_store_code    VARCHAR(255) NULL,
+    opposite_store_name    VARCHAR(255) NULL,
+    warehouse_code         VARCHAR(255) NULL,
+    warehouse_name         VARCHAR(255) NULL,
+    user_agent_id          BIGINT NULL,
+    note                   VARCHAR(2000) NULL,
+    request_param          VARCHAR(2000) NULL,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (outer_order_ex_msg_id)
+);
+
+-- OpenOuterOrderExceptionPlanDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_ex_plan (
+    ex_plan_id           BIGINT NOT NULL AUTO_INCREMENT,
+    exception_check_type INT NULL,
+    exception_msg        VARCHAR(2000) NULL,
+    exception_logic      VARCHAR(255) NULL,
+    exception_solution   VARCHAR(255) NULL,
+    create_time          DATETIME NULL,
+    PRIMARY KEY (ex_plan_id)
+);
+
+-- OpenOuterOrderPushLogDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_push_log (
+    outer_order_push_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code           VARCHAR(255) NULL,
+    branch_id               VARCHAR(255) NULL,
+    danw_bh                 VARCHAR(255) NULL,
+    outer_order_code        VARCHAR(255) NULL,
+    order_code              VARCHAR(255) NULL,
+    order_status            VARCHAR(255) NULL,
+    request                 VARCHAR(255) NULL,
+    response                VARCHAR(2000) NULL,
+    retry                   INT NULL,
+    status                  INT NULL,
+    PRIMARY KEY (outer_order_push_log_id)
+);
+
+-- OpenOuterOrderStuffDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_stuff (
+    order_stuff_id         BIGINT NOT NULL AUTO_INCREMENT,
+    outer_order_code       VARCHAR(255) NULL,
+    platform_id            BIGINT NULL,
+    platform_name          VARCHAR(255) NULL,
+    store_id               BIGINT NULL,
+    store_name             VARCHAR(255) NULL,
+    branch_id              VARCHAR(255) NULL,
+    store_company_id       BIGINT NULL,
+    company_id             BIGINT NULL,
+    company_name           VARCHAR(255) NULL,
+    danw_bh                VARCHAR(255) NULL,
+    danw_nm                VARCHAR(255) NULL,
+    second_company_id      BIGINT NULL,
+    second_company_code    VARCHAR(255) NULL,
+    second_company_name    VARCHAR(255) NULL,
+    opposite_purchase_name VARCHAR(255) NULL,
+    opposite_store_code    VARCHAR(255) NULL,
+    opposite_store_name    VARCHAR(255) NULL,
+    warehouse_code         VARCHAR(255) NULL,
+    warehouse_name         VARCHAR(255) NULL,
+    create_time            DATETIME NULL,
+    PRIMARY KEY (order_stuff_id)
+);
+
+-- OpenPlatformDO (292_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform (
+    platform_id         BIGINT NOT NULL AUTO_INCREMENT,
+    platform_name       VARCHAR(255) NULL,
+    platform_code       VARCHAR(255) NULL,
+    platform_login_name VARCHAR(255) NULL,
+    concat_name         VARCHAR(255) NULL,
+    concat_tel          VARCHAR(255) NULL,
+    note                VARCHAR(2000) NULL,
+    status              INT NULL,
+    is_purchase         INT NULL,
+    bus_model           INT NULL,
+    prod_strategy       INT NULL,
+    customer_strategy   INT NULL,
+    storage_strategy    INT NULL,
+    storage_coefficient DECIMAL(18,4) NULL,
+    price_strategy      INT NULL,
+    order_send_status   VARCHAR(255) NULL,
+    is_online_pay       INT NULL,
+    is_send_prod        INT NULL,
+    is_send_customer    INT NULL,
+    is_receive_prod     INT NULL,
+    create_user         BIGINT NULL,
+    create_time         DATETIME NULL,
+    update_user         BIGINT NULL,
+    update_time         DATETIME NULL,
+    PRIMARY KEY (platform_id)
+);
+
+-- OpenPlatformPurchaseDO (292_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform_purchase (
+    platform_purchase_id   BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id            BIGINT NULL,
+    company_id             BIGINT NULL,
+    company_name           VARCHAR(255) NULL,
+    opposite_purchase_code VARCHAR(255) NULL,
+    opposite_purchase_name VARCHAR(255) NULL,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (platform_purchase_id)
+);
+
+-- OpenPlatformStoreDO (292_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform_store (
+    platform_store_id   BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id         BIGINT NULL,
+    store_id            BIGINT NULL,
+    store_name          VARCHAR(255) NULL,
+    branch_id           VARCHAR(255) NULL,
+    opposite_store_code VARCHAR(255) NULL,
+    opposite_store_name VARCHAR(255) NULL,
+    create_user         BIGINT NULL,
+    create_time         DATETIME NULL,
+    update_user         BIGINT NULL,
+    update_time         DATETIME NULL,
+    PRIMARY KEY (platform_store_id)
+);
+
+-- OpenPlatformWarehouseDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform_warehouse (
+    platform_warehouse_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_time           DATETIME NULL,
+    platform_code         VARCHAR(255) NULL,
+    warehouse_code        VARCHAR(255) NULL,
+    warehouse_name        VARCHAR(255) NULL,
+    PRIMARY KEY (platform_warehouse_id)
+);
+
+-- PlatformDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform (
+    platform_id                     BIGINT NOT NULL AUTO_INCREMENT,
+    platform_name                   VARCHAR(255) NULL,
+    platform_code                   VARCHAR(255) NULL,
+    user_id                         VARCHAR(255) NULL,
+    platform_login_name             VARCHAR(255) NULL,
+    status                          INT NULL,
+    platform_pwd                    VARCHAR(255) NULL,
+    concat_name                     VARCHAR(255) NULL,
+    concat_tel                      VARCHAR(255) NULL,
+    note                            VARCHAR(2000) NULL,
+    is_purchase_main                INT NULL,
+    bus_model                       INT NULL,
+    prod_strategy                   INT NULL,
+    cust_strategy                   INT NULL,
+    storage_strategy                INT NULL,
+    price_strategy                  INT NULL,
+    price_max                       INT NULL,
+    order_send_status               VARCHAR(255) NULL,
+    is_online_pay                   INT NULL,
+    is_send_prod                    INT NULL,
+    is_send_cust                    INT NULL,
+    is_receive_prod                 INT NULL,
+    storage_coefficient             DECIMAL(18,4) NULL,
+    app_key                         VARCHAR(255) NULL,
+    app_secret                      VARCHAR(255) NULL,
+    order_receive_url               VARCHAR(2000) NULL,
+    prod_receive_url                VARCHAR(2000) NULL,
+    storage_price_sync_method       INT NULL,
+    storage_price_sync_interval_sec INT NULL,
+    enable_share_storage            INT NULL,
+    enable_refund                   INT NULL,
+    refund_notify_url               VARCHAR(2000) NULL,
+    order_download_method           INT NULL,
+    order_download_query_url        VARCHAR(2000) NULL,
+    update_man                      VARCHAR(255) NULL,
+    create_user                     BIGINT NULL,
+    create_time                     DATETIME NULL,
+    update_user                     BIGINT NULL,
+    update_time                     DATETIME NULL,
+    is_delete                       INT NULL,
+    version                         INT NULL,
+    PRIMARY KEY (platform_id)
+);
+
+-- PlatformPuechaseMainInfoDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform_puechase_main_info (
+    puechase_main_id            BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                 BIGINT NULL,
+    platform_code               VARCHAR(255) NULL,
+    opposite_purchase_main_name VARCHAR(255) NULL,
+    opposite_purchase_main_code VARCHAR(255) NULL,
+    jzt_purchase_main_code      VARCHAR(255) NULL,
+    jzt_purchase_main_name      VARCHAR(255) NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    is_delete                   INT NULL,
+    version                     INT NULL,
+    PRIMARY KEY (puechase_main_id)
+);
+
+-- PlatformStoreInfoDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform_store_info (
+    platform_store_id   BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id         BIGINT NULL,
+    platform_code       VARCHAR(255) NULL,
+    store_id            BIGINT NULL,
+    store_short_name    VARCHAR(255) NULL,
+    store_name          VARCHAR(255) NULL,
+    opposite_store_code VARCHAR(255) NULL,
+    opposite_store_name VARCHAR(255) NULL,
+    branch_id           VARCHAR(255) NULL,
+    create_user         BIGINT NULL,
+    create_time         DATETIME NULL,
+    update_user         BIGINT NULL,
+    update_time         DATETIME NULL,
+    is_delete           INT NULL,
+    version             INT NULL,
+    PRIMARY KEY (platform_store_id)
+);
+
+-- OpenPlatformCompanyRelationDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform_company_relation (
+    rel_platform_company_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id             BIGINT NULL,
+    platform_code           VARCHAR(255) NULL,
+    platform_puechase_id    BIGINT NULL,
+    opposite_store_code     VARCHAR(255) NULL,
+    store_id                BIGINT NULL,
+    platform_store_id       BIGINT NULL,
+    receive_company_code    VARCHAR(255) NULL,
+    receive_company_name    VARCHAR(255) NULL,
+    store_company_id        VARCHAR(255) NULL,
+    company_id              BIGINT NULL,
+    company_name            VARCHAR(255) NULL,
+    company_address         VARCHAR(2000) NULL,
+    second_company_code     VARCHAR(255) NULL,
+    second_company_name     VARCHAR(255) NULL,
+    second_company_address  VARCHAR(2000) NULL,
+    is_send                 INT NULL,
+    remark                  VARCHAR(2000) NULL,
+    is_match                INT NULL,
+    create_user             BIGINT NULL,
+    create_time             DATETIME NULL,
+    update_user             BIGINT NULL,
+    update_time             DATETIME NULL,
+    is_delete               INT NULL,
+    version                 INT NULL,
+    PRIMARY KEY (rel_platform_company_id)
+);
+
+-- OpenPlatformCompanyRelationshipDO (292_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform_company_relationship (
+    platform_company_relationship_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                      BIGINT NULL,
+    platform_store_id                BIGINT NULL,
+    platform_purchase_id             BIGINT NULL,
+    receive_company_code             VARCHAR(255) NULL,
+    receive_company_name             VARCHAR(255) NULL,
+    note                             VARCHAR(2000) NULL,
+    store_company_id                 BIGINT NULL,
+    company_id                       BIGINT NULL,
+    company_name                     VARCHAR(255) NULL,
+    company_address                  VARCHAR(2000) NULL,
+    danw_bh                          VARCHAR(255) NULL,
+    second_company_code              VARCHAR(255) NULL,
+    second_company_name              VARCHAR(255) NULL,
+    second_company_address           VARCHAR(2000) NULL,
+    is_match                         INT NULL,
+    create_user                      BIGINT NULL,
+    create_time                      DATETIME NULL,
+    update_user                      BIGINT NULL,
+    update_time                      DATETIME NULL,
+    PRIMARY KEY (platform_company_relationship_id)
+);
+
+-- OpenPlatformOuterItemDO (292_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform_outer_item (
+    platform_outer_item_id      BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                 BIGINT NULL,
+    platform_store_id           BIGINT NULL,
+    item_store_id               BIGINT NULL,
+    item_store_name             VARCHAR(255) NULL,
+    item_specification          VARCHAR(255) NULL,
+    item_manufacturer           VARCHAR(255) NULL,
+    item_approval_no            VARCHAR(255) NULL,
+    item_pack_unit              VARCHAR(255) NULL,
+    item_erp_no                 VARCHAR(255) NULL,
+    opposite_item_id            VARCHAR(255) NULL,
+    opposite_item_name          VARCHAR(255) NULL,
+    opposite_item_specification VARCHAR(255) NULL,
+    opposite_item_manufacturer  VARCHAR(255) NULL,
+    opposite_item_approval_no   VARCHAR(255) NULL,
+    opposite_item_pack_unit     VARCHAR(255) NULL,
+    opposite_item_barcode       VARCHAR(255) NULL,
+    opposite_item_note          VARCHAR(2000) NULL,
+    item_proportion             INT NULL,
+    opposite_item_proportion    INT NULL,
+    invoice_price               DECIMAL(18,4) NULL,
+    is_match                    INT NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    PRIMARY KEY (platform_outer_item_id)
+);
+
+-- OpenPlatformStoreRelationshipDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_store_relationship (
+    store_relationship_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id           BIGINT NULL,
+    platform_store_id     BIGINT NULL,
+    opposite_store_code   VARCHAR(255) NULL,
+    opposite_store_name   VARCHAR(255) NULL,
+    platform_purchase_id  BIGINT NULL,
+    store_company_id      BIGINT NULL,
+    danw_bh               VARCHAR(255) NULL,
+    ou_id                 VARCHAR(255) NULL,
+    ou_name               VARCHAR(255) NULL,
+    usage_id              VARCHAR(255) NULL,
+    usage_name            VARCHAR(255) NULL,
+    create_user           BIGINT NULL,
+    create_time           DATETIME NULL,
+    update_user           BIGINT NULL,
+    update_time           DATETIME NULL,
+    PRIMARY KEY (store_relationship_id)
+);
+
+-- SyncQuerySqlDO (289_open)
+CREATE TABLE IF NOT EXISTS open_sync_query_sql (
+    open_sync_query_sql_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    query_sql              VARCHAR(255) NULL,
+    count                  INT NULL,
+    query_state            INT NULL,
+    query_type             INT NULL,
+    query_result           VARCHAR(255) NULL,
+    table_head             VARCHAR(255) NULL,
+    table_name             VARCHAR(255) NULL,
+    api_user_app_id        BIGINT NULL,
+    interface_code         VARCHAR(255) NULL,
+    fail_reason            VARCHAR(2000) NULL,
+    url                    VARCHAR(2000) NULL,
+    is_pull                INT NULL,
+    PRIMARY KEY (open_sync_query_sql_id)
+);
+
+-- SyncWizardWarnLogDO (289_open)
+CREATE TABLE IF NOT EXISTS sync_wizard_warn_log (
+    id             BIGINT NOT NULL AUTO_INCREMENT,
+    business_id    VARCHAR(255) NULL,
+    business_name  VARCHAR(255) NULL,
+    warn_config_id VARCHAR(255) NULL,
+    notify_flag    TINYINT(1) NULL,
+    fix_flag       INT NULL,
+    warn_level     INT NULL,
+    push_count     INT NULL,
+    content        VARCHAR(2000) NULL,
+    warn_time      DATETIME NULL,
+    create_user    BIGINT NULL,
+    create_time    DATETIME NULL,
+    update_user    BIGINT NULL,
+    update_time    DATETIME NULL,
+    PRIMARY KEY (id)
+);
+
+-- OpenThirdCheckErrLogDO (289_open)
+CREATE TABLE IF NOT EXISTS open_third_check_err_log (
+    third_check_err_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    api_interface_id       BIGINT NULL,
+    interface_code         VARCHAR(255) NULL,
+    interface_name         VARCHAR(255) NULL,
+    business_id            VARCHAR(255) NULL,
+    business_name          VARCHAR(255) NULL,
+    store_name             VARCHAR(255) NULL,
+    item_store_id          VARCHAR(255) NULL,
+    erp_item_no            VARCHAR(255) NULL,
+    item_store_name        VARCHAR(255) NULL,
+    order_code             VARCHAR(255) NULL,
+    erp_order_code         VARCHAR(255) NULL,
+    return_no              VARCHAR(255) NULL,
+    erp_return_no          VARCHAR(255) NULL,
+    err_context            VARCHAR(255) NULL,
+    request_params         VARCHAR(255) NULL,
+    call_way               INT NULL,
+    create_time            DATETIME NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (third_check_err_log_id)
+);
+
+-- OpenThirdItemBaseInfoDO (289_open)
+CREATE TABLE IF NOT EXISTS open_third_item_base_info (
+    id                         BIGINT NOT NULL AUTO_INCREMENT,
+    business_id                BIGINT NULL,
+    business_name              VARCHAR(255) NULL,
+    erp_no                     VARCHAR(255) NULL,
+    item_store_id              VARCHAR(255) NULL,
+    item_store_name            VARCHAR(255) NULL,
+    specs                      VARCHAR(255) NULL,
+    manufacturer               VARCHAR(255) NULL,
+    approval_no                VARCHAR(255) NULL,
+    bar_no                     VARCHAR(255) NULL,
+    big_package_amount         DECIMAL(18,4) NULL,
+    middle_package_amount      DECIMAL(18,4) NULL,
+    create_time                DATETIME NULL,
+    update_time                DATETIME NULL,
+    pack_unit                  VARCHAR(255) NULL,
+    chinese_drug_factory       VARCHAR(255) NULL,
+    request_code_status        INT NULL,
+    push_status                INT NULL,
+    is_delete                  BIGINT NULL,
+    common_name                VARCHAR(255) NULL,
+    specs_model                VARCHAR(255) NULL,
+    holder                     VARCHAR(255) NULL,
+    formulations               VARCHAR(255) NULL,
+    formulations_text          VARCHAR(255) NULL,
+    storage_condition_id       VARCHAR(255) NULL,
+    storage_condition_text     VARCHAR(255) NULL,
+    prescription_classify      VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    big_package_is_part        INT NULL,
+    middle_package_is_part     INT NULL,
+    is_decimal                 INT NULL,
+    udi                        VARCHAR(255) NULL,
+    business_type              VARCHAR(255) NULL,
+    business_type_text         VARCHAR(255) NULL,
+    tax_rate                   VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+);
+
+-- OrderDetailResultDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_order_detail_result (
+    order_detail_result_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code             VARCHAR(255) NULL,
+    store_id               BIGINT NULL,
+    item_store_id          BIGINT NULL,
+    erp_no                 VARCHAR(255) NULL,
+    order_number           DECIMAL(18,4) NULL,
+    actual_num             DECIMAL(18,4) NULL,
+    all_out                TINYINT(1) NULL,
+    create_time            DATETIME NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (order_detail_result_id)
+);
+
+-- FinanceConfigDO (src)
+CREATE TABLE IF NOT EXISTS tb_finance_config (
+    store_id BIGINT NOT NULL AUTO_INCREMENT,
+    base_url VARCHAR(2000) NULL,
+    PRIMARY KEY (store_id)
+);
+
+-- ValidateItemDO (src)
+CREATE TABLE IF NOT EXISTS tb_validate_item (
+    validate_item_id   BIGINT NOT NULL AUTO_INCREMENT,
+    validate_item_bean VARCHAR(255) NULL,
+    validate_item_type VARCHAR(255) NULL,
+    validate_item_desc VARCHAR(2000) NULL,
+    validate_item_tips VARCHAR(255) NULL,
+    validate_item_sort INT NULL,
+    is_default_check   INT NULL,
+    PRIMARY KEY (validate_item_id)
+);
+
+-- OuterMsgLog (295_open's outer platform call log, OuterMsgLogMapper.insertOne)
+CREATE TABLE IF NOT EXISTS open_outer_msg_log (
+    id          BIGINT NOT NULL AUTO_INCREMENT,
+    type        VARCHAR(64) NULL,
+    msg_type    VARCHAR(64) NULL,
+    msg_index   VARCHAR(255) NULL,
+    url         VARCHAR(1000) NULL,
+    msg         TEXT NULL,
+    resp        TEXT NULL,
+    create_time DATETIME NULL,
+    PRIMARY KEY (id)
+);
 -- issue 34: end
 
 -- issue 35: begin

@@ -8,7 +8,7 @@ import com.garneno.wotu.auth.core.context.AuthTokenContext;
 import com.garneno.wotu.auth.core.model.SaleEmployeeDTO;
 import com.garneno.wotu.auth.core.model.SysOrgEmployeeDTO;
 import com.garneno.wotu.auth.core.model.UserBasicInfoDTO;
-import com.garneno.zhcai.open.enums.SysRoleTypeEnum;
+import com.garneno.wotu.ex.enums.SysRoleTypeEnum;
 import com.garneno.zhcai.open.exception.BusinessException;
 
 import java.util.ArrayList;

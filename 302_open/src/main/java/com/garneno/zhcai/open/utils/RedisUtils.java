@@ -11,7 +11,7 @@ import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.core.ValueOperations;
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("openRedisUtils")
 public  class RedisUtils {
 
     public static RedisUtils redisUtils;

@@ -65,8 +65,8 @@ public class OpenPlatformOuterItemImportVO implements Serializable {
     @ApiModelProperty(value = "平台管理-店铺表主键id")
     private Long platformStoreId;
 
-    @ApiModelProperty(value = "店铺策略 1-三方平台转码 2-海川转码")
-    private Integer storeStrategy;
+    @ApiModelProperty(value = "品种策略 1-三方平台转码 2-海川转码")
+    private Integer prodStrategy;
 
     //商品相关信息
     @ApiModelProperty(value = "商品名称")

@@ -2,6 +2,7 @@ package com.garneno.zhcai.open.order.dto;
 
 import com.google.common.collect.Lists;
 import com.garneno.zhcai.open.req.AliOrderConfirmItemVo;
+import com.garneno.zhcai.order.event.OuterOrderInfoVO;
 
 import io.swagger.annotations.ApiModelProperty;
 

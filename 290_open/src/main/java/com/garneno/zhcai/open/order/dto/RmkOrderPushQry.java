@@ -1,5 +1,7 @@
 package com.garneno.zhcai.open.order.dto;
 
+import com.garneno.zhcai.order.event.RmkOrderDetailVO;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;

@@ -7,7 +7,9 @@ import com.garneno.zhcai.open.storeCompany.co.StoreCompanyCO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
+@Repository("openStoreCompanyMapper")
 public interface StoreCompanyMapper extends BaseMapper<StoreCompanyDO> {
     /**
      * The parameter is named storeId but is typed String; the SQL is defined in mapper XML, not

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -20,6 +21,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
+@Repository("openPlatformPlatformMapper")
 public interface PlatformMapper extends BaseMapper<PlatformDO> {
 
     /**

@@ -81,7 +81,7 @@ public class BuildMiningRelationApiImpl implements BuildMiningRelationApi {
             }
             // Counts rows already linking this platform, company and store; a store that is
             // already linked is skipped, not reported as an error.
-            Integer integer = buildMiningRelationMapper.selectCount(new LambdaQueryWrapper<BuildMiningRelationDO>()
+            Long integer = buildMiningRelationMapper.selectCount(new LambdaQueryWrapper<BuildMiningRelationDO>()
                     .eq(BuildMiningRelationDO::getPlatformId, qry.getPlatformId()).eq(BuildMiningRelationDO::getCompanyId, qry.getCompanyId())
                     .eq(BuildMiningRelationDO::getStoreId, childSaveQry.getStoreId()));
             // Only unmatched stores produce rows. For example, three stores with one already

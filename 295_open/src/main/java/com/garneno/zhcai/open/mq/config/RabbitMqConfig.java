@@ -19,7 +19,7 @@ import org.springframework.context.annotation.Configuration;
  * mq配置
  */
 
-@Configuration
+@Configuration("openRabbitMqConfig")
 @ConfigurationProperties(prefix = "jzt.cloud.event")
 public class RabbitMqConfig extends EventConfig {
 
@@ -33,7 +33,6 @@ public class RabbitMqConfig extends EventConfig {
     @Value("${jzt.branchname}")
     private String branchname;
 
-    @Override
     public String getPrefix() {
         try {
             if("local".equals(localEnvironment.trim())){

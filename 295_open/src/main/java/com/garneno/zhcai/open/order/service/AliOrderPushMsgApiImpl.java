@@ -25,7 +25,7 @@ import com.garneno.zhcai.open.order.api.AliOrderPushMsgApi;
 import com.garneno.zhcai.open.order.dto.AliOrderDetailVo;
 import com.garneno.zhcai.open.order.dto.AliOrderPushMsgSaveQry;
 import com.garneno.zhcai.open.order.dto.AliOrderPushQry;
-import com.garneno.zhcai.open.order.dto.OuterOrderInfoVO;
+import com.garneno.zhcai.order.event.OuterOrderInfoVO;
 import com.garneno.zhcai.open.order.dto.TbAliOrderPushMsg;
 import com.garneno.zhcai.open.order.dto.clientobject.AliOrderPushMsgCO;
 import com.garneno.zhcai.open.order.entity.AliOrderPushMsgDO;
@@ -370,7 +370,6 @@ public class AliOrderPushMsgApiImpl implements AliOrderPushMsgApi {
      * 将商品转换为阿里商品id
      *
      */
-    @Override
     public boolean convertToAliItemId(AliOrderPushQry qry) {
         // Assumes orderInfoList has at least one entry. Only the first entry's branch id is used,
         // and only for messages.
@@ -574,12 +573,10 @@ public class AliOrderPushMsgApiImpl implements AliOrderPushMsgApi {
         }
     }
 
-    @Override
     public List<TbAliOrderPushMsg> getPushData() {
         return aliOrderPushMsgMapper.selectPushData();
     }
 
-    @Override
     public void updateById(TbAliOrderPushMsg aliOrderPushMsg) {
         aliOrderPushMsgMapper.updateInfoById(aliOrderPushMsg);
     }

@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  */
 
 @RefreshScope
-@Component
+@Component("openJztErpProperties")
 @ConfigurationProperties(prefix = "jzt.erp")
 public class JztErpProperties {
     /**

@@ -1,4 +1,4 @@
-package com.garneno.zhcai.open.common.constant;
+package com.garneno.zhcai.open.enums;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,0 +1,10 @@
+package com.garneno.zhcai.open.jzzc.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.open.jzzc.entity.JzzcStoreCompanyDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface JzzcStoreCompanyMapper extends BaseMapper<JzzcStoreCompanyDO> {
+}

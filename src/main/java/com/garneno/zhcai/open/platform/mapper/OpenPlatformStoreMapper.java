@@ -1,0 +1,10 @@
+package com.garneno.zhcai.open.platform.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.zhcai.open.platform.entity.OpenPlatformStoreDO;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface OpenPlatformStoreMapper extends BaseMapper<OpenPlatformStoreDO> {
+}
