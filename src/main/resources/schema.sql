@@ -22836,7 +22836,7 @@ CREATE TABLE IF NOT EXISTS open_build_mining_relation (
 );
 
 -- StoreBranchDO (292_open)
-CREATE TABLE IF NOT EXISTS jzzc_store_branch (
+CREATE TABLE IF NOT EXISTS JZZC_STORE_BRANCH (
     store_id   BIGINT NOT NULL,
     branch_id  VARCHAR(255) NULL,
     store_name VARCHAR(255) NULL,
@@ -22844,7 +22844,7 @@ CREATE TABLE IF NOT EXISTS jzzc_store_branch (
 );
 
 -- JzzcStoreCompanyDO (292_open)
-CREATE TABLE IF NOT EXISTS jzzc_store_company (
+CREATE TABLE IF NOT EXISTS JZZC_STORE_COMPANY (
     store_company_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id         BIGINT NULL,
     branch_id        VARCHAR(255) NULL,
@@ -22857,7 +22857,7 @@ CREATE TABLE IF NOT EXISTS jzzc_store_company (
 );
 
 -- JzzcStoreItemDO (292_open)
-CREATE TABLE IF NOT EXISTS jzzc_store_item (
+CREATE TABLE IF NOT EXISTS JZZC_STORE_ITEM (
     item_store_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id      BIGINT NULL,
     branch_id     VARCHAR(255) NULL,
@@ -23108,7 +23108,7 @@ CREATE TABLE IF NOT EXISTS tb_open_outer_order_stuff (
 );
 
 -- OpenPlatformDO (292_open)
-CREATE TABLE IF NOT EXISTS tb_open_platform (
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM (
     platform_id         BIGINT NOT NULL AUTO_INCREMENT,
     platform_name       VARCHAR(255) NULL,
     platform_code       VARCHAR(255) NULL,
@@ -23137,7 +23137,7 @@ CREATE TABLE IF NOT EXISTS tb_open_platform (
 );
 
 -- OpenPlatformPurchaseDO (292_open)
-CREATE TABLE IF NOT EXISTS tb_open_platform_purchase (
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_PURCHASE (
     platform_purchase_id   BIGINT NOT NULL AUTO_INCREMENT,
     platform_id            BIGINT NULL,
     company_id             BIGINT NULL,
@@ -23152,7 +23152,7 @@ CREATE TABLE IF NOT EXISTS tb_open_platform_purchase (
 );
 
 -- OpenPlatformStoreDO (292_open)
-CREATE TABLE IF NOT EXISTS tb_open_platform_store (
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_STORE (
     platform_store_id   BIGINT NOT NULL AUTO_INCREMENT,
     platform_id         BIGINT NULL,
     store_id            BIGINT NULL,
@@ -23292,7 +23292,7 @@ CREATE TABLE IF NOT EXISTS open_platform_company_relation (
 );
 
 -- OpenPlatformCompanyRelationshipDO (292_open)
-CREATE TABLE IF NOT EXISTS tb_open_platform_company_relationship (
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_COMPANY_RELATIONSHIP (
     platform_company_relationship_id BIGINT NOT NULL AUTO_INCREMENT,
     platform_id                      BIGINT NULL,
     platform_store_id                BIGINT NULL,
@@ -23317,7 +23317,7 @@ CREATE TABLE IF NOT EXISTS tb_open_platform_company_relationship (
 );
 
 -- OpenPlatformOuterItemDO (292_open)
-CREATE TABLE IF NOT EXISTS tb_open_platform_outer_item (
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_OUTER_ITEM (
     platform_outer_item_id      BIGINT NOT NULL AUTO_INCREMENT,
     platform_id                 BIGINT NULL,
     platform_store_id           BIGINT NULL,
@@ -23489,14 +23489,14 @@ CREATE TABLE IF NOT EXISTS open_api_order_detail_result (
 );
 
 -- FinanceConfigDO (src)
-CREATE TABLE IF NOT EXISTS tb_finance_config (
+CREATE TABLE IF NOT EXISTS TB_FINANCE_CONFIG (
     store_id BIGINT NOT NULL AUTO_INCREMENT,
     base_url VARCHAR(2000) NULL,
     PRIMARY KEY (store_id)
 );
 
 -- ValidateItemDO (src)
-CREATE TABLE IF NOT EXISTS tb_validate_item (
+CREATE TABLE IF NOT EXISTS TB_VALIDATE_ITEM (
     validate_item_id   BIGINT NOT NULL AUTO_INCREMENT,
     validate_item_bean VARCHAR(255) NULL,
     validate_item_type VARCHAR(255) NULL,
@@ -23519,6 +23519,10 @@ CREATE TABLE IF NOT EXISTS open_outer_msg_log (
     create_time DATETIME NULL,
     PRIMARY KEY (id)
 );
+
+-- OuterMerchandiseDO names the table in capitals (OPEN_OUTER_MERCHANDISE), the given SQL of its mapper in small
+-- letters: on a case-sensitive server the entity reaches the same rows through this view
+CREATE OR REPLACE VIEW OPEN_OUTER_MERCHANDISE AS SELECT * FROM open_outer_merchandise;
 -- issue 34: end
 
 -- issue 35: begin

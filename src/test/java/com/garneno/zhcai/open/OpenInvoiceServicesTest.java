@@ -45,7 +45,7 @@ class OpenInvoiceServicesTest {
 
     @AfterEach
     void cleanUp() {
-        jdbc.update("delete from tb_finance_config where store_id = ?", STORE);
+        jdbc.update("delete from TB_FINANCE_CONFIG where store_id = ?", STORE);
         stringRedisTemplate.delete("51_invoice_access_token" + "T34TAXPAYER");
     }
 
@@ -68,7 +68,7 @@ class OpenInvoiceServicesTest {
         });
         platform.start();
         try {
-            jdbc.update("insert into tb_finance_config (store_id, base_url) values (?, ?)", STORE,
+            jdbc.update("insert into TB_FINANCE_CONFIG (store_id, base_url) values (?, ?)", STORE,
                 "http://127.0.0.1:" + platform.getAddress().getPort());
             InvoiceCreateDTO invoice = new InvoiceCreateDTO();
             invoice.setFPQQLSH("T34-FP-1");

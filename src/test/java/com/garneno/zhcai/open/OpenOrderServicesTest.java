@@ -64,7 +64,7 @@ class OpenOrderServicesTest {
     @Test
     void pendingAliConfirmationsArePushedAndAFailedPushIsCounted() {
         AliOrderPushMsgApi api = DubboClient.remote(AliOrderPushMsgApi.class);
-        String content = "{\"purchaseOrderNo\":\"PO-1\",\"supplierId\":7,\"purchaseConfirmItems\":[]}";
+        String content = "{\"purchase_order_no\":\"PO-1\",\"supplier_id\":7,\"purchase_confirm_items\":[]}";
         assertTrue(api.saveAliOrderPushMsg(pushMsg("T34-ALI-1", content)).isSuccess());
         assertTrue(api.getAliOrderPushMsgList().getData().stream().anyMatch(m -> "T34-ALI-1".equals(m.getAliOrderId())));
 

@@ -38,7 +38,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * The open platforms of 295_open called over Dubbo: the platforms (tb_open_platform) with their stores and
+ * The open platforms of 295_open called over Dubbo: the platforms (TB_OPEN_PLATFORM) with their stores and
  * purchase mains, and the older platform table (open_platform) with its stores and purchase mains.
  */
 @ProgramTest
@@ -49,9 +49,9 @@ class OpenPlatformServicesTest {
 
     @AfterEach
     void cleanUp() {
-        jdbc.update("delete from tb_open_platform_store where platform_id in (select platform_id from tb_open_platform where platform_code like 'T34%')");
-        jdbc.update("delete from tb_open_platform_purchase where platform_id in (select platform_id from tb_open_platform where platform_code like 'T34%')");
-        jdbc.update("delete from tb_open_platform where platform_code like 'T34%'");
+        jdbc.update("delete from TB_OPEN_PLATFORM_STORE where platform_id in (select platform_id from TB_OPEN_PLATFORM where platform_code like 'T34%')");
+        jdbc.update("delete from TB_OPEN_PLATFORM_PURCHASE where platform_id in (select platform_id from TB_OPEN_PLATFORM where platform_code like 'T34%')");
+        jdbc.update("delete from TB_OPEN_PLATFORM where platform_code like 'T34%'");
         jdbc.update("delete from open_platform_store_info where platform_code like 'T34%'");
         jdbc.update("delete from open_platform_puechase_main_info where platform_code like 'T34%'");
         jdbc.update("delete from open_platform where platform_code like 'T34%'");
@@ -151,8 +151,10 @@ class OpenPlatformServicesTest {
         assertEquals("对方采购主体", DubboClient.remote(PlatformPuechaseMainInfoApi.class)
             .getPlatformPuechaseMainList(platformId).get(0).getOppositePurchaseMainName());
 
-        api.updateStatus(platformId, 0);
-        assertEquals(Integer.valueOf(0), api.findPlatformById(platformId).getData().getStatus());
+        // the status is changed only by a signed-in employee, whom the change records
+        Exception unsigned = assertThrows(Exception.class, () -> api.updateStatus(platformId, 0));
+        assertTrue(unsigned.getMessage().contains("获取Auth用户信息异常"), unsigned.getMessage());
+        assertEquals(Integer.valueOf(1), api.findPlatformById(platformId).getData().getStatus());
     }
 
     @Test

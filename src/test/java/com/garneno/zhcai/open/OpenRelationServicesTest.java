@@ -27,7 +27,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The relations of 295_open called over Dubbo: platforms' customers (open_platform_company_relation and
- * tb_open_platform_company_relationship) and platforms' outer items.
+ * TB_OPEN_PLATFORM_COMPANY_RELATIONSHIP) and platforms' outer items.
  */
 @ProgramTest
 class OpenRelationServicesTest {
@@ -40,10 +40,10 @@ class OpenRelationServicesTest {
     @AfterEach
     void cleanUp() {
         jdbc.update("delete from open_platform_company_relation where platform_id = ?", PLATFORM);
-        jdbc.update("delete from tb_open_platform_company_relationship where platform_id = ?", PLATFORM);
-        jdbc.update("delete from tb_open_platform_store where platform_id = ?", PLATFORM);
-        jdbc.update("delete from tb_open_platform_outer_item where platform_id = ?", PLATFORM);
-        jdbc.update("delete from jzzc_store_branch where store_id = 934511");
+        jdbc.update("delete from TB_OPEN_PLATFORM_COMPANY_RELATIONSHIP where platform_id = ?", PLATFORM);
+        jdbc.update("delete from TB_OPEN_PLATFORM_STORE where platform_id = ?", PLATFORM);
+        jdbc.update("delete from TB_OPEN_PLATFORM_OUTER_ITEM where platform_id = ?", PLATFORM);
+        jdbc.update("delete from JZZC_STORE_BRANCH where store_id = 934511");
     }
 
     /** Customer relations are paged by customer, and those not yet sent are listed until marked sent. */
@@ -74,9 +74,9 @@ class OpenRelationServicesTest {
     /** Matched customer relationships of a platform are pushed with their store's ERP branch. */
     @Test
     void matchedRelationshipsAreListedForPushWithTheirBranch() {
-        jdbc.update("insert into tb_open_platform_store (platform_store_id, platform_id, store_id) values (934531, ?, 934511)", PLATFORM);
-        jdbc.update("insert into jzzc_store_branch (store_id, branch_id) values (934511, 'FDG935')");
-        jdbc.update("insert into tb_open_platform_company_relationship (platform_company_relationship_id, platform_id, platform_store_id, danw_bh, is_match) "
+        jdbc.update("insert into TB_OPEN_PLATFORM_STORE (platform_store_id, platform_id, store_id) values (934531, ?, 934511)", PLATFORM);
+        jdbc.update("insert into JZZC_STORE_BRANCH (store_id, branch_id) values (934511, 'FDG935')");
+        jdbc.update("insert into TB_OPEN_PLATFORM_COMPANY_RELATIONSHIP (platform_company_relationship_id, platform_id, platform_store_id, danw_bh, is_match) "
             + "values (934541, ?, 934531, 'KH09', 1), (934542, ?, 934531, 'KH10', 0)", PLATFORM, PLATFORM);
 
         List<OuterPlatformCompanyRelationshipDTO> push = DubboClient.remote(OpenPlatformCompanyRelationshipApi.class).getNotPushList(PLATFORM).getData();
@@ -101,8 +101,8 @@ class OpenRelationServicesTest {
 
     @Test
     void outerItemIsFoundWithItsPlatformStore() {
-        jdbc.update("insert into tb_open_platform_store (platform_store_id, platform_id, store_id, store_name) values (934532, ?, 934511, '关系店铺')", PLATFORM);
-        jdbc.update("insert into tb_open_platform_outer_item (platform_outer_item_id, platform_id, platform_store_id, item_store_id, opposite_item_id, is_match) "
+        jdbc.update("insert into TB_OPEN_PLATFORM_STORE (platform_store_id, platform_id, store_id, store_name) values (934532, ?, 934511, '关系店铺')", PLATFORM);
+        jdbc.update("insert into TB_OPEN_PLATFORM_OUTER_ITEM (platform_outer_item_id, platform_id, platform_store_id, item_store_id, opposite_item_id, is_match) "
             + "values (934551, ?, 934532, 934561, 'OPP-1', 1)", PLATFORM);
         assertEquals("关系店铺", DubboClient.remote(OpenPlatformOuterItemApi.class).queryById(934551L).getData().getStoreName());
     }

@@ -43,20 +43,20 @@ class OpenStoreServicesTest {
 
     @BeforeEach
     void stores() {
-        jdbc.update("insert into jzzc_store_branch (store_id, branch_id, store_name) values (?, 'FDG934', '测试分公司店')", STORE);
-        jdbc.update("insert into jzzc_store_company (store_company_id, store_id, branch_id, company_id, danw_bh, danw_nm) values "
+        jdbc.update("insert into JZZC_STORE_BRANCH (store_id, branch_id, store_name) values (?, 'FDG934', '测试分公司店')", STORE);
+        jdbc.update("insert into JZZC_STORE_COMPANY (store_company_id, store_id, branch_id, company_id, danw_bh, danw_nm) values "
             + "(934411, ?, 'FDG934', 934421, 'KH01', '客户甲'), (934412, ?, 'FDG934', 934422, 'KH02', '客户乙')", STORE, STORE);
-        jdbc.update("insert into jzzc_store_item (item_store_id, store_id, branch_id, prod_no, prod_id) values "
+        jdbc.update("insert into JZZC_STORE_ITEM (item_store_id, store_id, branch_id, prod_no, prod_id) values "
             + "(934431, ?, 'FDG934', 'SP01', 'P01'), (934432, ?, 'FDG934', 'SP02', 'P02')", STORE, STORE);
     }
 
     @AfterEach
     void cleanUp() {
-        jdbc.update("delete from jzzc_store_branch where store_id = ?", STORE);
-        jdbc.update("delete from jzzc_store_company where store_id = ?", STORE);
-        jdbc.update("delete from jzzc_store_item where store_id = ?", STORE);
+        jdbc.update("delete from JZZC_STORE_BRANCH where store_id = ?", STORE);
+        jdbc.update("delete from JZZC_STORE_COMPANY where store_id = ?", STORE);
+        jdbc.update("delete from JZZC_STORE_ITEM where store_id = ?", STORE);
         jdbc.update("delete from open_build_mining_relation where company_id = 934421");
-        jdbc.update("delete from tb_validate_item where validate_item_id in (934441, 934442)");
+        jdbc.update("delete from TB_VALIDATE_ITEM where validate_item_id in (934441, 934442)");
     }
 
     @Test
@@ -121,7 +121,7 @@ class OpenStoreServicesTest {
 
     @Test
     void validateItemsComeInTheirOrder() {
-        jdbc.update("insert into tb_validate_item (validate_item_id, validate_item_bean, validate_item_sort) values "
+        jdbc.update("insert into TB_VALIDATE_ITEM (validate_item_id, validate_item_bean, validate_item_sort) values "
             + "(934441, 'licenseValidate', 99001), (934442, 'priceValidate', 99000)");
         List<String> beans = DubboClient.remote(ValidateItemApi.class).getValidateItemList().getData().stream()
             .filter(i -> i.getValidateItemId() >= 934441L).map(ValidateItemCO::getValidateItemBean).collect(Collectors.toList());

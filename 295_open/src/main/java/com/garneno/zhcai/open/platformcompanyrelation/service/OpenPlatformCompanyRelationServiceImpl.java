@@ -42,7 +42,7 @@ public class OpenPlatformCompanyRelationServiceImpl extends ServiceImpl<OpenPlat
     private PlatformPuechaseMainInfoMapper platformPuechaseMainInfoMapper;
     @Resource
     private PlatformStoreInfoMapper platformStoreInfoMapper;
-    @Resource
+    @Resource(name = "openPlatformPlatformMapper")
     private PlatformMapper platformMapper;
 
     /**

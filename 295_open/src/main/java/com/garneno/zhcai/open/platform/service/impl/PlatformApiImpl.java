@@ -62,7 +62,7 @@ import org.springframework.util.ObjectUtils;
 public class PlatformApiImpl implements PlatformApi {
 
     private static final Logger log = LoggerFactory.getLogger(PlatformApiImpl.class);
-    @Resource
+    @Resource(name = "openPlatformPlatformMapper")
     private PlatformMapper platformMapper;
     @Resource
     private PlatformStoreInfoMapper platformStoreInfoMapper;
