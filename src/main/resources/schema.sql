@@ -22666,6 +22666,657 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
 -- issue 31: end
 
 -- issue 32: begin
+-- pay parts (issue 32): the tables of the pay mappers
+-- account_info_detail (AccountInfoDetailDO)
+CREATE TABLE IF NOT EXISTS account_info_detail (
+    account_info_detail_id BIGINT NOT NULL,
+    pay_sn VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    back_amount_order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    company_id BIGINT NULL,
+    danw_bh VARCHAR(255) NULL,
+    repayment_amount DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (account_info_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- cfca_log (CfcaLogDelDO)
+CREATE TABLE IF NOT EXISTS cfca_log (
+    cfca_log_id BIGINT NOT NULL,
+    create_time DATETIME NULL,
+    PRIMARY KEY (cfca_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- commission_d_o (CommissionDO, no @TableName: MyBatis-Plus names the table after the class)
+CREATE TABLE IF NOT EXISTS commission_d_o (
+    erp_code VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    commission_type INT NULL,
+    fee_total DECIMAL(18,4) NULL,
+    commission_time DATETIME NULL,
+    commission_time_of_year VARCHAR(255) NULL,
+    commission_time_of_month VARCHAR(255) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- commission_detailed_d_o (CommissionDetailedDO, no @TableName: MyBatis-Plus names the table after the class)
+CREATE TABLE IF NOT EXISTS commission_detailed_d_o (
+    commission_time DATETIME NULL,
+    pay_sn VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    pay_type INT NULL,
+    pay_amount DECIMAL(18,4) NULL,
+    fee_type INT NULL,
+    fee DECIMAL(18,4) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- cust_credit_info (CustCreditInfoDO)
+CREATE TABLE IF NOT EXISTS cust_credit_info (
+    credit_id BIGINT NOT NULL,
+    customer_id VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    ouid VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    erp_credit_id VARCHAR(255) NULL,
+    spe_mer_money_arrears DECIMAL(18,4) NULL,
+    available_amount DECIMAL(18,4) NULL,
+    credit_amount DECIMAL(18,4) NULL,
+    added_credit DECIMAL(18,4) NULL,
+    lay_down_amount DECIMAL(18,4) NULL,
+    due_date DATETIME NULL,
+    pay_back_date DATETIME NULL,
+    usable_credit_term TINYINT(1) NULL,
+    credit_term INT NULL,
+    temp_credit_term INT NULL,
+    credit_way VARCHAR(255) NULL,
+    arrears_amount DECIMAL(18,4) NULL,
+    overdue_amount DECIMAL(18,4) NULL,
+    over_fulfil_amount DECIMAL(18,4) NULL,
+    pass_over_date INT NULL,
+    pass_over_amount INT NULL,
+    relation INT NULL,
+    spe_mer_money_arrears_version BIGINT NULL,
+    credit_amount_version INT NULL,
+    arrears_amount_version INT NULL,
+    exceed_version INT NULL,
+    overdue_amount_version INT NULL,
+    pass_over_version INT NULL,
+    spe_mer_amount_update_time DATETIME NULL,
+    credit_amount_update_time DATETIME NULL,
+    arrears_amount_update_time DATETIME NULL,
+    exceed_update_time DATETIME NULL,
+    overdue_amount_update_time DATETIME NULL,
+    pass_over_update_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (credit_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- cust_white_log (CustWhiteLogDO)
+CREATE TABLE IF NOT EXISTS cust_white_log (
+    cust_white_log_id BIGINT NOT NULL,
+    company_id BIGINT NULL,
+    salesman_id BIGINT NULL,
+    salesman_name VARCHAR(255) NULL,
+    salesman_phone VARCHAR(255) NULL,
+    create_man VARCHAR(255) NULL,
+    discount_interest_flag INT NULL,
+    discount_interest_ratio DECIMAL(18,4) NULL,
+    discount_interest_limit_amount DECIMAL(18,4) NULL,
+    discount_interest_date INT NULL,
+    is_enable INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user DATETIME NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cust_white_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- dg_bank_info (DgBankInfoDO)
+CREATE TABLE IF NOT EXISTS dg_bank_info (
+    dg_bank_info_id BIGINT NOT NULL,
+    branch_code VARCHAR(255) NULL,
+    branch_name VARCHAR(255) NULL,
+    bank_code VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dg_bank_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- dg_merchant_statement (DgMerchantStatementDO)
+CREATE TABLE IF NOT EXISTS dg_merchant_statement (
+    dougong_merchant_statement_id BIGINT NOT NULL,
+    reconciliation_date DATETIME NULL,
+    product_number VARCHAR(255) NULL,
+    channel_business_no VARCHAR(255) NULL,
+    merchant_no VARCHAR(255) NULL,
+    merchant_name VARCHAR(255) NULL,
+    settlement_type VARCHAR(255) NULL,
+    settlement_date_str VARCHAR(255) NULL,
+    account_no VARCHAR(255) NULL,
+    account_name VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    settlement_transaction_status VARCHAR(255) NULL,
+    settlement_amount DECIMAL(18,4) NULL,
+    handling_fee DECIMAL(18,4) NULL,
+    settlement_info VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dougong_merchant_statement_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- dg_sub_account_reconciliation (DgSubAccountReconciliationDO)
+CREATE TABLE IF NOT EXISTS dg_sub_account_reconciliation (
+    dg_sub_account_reconciliation_id BIGINT NOT NULL,
+    reconciliation_date DATETIME NULL,
+    channel_sn VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    merchant_no VARCHAR(255) NULL,
+    merchant_name VARCHAR(255) NULL,
+    hf_order_code VARCHAR(255) NULL,
+    zd_order_code VARCHAR(255) NULL,
+    pay_amount DECIMAL(18,4) NULL,
+    original_trading_time DATETIME NULL,
+    pay_time DATETIME NULL,
+    sub_account_type VARCHAR(255) NULL,
+    in_account_merchant_no VARCHAR(255) NULL,
+    out_account_merchant_no VARCHAR(255) NULL,
+    split_amount DECIMAL(18,4) NULL,
+    split_fee DECIMAL(18,4) NULL,
+    financial_status VARCHAR(255) NULL,
+    transaction_type VARCHAR(255) NULL,
+    sub_account_time DATETIME NULL,
+    fee_out_no VARCHAR(255) NULL,
+    request_no VARCHAR(255) NULL,
+    request_time DATETIME NULL,
+    request_time_str VARCHAR(255) NULL,
+    funder_client_no VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dg_sub_account_reconciliation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- download_reconciliation_log (DownloadReconciliationLogDO)
+CREATE TABLE IF NOT EXISTS download_reconciliation_log (
+    id BIGINT NOT NULL,
+    call_time DATETIME NULL,
+    call_status INT NULL,
+    note VARCHAR(255) NULL,
+    pay_channel INT NULL,
+    retry_times INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- pay_detail_history (PayDetailHistoryDO)
+CREATE TABLE IF NOT EXISTS pay_detail_history (
+    pk INT NULL,
+    pay_info_id INT NULL,
+    order_pay_info_id INT NULL,
+    pay_sn VARCHAR(255) NULL,
+    store_id INT NULL,
+    store_name VARCHAR(255) NULL,
+    store_short_name VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    link_code VARCHAR(255) NULL,
+    order_amount DECIMAL(18,4) NULL,
+    order_time DATETIME NULL,
+    order_state VARCHAR(255) NULL,
+    platform_id INT NULL,
+    pay_status VARCHAR(255) NULL,
+    sub_pay_amount DECIMAL(18,4) NULL,
+    sub_pay_mode VARCHAR(255) NULL,
+    pay_time DATETIME NULL,
+    pay_category VARCHAR(255) NULL,
+    pay_channel VARCHAR(255) NULL,
+    pay_mode VARCHAR(255) NULL,
+    pay_type VARCHAR(255) NULL,
+    pay_terminal VARCHAR(255) NULL,
+    company_id VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    consignee_mobile VARCHAR(255) NULL,
+    consignee_address VARCHAR(255) NULL,
+    merchant_name VARCHAR(255) NULL,
+    pay_zj_real_pay_amount DECIMAL(18,4) NULL,
+    pay_zj_fee DECIMAL(18,4) NULL,
+    order_pay_amount DECIMAL(18,4) NULL,
+    refund_order_code VARCHAR(255) NULL,
+    refund_sn VARCHAR(255) NULL,
+    refund_mode VARCHAR(255) NULL,
+    refund_back_way VARCHAR(255) NULL,
+    return_type VARCHAR(255) NULL,
+    refund_amount DECIMAL(18,4) NULL,
+    refund_status VARCHAR(255) NULL,
+    refund_start_time DATETIME NULL,
+    refund_success_time DATETIME NULL,
+    team_name VARCHAR(255) NULL,
+    purchaser_name VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- pay_info_detail (PayInfoDetailDO)
+CREATE TABLE IF NOT EXISTS pay_info_detail (
+    pay_info_detail_id BIGINT NOT NULL,
+    pay_info_id BIGINT NULL,
+    pay_sn VARCHAR(255) NULL,
+    bank_pay_sn VARCHAR(255) NULL,
+    pay_channel INT NULL,
+    pay_status INT NULL,
+    store_ids VARCHAR(255) NULL,
+    store_merchant_ids VARCHAR(255) NULL,
+    danw_bhs VARCHAR(255) NULL,
+    cust_uas VARCHAR(255) NULL,
+    cust_ous VARCHAR(255) NULL,
+    cust_ua_names VARCHAR(255) NULL,
+    cust_ou_names VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    order_code VARCHAR(255) NULL,
+    sub_pay_amount DECIMAL(18,4) NULL,
+    sub_pay_mode INT NULL,
+    pay_category INT NULL,
+    pre_pay_time DATETIME NULL,
+    pay_time DATETIME NULL,
+    pay_type INT NULL,
+    pay_terminal INT NULL,
+    call_order_success_flag INT NULL,
+    zj_real_pay_amount DECIMAL(18,4) NULL,
+    zj_fee DECIMAL(18,4) NULL,
+    jd_synchronize_data_flag INT NULL,
+    reconciliation_flag INT NULL,
+    pay_activity_id BIGINT NULL,
+    pay_activity_bill_id VARCHAR(255) NULL,
+    pay_activity_bill_type VARCHAR(255) NULL,
+    pay_activity_discount DECIMAL(18,4) NULL,
+    pay_activity_bill_new_flag INT NULL,
+    is_migrate INT NULL,
+    deposit_fee_type INT NULL,
+    platform_fee_type INT NULL,
+    call_back_url VARCHAR(255) NULL,
+    zt_code INT NULL,
+    merge_repayment_pay_flag INT NULL,
+    recharge_source INT NULL,
+    channel_merchant_no VARCHAR(255) NULL,
+    trade_type INT NULL,
+    settlement_channel INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pay_info_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- pingan_suspense_account_detail (PinganSuspenseAccountDetailDO)
+CREATE TABLE IF NOT EXISTS pingan_suspense_account_detail (
+    suspense_account_detail_id BIGINT NOT NULL,
+    business_code VARCHAR(255) NULL,
+    business_sn VARCHAR(255) NULL,
+    suspense_sn VARCHAR(255) NULL,
+    amount DECIMAL(18,4) NULL,
+    fee DECIMAL(18,4) NULL,
+    transaction_time DATETIME NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    in_account_no VARCHAR(255) NULL,
+    in_account_name VARCHAR(255) NULL,
+    out_account_no VARCHAR(255) NULL,
+    out_account_name VARCHAR(255) NULL,
+    suspense_status INT NULL,
+    suspense_type INT NULL,
+    front_seq_no VARCHAR(255) NULL,
+    failed_retry INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (suspense_account_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- PlatformJzbDifferenceDO对象 platform_jzb_difference (PlatformJzbDifferenceDO)
+CREATE TABLE IF NOT EXISTS platform_jzb_difference (
+    platform_jzb_difference_id BIGINT NOT NULL,
+    sn_type INT NULL,
+    reconciliation_date DATETIME NULL,
+    platform_sn VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (platform_jzb_difference_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- public_transfer_info (PublicTransferInfoDO)
+CREATE TABLE IF NOT EXISTS public_transfer_info (
+    pay_sn VARCHAR(255) NULL,
+    transaction_amount DECIMAL(18,4) NULL,
+    parent_order_code VARCHAR(255) NULL,
+    payer_account_name VARCHAR(255) NULL,
+    payee_account_no VARCHAR(255) NULL,
+    payee_account_name VARCHAR(255) NULL,
+    payee_bank_no VARCHAR(255) NULL,
+    payee_bank_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- reconciliation_error_record (ReconciliationErrorRecordDO)
+CREATE TABLE IF NOT EXISTS reconciliation_error_record (
+    id BIGINT NOT NULL,
+    pay_sn VARCHAR(255) NULL,
+    refund_sn VARCHAR(255) NULL,
+    bank_pay_sn VARCHAR(255) NULL,
+    pay_channel INT NULL,
+    error_type INT NULL,
+    reconciliation_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- store_fee_hold_config (StoreFeeHoldConfigDO)
+CREATE TABLE IF NOT EXISTS store_fee_hold_config (
+    store_fee_hold_config_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    fee_type INT NULL,
+    fee_hold INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_fee_hold_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- store_wallet_bind_card_info (StoreWalletBindCardInfoDO)
+CREATE TABLE IF NOT EXISTS store_wallet_bind_card_info (
+    store_wallet_bind_card_id BIGINT NOT NULL,
+    store_wallet_id BIGINT NULL,
+    store_id BIGINT NULL,
+    credit_code VARCHAR(255) NULL,
+    account_number VARCHAR(255) NULL,
+    open_bank_name VARCHAR(255) NULL,
+    open_bank_code VARCHAR(255) NULL,
+    company_account_name VARCHAR(255) NULL,
+    charge_man_mobile VARCHAR(255) NULL,
+    company_man VARCHAR(255) NULL,
+    company_id_number VARCHAR(255) NULL,
+    bank_account_type INT NULL,
+    card_status INT NULL,
+    fail_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    apply_time DATETIME NULL,
+    verify_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_wallet_bind_card_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- StoreWithdrawRecordDO对象 store_withdraw_record (StoreWithdrawRecordDO)
+CREATE TABLE IF NOT EXISTS store_withdraw_record (
+    store_withdraw_record_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    sub_acct_no VARCHAR(255) NULL,
+    store_balance DECIMAL(18,4) NULL,
+    can_withdraw_balance DECIMAL(18,4) NULL,
+    withdraw_amount DECIMAL(18,4) NULL,
+    withdraw_fee DECIMAL(18,4) NULL,
+    account_number VARCHAR(255) NULL,
+    cnsmr_seq_no VARCHAR(255) NULL,
+    front_seq_no VARCHAR(255) NULL,
+    withdraw_status INT NULL,
+    withdraw_fail_msg VARCHAR(255) NULL,
+    detail_platform INT NULL,
+    withdraw_time DATETIME NULL,
+    fee_hold INT NULL,
+    third_withdraw_apply_id BIGINT NULL,
+    create_time DATETIME NULL,
+    zt_code INT NULL,
+    send_finance_flag INT NULL,
+    create_user BIGINT NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_withdraw_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 中金分账信息 sub_account (SubAccountDO)
+CREATE TABLE IF NOT EXISTS sub_account (
+    sub_account_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    split_user_id VARCHAR(255) NULL,
+    pay_sn VARCHAR(255) NULL,
+    split_tx_sn VARCHAR(255) NULL,
+    in_account_no VARCHAR(255) NULL,
+    in_member_code VARCHAR(255) NULL,
+    split_amount DECIMAL(18,4) NULL,
+    split_fee DECIMAL(18,4) NULL,
+    PRIMARY KEY (sub_account_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- TransferRechargeDetailDO对象 transfer_recharge_detail (TransferRechargeDetailDO)
+CREATE TABLE IF NOT EXISTS transfer_recharge_detail (
+    transfer_recharge_detail_id BIGINT NOT NULL,
+    pay_channel INT NULL,
+    zt_code INT NULL,
+    sn VARCHAR(255) NULL,
+    inaccount_no VARCHAR(255) NULL,
+    inaccount_name VARCHAR(255) NULL,
+    amount DECIMAL(18,4) NULL,
+    transfer_time DATETIME NULL,
+    send_finance_flag INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (transfer_recharge_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UnionPayBankDO对象 union_pay_bank (UnionPayBankDO)
+CREATE TABLE IF NOT EXISTS union_pay_bank (
+    union_pay_bank_id BIGINT NOT NULL,
+    bank_name VARCHAR(255) NULL,
+    bank_short_name VARCHAR(255) NULL,
+    bank_code VARCHAR(255) NULL,
+    bank_sort INT NULL,
+    platform_id INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (union_pay_bank_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- upload_shipping_info (UploadShippingInfoDO)
+CREATE TABLE IF NOT EXISTS upload_shipping_info (
+    upload_shipping_info_id BIGINT NOT NULL,
+    pay_sn VARCHAR(255) NULL,
+    openid VARCHAR(255) NULL,
+    out_trans_id VARCHAR(255) NULL,
+    party_order_id VARCHAR(255) NULL,
+    atu_sub_mer_id VARCHAR(255) NULL,
+    fund_freeze_status INT NULL,
+    unfreeze_amount VARCHAR(255) NULL,
+    freeze_time VARCHAR(255) NULL,
+    unfreeze_time VARCHAR(255) NULL,
+    upload_status INT NULL,
+    upload_fail_reason VARCHAR(255) NULL,
+    send_freeze_status_flag INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (upload_shipping_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ws_reconciliation_fee_detail_record (WsReconciliationFeeDetailRecord)
+CREATE TABLE IF NOT EXISTS ws_reconciliation_fee_detail_record (
+    id BIGINT NOT NULL,
+    ws_reconciliation_fee_id BIGINT NULL,
+    service_provider_no VARCHAR(255) NULL,
+    service_provider_name VARCHAR(255) NULL,
+    provider_no VARCHAR(255) NULL,
+    provider_name VARCHAR(255) NULL,
+    contract_no VARCHAR(255) NULL,
+    trade_no VARCHAR(255) NULL,
+    trade_amount VARCHAR(255) NULL,
+    trade_direction VARCHAR(255) NULL,
+    bill_amount VARCHAR(255) NULL,
+    billing_rules VARCHAR(255) NULL,
+    rate VARCHAR(255) NULL,
+    trade_time VARCHAR(255) NULL,
+    trade_create_time VARCHAR(255) NULL,
+    unpaid_amount VARCHAR(255) NULL,
+    paid_amount VARCHAR(255) NULL,
+    billing_items VARCHAR(255) NULL,
+    billing_code VARCHAR(255) NULL,
+    order_no VARCHAR(255) NULL,
+    relate_trade_no VARCHAR(255) NULL,
+    out_trade_no VARCHAR(255) NULL,
+    charge VARCHAR(255) NULL,
+    reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ws_reconciliation_fee_record (WsReconciliationFeeRecordDO)
+CREATE TABLE IF NOT EXISTS ws_reconciliation_fee_record (
+    id BIGINT NOT NULL,
+    isv_org_id VARCHAR(255) NULL,
+    out_request_no VARCHAR(255) NULL,
+    start_time VARCHAR(255) NULL,
+    end_time VARCHAR(255) NULL,
+    stmt_type VARCHAR(255) NULL,
+    request_status VARCHAR(255) NULL,
+    back_order_no VARCHAR(255) NULL,
+    retry_time INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ws_reconciliation_record (WsReconciliationRecordDO)
+CREATE TABLE IF NOT EXISTS ws_reconciliation_record (
+    id BIGINT NOT NULL,
+    isv_org_id VARCHAR(255) NULL,
+    pay_sn VARCHAR(255) NULL,
+    bank_pay_sn VARCHAR(255) NULL,
+    trade_type VARCHAR(255) NULL,
+    order_amt DECIMAL(18,4) NULL,
+    trade_amt DECIMAL(18,4) NULL,
+    bank_fee DECIMAL(18,4) NULL,
+    trade_status VARCHAR(255) NULL,
+    relate_trade_no VARCHAR(255) NULL,
+    finish_time VARCHAR(255) NULL,
+    trade_time VARCHAR(255) NULL,
+    reconciliation_time DATETIME NULL,
+    reconciliation_flag INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- 订单支付渠道明细 order_pay_info_detail (OrderPayInfoDetailDO), written by PayInfoDetailMapper.batchInsert
+CREATE TABLE IF NOT EXISTS order_pay_info_detail (
+    order_pay_info_detail_id BIGINT NOT NULL,
+    order_pay_info_id BIGINT NULL,
+    pay_sn VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    pay_channel INT NULL,
+    zt_code INT NULL,
+    wallet_pay_amount DECIMAL(18,4) NULL,
+    online_pay_amount DECIMAL(18,4) NULL,
+    account_pay_amount DECIMAL(18,4) NULL,
+    freight_amount DECIMAL(18,4) NULL,
+    has_refund INT NULL,
+    zj_real_pay_amount DECIMAL(18,4) NULL,
+    zj_fee DECIMAL(18,4) NULL,
+    jd_synchronize_data_flag INT NULL,
+    reconciliation_flag INT NULL,
+    fee_hold INT NULL,
+    sub_pay_mode INT NULL,
+    repeat_pay INT NULL,
+    order_pay_type INT NULL,
+    send_finance_flag INT NULL,
+    settlement_channel INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_pay_info_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- issue 32: end
 
 -- issue 33: begin

@@ -2,7 +2,7 @@ package com.garneno.zhcai.pay.util;
 
 import cn.hutool.core.util.StrUtil;
 
-import com.garneno.zhcai.pay.exception.BusinessException;
+import com.garneno.wotu.ex.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.garneno.wotu.Conv;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.pay.exception.BusinessException;
+import com.garneno.wotu.ex.exception.BusinessException;
 
 import java.util.Collection;
 import java.util.Map;

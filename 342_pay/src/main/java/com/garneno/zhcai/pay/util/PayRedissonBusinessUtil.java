@@ -5,7 +5,7 @@ import cn.hutool.core.util.StrUtil;
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.pay.config.PayRedissonConfig;
-import com.garneno.zhcai.pay.exception.BusinessException;
+import com.garneno.wotu.ex.exception.BusinessException;
 
 import java.util.concurrent.TimeUnit;
 

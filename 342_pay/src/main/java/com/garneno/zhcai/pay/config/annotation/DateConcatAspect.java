@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 @Aspect
-@Component
+@Component("payDateConcatAspect")
 public class DateConcatAspect {
 
     private static final Logger log = LoggerFactory.getLogger(DateConcatAspect.class);

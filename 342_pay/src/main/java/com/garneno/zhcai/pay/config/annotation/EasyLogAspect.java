@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 @Aspect
-@Component
+@Component("payConfigEasyLogAspect")
 public class EasyLogAspect {
 
     private static final Logger log = LoggerFactory.getLogger(EasyLogAspect.class);
