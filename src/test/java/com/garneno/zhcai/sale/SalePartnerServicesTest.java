@@ -14,6 +14,7 @@ import com.garneno.zhcai.sale.partner.api.PartnerUpdateLogApi;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.sale.partner.api.SalePartnerApi;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerDTO;
+import com.garneno.zhcai.sale.partner.dto.SalePartnerMessageDTO;
 import com.garneno.zhcai.sale.partner.qo.PageQuerySalePartnerQO;
 import com.garneno.zhcai.sale.partner.dto.PartnerUpdateLogDTO;
 import com.garneno.zhcai.sale.partnerapply.api.SalePartnerApplyApi;
@@ -62,6 +63,20 @@ class SalePartnerServicesTest {
             jdbc.update("delete from " + row[0] + " where " + row[1] + " in (?, ?, ?)", ID, PARTNER, STORE);
         }
         jdbc.update("delete from erp_sys_organization where branchid = 'FDG970101'");
+    }
+
+    @Test
+    void partnersWithLicensesAboutToExpireAreListedWithTheirAccounts() {
+        jdbc.update("insert into sale_partner (partner_id, partner_account, is_delete) values (?, '13900970101', 0)", PARTNER);
+        jdbc.update("insert into sale_partner_license (partner_id, license_type_code, license_name, license_expire, is_long_range, is_delete) "
+                + "values (?, 'YPJY', '药品经营许可证', date_add(curdate(), interval 10 day), 0, 0), (?, 'GMP', '长期证照', date_add(curdate(), interval 10 day), 1, 0)",
+                PARTNER, PARTNER);
+        List<SalePartnerMessageDTO> expiring = DubboClient.remote(SalePartnerLicenseApi.class).getPartnerAccountOfExpireLicense().getData();
+        List<SalePartnerMessageDTO> ours = expiring.stream().filter(m -> Long.valueOf(PARTNER).equals(m.getPartnerId())).toList();
+        assertEquals(1, ours.size());
+        assertEquals("13900970101", ours.get(0).getPartnerAccount());
+        assertEquals("YPJY", ours.get(0).getLicenseTypeCode());
+        assertEquals("药品经营许可证", ours.get(0).getLicenseName());
     }
 
     @Test

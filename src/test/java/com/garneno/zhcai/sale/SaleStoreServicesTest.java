@@ -11,6 +11,7 @@ import com.garneno.zhcai.sale.platformconfig.api.BusinessConfigApi;
 import com.garneno.zhcai.sale.platformconfig.api.CartValidateRuleApi;
 import com.garneno.zhcai.sale.platformconfig.vo.CartValidateRuleVO;
 import com.garneno.zhcai.sale.storeauthentication.api.SaleStoreAuthenticationApi;
+import com.garneno.zhcai.sale.storeauthentication.dto.SaleStoreAuthenticationBatchDTO;
 import com.garneno.zhcai.sale.storeauthentication.qo.SaleStoreAuthenticationQO;
 import com.garneno.zhcai.sale.storebackendconfig.api.StoreBackendConfigApi;
 import com.garneno.zhcai.sale.storebackendconfig.qo.SaleStoreBackendConfigQO;
@@ -178,6 +179,18 @@ class SaleStoreServicesTest {
         qo.setPartyName("九州测试药业");
         assertTrue((Boolean) DubboClient.remote(SaleStoreAuthenticationApi.class).addSaleStoreInfo(qo).getData());
         assertEquals("九州测试药业", jdbc.queryForObject("select party_name from sale_store_authentication where store_id = ?", String.class, STORE));
+    }
+
+    @Test
+    void authenticationsOfStoresCarryTheirTenants() {
+        jdbc.update("insert into sale_store_authentication (store_id, tenant_id, party_name, bussness_license_number, dzsy_state, is_delete) "
+                + "values (?, 970299, '九州测试药业', '91330000TEST0201', 2, 0)", STORE);
+        List<SaleStoreAuthenticationBatchDTO> found = DubboClient.remote(SaleStoreAuthenticationApi.class).findTenantIdByStoreIdBatchV3(List.of(STORE)).getData();
+        assertEquals(1, found.size());
+        assertEquals(STORE, found.get(0).getStoreId());
+        assertEquals(970299L, found.get(0).getTenantId());
+        assertEquals("九州测试药业", found.get(0).getPartyName());
+        assertEquals(2, found.get(0).getDzsyState());
     }
 
     @Test

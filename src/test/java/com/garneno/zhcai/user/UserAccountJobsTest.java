@@ -34,6 +34,7 @@ import com.garneno.zhcai.user.userb2b.UserB2bRegisterApi;
 import com.garneno.zhcai.user.userb2b.UserB2bRegisterLicensePicApi;
 import com.garneno.zhcai.user.userb2b.UserB2bVerifyDubboApi;
 import com.garneno.zhcai.user.userb2b.UserYjjInfoDubboApi;
+import com.garneno.zhcai.user.userb2b.co.UserB2bBaseInfoCO;
 import com.garneno.zhcai.user.userb2b.dto.UserB2bQualificationLicensePicDTO;
 import com.garneno.zhcai.user.userbasic.UserBasicInfoDubboApi;
 import com.garneno.zhcai.user.wechat.WechatDubboApi;
@@ -161,6 +162,19 @@ class UserAccountJobsTest {
         assertEquals(1, users.size());
         assertEquals(USER, users.get(0).getUserAgentId());
         assertEquals("T17A company", users.get(0).getCustName());
+    }
+
+    @Test
+    void b2bUsersByLoginNameAndPasswordCarryTheirRows() {
+        b2bUser(USER, USER, MOBILE, COMPANY);
+        b2bUser(USER + 1, USER, MOBILE, COMPANY + 1);
+        List<UserB2bBaseInfoCO> users = DubboClient.remote(UserB2bDubboApi.class).selectByLoginNameAndPwd("T17A-b2b", "old");
+        assertEquals(2, users.size());
+        UserB2bBaseInfoCO first = users.stream().filter(u -> u.getUserId() == USER).findFirst().orElseThrow();
+        assertEquals(USER, first.getUserBasicId());
+        assertEquals(COMPANY, first.getCompanyId());
+        assertEquals("T17A-b2b", first.getLoginName());
+        assertEquals(MOBILE, first.getBindMobile());
     }
 
     @Test

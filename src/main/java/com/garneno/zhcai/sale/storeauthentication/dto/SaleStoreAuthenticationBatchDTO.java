@@ -8,4 +8,14 @@ import lombok.Data;
 public class SaleStoreAuthenticationBatchDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long storeId;
+
+    private Long tenantId;
+
+    private String partyName;
+
+    private String bussnessLicenseNumber;
+
+    private Integer dzsyState;
 }
