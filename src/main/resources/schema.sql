@@ -22660,12 +22660,683 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
 -- issue 29: end
 
 -- issue 30: begin
+-- 库存预警策略表（191_third StorageWarningStrategyCO / SaveStorageWarningStrategyQry, @TableName）
+CREATE TABLE IF NOT EXISTS item_storage_warning_strategy (
+    storage_warning_strategy_id BIGINT       NOT NULL AUTO_INCREMENT COMMENT '主键id',
+    store_id                    BIGINT       NULL COMMENT '店铺id',
+    strategy_name               VARCHAR(128) NULL COMMENT '策略名称',
+    is_im_message_warning       TINYINT(1)   NULL COMMENT '是否IM消息预警',
+    is_short_message_warning    TINYINT(1)   NULL COMMENT '是否短信预警',
+    warning_mobile              VARCHAR(512) NULL COMMENT '预警手机号',
+    warning_value               INT          NULL COMMENT '预警值',
+    warning_interval            INT          NULL COMMENT '预警间隔（小时）',
+    warning_item_type           INT          NULL COMMENT '预警商品类型',
+    last_execute_time           DATETIME     NULL COMMENT '最近执行时间',
+    create_user                 BIGINT       NULL,
+    create_time                 DATETIME     NULL,
+    update_user                 BIGINT       NULL,
+    update_time                 DATETIME     NULL,
+    is_delete                   INT          NOT NULL DEFAULT 0,
+    version                     INT          NULL,
+    PRIMARY KEY (storage_warning_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = '库存预警策略表';
 -- issue 30: end
 
 -- issue 31: begin
 -- issue 31: end
 
 -- issue 32: begin
+-- pay parts (issue 32): the tables of the pay mappers
+-- account_info_detail (AccountInfoDetailDO)
+CREATE TABLE IF NOT EXISTS account_info_detail (
+    account_info_detail_id BIGINT NOT NULL,
+    pay_sn VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    back_amount_order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    company_id BIGINT NULL,
+    danw_bh VARCHAR(255) NULL,
+    repayment_amount DECIMAL(18,4) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (account_info_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- cfca_log (CfcaLogDelDO)
+CREATE TABLE IF NOT EXISTS cfca_log (
+    cfca_log_id BIGINT NOT NULL,
+    create_time DATETIME NULL,
+    PRIMARY KEY (cfca_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- commission_d_o (CommissionDO, no @TableName: MyBatis-Plus names the table after the class)
+CREATE TABLE IF NOT EXISTS commission_d_o (
+    erp_code VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    commission_type INT NULL,
+    fee_total DECIMAL(18,4) NULL,
+    commission_time DATETIME NULL,
+    commission_time_of_year VARCHAR(255) NULL,
+    commission_time_of_month VARCHAR(255) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- commission_detailed_d_o (CommissionDetailedDO, no @TableName: MyBatis-Plus names the table after the class)
+CREATE TABLE IF NOT EXISTS commission_detailed_d_o (
+    commission_time DATETIME NULL,
+    pay_sn VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    pay_type INT NULL,
+    pay_amount DECIMAL(18,4) NULL,
+    fee_type INT NULL,
+    fee DECIMAL(18,4) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- cust_credit_info (CustCreditInfoDO)
+CREATE TABLE IF NOT EXISTS cust_credit_info (
+    credit_id BIGINT NOT NULL,
+    customer_id VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    ouid VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    erp_credit_id VARCHAR(255) NULL,
+    spe_mer_money_arrears DECIMAL(18,4) NULL,
+    available_amount DECIMAL(18,4) NULL,
+    credit_amount DECIMAL(18,4) NULL,
+    added_credit DECIMAL(18,4) NULL,
+    lay_down_amount DECIMAL(18,4) NULL,
+    due_date DATETIME NULL,
+    pay_back_date DATETIME NULL,
+    usable_credit_term TINYINT(1) NULL,
+    credit_term INT NULL,
+    temp_credit_term INT NULL,
+    credit_way VARCHAR(255) NULL,
+    arrears_amount DECIMAL(18,4) NULL,
+    overdue_amount DECIMAL(18,4) NULL,
+    over_fulfil_amount DECIMAL(18,4) NULL,
+    pass_over_date INT NULL,
+    pass_over_amount INT NULL,
+    relation INT NULL,
+    spe_mer_money_arrears_version BIGINT NULL,
+    credit_amount_version INT NULL,
+    arrears_amount_version INT NULL,
+    exceed_version INT NULL,
+    overdue_amount_version INT NULL,
+    pass_over_version INT NULL,
+    spe_mer_amount_update_time DATETIME NULL,
+    credit_amount_update_time DATETIME NULL,
+    arrears_amount_update_time DATETIME NULL,
+    exceed_update_time DATETIME NULL,
+    overdue_amount_update_time DATETIME NULL,
+    pass_over_update_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (credit_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- cust_white_log (CustWhiteLogDO)
+CREATE TABLE IF NOT EXISTS cust_white_log (
+    cust_white_log_id BIGINT NOT NULL,
+    company_id BIGINT NULL,
+    salesman_id BIGINT NULL,
+    salesman_name VARCHAR(255) NULL,
+    salesman_phone VARCHAR(255) NULL,
+    create_man VARCHAR(255) NULL,
+    discount_interest_flag INT NULL,
+    discount_interest_ratio DECIMAL(18,4) NULL,
+    discount_interest_limit_amount DECIMAL(18,4) NULL,
+    discount_interest_date INT NULL,
+    is_enable INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user DATETIME NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (cust_white_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- dg_bank_info (DgBankInfoDO)
+CREATE TABLE IF NOT EXISTS dg_bank_info (
+    dg_bank_info_id BIGINT NOT NULL,
+    branch_code VARCHAR(255) NULL,
+    branch_name VARCHAR(255) NULL,
+    bank_code VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dg_bank_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- dg_merchant_statement (DgMerchantStatementDO)
+CREATE TABLE IF NOT EXISTS dg_merchant_statement (
+    dougong_merchant_statement_id BIGINT NOT NULL,
+    reconciliation_date DATETIME NULL,
+    product_number VARCHAR(255) NULL,
+    channel_business_no VARCHAR(255) NULL,
+    merchant_no VARCHAR(255) NULL,
+    merchant_name VARCHAR(255) NULL,
+    settlement_type VARCHAR(255) NULL,
+    settlement_date_str VARCHAR(255) NULL,
+    account_no VARCHAR(255) NULL,
+    account_name VARCHAR(255) NULL,
+    bank_name VARCHAR(255) NULL,
+    settlement_transaction_status VARCHAR(255) NULL,
+    settlement_amount DECIMAL(18,4) NULL,
+    handling_fee DECIMAL(18,4) NULL,
+    settlement_info VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dougong_merchant_statement_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- dg_sub_account_reconciliation (DgSubAccountReconciliationDO)
+CREATE TABLE IF NOT EXISTS dg_sub_account_reconciliation (
+    dg_sub_account_reconciliation_id BIGINT NOT NULL,
+    reconciliation_date DATETIME NULL,
+    channel_sn VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    merchant_no VARCHAR(255) NULL,
+    merchant_name VARCHAR(255) NULL,
+    hf_order_code VARCHAR(255) NULL,
+    zd_order_code VARCHAR(255) NULL,
+    pay_amount DECIMAL(18,4) NULL,
+    original_trading_time DATETIME NULL,
+    pay_time DATETIME NULL,
+    sub_account_type VARCHAR(255) NULL,
+    in_account_merchant_no VARCHAR(255) NULL,
+    out_account_merchant_no VARCHAR(255) NULL,
+    split_amount DECIMAL(18,4) NULL,
+    split_fee DECIMAL(18,4) NULL,
+    financial_status VARCHAR(255) NULL,
+    transaction_type VARCHAR(255) NULL,
+    sub_account_time DATETIME NULL,
+    fee_out_no VARCHAR(255) NULL,
+    request_no VARCHAR(255) NULL,
+    request_time DATETIME NULL,
+    request_time_str VARCHAR(255) NULL,
+    funder_client_no VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (dg_sub_account_reconciliation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- download_reconciliation_log (DownloadReconciliationLogDO)
+CREATE TABLE IF NOT EXISTS download_reconciliation_log (
+    id BIGINT NOT NULL,
+    call_time DATETIME NULL,
+    call_status INT NULL,
+    note VARCHAR(255) NULL,
+    pay_channel INT NULL,
+    retry_times INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- pay_detail_history (PayDetailHistoryDO)
+CREATE TABLE IF NOT EXISTS pay_detail_history (
+    pk INT NULL,
+    pay_info_id INT NULL,
+    order_pay_info_id INT NULL,
+    pay_sn VARCHAR(255) NULL,
+    store_id INT NULL,
+    store_name VARCHAR(255) NULL,
+    store_short_name VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    link_code VARCHAR(255) NULL,
+    order_amount DECIMAL(18,4) NULL,
+    order_time DATETIME NULL,
+    order_state VARCHAR(255) NULL,
+    platform_id INT NULL,
+    pay_status VARCHAR(255) NULL,
+    sub_pay_amount DECIMAL(18,4) NULL,
+    sub_pay_mode VARCHAR(255) NULL,
+    pay_time DATETIME NULL,
+    pay_category VARCHAR(255) NULL,
+    pay_channel VARCHAR(255) NULL,
+    pay_mode VARCHAR(255) NULL,
+    pay_type VARCHAR(255) NULL,
+    pay_terminal VARCHAR(255) NULL,
+    company_id VARCHAR(255) NULL,
+    company_name VARCHAR(255) NULL,
+    consignee_mobile VARCHAR(255) NULL,
+    consignee_address VARCHAR(255) NULL,
+    merchant_name VARCHAR(255) NULL,
+    pay_zj_real_pay_amount DECIMAL(18,4) NULL,
+    pay_zj_fee DECIMAL(18,4) NULL,
+    order_pay_amount DECIMAL(18,4) NULL,
+    refund_order_code VARCHAR(255) NULL,
+    refund_sn VARCHAR(255) NULL,
+    refund_mode VARCHAR(255) NULL,
+    refund_back_way VARCHAR(255) NULL,
+    return_type VARCHAR(255) NULL,
+    refund_amount DECIMAL(18,4) NULL,
+    refund_status VARCHAR(255) NULL,
+    refund_start_time DATETIME NULL,
+    refund_success_time DATETIME NULL,
+    team_name VARCHAR(255) NULL,
+    purchaser_name VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- pay_info_detail (PayInfoDetailDO)
+CREATE TABLE IF NOT EXISTS pay_info_detail (
+    pay_info_detail_id BIGINT NOT NULL,
+    pay_info_id BIGINT NULL,
+    pay_sn VARCHAR(255) NULL,
+    bank_pay_sn VARCHAR(255) NULL,
+    pay_channel INT NULL,
+    pay_status INT NULL,
+    store_ids VARCHAR(255) NULL,
+    store_merchant_ids VARCHAR(255) NULL,
+    danw_bhs VARCHAR(255) NULL,
+    cust_uas VARCHAR(255) NULL,
+    cust_ous VARCHAR(255) NULL,
+    cust_ua_names VARCHAR(255) NULL,
+    cust_ou_names VARCHAR(255) NULL,
+    company_id BIGINT NULL,
+    order_code VARCHAR(255) NULL,
+    sub_pay_amount DECIMAL(18,4) NULL,
+    sub_pay_mode INT NULL,
+    pay_category INT NULL,
+    pre_pay_time DATETIME NULL,
+    pay_time DATETIME NULL,
+    pay_type INT NULL,
+    pay_terminal INT NULL,
+    call_order_success_flag INT NULL,
+    zj_real_pay_amount DECIMAL(18,4) NULL,
+    zj_fee DECIMAL(18,4) NULL,
+    jd_synchronize_data_flag INT NULL,
+    reconciliation_flag INT NULL,
+    pay_activity_id BIGINT NULL,
+    pay_activity_bill_id VARCHAR(255) NULL,
+    pay_activity_bill_type VARCHAR(255) NULL,
+    pay_activity_discount DECIMAL(18,4) NULL,
+    pay_activity_bill_new_flag INT NULL,
+    is_migrate INT NULL,
+    deposit_fee_type INT NULL,
+    platform_fee_type INT NULL,
+    call_back_url VARCHAR(255) NULL,
+    zt_code INT NULL,
+    merge_repayment_pay_flag INT NULL,
+    recharge_source INT NULL,
+    channel_merchant_no VARCHAR(255) NULL,
+    trade_type INT NULL,
+    settlement_channel INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (pay_info_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- pingan_suspense_account_detail (PinganSuspenseAccountDetailDO)
+CREATE TABLE IF NOT EXISTS pingan_suspense_account_detail (
+    suspense_account_detail_id BIGINT NOT NULL,
+    business_code VARCHAR(255) NULL,
+    business_sn VARCHAR(255) NULL,
+    suspense_sn VARCHAR(255) NULL,
+    amount DECIMAL(18,4) NULL,
+    fee DECIMAL(18,4) NULL,
+    transaction_time DATETIME NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    in_account_no VARCHAR(255) NULL,
+    in_account_name VARCHAR(255) NULL,
+    out_account_no VARCHAR(255) NULL,
+    out_account_name VARCHAR(255) NULL,
+    suspense_status INT NULL,
+    suspense_type INT NULL,
+    front_seq_no VARCHAR(255) NULL,
+    failed_retry INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (suspense_account_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- PlatformJzbDifferenceDO对象 platform_jzb_difference (PlatformJzbDifferenceDO)
+CREATE TABLE IF NOT EXISTS platform_jzb_difference (
+    platform_jzb_difference_id BIGINT NOT NULL,
+    sn_type INT NULL,
+    reconciliation_date DATETIME NULL,
+    platform_sn VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (platform_jzb_difference_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- public_transfer_info (PublicTransferInfoDO)
+CREATE TABLE IF NOT EXISTS public_transfer_info (
+    pay_sn VARCHAR(255) NULL,
+    transaction_amount DECIMAL(18,4) NULL,
+    parent_order_code VARCHAR(255) NULL,
+    payer_account_name VARCHAR(255) NULL,
+    payee_account_no VARCHAR(255) NULL,
+    payee_account_name VARCHAR(255) NULL,
+    payee_bank_no VARCHAR(255) NULL,
+    payee_bank_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- reconciliation_error_record (ReconciliationErrorRecordDO)
+CREATE TABLE IF NOT EXISTS reconciliation_error_record (
+    id BIGINT NOT NULL,
+    pay_sn VARCHAR(255) NULL,
+    refund_sn VARCHAR(255) NULL,
+    bank_pay_sn VARCHAR(255) NULL,
+    pay_channel INT NULL,
+    error_type INT NULL,
+    reconciliation_time DATETIME NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- store_fee_hold_config (StoreFeeHoldConfigDO)
+CREATE TABLE IF NOT EXISTS store_fee_hold_config (
+    store_fee_hold_config_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    fee_type INT NULL,
+    fee_hold INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_fee_hold_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- store_wallet_bind_card_info (StoreWalletBindCardInfoDO)
+CREATE TABLE IF NOT EXISTS store_wallet_bind_card_info (
+    store_wallet_bind_card_id BIGINT NOT NULL,
+    store_wallet_id BIGINT NULL,
+    store_id BIGINT NULL,
+    credit_code VARCHAR(255) NULL,
+    account_number VARCHAR(255) NULL,
+    open_bank_name VARCHAR(255) NULL,
+    open_bank_code VARCHAR(255) NULL,
+    company_account_name VARCHAR(255) NULL,
+    charge_man_mobile VARCHAR(255) NULL,
+    company_man VARCHAR(255) NULL,
+    company_id_number VARCHAR(255) NULL,
+    bank_account_type INT NULL,
+    card_status INT NULL,
+    fail_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    apply_time DATETIME NULL,
+    verify_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_wallet_bind_card_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- StoreWithdrawRecordDO对象 store_withdraw_record (StoreWithdrawRecordDO)
+CREATE TABLE IF NOT EXISTS store_withdraw_record (
+    store_withdraw_record_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    sub_acct_no VARCHAR(255) NULL,
+    store_balance DECIMAL(18,4) NULL,
+    can_withdraw_balance DECIMAL(18,4) NULL,
+    withdraw_amount DECIMAL(18,4) NULL,
+    withdraw_fee DECIMAL(18,4) NULL,
+    account_number VARCHAR(255) NULL,
+    cnsmr_seq_no VARCHAR(255) NULL,
+    front_seq_no VARCHAR(255) NULL,
+    withdraw_status INT NULL,
+    withdraw_fail_msg VARCHAR(255) NULL,
+    detail_platform INT NULL,
+    withdraw_time DATETIME NULL,
+    fee_hold INT NULL,
+    third_withdraw_apply_id BIGINT NULL,
+    create_time DATETIME NULL,
+    zt_code INT NULL,
+    send_finance_flag INT NULL,
+    create_user BIGINT NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_withdraw_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- 中金分账信息 sub_account (SubAccountDO)
+CREATE TABLE IF NOT EXISTS sub_account (
+    sub_account_id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    split_user_id VARCHAR(255) NULL,
+    pay_sn VARCHAR(255) NULL,
+    split_tx_sn VARCHAR(255) NULL,
+    in_account_no VARCHAR(255) NULL,
+    in_member_code VARCHAR(255) NULL,
+    split_amount DECIMAL(18,4) NULL,
+    split_fee DECIMAL(18,4) NULL,
+    PRIMARY KEY (sub_account_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- TransferRechargeDetailDO对象 transfer_recharge_detail (TransferRechargeDetailDO)
+CREATE TABLE IF NOT EXISTS transfer_recharge_detail (
+    transfer_recharge_detail_id BIGINT NOT NULL,
+    pay_channel INT NULL,
+    zt_code INT NULL,
+    sn VARCHAR(255) NULL,
+    inaccount_no VARCHAR(255) NULL,
+    inaccount_name VARCHAR(255) NULL,
+    amount DECIMAL(18,4) NULL,
+    transfer_time DATETIME NULL,
+    send_finance_flag INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (transfer_recharge_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- UnionPayBankDO对象 union_pay_bank (UnionPayBankDO)
+CREATE TABLE IF NOT EXISTS union_pay_bank (
+    union_pay_bank_id BIGINT NOT NULL,
+    bank_name VARCHAR(255) NULL,
+    bank_short_name VARCHAR(255) NULL,
+    bank_code VARCHAR(255) NULL,
+    bank_sort INT NULL,
+    platform_id INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (union_pay_bank_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- upload_shipping_info (UploadShippingInfoDO)
+CREATE TABLE IF NOT EXISTS upload_shipping_info (
+    upload_shipping_info_id BIGINT NOT NULL,
+    pay_sn VARCHAR(255) NULL,
+    openid VARCHAR(255) NULL,
+    out_trans_id VARCHAR(255) NULL,
+    party_order_id VARCHAR(255) NULL,
+    atu_sub_mer_id VARCHAR(255) NULL,
+    fund_freeze_status INT NULL,
+    unfreeze_amount VARCHAR(255) NULL,
+    freeze_time VARCHAR(255) NULL,
+    unfreeze_time VARCHAR(255) NULL,
+    upload_status INT NULL,
+    upload_fail_reason VARCHAR(255) NULL,
+    send_freeze_status_flag INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (upload_shipping_info_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ws_reconciliation_fee_detail_record (WsReconciliationFeeDetailRecord)
+CREATE TABLE IF NOT EXISTS ws_reconciliation_fee_detail_record (
+    id BIGINT NOT NULL,
+    ws_reconciliation_fee_id BIGINT NULL,
+    service_provider_no VARCHAR(255) NULL,
+    service_provider_name VARCHAR(255) NULL,
+    provider_no VARCHAR(255) NULL,
+    provider_name VARCHAR(255) NULL,
+    contract_no VARCHAR(255) NULL,
+    trade_no VARCHAR(255) NULL,
+    trade_amount VARCHAR(255) NULL,
+    trade_direction VARCHAR(255) NULL,
+    bill_amount VARCHAR(255) NULL,
+    billing_rules VARCHAR(255) NULL,
+    rate VARCHAR(255) NULL,
+    trade_time VARCHAR(255) NULL,
+    trade_create_time VARCHAR(255) NULL,
+    unpaid_amount VARCHAR(255) NULL,
+    paid_amount VARCHAR(255) NULL,
+    billing_items VARCHAR(255) NULL,
+    billing_code VARCHAR(255) NULL,
+    order_no VARCHAR(255) NULL,
+    relate_trade_no VARCHAR(255) NULL,
+    out_trade_no VARCHAR(255) NULL,
+    charge VARCHAR(255) NULL,
+    reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ws_reconciliation_fee_record (WsReconciliationFeeRecordDO)
+CREATE TABLE IF NOT EXISTS ws_reconciliation_fee_record (
+    id BIGINT NOT NULL,
+    isv_org_id VARCHAR(255) NULL,
+    out_request_no VARCHAR(255) NULL,
+    start_time VARCHAR(255) NULL,
+    end_time VARCHAR(255) NULL,
+    stmt_type VARCHAR(255) NULL,
+    request_status VARCHAR(255) NULL,
+    back_order_no VARCHAR(255) NULL,
+    retry_time INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- ws_reconciliation_record (WsReconciliationRecordDO)
+CREATE TABLE IF NOT EXISTS ws_reconciliation_record (
+    id BIGINT NOT NULL,
+    isv_org_id VARCHAR(255) NULL,
+    pay_sn VARCHAR(255) NULL,
+    bank_pay_sn VARCHAR(255) NULL,
+    trade_type VARCHAR(255) NULL,
+    order_amt DECIMAL(18,4) NULL,
+    trade_amt DECIMAL(18,4) NULL,
+    bank_fee DECIMAL(18,4) NULL,
+    trade_status VARCHAR(255) NULL,
+    relate_trade_no VARCHAR(255) NULL,
+    finish_time VARCHAR(255) NULL,
+    trade_time VARCHAR(255) NULL,
+    reconciliation_time DATETIME NULL,
+    reconciliation_flag INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- 订单支付渠道明细 order_pay_info_detail (OrderPayInfoDetailDO), written by PayInfoDetailMapper.batchInsert
+CREATE TABLE IF NOT EXISTS order_pay_info_detail (
+    order_pay_info_detail_id BIGINT NOT NULL,
+    order_pay_info_id BIGINT NULL,
+    pay_sn VARCHAR(255) NULL,
+    order_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    pay_channel INT NULL,
+    zt_code INT NULL,
+    wallet_pay_amount DECIMAL(18,4) NULL,
+    online_pay_amount DECIMAL(18,4) NULL,
+    account_pay_amount DECIMAL(18,4) NULL,
+    freight_amount DECIMAL(18,4) NULL,
+    has_refund INT NULL,
+    zj_real_pay_amount DECIMAL(18,4) NULL,
+    zj_fee DECIMAL(18,4) NULL,
+    jd_synchronize_data_flag INT NULL,
+    reconciliation_flag INT NULL,
+    fee_hold INT NULL,
+    sub_pay_mode INT NULL,
+    repeat_pay INT NULL,
+    order_pay_type INT NULL,
+    send_finance_flag INT NULL,
+    settlement_channel INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (order_pay_info_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- issue 32: end
 
 -- issue 33: begin
@@ -22878,6 +23549,857 @@ CREATE TABLE IF NOT EXISTS item_store_info (
 -- issue 33: end
 
 -- issue 34: begin
+-- open platform (issue 34): the tables of the entities of 286-302_open and of their mappers' statements
+-- AliOrderDeliveryRecordDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_ali_order_delivery_record (
+    ali_order_delivery_record_id BIGINT NOT NULL AUTO_INCREMENT,
+    outer_order_code             VARCHAR(255) NULL,
+    lbx_code                     VARCHAR(255) NULL,
+    xsg_code                     VARCHAR(255) NULL,
+    rso_code                     VARCHAR(255) NULL,
+    branch_id                    VARCHAR(255) NULL,
+    create_time                  DATETIME NULL,
+    update_time                  DATETIME NULL,
+    ali_reservation_retry        INT NULL,
+    push_erp_retry               INT NULL,
+    push_lmis_retry              INT NULL,
+    ali_status                   INT NULL,
+    erp_status                   INT NULL,
+    lmis_status                  INT NULL,
+    ali_request_body             VARCHAR(2000) NULL,
+    erp_request_body             VARCHAR(2000) NULL,
+    lmis_request_body            VARCHAR(2000) NULL,
+    ali_response_body            VARCHAR(2000) NULL,
+    erp_response_body            VARCHAR(2000) NULL,
+    lmis_response_body           VARCHAR(2000) NULL,
+    PRIMARY KEY (ali_order_delivery_record_id)
+);
+
+-- ApiUserAppDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_user_app (
+    api_user_app_id      BIGINT NOT NULL AUTO_INCREMENT,
+    user_id              BIGINT NULL,
+    api_app_id           BIGINT NULL,
+    app_key              VARCHAR(255) NULL,
+    app_secret           VARCHAR(255) NULL,
+    status               INT NULL,
+    join_status          INT NULL,
+    join_time            DATETIME NULL,
+    call_way             INT NULL,
+    erp_name             VARCHAR(255) NULL,
+    business_id          VARCHAR(255) NULL,
+    business_name        VARCHAR(255) NULL,
+    user_name            VARCHAR(255) NULL,
+    contact_way          VARCHAR(255) NULL,
+    store_name           VARCHAR(255) NULL,
+    heartbeat_status     INT NULL,
+    create_user          BIGINT NULL,
+    create_time          DATETIME NULL,
+    update_user          BIGINT NULL,
+    update_time          DATETIME NULL,
+    version_code         VARCHAR(255) NULL,
+    database_type        VARCHAR(255) NULL,
+    operate_system       VARCHAR(255) NULL,
+    handover_person      VARCHAR(255) NULL,
+    maintenance_person   VARCHAR(255) NULL,
+    implementation_notes VARCHAR(255) NULL,
+    query_sql_flag       INT NULL,
+    close_flag           INT NULL,
+    warn_flag            INT NULL,
+    preoccupied_flag     INT NULL,
+    token                VARCHAR(255) NULL,
+    selector_id          VARCHAR(255) NULL,
+    all_push_price       INT NULL,
+    all_push_storage     INT NULL,
+    all_push_time        DATETIME NULL,
+    sync_method          INT NULL,
+    item_put_count       INT NULL,
+    order_count          BIGINT NULL,
+    last_order_date      DATETIME NULL,
+    business_area        VARCHAR(255) NULL,
+    is_all_area          INT NULL,
+    operate_person       VARCHAR(255) NULL,
+    market_person        VARCHAR(255) NULL,
+    PRIMARY KEY (api_user_app_id)
+);
+
+-- ApiInterfaceDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_interface (
+    api_interface_id        BIGINT NOT NULL AUTO_INCREMENT,
+    interface_name          VARCHAR(255) NULL,
+    interface_intro         VARCHAR(255) NULL,
+    http_method             VARCHAR(255) NULL,
+    interface_url           VARCHAR(2000) NULL,
+    interface_protocol      VARCHAR(255) NULL,
+    interface_direction     VARCHAR(255) NULL,
+    status                  INT NULL,
+    interface_out_direction INT NULL,
+    interface_code          VARCHAR(255) NULL,
+    request_example         VARCHAR(255) NULL,
+    response_example        VARCHAR(255) NULL,
+    api_app_code            VARCHAR(255) NULL,
+    note                    VARCHAR(2000) NULL,
+    call_way                INT NULL,
+    sort                    INT NULL,
+    create_user             BIGINT NULL,
+    create_time             DATETIME NULL,
+    update_user             BIGINT NULL,
+    update_time             DATETIME NULL,
+    PRIMARY KEY (api_interface_id)
+);
+
+-- ApiInterfaceParamDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_interface_param (
+    api_interface_param_id BIGINT NOT NULL AUTO_INCREMENT,
+    api_interface_id       BIGINT NULL,
+    parent_id              BIGINT NULL,
+    param_name             VARCHAR(255) NULL,
+    param_type             VARCHAR(255) NULL,
+    param_desc             VARCHAR(2000) NULL,
+    param_length           INT NULL,
+    is_need                INT NULL,
+    default_value          VARCHAR(255) NULL,
+    example_value          VARCHAR(255) NULL,
+    param_sort             INT NULL,
+    is_request             INT NULL,
+    note                   VARCHAR(2000) NULL,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (api_interface_param_id)
+);
+
+-- ApiUserInterfaceDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_user_interface (
+    api_user_interface_id BIGINT NOT NULL AUTO_INCREMENT,
+    api_interface_id      BIGINT NULL,
+    status                INT NULL,
+    create_user           BIGINT NULL,
+    create_time           DATETIME NULL,
+    update_user           BIGINT NULL,
+    update_time           DATETIME NULL,
+    interface_user_url    VARCHAR(2000) NULL,
+    api_user_app_id       BIGINT NULL,
+    join_status           INT NULL,
+    sync_sql              VARCHAR(255) NULL,
+    sync_step             INT NULL,
+    rule_id               VARCHAR(255) NULL,
+    PRIMARY KEY (api_user_interface_id)
+);
+
+-- BuildMiningRelationDO (292_open)
+CREATE TABLE IF NOT EXISTS open_build_mining_relation (
+    build_mining_relation_id    BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                 BIGINT NULL,
+    platform_name               VARCHAR(255) NULL,
+    purchase_main_id            BIGINT NULL,
+    opposite_purchase_main_name VARCHAR(255) NULL,
+    company_id                  BIGINT NULL,
+    store_company_id            BIGINT NULL,
+    company_name                VARCHAR(255) NULL,
+    store_id                    BIGINT NULL,
+    store_name                  VARCHAR(255) NULL,
+    reject_reason               VARCHAR(2000) NULL,
+    send_flag                   INT NULL,
+    note                        VARCHAR(2000) NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    is_delete                   INT NULL,
+    version                     INT NULL,
+    PRIMARY KEY (build_mining_relation_id)
+);
+
+-- StoreBranchDO (292_open)
+CREATE TABLE IF NOT EXISTS JZZC_STORE_BRANCH (
+    store_id   BIGINT NOT NULL,
+    branch_id  VARCHAR(255) NULL,
+    store_name VARCHAR(255) NULL,
+    PRIMARY KEY (store_id)
+);
+
+-- JzzcStoreCompanyDO (292_open)
+CREATE TABLE IF NOT EXISTS JZZC_STORE_COMPANY (
+    store_company_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id         BIGINT NULL,
+    branch_id        VARCHAR(255) NULL,
+    company_id       BIGINT NULL,
+    company_name     VARCHAR(255) NULL,
+    danw_bh          VARCHAR(255) NULL,
+    danw_nm          VARCHAR(255) NULL,
+    create_time      DATETIME NULL,
+    PRIMARY KEY (store_company_id)
+);
+
+-- JzzcStoreItemDO (292_open)
+CREATE TABLE IF NOT EXISTS JZZC_STORE_ITEM (
+    item_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id      BIGINT NULL,
+    branch_id     VARCHAR(255) NULL,
+    prod_no       VARCHAR(255) NULL,
+    prod_id       VARCHAR(255) NULL,
+    create_time   DATETIME NULL,
+    PRIMARY KEY (item_store_id)
+);
+
+-- OrderRatioSnapDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_order_ratio_snap (
+    order_ratio_snap_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code          VARCHAR(255) NULL,
+    item_store_id       BIGINT NULL,
+    erp_no              VARCHAR(255) NULL,
+    store_id            BIGINT NULL,
+    item_ratio          DECIMAL(18,4) NULL,
+    create_time         DATETIME NULL,
+    PRIMARY KEY (order_ratio_snap_id)
+);
+
+-- ReturnRatioSnapDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_return_ratio_snap (
+    return_ratio_id     BIGINT NOT NULL AUTO_INCREMENT,
+    order_ratio_snap_id BIGINT NULL,
+    return_no           VARCHAR(255) NULL,
+    PRIMARY KEY (return_ratio_id)
+);
+
+-- AliOrderPushMsgDO (292_open)
+CREATE TABLE IF NOT EXISTS open_ali_order_push_msg (
+    id                 BIGINT NOT NULL AUTO_INCREMENT,
+    ali_order_id       VARCHAR(255) NULL,
+    b2b_order_code     VARCHAR(255) NULL,
+    msg_content        VARCHAR(2000) NULL,
+    push_to_ali_result INT NULL,
+    push_fail_counts   INT NULL,
+    fail_reason        VARCHAR(2000) NULL,
+    response           VARCHAR(2000) NULL,
+    create_user        BIGINT NULL,
+    create_time        DATETIME NULL,
+    update_user        BIGINT NULL,
+    update_time        DATETIME NULL,
+    is_delete          INT NULL,
+    version            INT NULL,
+    PRIMARY KEY (id),
+    UNIQUE KEY uk_open_ali_order_push_msg_ali_order_id (ali_order_id)
+);
+
+-- OrderExceptionMsgDO (292_open)
+CREATE TABLE IF NOT EXISTS open_order_exception_msg (
+    id                          BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code               VARCHAR(255) NULL,
+    outer_order_no              VARCHAR(255) NULL,
+    error_type                  INT NULL,
+    exception_msg               VARCHAR(2000) NULL,
+    request_param               VARCHAR(2000) NULL,
+    user_agent_id               BIGINT NULL,
+    danw_bh                     VARCHAR(255) NULL,
+    cust_name                   VARCHAR(255) NULL,
+    two_danw_bh                 VARCHAR(255) NULL,
+    two_cust_name               VARCHAR(255) NULL,
+    opposite_danw_bh            VARCHAR(255) NULL,
+    opposite_cust_name          VARCHAR(255) NULL,
+    store_id                    VARCHAR(255) NULL,
+    store_name                  VARCHAR(255) NULL,
+    provider_id                 VARCHAR(255) NULL,
+    provider_name               VARCHAR(255) NULL,
+    stroed_id                   VARCHAR(255) NULL,
+    stroed_name                 VARCHAR(255) NULL,
+    opposite_purchase_main_name VARCHAR(255) NULL,
+    opposite_purchase_main_code VARCHAR(255) NULL,
+    note                        VARCHAR(2000) NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    is_delete                   INT NULL,
+    version                     INT NULL,
+    PRIMARY KEY (id)
+);
+
+-- OutWarehouseCustDO (292_open)
+CREATE TABLE IF NOT EXISTS open_out_warehouse_cust (
+    warehouse_cust_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id          BIGINT NULL,
+    store_name        VARCHAR(255) NULL,
+    platform_code     VARCHAR(255) NULL,
+    supplier_id       VARCHAR(255) NULL,
+    warehouse_code    VARCHAR(255) NULL,
+    warehouse_name    VARCHAR(255) NULL,
+    danw_bh           VARCHAR(255) NULL,
+    cust_name         VARCHAR(255) NULL,
+    danw_nm           VARCHAR(255) NULL,
+    address_name      VARCHAR(255) NULL,
+    two_danw_bh       VARCHAR(255) NULL,
+    two_cust_name     VARCHAR(255) NULL,
+    create_user       BIGINT NULL,
+    create_time       DATETIME NULL,
+    update_user       BIGINT NULL,
+    update_time       DATETIME NULL,
+    is_delete         INT NULL,
+    version           INT NULL,
+    PRIMARY KEY (warehouse_cust_id)
+);
+
+-- OuterMerchandiseDO (292_open)
+CREATE TABLE IF NOT EXISTS open_outer_merchandise (
+    merchandise_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code         VARCHAR(255) NULL,
+    item_store_id         BIGINT NULL,
+    item_store_name       VARCHAR(255) NULL,
+    item_store_id_short   BIGINT NULL,
+    store_id              BIGINT NULL,
+    supplier_id           VARCHAR(255) NULL,
+    supplier_name         VARCHAR(255) NULL,
+    inner_spec_num        DECIMAL(18,4) NULL,
+    outer_spec_num        DECIMAL(18,4) NULL,
+    outer_item_id         VARCHAR(255) NULL,
+    outer_item_name       VARCHAR(255) NULL,
+    outer_spec            VARCHAR(255) NULL,
+    outer_manufactor      VARCHAR(255) NULL,
+    outer_approvalno      VARCHAR(255) NULL,
+    outer_prodbarcode     VARCHAR(255) NULL,
+    outer_packageunit     VARCHAR(255) NULL,
+    spec_proportion       DECIMAL(18,4) NULL,
+    brand_name            VARCHAR(255) NULL,
+    outer_good_id         VARCHAR(255) NULL,
+    sku_id                VARCHAR(255) NULL,
+    enabled               INT NULL,
+    matched               INT NULL,
+    remark                VARCHAR(2000) NULL,
+    invoice_price         DECIMAL(18,4) NULL,
+    send_flag             INT NULL,
+    create_user           BIGINT NULL,
+    create_time           DATETIME NULL,
+    update_user           BIGINT NULL,
+    update_time           DATETIME NULL,
+    is_delete             INT NULL,
+    version               INT NULL,
+    PRIMARY KEY (merchandise_config_id)
+);
+
+-- OpenOuterOrderExceptionItemDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_ex_item (
+    outer_order_ex_item_id      BIGINT NOT NULL AUTO_INCREMENT,
+    item_erp_no                 VARCHAR(255) NULL,
+    opposite_item_id            VARCHAR(255) NULL,
+    opposite_item_name          VARCHAR(255) NULL,
+    opposite_item_specification VARCHAR(255) NULL,
+    opposite_item_pack_unit     VARCHAR(255) NULL,
+    outer_order_ex_msg_id       BIGINT NULL,
+    is_exist                    INT NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    PRIMARY KEY (outer_order_ex_item_id)
+);
+
+-- OpenOuterOrderExceptionMsgDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_ex_msg (
+    outer_order_ex_msg_id  BIGINT NOT NULL AUTO_INCREMENT,
+    outer_order_code       VARCHAR(255) NULL,
+    exception_type         INT NULL,
+    exception_msg          VARCHAR(2000) NULL,
+    exception_check_type   INT NULL,
+    platform_id            BIGINT NULL,
+    platform_name          VARCHAR(255) NULL,
+    platform_code          VARCHAR(255) NULL,
+    store_id               BIGINT NULL,
+    store_name             VARCHAR(255) NULL,
+    branch_id              VARCHAR(255) NULL,
+    store_company_id       BIGINT NULL,
+    company_id             BIGINT NULL,
+    company_name           VARCHAR(255) NULL,
+    danw_bh                VARCHAR(255) NULL,
+    danw_nm                VARCHAR(255) NULL,
+    second_company_id      BIGINT NULL,
+    second_company_code    VARCHAR(255) NULL,
+    second_company_name    VARCHAR(255) NULL,
+    opposite_purchase_name VARCHAR(255) NULL,
+    opposite_store_code    VARCHAR(255) NULL,
+    opposite_store_name    VARCHAR(255) NULL,
+    warehouse_code         VARCHAR(255) NULL,
+    warehouse_name         VARCHAR(255) NULL,
+    user_agent_id          BIGINT NULL,
+    note                   VARCHAR(2000) NULL,
+    request_param          VARCHAR(2000) NULL,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (outer_order_ex_msg_id)
+);
+
+-- OpenOuterOrderExceptionPlanDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_ex_plan (
+    ex_plan_id           BIGINT NOT NULL AUTO_INCREMENT,
+    exception_check_type INT NULL,
+    exception_msg        VARCHAR(2000) NULL,
+    exception_logic      VARCHAR(255) NULL,
+    exception_solution   VARCHAR(255) NULL,
+    create_time          DATETIME NULL,
+    PRIMARY KEY (ex_plan_id)
+);
+
+-- OpenOuterOrderPushLogDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_push_log (
+    outer_order_push_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code           VARCHAR(255) NULL,
+    branch_id               VARCHAR(255) NULL,
+    danw_bh                 VARCHAR(255) NULL,
+    outer_order_code        VARCHAR(255) NULL,
+    order_code              VARCHAR(255) NULL,
+    order_status            VARCHAR(255) NULL,
+    request                 VARCHAR(255) NULL,
+    response                VARCHAR(2000) NULL,
+    retry                   INT NULL,
+    status                  INT NULL,
+    PRIMARY KEY (outer_order_push_log_id)
+);
+
+-- OpenOuterOrderStuffDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_outer_order_stuff (
+    order_stuff_id         BIGINT NOT NULL AUTO_INCREMENT,
+    outer_order_code       VARCHAR(255) NULL,
+    platform_id            BIGINT NULL,
+    platform_name          VARCHAR(255) NULL,
+    store_id               BIGINT NULL,
+    store_name             VARCHAR(255) NULL,
+    branch_id              VARCHAR(255) NULL,
+    store_company_id       BIGINT NULL,
+    company_id             BIGINT NULL,
+    company_name           VARCHAR(255) NULL,
+    danw_bh                VARCHAR(255) NULL,
+    danw_nm                VARCHAR(255) NULL,
+    second_company_id      BIGINT NULL,
+    second_company_code    VARCHAR(255) NULL,
+    second_company_name    VARCHAR(255) NULL,
+    opposite_purchase_name VARCHAR(255) NULL,
+    opposite_store_code    VARCHAR(255) NULL,
+    opposite_store_name    VARCHAR(255) NULL,
+    warehouse_code         VARCHAR(255) NULL,
+    warehouse_name         VARCHAR(255) NULL,
+    create_time            DATETIME NULL,
+    PRIMARY KEY (order_stuff_id)
+);
+
+-- OpenPlatformDO (292_open)
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM (
+    platform_id         BIGINT NOT NULL AUTO_INCREMENT,
+    platform_name       VARCHAR(255) NULL,
+    platform_code       VARCHAR(255) NULL,
+    platform_login_name VARCHAR(255) NULL,
+    concat_name         VARCHAR(255) NULL,
+    concat_tel          VARCHAR(255) NULL,
+    note                VARCHAR(2000) NULL,
+    status              INT NULL,
+    is_purchase         INT NULL,
+    bus_model           INT NULL,
+    prod_strategy       INT NULL,
+    customer_strategy   INT NULL,
+    storage_strategy    INT NULL,
+    storage_coefficient DECIMAL(18,4) NULL,
+    price_strategy      INT NULL,
+    order_send_status   VARCHAR(255) NULL,
+    is_online_pay       INT NULL,
+    is_send_prod        INT NULL,
+    is_send_customer    INT NULL,
+    is_receive_prod     INT NULL,
+    create_user         BIGINT NULL,
+    create_time         DATETIME NULL,
+    update_user         BIGINT NULL,
+    update_time         DATETIME NULL,
+    PRIMARY KEY (platform_id)
+);
+
+-- OpenPlatformPurchaseDO (292_open)
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_PURCHASE (
+    platform_purchase_id   BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id            BIGINT NULL,
+    company_id             BIGINT NULL,
+    company_name           VARCHAR(255) NULL,
+    opposite_purchase_code VARCHAR(255) NULL,
+    opposite_purchase_name VARCHAR(255) NULL,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (platform_purchase_id)
+);
+
+-- OpenPlatformStoreDO (292_open)
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_STORE (
+    platform_store_id   BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id         BIGINT NULL,
+    store_id            BIGINT NULL,
+    store_name          VARCHAR(255) NULL,
+    branch_id           VARCHAR(255) NULL,
+    opposite_store_code VARCHAR(255) NULL,
+    opposite_store_name VARCHAR(255) NULL,
+    create_user         BIGINT NULL,
+    create_time         DATETIME NULL,
+    update_user         BIGINT NULL,
+    update_time         DATETIME NULL,
+    PRIMARY KEY (platform_store_id)
+);
+
+-- OpenPlatformWarehouseDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_platform_warehouse (
+    platform_warehouse_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_time           DATETIME NULL,
+    platform_code         VARCHAR(255) NULL,
+    warehouse_code        VARCHAR(255) NULL,
+    warehouse_name        VARCHAR(255) NULL,
+    PRIMARY KEY (platform_warehouse_id)
+);
+
+-- PlatformDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform (
+    platform_id                     BIGINT NOT NULL AUTO_INCREMENT,
+    platform_name                   VARCHAR(255) NULL,
+    platform_code                   VARCHAR(255) NULL,
+    user_id                         VARCHAR(255) NULL,
+    platform_login_name             VARCHAR(255) NULL,
+    status                          INT NULL,
+    platform_pwd                    VARCHAR(255) NULL,
+    concat_name                     VARCHAR(255) NULL,
+    concat_tel                      VARCHAR(255) NULL,
+    note                            VARCHAR(2000) NULL,
+    is_purchase_main                INT NULL,
+    bus_model                       INT NULL,
+    prod_strategy                   INT NULL,
+    cust_strategy                   INT NULL,
+    storage_strategy                INT NULL,
+    price_strategy                  INT NULL,
+    price_max                       INT NULL,
+    order_send_status               VARCHAR(255) NULL,
+    is_online_pay                   INT NULL,
+    is_send_prod                    INT NULL,
+    is_send_cust                    INT NULL,
+    is_receive_prod                 INT NULL,
+    storage_coefficient             DECIMAL(18,4) NULL,
+    app_key                         VARCHAR(255) NULL,
+    app_secret                      VARCHAR(255) NULL,
+    order_receive_url               VARCHAR(2000) NULL,
+    prod_receive_url                VARCHAR(2000) NULL,
+    storage_price_sync_method       INT NULL,
+    storage_price_sync_interval_sec INT NULL,
+    enable_share_storage            INT NULL,
+    enable_refund                   INT NULL,
+    refund_notify_url               VARCHAR(2000) NULL,
+    order_download_method           INT NULL,
+    order_download_query_url        VARCHAR(2000) NULL,
+    update_man                      VARCHAR(255) NULL,
+    create_user                     BIGINT NULL,
+    create_time                     DATETIME NULL,
+    update_user                     BIGINT NULL,
+    update_time                     DATETIME NULL,
+    is_delete                       INT NULL,
+    version                         INT NULL,
+    PRIMARY KEY (platform_id)
+);
+
+-- PlatformPuechaseMainInfoDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform_puechase_main_info (
+    puechase_main_id            BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                 BIGINT NULL,
+    platform_code               VARCHAR(255) NULL,
+    opposite_purchase_main_name VARCHAR(255) NULL,
+    opposite_purchase_main_code VARCHAR(255) NULL,
+    jzt_purchase_main_code      VARCHAR(255) NULL,
+    jzt_purchase_main_name      VARCHAR(255) NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    is_delete                   INT NULL,
+    version                     INT NULL,
+    PRIMARY KEY (puechase_main_id)
+);
+
+-- PlatformStoreInfoDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform_store_info (
+    platform_store_id   BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id         BIGINT NULL,
+    platform_code       VARCHAR(255) NULL,
+    store_id            BIGINT NULL,
+    store_short_name    VARCHAR(255) NULL,
+    store_name          VARCHAR(255) NULL,
+    opposite_store_code VARCHAR(255) NULL,
+    opposite_store_name VARCHAR(255) NULL,
+    branch_id           VARCHAR(255) NULL,
+    create_user         BIGINT NULL,
+    create_time         DATETIME NULL,
+    update_user         BIGINT NULL,
+    update_time         DATETIME NULL,
+    is_delete           INT NULL,
+    version             INT NULL,
+    PRIMARY KEY (platform_store_id)
+);
+
+-- OpenPlatformCompanyRelationDO (292_open)
+CREATE TABLE IF NOT EXISTS open_platform_company_relation (
+    rel_platform_company_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id             BIGINT NULL,
+    platform_code           VARCHAR(255) NULL,
+    platform_puechase_id    BIGINT NULL,
+    opposite_store_code     VARCHAR(255) NULL,
+    store_id                BIGINT NULL,
+    platform_store_id       BIGINT NULL,
+    receive_company_code    VARCHAR(255) NULL,
+    receive_company_name    VARCHAR(255) NULL,
+    store_company_id        VARCHAR(255) NULL,
+    company_id              BIGINT NULL,
+    company_name            VARCHAR(255) NULL,
+    company_address         VARCHAR(2000) NULL,
+    second_company_code     VARCHAR(255) NULL,
+    second_company_name     VARCHAR(255) NULL,
+    second_company_address  VARCHAR(2000) NULL,
+    is_send                 INT NULL,
+    remark                  VARCHAR(2000) NULL,
+    is_match                INT NULL,
+    create_user             BIGINT NULL,
+    create_time             DATETIME NULL,
+    update_user             BIGINT NULL,
+    update_time             DATETIME NULL,
+    is_delete               INT NULL,
+    version                 INT NULL,
+    PRIMARY KEY (rel_platform_company_id)
+);
+
+-- OpenPlatformCompanyRelationshipDO (292_open)
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_COMPANY_RELATIONSHIP (
+    platform_company_relationship_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                      BIGINT NULL,
+    platform_store_id                BIGINT NULL,
+    platform_purchase_id             BIGINT NULL,
+    receive_company_code             VARCHAR(255) NULL,
+    receive_company_name             VARCHAR(255) NULL,
+    note                             VARCHAR(2000) NULL,
+    store_company_id                 BIGINT NULL,
+    company_id                       BIGINT NULL,
+    company_name                     VARCHAR(255) NULL,
+    company_address                  VARCHAR(2000) NULL,
+    danw_bh                          VARCHAR(255) NULL,
+    second_company_code              VARCHAR(255) NULL,
+    second_company_name              VARCHAR(255) NULL,
+    second_company_address           VARCHAR(2000) NULL,
+    is_match                         INT NULL,
+    create_user                      BIGINT NULL,
+    create_time                      DATETIME NULL,
+    update_user                      BIGINT NULL,
+    update_time                      DATETIME NULL,
+    PRIMARY KEY (platform_company_relationship_id)
+);
+
+-- OpenPlatformOuterItemDO (292_open)
+CREATE TABLE IF NOT EXISTS TB_OPEN_PLATFORM_OUTER_ITEM (
+    platform_outer_item_id      BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id                 BIGINT NULL,
+    platform_store_id           BIGINT NULL,
+    item_store_id               BIGINT NULL,
+    item_store_name             VARCHAR(255) NULL,
+    item_specification          VARCHAR(255) NULL,
+    item_manufacturer           VARCHAR(255) NULL,
+    item_approval_no            VARCHAR(255) NULL,
+    item_pack_unit              VARCHAR(255) NULL,
+    item_erp_no                 VARCHAR(255) NULL,
+    opposite_item_id            VARCHAR(255) NULL,
+    opposite_item_name          VARCHAR(255) NULL,
+    opposite_item_specification VARCHAR(255) NULL,
+    opposite_item_manufacturer  VARCHAR(255) NULL,
+    opposite_item_approval_no   VARCHAR(255) NULL,
+    opposite_item_pack_unit     VARCHAR(255) NULL,
+    opposite_item_barcode       VARCHAR(255) NULL,
+    opposite_item_note          VARCHAR(2000) NULL,
+    item_proportion             INT NULL,
+    opposite_item_proportion    INT NULL,
+    invoice_price               DECIMAL(18,4) NULL,
+    is_match                    INT NULL,
+    create_user                 BIGINT NULL,
+    create_time                 DATETIME NULL,
+    update_user                 BIGINT NULL,
+    update_time                 DATETIME NULL,
+    PRIMARY KEY (platform_outer_item_id)
+);
+
+-- OpenPlatformStoreRelationshipDO (289_open)
+CREATE TABLE IF NOT EXISTS tb_open_store_relationship (
+    store_relationship_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_id           BIGINT NULL,
+    platform_store_id     BIGINT NULL,
+    opposite_store_code   VARCHAR(255) NULL,
+    opposite_store_name   VARCHAR(255) NULL,
+    platform_purchase_id  BIGINT NULL,
+    store_company_id      BIGINT NULL,
+    danw_bh               VARCHAR(255) NULL,
+    ou_id                 VARCHAR(255) NULL,
+    ou_name               VARCHAR(255) NULL,
+    usage_id              VARCHAR(255) NULL,
+    usage_name            VARCHAR(255) NULL,
+    create_user           BIGINT NULL,
+    create_time           DATETIME NULL,
+    update_user           BIGINT NULL,
+    update_time           DATETIME NULL,
+    PRIMARY KEY (store_relationship_id)
+);
+
+-- SyncQuerySqlDO (289_open)
+CREATE TABLE IF NOT EXISTS open_sync_query_sql (
+    open_sync_query_sql_id BIGINT NOT NULL AUTO_INCREMENT,
+    create_user            BIGINT NULL,
+    create_time            DATETIME NULL,
+    update_user            BIGINT NULL,
+    update_time            DATETIME NULL,
+    query_sql              VARCHAR(255) NULL,
+    count                  INT NULL,
+    query_state            INT NULL,
+    query_type             INT NULL,
+    query_result           VARCHAR(255) NULL,
+    table_head             VARCHAR(255) NULL,
+    table_name             VARCHAR(255) NULL,
+    api_user_app_id        BIGINT NULL,
+    interface_code         VARCHAR(255) NULL,
+    fail_reason            VARCHAR(2000) NULL,
+    url                    VARCHAR(2000) NULL,
+    is_pull                INT NULL,
+    PRIMARY KEY (open_sync_query_sql_id)
+);
+
+-- SyncWizardWarnLogDO (289_open)
+CREATE TABLE IF NOT EXISTS sync_wizard_warn_log (
+    id             BIGINT NOT NULL AUTO_INCREMENT,
+    business_id    VARCHAR(255) NULL,
+    business_name  VARCHAR(255) NULL,
+    warn_config_id VARCHAR(255) NULL,
+    notify_flag    TINYINT(1) NULL,
+    fix_flag       INT NULL,
+    warn_level     INT NULL,
+    push_count     INT NULL,
+    content        VARCHAR(2000) NULL,
+    warn_time      DATETIME NULL,
+    create_user    BIGINT NULL,
+    create_time    DATETIME NULL,
+    update_user    BIGINT NULL,
+    update_time    DATETIME NULL,
+    PRIMARY KEY (id)
+);
+
+-- OpenThirdCheckErrLogDO (289_open)
+CREATE TABLE IF NOT EXISTS open_third_check_err_log (
+    third_check_err_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    api_interface_id       BIGINT NULL,
+    interface_code         VARCHAR(255) NULL,
+    interface_name         VARCHAR(255) NULL,
+    business_id            VARCHAR(255) NULL,
+    business_name          VARCHAR(255) NULL,
+    store_name             VARCHAR(255) NULL,
+    item_store_id          VARCHAR(255) NULL,
+    erp_item_no            VARCHAR(255) NULL,
+    item_store_name        VARCHAR(255) NULL,
+    order_code             VARCHAR(255) NULL,
+    erp_order_code         VARCHAR(255) NULL,
+    return_no              VARCHAR(255) NULL,
+    erp_return_no          VARCHAR(255) NULL,
+    err_context            VARCHAR(255) NULL,
+    request_params         VARCHAR(255) NULL,
+    call_way               INT NULL,
+    create_time            DATETIME NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (third_check_err_log_id)
+);
+
+-- OpenThirdItemBaseInfoDO (289_open)
+CREATE TABLE IF NOT EXISTS open_third_item_base_info (
+    id                         BIGINT NOT NULL AUTO_INCREMENT,
+    business_id                BIGINT NULL,
+    business_name              VARCHAR(255) NULL,
+    erp_no                     VARCHAR(255) NULL,
+    item_store_id              VARCHAR(255) NULL,
+    item_store_name            VARCHAR(255) NULL,
+    specs                      VARCHAR(255) NULL,
+    manufacturer               VARCHAR(255) NULL,
+    approval_no                VARCHAR(255) NULL,
+    bar_no                     VARCHAR(255) NULL,
+    big_package_amount         DECIMAL(18,4) NULL,
+    middle_package_amount      DECIMAL(18,4) NULL,
+    create_time                DATETIME NULL,
+    update_time                DATETIME NULL,
+    pack_unit                  VARCHAR(255) NULL,
+    chinese_drug_factory       VARCHAR(255) NULL,
+    request_code_status        INT NULL,
+    push_status                INT NULL,
+    is_delete                  BIGINT NULL,
+    common_name                VARCHAR(255) NULL,
+    specs_model                VARCHAR(255) NULL,
+    holder                     VARCHAR(255) NULL,
+    formulations               VARCHAR(255) NULL,
+    formulations_text          VARCHAR(255) NULL,
+    storage_condition_id       VARCHAR(255) NULL,
+    storage_condition_text     VARCHAR(255) NULL,
+    prescription_classify      VARCHAR(255) NULL,
+    prescription_classify_text VARCHAR(255) NULL,
+    big_package_is_part        INT NULL,
+    middle_package_is_part     INT NULL,
+    is_decimal                 INT NULL,
+    udi                        VARCHAR(255) NULL,
+    business_type              VARCHAR(255) NULL,
+    business_type_text         VARCHAR(255) NULL,
+    tax_rate                   VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+);
+
+-- OrderDetailResultDO (289_open)
+CREATE TABLE IF NOT EXISTS open_api_order_detail_result (
+    order_detail_result_id BIGINT NOT NULL AUTO_INCREMENT,
+    order_code             VARCHAR(255) NULL,
+    store_id               BIGINT NULL,
+    item_store_id          BIGINT NULL,
+    erp_no                 VARCHAR(255) NULL,
+    order_number           DECIMAL(18,4) NULL,
+    actual_num             DECIMAL(18,4) NULL,
+    all_out                TINYINT(1) NULL,
+    create_time            DATETIME NULL,
+    update_time            DATETIME NULL,
+    PRIMARY KEY (order_detail_result_id)
+);
+
+-- FinanceConfigDO (src)
+CREATE TABLE IF NOT EXISTS TB_FINANCE_CONFIG (
+    store_id BIGINT NOT NULL AUTO_INCREMENT,
+    base_url VARCHAR(2000) NULL,
+    PRIMARY KEY (store_id)
+);
+
+-- ValidateItemDO (src)
+CREATE TABLE IF NOT EXISTS TB_VALIDATE_ITEM (
+    validate_item_id   BIGINT NOT NULL AUTO_INCREMENT,
+    validate_item_bean VARCHAR(255) NULL,
+    validate_item_type VARCHAR(255) NULL,
+    validate_item_desc VARCHAR(2000) NULL,
+    validate_item_tips VARCHAR(255) NULL,
+    validate_item_sort INT NULL,
+    is_default_check   INT NULL,
+    PRIMARY KEY (validate_item_id)
+);
+
+-- OuterMsgLog (295_open's outer platform call log, OuterMsgLogMapper.insertOne)
+CREATE TABLE IF NOT EXISTS open_outer_msg_log (
+    id          BIGINT NOT NULL AUTO_INCREMENT,
+    type        VARCHAR(64) NULL,
+    msg_type    VARCHAR(64) NULL,
+    msg_index   VARCHAR(255) NULL,
+    url         VARCHAR(1000) NULL,
+    msg         TEXT NULL,
+    resp        TEXT NULL,
+    create_time DATETIME NULL,
+    PRIMARY KEY (id)
+);
+
+-- OuterMerchandiseDO names the table in capitals (OPEN_OUTER_MERCHANDISE), the given SQL of its mapper in small
+-- letters: on a case-sensitive server the entity reaches the same rows through this view
+CREATE OR REPLACE VIEW OPEN_OUTER_MERCHANDISE AS SELECT * FROM open_outer_merchandise;
 -- issue 34: end
 
 -- issue 35: begin
