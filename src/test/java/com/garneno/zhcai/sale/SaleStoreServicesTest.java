@@ -185,7 +185,7 @@ class SaleStoreServicesTest {
     void authenticationsOfStoresCarryTheirTenants() {
         jdbc.update("insert into sale_store_authentication (store_id, tenant_id, party_name, bussness_license_number, dzsy_state, is_delete) "
                 + "values (?, 970299, '九州测试药业', '91330000TEST0201', 2, 0)", STORE);
-        List<SaleStoreAuthenticationBatchDTO> found = DubboClient.remote(SaleStoreAuthenticationApi.class).findTenantIdByStoreIdBatchV3(List.of(STORE)).getData();
+        List<SaleStoreAuthenticationBatchDTO> found = DubboClient.remote(SaleStoreAuthenticationApi.class).findTenantIdByStoreIdBatchV3(new ArrayList<>(List.of(STORE))).getData();
         assertEquals(1, found.size());
         assertEquals(STORE, found.get(0).getStoreId());
         assertEquals(970299L, found.get(0).getTenantId());
