@@ -22663,6 +22663,31 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
 -- issue 30: end
 
 -- issue 31: begin
+-- ===== Finance (parts 149_finance … 162_enums) =====
+
+-- FaMailingInformationDO
+CREATE TABLE IF NOT EXISTS fa_mailing_information (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    consignee_id VARCHAR(255) NULL COMMENT '收货人id',
+    consignee_name VARCHAR(255) NULL COMMENT '收货人',
+    consignee_phone VARCHAR(255) NULL COMMENT '收货人手机号',
+    consignee_address VARCHAR(255) NULL COMMENT '收货人地址',
+    consignee_remark VARCHAR(255) NULL COMMENT '收件提示',
+    mailing_name VARCHAR(255) NULL COMMENT '寄件人',
+    mailing_phone VARCHAR(255) NULL COMMENT '寄件人手机号',
+    express_company VARCHAR(255) NULL COMMENT '快递公司',
+    express_company_code VARCHAR(255) NULL COMMENT '快递公司编码',
+    express_number VARCHAR(255) NULL COMMENT '快递单号',
+    logistics_information VARCHAR(255) NULL COMMENT '物流信息',
+    buy_invoice_order_code VARCHAR(255) NULL COMMENT '购进发票申请单据号',
+    version INT NULL COMMENT '乐观锁',
+    is_delete INT NULL COMMENT '删除标识',
+    create_user BIGINT NULL COMMENT '创建人',
+    create_time DATETIME NULL COMMENT '创建时间',
+    update_user BIGINT NULL COMMENT '更新人',
+    update_time DATETIME NULL COMMENT '更新时间',
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- issue 31: end
 
 -- issue 32: begin
