@@ -36,6 +36,9 @@ public class SearchAction {
 
     public long size = 10;
 
+    /** The source fields to fetch: one name or an array of names; null fetches the whole source. */
+    public Object source;
+
     public final QueryBuilder query = new QueryBuilder();
 
     /** Sort order of the hits, by the fields in the order they are added. */
@@ -74,6 +77,9 @@ public class SearchAction {
         body.put("from", from);
         body.put("size", size);
         body.put("query", query.build().getInnerMap());
+        if (source != null) {
+            body.put("_source", source);
+        }
         if (!sort.fields.isEmpty()) {
             body.put("sort", sort.fields);
         }

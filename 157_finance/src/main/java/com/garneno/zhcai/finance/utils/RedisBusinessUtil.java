@@ -11,7 +11,7 @@ import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("financeRedisBusinessUtil")
 @Slf4j
 public class RedisBusinessUtil {
 

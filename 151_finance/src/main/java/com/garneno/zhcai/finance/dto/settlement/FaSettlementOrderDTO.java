@@ -138,4 +138,22 @@ public class FaSettlementOrderDTO  implements Serializable {
      */
     private Long stId;
 
+    @ApiModelProperty(value = "erp客户编码")
+    private String danwBh;
+
+    @ApiModelProperty(value = "业务实体内码")
+    private String ouId;
+
+    @ApiModelProperty(value = "业务实体名称")
+    private String ouName;
+
+    @ApiModelProperty(value = "用途内码")
+    private String usageId;
+
+    @ApiModelProperty(value = "用途名称")
+    private String usageName;
+
+    @ApiModelProperty(value = "平台承担优惠金额")
+    private BigDecimal platformFreeAmount;
+
 }

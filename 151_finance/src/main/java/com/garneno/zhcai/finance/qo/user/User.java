@@ -1,6 +1,6 @@
 package com.garneno.zhcai.finance.qo.user;
 
-import com.garneno.zhcai.finance.utils.StringUtils;
+import com.garneno.wotu.StringUtils;
 
 import java.io.Serializable;
 import java.sql.Timestamp;

@@ -9,6 +9,7 @@ import com.garneno.zhcai.finance.req.FaDepositOrderQry;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -18,6 +19,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
+@Repository("financeDepositOrderMapper")
 public interface DepositOrderMapper extends BaseMapper<DepositOrderDO> {
     /**
      * Gives the highest code number for today with this prefix; returns null when none exists yet,

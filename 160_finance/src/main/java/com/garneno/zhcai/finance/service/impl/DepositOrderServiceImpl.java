@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
  * </p>
  *
  */
-@Service
+@Service("financeDepositOrderServiceImpl")
 public class DepositOrderServiceImpl extends ServiceImpl<DepositOrderMapper, DepositOrderDO> implements DepositOrderService {
 
 }

@@ -43,7 +43,7 @@ public class FaErpInvoiceOfdPdfServiceImpl extends ServiceImpl<FaErpInvoiceOfdPd
                 .eq(FaErpInvoiceOfdPdfDO::getOfdPdfStatus,qo.getOfdPdfStatus())
                 .ne(("1".equals(qo.getOfdPdfStatus())),FaErpInvoiceOfdPdfDO::getAttachUrlPdf,"")
                 .between(qo.getCreateTimeStart() !=null && qo.getCreateTimeEnd() != null,FaErpInvoiceOfdPdfDO::getCreateTime,qo.getCreateTimeStart(),qo.getCreateTimeEnd())
-                .count();
+                .count().intValue();
     }
 
     @Override

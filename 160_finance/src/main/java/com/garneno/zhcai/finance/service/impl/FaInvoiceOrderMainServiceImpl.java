@@ -30,7 +30,7 @@ public class FaInvoiceOrderMainServiceImpl extends ServiceImpl<FaInvoiceOrderMai
                 .eq(FaInvoiceOrderMainDO::getCompanyId, companyId)
                 .eq(storeId!=null,FaInvoiceOrderMainDO::getStoreId, storeId)
                 .eq(FaInvoiceOrderMainDO::getOrderType, 1)
-                .eq(FaInvoiceOrderMainDO::getInvoiceState, 0).count();
+                .eq(FaInvoiceOrderMainDO::getInvoiceState, 0).count().intValue();
         // Done only when no such row exists; one matching order makes the answer false.
         return num == 0;
     }
@@ -63,6 +63,6 @@ public class FaInvoiceOrderMainServiceImpl extends ServiceImpl<FaInvoiceOrderMai
                 .ge(FaInvoiceOrderMainDO::getCreateTime, param.getCreateTimeStart())
                 .le(FaInvoiceOrderMainDO::getCreateTime, param.getCreateTimeEnd())
                 .isNull(FaInvoiceOrderMainDO::getSalesAccountingOrderNo)
-                .count();
+                .count().intValue();
     }
 }

@@ -44,7 +44,7 @@ public class FaMqCompensateLogServiceImpl extends ServiceImpl<FaMqCompensateLogM
         int count = lambdaQuery()
                 .eq(FaMqCompensateLogDO::getStatus,FinanceConstants.PENDING)
                 .eq(FaMqCompensateLogDO::getMessageId,messageId)
-                .count();
+                .count().intValue();
         return count>0;
     }
 

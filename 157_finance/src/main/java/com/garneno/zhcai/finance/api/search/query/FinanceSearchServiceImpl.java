@@ -8,7 +8,7 @@ import com.garneno.wotu.es.RestFulResult;
 import com.garneno.wotu.es.SearchAction;
 import com.garneno.zhcai.finance.api.search.base.BaseOrderSearchService;
 import com.garneno.zhcai.finance.api.search.base.IFinanceSearchService;
-import com.garneno.zhcai.finance.req.BillSearchQry;
+import com.garneno.zhcai.ecerp.finance.req.BillSearchQry;
 import com.garneno.zhcai.finance.utils.DateUtils;
 
 import java.util.ArrayList;

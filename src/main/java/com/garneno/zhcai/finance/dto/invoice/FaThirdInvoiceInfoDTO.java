@@ -1,0 +1,75 @@
+package com.garneno.zhcai.finance.dto.invoice;
+
+import java.util.Date;
+import java.math.BigDecimal;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class FaThirdInvoiceInfoDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String invoiceId;
+
+    private String invoiceCode;
+
+    private String companyName;
+
+    private Long companyId;
+
+    private String danwBh;
+
+    private String ouId;
+
+    private String ouName;
+
+    private String usageId;
+
+    private String usageName;
+
+    private Long storeId;
+
+    private String storeName;
+
+    private String issuerName;
+
+    private String shipperName;
+
+    private BigDecimal taxIncludedAmount;
+
+    private BigDecimal taxExcludedAmount;
+
+    private BigDecimal taxAmount;
+
+    private Date makeInvoiceTime;
+
+    private String taxIncludedAmountSumUpper;
+
+    private Integer invoiceType;
+
+    private String invoiceStatus;
+
+    private Integer invoiceSource;
+
+    private String signStatus;
+
+    private String invoiceImg;
+
+    private Integer invoiceCategory;
+
+    private Long createUser;
+
+    private Date createTime;
+
+    private Long updateUser;
+
+    private Date updateTime;
+
+    private Integer version;
+
+    private Integer isDelete;
+}
