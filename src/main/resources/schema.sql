@@ -24203,6 +24203,12 @@ CREATE OR REPLACE VIEW OPEN_OUTER_MERCHANDISE AS SELECT * FROM open_outer_mercha
 -- issue 36: end
 
 -- issue 37: begin
+-- 用户管理 (471_InvoicePerson UserDO)
+CREATE TABLE IF NOT EXISTS invoice_person_user (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(64) NULL,
+  sex INT NULL
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 -- issue 37: end
 
 -- issue 38: begin
