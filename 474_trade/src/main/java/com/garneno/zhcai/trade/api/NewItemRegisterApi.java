@@ -5,7 +5,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.trade.dto.NewItemRegisterDTO;
 import com.garneno.zhcai.trade.qo.NewItemRegisterAddQO;
-import com.garneno.zhcai.trade.qo.NewItemRegisterQueryQO;
+import com.garneno.zhcai.item.front.store.qo.NewItemRegisterQueryQO;
 
 /**
 * <p>

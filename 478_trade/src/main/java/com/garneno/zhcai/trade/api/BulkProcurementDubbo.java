@@ -4,15 +4,15 @@ import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.trade.dto.ItemBulkOldExcelInfoDTO;
 import com.garneno.zhcai.trade.dto.ItemBulkProcurementCO;
-import com.garneno.zhcai.trade.dto.ItemBulkProcurementMsg;
-import com.garneno.zhcai.trade.dto.ItemBulkProcurementStatisticsDTO;
+import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementMsg;
+import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementStatisticsDTO;
 import com.garneno.zhcai.trade.dto.ItemPriceComparisonRuleSettingsDTO;
 import com.garneno.zhcai.trade.dto.req.ItemBulkProcurementPageQry;
 import com.garneno.zhcai.trade.qo.BulkImportIdHandlerQry;
 import com.garneno.zhcai.trade.qo.BulkImportNameHandlerQry;
 import com.garneno.zhcai.trade.qo.ItemBulkOldExcelInfoQO;
 import com.garneno.zhcai.trade.qo.ItemBulkProcurementQry;
-import com.garneno.zhcai.trade.qo.ItemBulkProcurementSaveQry;
+import com.garneno.zhcai.item.front.bulkprocurement.qo.ItemBulkProcurementSaveQry;
 import com.garneno.zhcai.trade.qo.ItemPriceComparisonRuleSettingsQO;
 
 import java.util.List;

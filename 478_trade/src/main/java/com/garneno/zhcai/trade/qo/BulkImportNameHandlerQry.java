@@ -1,6 +1,6 @@
 package com.garneno.zhcai.trade.qo;
 
-import com.garneno.zhcai.trade.dto.BullImportNameExcelDTO;
+import com.garneno.zhcai.item.front.bulkprocurement.dto.BullImportNameExcelDTO;
 import com.garneno.zhcai.trade.dto.ItemBulkOldExcelInfoDTO;
 
 import io.swagger.annotations.ApiModel;

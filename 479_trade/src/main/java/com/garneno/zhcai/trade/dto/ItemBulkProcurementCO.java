@@ -1,5 +1,6 @@
 package com.garneno.zhcai.trade.dto;
 
+import com.garneno.zhcai.item.front.store.dto.DiscountDescDTO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

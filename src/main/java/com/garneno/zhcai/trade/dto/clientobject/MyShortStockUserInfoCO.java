@@ -1,0 +1,9 @@
+package com.garneno.zhcai.trade.dto.clientobject;
+
+import java.io.Serializable;
+
+/**
+ * Named only by the trade API interfaces, which no part implements: no caller reads or sets a member.
+ */
+public class MyShortStockUserInfoCO implements Serializable {
+}
