@@ -20,7 +20,7 @@ import com.garneno.zhcai.aggregation.search.dto.ItemListBaseDTO;
 import com.garneno.zhcai.aggregation.search.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.aggregation.service.MerchandiseSearchServiceApi;
 import com.garneno.zhcai.item.front.storage.dto.StoreItemAndCustInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyAggResponse;
 
 import java.math.BigDecimal;

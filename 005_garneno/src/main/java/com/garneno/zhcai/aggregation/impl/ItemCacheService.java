@@ -1,20 +1,20 @@
 package com.garneno.zhcai.aggregation.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.garneno.bridge.concurrent.ThreadPoolContainer;
+import com.garneno.wotu.ex.thread.ThreadPoolContainer;
 import com.garneno.zhcai.aggregation.enums.AggThreadPoolEnum;
 import com.garneno.zhcai.aggregation.search.entity.SaleStoreErpEntityResSimpleDTO;
 import com.garneno.zhcai.aggregation.search.entity.SaleStoreMainInfoSimpleDTO;
 import com.garneno.zhcai.aggregation.search.entity.StoreCompanySimpleCO;
 import com.garneno.zhcai.aggregation.vo.ItemCacheInfo;
 import com.garneno.zhcai.report.dto.StoreSaleVO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.ProvinceStoreConfigDTO;
+import com.garneno.zhcai.sale.saleprovince.dto.ProvinceStoreConfigDTO;
 import com.garneno.zhcai.search.dto.ItemListDTO;
 import com.garneno.zhcai.search.dto.search.SearchDataConfigDTO;
-import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.ErpOutInfoCO;
-import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyInfoCO;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 
 import java.util.ArrayList;
 import java.util.HashMap;

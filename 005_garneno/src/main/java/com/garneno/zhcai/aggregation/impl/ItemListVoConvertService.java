@@ -7,7 +7,7 @@ import com.garneno.zhcai.aggregation.search.dto.InnerNoInfoAggDTO;
 import com.garneno.zhcai.aggregation.search.dto.ItemBaseInfoRes;
 import com.garneno.zhcai.cms.promote.dto.CmsPromoteLabelDTO;
 import com.garneno.zhcai.item.front.pricestrategy.dto.ItemStoreInfoCostAccountingDTO;
-import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoBaseDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoBaseDTO;
 import com.garneno.zhcai.search.dto.ItemBaseInfoResDTO;
 import com.garneno.zhcai.search.dto.ItemListQueryParamDTO;
 import com.garneno.zhcai.search.dto.bigdata.InnerNoInfoDTO;

@@ -14,7 +14,7 @@ import com.garneno.zhcai.aggregation.search.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.aggregation.search.dto.SearchAnalyzeDTO;
 import com.garneno.zhcai.cms.promote.dto.CmsPromoteLabelDTO;
 import com.garneno.zhcai.item.front.pricestrategy.dto.ItemStoreInfoCostAccountingDTO;
-import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoBaseDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoBaseDTO;
 import com.garneno.zhcai.search.dto.BaseNoAndStoreIdListDTO;
 import com.garneno.zhcai.search.dto.ItemBaseInfoResDTO;
 import com.garneno.zhcai.search.dto.ItemListQueryParamDTO;

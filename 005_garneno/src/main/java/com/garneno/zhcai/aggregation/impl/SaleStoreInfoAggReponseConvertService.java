@@ -2,9 +2,9 @@ package com.garneno.zhcai.aggregation.impl;
 
 import com.garneno.zhcai.aggregation.search.entity.SaleStoreErpEntityResSimpleDTO;
 import com.garneno.zhcai.aggregation.search.entity.SaleStoreMainInfoSimpleDTO;
-import com.garneno.zhcai.sale.front.storeerpentity.dto.response.SaleStoreErpEntityResDTO;
+import com.garneno.zhcai.sale.storeerpentity.dto.response.SaleStoreErpEntityResDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoAggregationDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 
 import java.util.List;
 

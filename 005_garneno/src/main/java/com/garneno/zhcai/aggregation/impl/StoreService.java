@@ -5,7 +5,7 @@ import com.google.common.collect.Maps;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.aggregation.vo.StorePO;
+import com.garneno.zhcai.market.common.vo.StorePO;
 import com.garneno.zhcai.sale.storeinfo.api.SaleStoreInfoApi;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 import com.garneno.zhcai.sale.storeinfo.qo.SaleQueryForSaleInfoQO;

@@ -2,10 +2,10 @@ package com.garneno.zhcai.aggregation.impl;
 
 import com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.aggregation.user.vo.UserLicenseVO;
-import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyAggResponse;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
-import com.garneno.zhcai.user.front.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.aggregation.impl;
 
 import com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.aggregation.search.entity.StoreCompanySimpleCO;
-import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.front.storecompany.co.StoreCompanyCO;
 
 import java.util.List;

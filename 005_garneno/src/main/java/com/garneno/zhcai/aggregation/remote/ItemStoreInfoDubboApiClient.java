@@ -10,7 +10,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.pricestrategy.api.SalePriceDubboApi;
 import com.garneno.zhcai.item.saleclassify.api.SaleClassifyDubboApi;
 import com.garneno.zhcai.item.salesapply.co.ItemApplyLicenseDetailCO;
-import com.garneno.zhcai.item.salesapply.co.ItemStroreSalesApplyCO;
+import com.garneno.zhcai.item.salesapply.co.ItemStoreSalesApplyCO;
 import com.garneno.zhcai.item.storage.api.ItemStorageApi;
 import com.garneno.zhcai.item.storage.dto.BranchLotnoListDto;
 import com.garneno.zhcai.item.storage.dto.ItemStorageQry;
@@ -159,7 +159,7 @@ public class ItemStoreInfoDubboApiClient {
         return BeanConvertUtil.convertList(data, ItemStoreListCO.class);
     }
 
-    public PageResponse<ItemStroreSalesApplyCO> getStroreSalesApplyList(ItemStoreListQO qo) {
+    public PageResponse<ItemStoreSalesApplyCO> getStroreSalesApplyList(ItemStoreListQO qo) {
         return itemStoreInfoApi.getStroreSalesApplyList(qo);
     }
 

@@ -3,8 +3,8 @@ package com.garneno.zhcai.aggregation.remote;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.garneno.bridge.redis.cache.RedisCache;
-import com.garneno.bridge.redis.cache.enums.RedisDataTypeEnum;
+import com.garneno.wotu.ex.redis.cache.RedisCache;
+import com.garneno.wotu.ex.redis.cache.enums.RedisDataTypeEnum;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.sentinel.annotation.SentinelResource;
@@ -15,7 +15,7 @@ import com.garneno.zhcai.order.front.api.orderseach.OrderSearchDubbo;
 import com.garneno.zhcai.order.front.api.orderseach.req.CompanyItemBuyCountQry;
 import com.garneno.zhcai.order.front.api.orderseach.req.CompanyStoreIdQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.CompanyBoughtInfoCO;
-import com.garneno.zhcai.order.front.api.orderseach.res.CompanyItemBuyCountCO;
+import com.garneno.zhcai.order.co.search.CompanyItemBuyCountCO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,21 +19,21 @@ import com.garneno.zhcai.aggregation.search.entity.SaleStoreMainInfoSimpleDTO;
 import com.garneno.zhcai.aggregation.util.SearchDebugUtil;
 import com.garneno.zhcai.sale.front.partner.SalePartnerDubbo;
 import com.garneno.zhcai.sale.front.partner.dto.SalePartnerDTO;
-import com.garneno.zhcai.sale.front.partnerinstore.SalePartnerInStoreDubbo;
-import com.garneno.zhcai.sale.front.partnerinstore.dto.SalePartnerInStoreLicenseStatusDTO;
-import com.garneno.zhcai.sale.front.partnerinstore.qo.SalePartnerAndStoreQO;
+import com.garneno.zhcai.sale.partnerinstore.api.SalePartnerInStoreApi;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreLicenseStatusDTO;
+import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerAndStoreQO;
 import com.garneno.zhcai.sale.front.saleStoreCustBussinessType.SaleStoreCustBussinessTypeDubbo;
-import com.garneno.zhcai.sale.front.storeconfig.StoreManageConfigDubbo;
-import com.garneno.zhcai.sale.front.storeconfig.vo.StoreManageConfigVO;
-import com.garneno.zhcai.sale.front.storeerpentity.dto.SaleStoreErpEntityDubbo;
-import com.garneno.zhcai.sale.front.storeerpentity.dto.qo.SaleStoreErpEntityReqDTO;
-import com.garneno.zhcai.sale.front.storeerpentity.dto.response.SaleStoreErpEntityResDTO;
+import com.garneno.zhcai.sale.storeconfig.api.StoreManageConfigApi;
+import com.garneno.zhcai.sale.storeconfig.vo.StoreManageConfigVO;
+import com.garneno.zhcai.sale.storeerpentity.api.SaleStoreErpEntityApi;
+import com.garneno.zhcai.sale.storeerpentity.dto.request.SaleStoreErpEntityReqDTO;
+import com.garneno.zhcai.sale.storeerpentity.dto.response.SaleStoreErpEntityResDTO;
 import com.garneno.zhcai.sale.front.storeinfo.SaleStoreInfoDubbo;
-import com.garneno.zhcai.sale.front.storeinfo.dto.ProvinceStoreConfigDTO;
+import com.garneno.zhcai.sale.saleprovince.dto.ProvinceStoreConfigDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoAggregationDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoForSearchDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreShortNameDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreShortNameDTO;
 import com.garneno.zhcai.sale.front.storeinfo.qo.SalePageQueryForSaleInfoQO;
 import com.garneno.zhcai.sale.front.storeinfo.qo.SaleQueryForSaleInfoQO;
 import com.garneno.zhcai.sys.admin.employee.api.EmployeeDubboApi;
@@ -65,15 +65,15 @@ public class SaleApiClient {
      * 50 s, the role reference 500 s, and the partner and store-config references 1 s.
      */
     @DubboConsumer(timeout = 50000)
-    private SaleStoreErpEntityDubbo saleStoreErpEntityApi;
+    private SaleStoreErpEntityApi saleStoreErpEntityApi;
     @DubboConsumer(timeout = 50000)
-    private SalePartnerInStoreDubbo salePartnerInStoreApi;
+    private SalePartnerInStoreApi salePartnerInStoreApi;
     @DubboConsumer(timeout = 500000)
     private RoleDubboApi roleDubboApi; //角色
     @DubboConsumer(timeout = 1000)
     private SalePartnerDubbo salePartnerApi;
     @DubboConsumer(timeout = 1000)
-    private StoreManageConfigDubbo storeManageConfigApi;
+    private StoreManageConfigApi storeManageConfigApi;
 
     @DubboConsumer(timeout = 50000)
     private EmployeeDubboApi employeeDubboApi;

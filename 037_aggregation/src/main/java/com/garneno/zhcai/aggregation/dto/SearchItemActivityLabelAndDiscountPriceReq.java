@@ -1,5 +1,6 @@
 package com.garneno.zhcai.aggregation.dto;
 
+import com.garneno.zhcai.market.front.api.activity.model.ActivityItemModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -39,7 +40,7 @@ public class SearchItemActivityLabelAndDiscountPriceReq implements Serializable 
     private List<String> companyTypes;
 
     @ApiModelProperty("商品列表")
-    private List<SearchActivityItemModel> activityItemModels;
+    private List<ActivityItemModel> activityItemModels;
 
     /**
      * Field initializer sets this to true, so Lombok-built objects and deserialized requests that

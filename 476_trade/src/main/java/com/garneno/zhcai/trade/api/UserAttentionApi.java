@@ -9,6 +9,7 @@ import com.garneno.zhcai.trade.dto.req.UserAttentionAddQry;
 import com.garneno.zhcai.trade.dto.req.UserAttentionCancelQry;
 import com.garneno.zhcai.trade.dto.req.UserAttentionCheckQry;
 import com.garneno.zhcai.trade.dto.req.UserAttentionItemQry;
+import com.garneno.zhcai.trade.dto.req.UserAttentionQry;
 import com.garneno.zhcai.trade.dto.req.UserAttentionStoreQry;
 
 import java.util.List;
@@ -79,4 +80,9 @@ public interface UserAttentionApi {
      * @throws Exception
      */
     MultiResponse<Long> checkUserAttention(UserAttentionCheckQry userAttentionCheckQry) throws Exception;
+
+    /**
+     * 查询我关注的店铺ID
+     */
+    MultiResponse<Long> getMyAttentionStoreIdList(UserAttentionQry userAttentionQry);
 }

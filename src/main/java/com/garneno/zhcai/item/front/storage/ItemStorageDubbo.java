@@ -1,8 +1,11 @@
 package com.garneno.zhcai.item.front.storage;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.item.front.storage.dto.ItemStorageCO;
 import com.garneno.zhcai.item.front.storage.dto.ItemStorageLotnoDTO;
 import com.garneno.zhcai.item.front.storage.dto.SearchItemStoreInfoDTO;
+import com.garneno.zhcai.item.storage.dto.ItemStorageQry;
 import com.garneno.zhcai.item.store.co.ItemShareStorageCO;
 
 import java.util.List;
@@ -22,4 +25,14 @@ public interface ItemStorageDubbo {
      * 查询商品批号库存
      */
     MultiResponse<ItemStorageLotnoDTO> getItemStorageLotnoDtoList(List<ItemStorageLotnoDTO> lotNoList);
+
+    /**
+     * 查询商品库存
+     */
+    SingleResponse<ItemStorageCO> getProdStorage(ItemStorageQry qry);
+
+    /**
+     * 批量查询商品库存
+     */
+    SingleResponse<ItemStorageCO> getMultiProdStorage(List<ItemStorageQry> qryList);
 }

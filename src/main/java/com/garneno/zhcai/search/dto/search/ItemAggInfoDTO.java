@@ -8,4 +8,19 @@ import java.io.Serializable;
 public class ItemAggInfoDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 聚合项名称 (厂家、规格、剂型、分类)
+     */
+    private String name;
+
+    /**
+     * 聚合项类型, ItemAggInfoEnum
+     */
+    private Integer type;
+
+    /**
+     * 聚合项下的商品数
+     */
+    private Integer count;
 }

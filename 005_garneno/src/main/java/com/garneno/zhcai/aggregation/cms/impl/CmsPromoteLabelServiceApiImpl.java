@@ -14,7 +14,7 @@ import com.garneno.zhcai.aggregation.props.DebugProperties;
 import com.garneno.zhcai.cms.promote.api.CmsPromoteLabelApi;
 import com.garneno.zhcai.cms.promote.dto.CmsPromoteLabelDTO;
 import com.garneno.zhcai.item.front.itemtag.ItemTagRefDubbo;
-import com.garneno.zhcai.item.front.itemtag.dto.ItemTagRefListDTO;
+import com.garneno.zhcai.item.itemtag.dto.ItemTagRefListDTO;
 import com.garneno.zhcai.item.front.store.ItemStoreInfoEsDubbo;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 

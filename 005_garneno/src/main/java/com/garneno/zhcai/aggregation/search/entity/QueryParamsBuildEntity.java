@@ -3,7 +3,7 @@ package com.garneno.zhcai.aggregation.search.entity;
 import com.garneno.zhcai.aggregation.enums.FillItemStoreInfoEnum;
 import com.garneno.zhcai.item.front.custjsplicense.dto.CustJspLicenseRefCO;
 import com.garneno.zhcai.item.front.storage.dto.StoreItemAndCustInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 import com.garneno.zhcai.search.dto.ItemListQueryParamDTO;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyAggResponse;
 import com.garneno.zhcai.user.front.userLicense.vo.UserLicenseVO;

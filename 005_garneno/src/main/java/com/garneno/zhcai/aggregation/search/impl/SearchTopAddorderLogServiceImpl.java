@@ -20,7 +20,7 @@ import com.garneno.zhcai.aggregation.search.service.SearchTopAddorderLogServiceA
 import com.garneno.zhcai.aggregation.util.SearchDebugUtil;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.LoadItemInfoFlagDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 import com.garneno.zhcai.sale.front.storeinfo.qo.SalePageQueryForSaleInfoQO;
 import com.garneno.zhcai.user.front.companyinfo.dto.request.UserCompanyAggRequest;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyAggResponse;

@@ -21,7 +21,7 @@ import com.garneno.zhcai.aggregation.search.service.SearchWanDianServiceApi;
 import com.garneno.zhcai.aggregation.service.SearchABTestService;
 import com.garneno.zhcai.aggregation.util.SearchDebugUtil;
 import com.garneno.zhcai.item.front.storage.dto.StoreItemAndCustInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
 import com.garneno.zhcai.search.dto.ItemListQueryParamDTO;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyAggResponse;
 

@@ -37,12 +37,12 @@ import com.garneno.zhcai.item.front.limitSale.dto.ItemLimitCustLabelInfoDTO;
 import com.garneno.zhcai.item.front.limitSale.qo.ItemLimitSaleQO;
 import com.garneno.zhcai.item.front.storage.dto.StoreItemAndCustInfoDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoForSearchDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreMainInfoDTO;
-import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreShortNameDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreMainInfoDTO;
+import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreShortNameDTO;
 import com.garneno.zhcai.search.dto.ItemListQueryParamDTO;
 import com.garneno.zhcai.user.front.companyinfo.dto.request.UserCompanyAggRequest;
 import com.garneno.zhcai.user.front.companyinfo.dto.response.UserCompanyAggResponse;
-import com.garneno.zhcai.user.front.userb2b.co.ErpOutInfoCO;
+import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
 import com.garneno.zhcai.user.front.userb2b.qo.ErpOutInfoQO;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.aggregation.search.service;
 
 import com.garneno.zhcai.aggregation.dto.ItemListQueryParamDTO;
 import com.garneno.zhcai.aggregation.dto.ItemListVOResultDTO;
-import com.garneno.zhcai.aggregation.search.dto.BigDataRecommendProdDTO;
+import com.garneno.zhcai.search.dto.bigdata.BigDataRecommendProdDTO;
 import com.garneno.zhcai.aggregation.search.dto.MainSearchItemQry;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
-import com.garneno.bridge.concurrent.ThreadPoolContainer;
+import com.garneno.wotu.ex.thread.ThreadPoolContainer;
 import com.garneno.wotu.StringUtils;
 import com.garneno.zhcai.aggregation.cms.dto.PromoteLabelDTO;
 import com.garneno.zhcai.aggregation.dto.ItemListDTO;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.aggregation.search.service;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.garneno.bridge.concurrent.ThreadPoolContainer;
+import com.garneno.wotu.ex.thread.ThreadPoolContainer;
 import com.garneno.wotu.StringUtils;
 import com.garneno.zhcai.aggregation.dto.ItemListDTO;
 import com.garneno.zhcai.aggregation.enums.AggThreadPoolEnum;

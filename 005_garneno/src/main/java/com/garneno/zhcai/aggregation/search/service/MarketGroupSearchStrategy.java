@@ -1,6 +1,6 @@
 package com.garneno.zhcai.aggregation.search.service;
 
-import com.garneno.bridge.concurrent.ThreadPoolContainer;
+import com.garneno.wotu.ex.thread.ThreadPoolContainer;
 import com.garneno.zhcai.aggregation.enums.AggThreadPoolEnum;
 import com.garneno.zhcai.aggregation.search.annotation.SearchTypeAnnotation;
 import com.garneno.zhcai.aggregation.search.dto.ItemListBaseDTO;

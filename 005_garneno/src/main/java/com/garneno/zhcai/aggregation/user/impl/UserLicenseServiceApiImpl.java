@@ -28,7 +28,7 @@ import com.garneno.zhcai.common.dto.openAccountConfig.OpenAccountConfigDTO;
 import com.garneno.zhcai.common.dto.openAccountConfig.ext.QueryOpenAccountListVOByValue;
 import com.garneno.zhcai.common.enums.TerminalTypeEnum;
 import com.garneno.zhcai.user.front.companyinfo.CompanyInfoDubboApi;
-import com.garneno.zhcai.user.front.companyinfo.co.UserCompanyInfoCO;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.front.userLicense.UserCompanyLicenseDubboApi;
 import com.garneno.zhcai.user.front.userLicense.UserLicenseDubboApi;
 import com.garneno.zhcai.user.front.userb2b.co.UserB2bCompanyLicenseCO;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.aggregation.search.api;
 
 import com.garneno.zhcai.aggregation.dto.ItemListQueryParamDTO;
 import com.garneno.zhcai.aggregation.dto.ItemListVOResultDTO;
-import com.garneno.zhcai.aggregation.search.dto.BigDataRecommendProdDTO;
+import com.garneno.zhcai.search.dto.bigdata.BigDataRecommendProdDTO;
 import com.garneno.zhcai.aggregation.search.qry.BaseNoListAggSearchItemQry;
 
 import java.util.List;

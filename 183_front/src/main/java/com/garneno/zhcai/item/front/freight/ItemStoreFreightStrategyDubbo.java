@@ -5,7 +5,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.front.detailInfo.dto.ItemInfoVO;
 import com.garneno.zhcai.item.front.freight.dto.SotreFreight4ShoppingMallCO;
 import com.garneno.zhcai.item.front.freight.dto.StoreFreightInfoByFreight;
-import com.garneno.zhcai.item.front.freight.qo.QueryFreightQO;
+import com.garneno.zhcai.item.freight.qo.QueryFreight;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -21,7 +21,7 @@ public interface ItemStoreFreightStrategyDubbo {
     /**
      * 运费金额计算
      */
-    MultiResponse<SotreFreight4ShoppingMallCO> queryFreight4ShoppingMall(QueryFreightQO queryFreightQO);
+    MultiResponse<SotreFreight4ShoppingMallCO> queryFreight4ShoppingMall(QueryFreight queryFreightQO);
 
     /**
      * 运费金额计算 查询免邮门槛

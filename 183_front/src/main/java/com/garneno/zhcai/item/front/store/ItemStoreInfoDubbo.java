@@ -4,18 +4,18 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.front.store.dto.BeaconAgentVo;
-import com.garneno.zhcai.item.front.store.dto.ConfigItemBaseInfoCO;
-import com.garneno.zhcai.item.front.store.dto.ItemBaseInfoVO;
+import com.garneno.zhcai.item.store.co.ConfigItemBaseInfoCO;
+import com.garneno.zhcai.item.outapi.dto.ItemBaseInfoVO;
 import com.garneno.zhcai.item.front.store.dto.ItemClassifyInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.ItemClassifyVO;
-import com.garneno.zhcai.item.front.store.dto.ItemDetailExtDTO;
-import com.garneno.zhcai.item.front.store.dto.ItemSaleStoreInfoVO;
-import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoCommonCO;
-import com.garneno.zhcai.item.front.store.dto.PfItemLicenseFileVo;
+import com.garneno.zhcai.item.third.store.dto.ItemDetailExtDTO;
+import com.garneno.zhcai.item.third.store.vo.ItemSaleStoreInfoVO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreInfoCommonCO;
+import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFileVo;
 import com.garneno.zhcai.item.front.store.dto.PfItemLicenseInfoFile;
 import com.garneno.zhcai.item.front.store.qo.ItemClassifyInfoQO;
-import com.garneno.zhcai.item.front.store.qo.ItemSaleStoreInfoQry;
-import com.garneno.zhcai.item.front.store.qo.ItemStoreInfoCommonQry;
+import com.garneno.zhcai.item.third.store.qo.ItemSaleStoreInfoQO;
+import com.garneno.zhcai.item.store.qo.ItemStoreInfoCommonQry;
 import com.garneno.zhcai.item.front.store.qo.QueryStoreInfoByIdQO;
 
 import java.math.BigDecimal;
@@ -96,7 +96,7 @@ public interface ItemStoreInfoDubbo {
 	 * Raw MultiResponse with no element type, so callers get no type check on the elements and
 	 * must cast them.
 	 */
-	MultiResponse getStoreIdList(ItemSaleStoreInfoQry qry);
+	MultiResponse getStoreIdList(ItemSaleStoreInfoQO qry);
 
 
 	/**

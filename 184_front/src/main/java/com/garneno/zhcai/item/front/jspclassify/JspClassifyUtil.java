@@ -6,7 +6,7 @@ import cn.hutool.core.util.StrUtil;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.garneno.zhcai.item.front.common.exception.ItemException;
+import com.garneno.zhcai.item.third.common.exception.ItemException;
 
 import java.util.Arrays;
 import java.util.List;

@@ -3,7 +3,8 @@ package com.garneno.zhcai.item.front.limitSale;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.front.limitSale.dto.ItemLimitCustLabelInfoDTO;
-import com.garneno.zhcai.item.front.store.dto.CustInfoDTO;
+import com.garneno.zhcai.item.front.limitSale.qo.ItemLimitSaleQO;
+import com.garneno.zhcai.item.third.limitsale.dto.CustInfoDTO;
 import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoDTO;
 
 import java.util.List;
@@ -24,4 +25,7 @@ public interface LimitSaleDubbo {
 
     //根据店铺id和商品id获取限销客户标签信息
     SingleResponse<ItemLimitCustLabelInfoDTO> getLimitCustLabelToSearch(Long storeId, List<Long> itemIdList);
+
+    //根据店铺id和客户标签获取限销客户标签信息
+    SingleResponse<ItemLimitCustLabelInfoDTO> getLimitCustLabelToSearchV2(ItemLimitSaleQO itemLimitSaleQO);
 }

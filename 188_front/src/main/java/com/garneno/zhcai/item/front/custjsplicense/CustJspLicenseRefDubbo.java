@@ -7,10 +7,10 @@ import com.garneno.zhcai.item.front.custjsplicense.dto.CustJspLicenseCoForSearch
 import com.garneno.zhcai.item.front.custjsplicense.dto.CustJspLicenseItemCOForSearch;
 import com.garneno.zhcai.item.front.custjsplicense.dto.CustJspLicenseRefCO;
 import com.garneno.zhcai.item.front.custjsplicense.qo.CustJspLicenseItemQryForSearch;
-import com.garneno.zhcai.item.front.custjsplicense.qo.CustJspLicenseQO;
+import com.garneno.zhcai.item.third.custjsplicense.dto.req.CustJspLicense;
 import com.garneno.zhcai.item.front.custjsplicense.qo.CustJspLicenseQryForSearch;
 import com.garneno.zhcai.item.front.custjsplicense.qo.QueryCustJspLicenseRefForSearchQo;
-import com.garneno.zhcai.item.front.custjsplicense.qo.QueryCustJspLicenseReqQry;
+import com.garneno.zhcai.item.third.custjsplicense.dto.req.QueryCustJspLicenseReqQry;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Dubbo interface for customer licence rules. Every method wraps its result in a wotu response, so
  * callers must check that wrapper rather than expect an exception. getCustTypeJspLicense has three
  * overloads (varargs String codes, one Long code, and a list), so a call passing a single value
- * picks its overload by the argument's static type. The batch form returns CustJspLicenseQO items
+ * picks its overload by the argument's static type. The batch form returns CustJspLicense items
  * rather than plain type strings. getCustJspLicenseList pages its results, while the V2 form
  * returns one flat list. getCustJspLicenseRefLastUpdateTime gives a Long timestamp that callers
  * can compare to decide whether to reload cached data.
@@ -55,7 +55,7 @@ public interface CustJspLicenseRefDubbo {
      * @param custJspLicenseQoList  查询条件列表
      * @return
      */
-    MultiResponse<CustJspLicenseQO> getCustTypeJspLicense(List<CustJspLicenseQO> custJspLicenseQoList);
+    MultiResponse<CustJspLicense> getCustTypeJspLicense(List<CustJspLicense> custJspLicenseQoList);
 
     /**
      * 查询客户证照列表

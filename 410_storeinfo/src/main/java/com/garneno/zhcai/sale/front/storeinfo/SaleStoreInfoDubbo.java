@@ -6,6 +6,10 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.front.saleStoreMainPushItem.dto.SaleStoreMainPushItemDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.MockStoreInfoDTO;
+import com.garneno.zhcai.sale.front.storeinfo.dto.ProvinceStoreConfigForSearchDTO;
+import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoForSearchDTO;
+import com.garneno.zhcai.sale.front.storeinfo.qo.ProvinceStoreConfigForSearchQO;
+import com.garneno.zhcai.sale.saleprovince.dto.ProvinceStoreConfigDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.RegionShopListVO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoAggDTO;
 import com.garneno.zhcai.sale.front.storeinfo.dto.SaleStoreInfoAggregationDTO;
@@ -258,4 +262,29 @@ public interface SaleStoreInfoDubbo {
      * Boolean value to know whether the sync took effect.
      */
     SingleResponse<Boolean> syncSaleStoreSearchConfig(SaleStoreSearchConfigQO query);
+
+    /**
+     * 根据省份code查询运营中心配置
+     * @param provinceCode 省份code
+     * @return 运营中心配置列表
+     */
+    MultiResponse<ProvinceStoreConfigDTO> findStoreByProvinceCode(String provinceCode);
+
+    /**
+     * 搜索批量查询店铺信息
+     * @param storeId 店铺id列表
+     * @param businessScope 经营范围
+     * @param storeScope 运营中心编码
+     */
+    SingleResponse<SaleStoreInfoForSearchDTO> batchQueryStoreInfoForSearch(List<Long> storeId, String businessScope, String storeScope);
+
+    /**
+     * 按id往后分页查询运营中心配置(搜索用)
+     */
+    MultiResponse<ProvinceStoreConfigForSearchDTO> queryProvinceStoreConfigForSearch(ProvinceStoreConfigForSearchQO provinceStoreConfigForSearchQO);
+
+    /**
+     * 查询运营中心配置信息最后修改时间
+     */
+    SingleResponse<Long> queryProvinceStoreConfigLastUpdateTime();
 }

@@ -1,6 +1,8 @@
 package com.garneno.zhcai.item.front.freight.dto;
 
-import com.garneno.zhcai.item.front.freight.qo.QueryFreightChildQO;
+import com.garneno.zhcai.item.third.freight.dto.ItemStoreFreightStrategyDTO;
+
+import com.garneno.zhcai.item.third.freight.qo.QueryFreightChild;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -149,7 +151,7 @@ public class SotreFreight4ShoppingMallCO implements Serializable {
      */
     private ItemStoreFreightStrategyDTO strategyDTO;
 
-    private QueryFreightChildQO child;
+    private QueryFreightChild child;
 
     private Boolean noFirstOrder;
 }

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.front.pricestrategy.dto;
 
-import com.garneno.zhcai.item.front.store.dto.ItemStoreInfoBaseDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemStoreInfoBaseDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

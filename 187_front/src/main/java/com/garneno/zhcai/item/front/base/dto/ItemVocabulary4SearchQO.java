@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.front.base.dto;
 
+import com.garneno.zhcai.item.base.qo.ItemBaseInfo4SearchQO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.experimental.Accessors;

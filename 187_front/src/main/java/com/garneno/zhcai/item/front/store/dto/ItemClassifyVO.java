@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.front.store.dto;
 
+import com.garneno.zhcai.item.store.dto.ItemStoreClassifyVO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

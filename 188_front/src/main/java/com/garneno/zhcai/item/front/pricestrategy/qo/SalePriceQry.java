@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.front.pricestrategy.qo;
 
 import com.garneno.wotu.rpc.dubbo.dto.Query;
 import com.garneno.zhcai.item.front.pricestrategy.dto.ItemStoreInfoCostAccountingDTO;
-import com.garneno.zhcai.item.front.pricestrategy.dto.ItemTypeVO;
+import com.garneno.zhcai.item.third.pricestrategy.dto.ItemTypeVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
