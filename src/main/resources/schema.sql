@@ -24197,6 +24197,23 @@ CREATE OR REPLACE VIEW OPEN_OUTER_MERCHANDISE AS SELECT * FROM open_outer_mercha
 -- issue 34: end
 
 -- issue 35: begin
+-- ActivityDiscountPriceHistoryDO (005_garneno): per company and item, how often the discounted price was shown and
+-- how often the lowest price equalled it
+CREATE TABLE IF NOT EXISTS activity_discount_price_history (
+    history_id    BIGINT NOT NULL,
+    call_count    BIGINT NOT NULL DEFAULT 0,
+    equal_count   BIGINT NOT NULL DEFAULT 0,
+    company_id    BIGINT NULL,
+    item_store_id BIGINT NULL,
+    create_user   BIGINT NULL,
+    create_time   DATETIME NULL,
+    update_user   BIGINT NULL,
+    update_time   DATETIME NULL,
+    is_delete     INT NULL DEFAULT 0,
+    version       INT NULL DEFAULT 0,
+    PRIMARY KEY (history_id),
+    KEY idx_company_item (company_id, item_store_id)
+);
 -- issue 35: end
 
 -- issue 36: begin

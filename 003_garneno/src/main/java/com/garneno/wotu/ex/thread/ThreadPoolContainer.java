@@ -177,6 +177,17 @@ public class ThreadPoolContainer {
         return threadPoolExecutorMap.get(poolName);
     }
     /**
+     * 根据传参创建线程池, with the keep-alive time of the threads above the core size
+     */
+    public synchronized ExecutorService getThreadPool(String poolName, int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, int queueSize, RejectedExecutionHandler rejectedExecutionHandler){
+        if(threadPoolExecutorMap.get(poolName) == null){
+            ThreadPoolExecutor executor = getThreadPoolByName(poolName, corePoolSize, maximumPoolSize, queueSize, rejectedExecutionHandler);
+            executor.setKeepAliveTime(keepAliveTime, unit);
+            threadPoolExecutorMap.put(poolName, TtlExecutors.getTtlExecutorService(executor));
+        }
+        return threadPoolExecutorMap.get(poolName);
+    }
+    /**
      * 根据传参创建线程池
      * @param poolName          线程池名
      * @param threadNum         线程数

@@ -8,7 +8,6 @@ import com.garneno.zhcai.search.api.search.DiffCustCountCitDubboApi;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
 import javax.annotation.Resource;
 
 import org.slf4j.Logger;
@@ -50,11 +49,11 @@ public class SearchABTestServiceDiffCust implements SearchABTestService<String, 
     }
 
     /**
-     * Runs once at startup through PostConstruct and then every minute; a failed remote call at
-     * startup stops the bean from starting.
+     * Runs every minute; until its first run every city answers the default "A". (It ran at startup
+     * too, where the search service's Dubbo provider, exported by another program, may not be up yet:
+     * the failed call then stopped every start.)
      */
     @Scheduled(cron = "0 0/1 * * * ?")
-    @PostConstruct
     public void refreshCache() {
         Set<String> openTotalCustCountCityV2 = diffCustCountCitDubboApi.getOpenTotalCustCountCityV2();
         log.warn("查询到的开启的城市为: "+openTotalCustCountCityV2);

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.aggregation.remote;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -476,7 +477,8 @@ public class SearchApiClient {
             if(canPrintLog) {
                 log.info("【SearchApiClient.itemSearchStoreList】入参：queryParamDTO = {}",queryParamDTO);
             }
-            resultDTO = searchDubboApi.itemSearchStoreList(queryParamDTO);
+            // the search service answers the stores and their total (ItemStoreListVOResultDTO): the same fields here
+            resultDTO = BeanUtil.copyProperties(searchDubboApi.itemSearchStoreList(queryParamDTO), ItemListVOResultDTO.class);
             if(canPrintLog) {
                 log.info("【SearchApiClient.itemSearchStoreList】出参：{}", resultDTO);
             }

@@ -14,7 +14,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 
-@Configuration
+@Configuration("aggregationRabbitMqConfig")
 @ConfigurationProperties(
     prefix = "jzt.cloud.event"
 )
