@@ -5,12 +5,14 @@ import java.util.List;
 import lombok.Data;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.cloud.context.config.annotation.RefreshScope;
+import org.springframework.stereotype.Component;
 
 /**
  * Debug and feature switches under the search.debug prefix; RefreshScope lets values change at
  * runtime without a restart.
  */
 @Data
+@Component
 @RefreshScope
 @ConfigurationProperties(DebugProperties.PREFIX)
 public class DebugProperties {
