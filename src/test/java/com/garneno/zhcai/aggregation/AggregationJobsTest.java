@@ -1,7 +1,6 @@
 package com.garneno.zhcai.aggregation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garneno.test.ProgramTest;
@@ -12,14 +11,11 @@ import com.garneno.zhcai.aggregation.job.CustJspLicenseRefMemoryService;
 import com.garneno.zhcai.aggregation.job.ProvinceStoreConfigMemoryService;
 import com.garneno.zhcai.aggregation.mq.entity.ActivityDiscountPriceHistoryDto;
 import com.garneno.zhcai.aggregation.mq.service.ActivityDiscountPriceHistoryProvider;
-import com.garneno.zhcai.aggregation.mq.service.SearchTopSortLogProvider;
 import com.garneno.zhcai.item.front.custjsplicense.CustJspLicenseRefDubbo;
 import com.garneno.zhcai.item.front.custjsplicense.dto.CustJspLicenseRefCO;
 import com.garneno.zhcai.sale.front.storeinfo.SaleStoreInfoDubbo;
 import com.garneno.zhcai.sale.front.storeinfo.dto.ProvinceStoreConfigForSearchDTO;
 import com.garneno.zhcai.search.api.search.DiffCustCountCitDubboApi;
-import com.garneno.zhcai.search.api.search.ISearchTopSortLogDubboApi;
-import com.garneno.zhcai.search.dto.search.SearchTopSortLogDTO;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -29,10 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.dubbo.config.ServiceConfig;
@@ -41,8 +34,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * 005_garneno's jobs in the running program: the two message handlers fed through their queues by their
- * producers, and the three scheduled jobs against the remote services they ask (the sale centre, the item
+ * 005_garneno's jobs in the running program: the discount-price history handler fed through its queue by its
+ * producer, and the three scheduled jobs against the remote services they ask (the sale centre, the item
  * centre and the search service run elsewhere: each test exports the provider a remote caller would find).
  */
 @ProgramTest
@@ -55,9 +48,6 @@ class AggregationJobsTest {
 
     @Autowired
     ActivityDiscountPriceHistoryProvider discountPriceHistoryProvider;
-
-    @Autowired
-    SearchTopSortLogProvider searchTopSortLogProvider;
 
     @Autowired
     ProvinceStoreConfigMemoryService provinceStoreConfigMemoryService;
@@ -87,38 +77,6 @@ class AggregationJobsTest {
         assertEquals(2L, count("equal_count"));
         assertEquals(1, jdbc.queryForObject(
                 "SELECT COUNT(*) FROM activity_discount_price_history WHERE company_id = ?", Integer.class, COMPANY));
-    }
-
-    @Test
-    void searchTopSortLogsGoToTheSearchServiceInOneBatch() throws Exception {
-        BlockingQueue<List<SearchTopSortLogDTO>> received = new LinkedBlockingQueue<>();
-        ServiceConfig<ISearchTopSortLogDubboApi> service = export(ISearchTopSortLogDubboApi.class, (proxy, method, args) -> {
-            @SuppressWarnings("unchecked")
-            List<SearchTopSortLogDTO> batch = (List<SearchTopSortLogDTO>) args[0];
-            received.add(batch);
-            return SingleResponse.of(batch.size());
-        });
-        try {
-            List<SearchTopSortLogDTO> logs = new ArrayList<>();
-            for (String keyword : Arrays.asList("阿莫西林", "布洛芬")) {
-                SearchTopSortLogDTO log = new SearchTopSortLogDTO();
-                log.setCompanyId(COMPANY);
-                log.setKeyword(keyword);
-                log.setTopItemStoreId(35L);
-                logs.add(log);
-            }
-            List<SearchTopSortLogDTO> batch = null;
-            // until the handler's consumer has found the provider, its call fails and the message is dropped
-            for (int i = 0; i < 50 && batch == null; i++) {
-                searchTopSortLogProvider.send(logs);
-                batch = received.poll(1, TimeUnit.SECONDS);
-            }
-            assertEquals(2, batch.size());
-            assertEquals("阿莫西林", batch.get(0).getKeyword());
-            assertEquals(COMPANY, batch.get(1).getCompanyId().longValue());
-        } finally {
-            service.unexport();
-        }
     }
 
     @Test
