@@ -2,8 +2,13 @@ package com.garneno.zhcai.trade.dto.clientobject;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
- * Named only by the trade API interfaces, which no part implements: no caller reads or sets a member.
+ * 用户关注的商品; only the trade service's UserAttentionApi, which no part implements or calls here, names it, so it has no members.
  */
+@Data
 public class UserAttentionItemCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 }

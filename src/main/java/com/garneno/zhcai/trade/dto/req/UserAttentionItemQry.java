@@ -2,8 +2,13 @@ package com.garneno.zhcai.trade.dto.req;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
- * Named only by the trade API interfaces, which no part implements: no caller reads or sets a member.
+ * 关注商品查询条件; only the trade service's UserAttentionApi, which no part implements or calls here, names it, so it has no members.
  */
+@Data
 public class UserAttentionItemQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 }
