@@ -11,11 +11,14 @@ import com.garneno.zhcai.aggregation.job.CustJspLicenseRefMemoryService;
 import com.garneno.zhcai.aggregation.job.ProvinceStoreConfigMemoryService;
 import com.garneno.zhcai.aggregation.mq.entity.ActivityDiscountPriceHistoryDto;
 import com.garneno.zhcai.aggregation.mq.service.ActivityDiscountPriceHistoryProvider;
+import com.garneno.zhcai.aggregation.mq.service.SearchTopSortLogProvider;
 import com.garneno.zhcai.item.front.custjsplicense.CustJspLicenseRefDubbo;
 import com.garneno.zhcai.item.front.custjsplicense.dto.CustJspLicenseRefCO;
 import com.garneno.zhcai.sale.front.storeinfo.SaleStoreInfoDubbo;
 import com.garneno.zhcai.sale.front.storeinfo.dto.ProvinceStoreConfigForSearchDTO;
 import com.garneno.zhcai.search.api.search.DiffCustCountCitDubboApi;
+import com.garneno.zhcai.search.api.search.ISearchTopSortLogDubboApi;
+import com.garneno.zhcai.search.dto.search.SearchTopSortLogDTO;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -26,6 +29,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.dubbo.config.ServiceConfig;
@@ -48,6 +52,9 @@ class AggregationJobsTest {
 
     @Autowired
     ActivityDiscountPriceHistoryProvider discountPriceHistoryProvider;
+
+    @Autowired
+    SearchTopSortLogProvider searchTopSortLogProvider;
 
     @Autowired
     ProvinceStoreConfigMemoryService provinceStoreConfigMemoryService;
@@ -77,6 +84,30 @@ class AggregationJobsTest {
         assertEquals(2L, count("equal_count"));
         assertEquals(1, jdbc.queryForObject(
                 "SELECT COUNT(*) FROM activity_discount_price_history WHERE company_id = ?", Integer.class, COMPANY));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void topSortLogBatchesReachTheSearchServiceFromTheListener() throws Exception {
+        List<SearchTopSortLogDTO> saved = new CopyOnWriteArrayList<>();
+        ServiceConfig<ISearchTopSortLogDubboApi> service = export(ISearchTopSortLogDubboApi.class, (proxy, method, args) -> {
+            saved.addAll((List<SearchTopSortLogDTO>) args[0]);
+            return SingleResponse.of(((List<?>) args[0]).size());
+        });
+        try {
+            SearchTopSortLogDTO log = new SearchTopSortLogDTO();
+            log.setCompanyId(COMPANY);
+            log.setKeyword("阿莫西林");
+            log.setTopItemStoreId(35L);
+            assertTrue(waitFor(() -> {
+                searchTopSortLogProvider.send(Collections.singletonList(log));
+                return waitFor(() -> !saved.isEmpty(), 10);
+            }));
+            assertEquals("阿莫西林", saved.get(0).getKeyword());
+            assertEquals(COMPANY, saved.get(0).getCompanyId().longValue());
+        } finally {
+            service.unexport();
+        }
     }
 
     @Test
