@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.common;
 
+import java.math.BigDecimal;
+
 /**
  * 商品中心 StringUtils 工具
  *
@@ -17,5 +19,15 @@ public class StringUtils {
             t = t.replaceAll("[.]$", "");//如最后一位是.则去掉
         }
         return t;
+    }
+
+    /**
+     * 去掉小数末尾的0: 5.00 gives 5 and 12.50 gives 12.5 (plain, never 1E+2); null gives the default
+     */
+    public static BigDecimal stripTrailingZeros(BigDecimal s, BigDecimal value){
+        if(s == null){
+            return value;
+        }
+        return new BigDecimal(s.stripTrailingZeros().toPlainString());
     }
 }

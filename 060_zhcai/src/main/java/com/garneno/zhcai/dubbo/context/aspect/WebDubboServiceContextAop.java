@@ -1,6 +1,7 @@
 package com.garneno.zhcai.dubbo.context.aspect;
 
 import com.alibaba.dubbo.rpc.RpcContext;
+import com.garneno.zhcai.dubbo.context.config.RequestSnapShotForAsynHolder;
 import com.garneno.zhcai.dubbo.context.config.WebIdentityVerification;
 
 import org.aspectj.lang.JoinPoint;
@@ -11,6 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.web.context.request.RequestContextHolder;
 
 /**
  * @desc: web端调用remote服务前，将当前token放入dubbo上下文
@@ -36,6 +38,10 @@ public class WebDubboServiceContextAop {
 
     @Before("serviceApi()")
     public void dubboContext(JoinPoint jp) {
+        // a message listener or a scheduled job calls outside any web request: no web token to hand on
+        if (!RequestSnapShotForAsynHolder.isAsyn() && RequestContextHolder.getRequestAttributes() == null) {
+            return;
+        }
         String token = identityVerification.currentToken();
         log.info("web-token present:"+(token != null));
         // Runs before every method the pointcut matches, so each remote call from this thread

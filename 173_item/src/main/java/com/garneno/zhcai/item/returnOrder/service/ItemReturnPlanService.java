@@ -15,7 +15,7 @@ import com.garneno.zhcai.item.returnOrder.dto.ItemReturnPlanDTO;
 import com.garneno.zhcai.item.returnOrder.dto.ReturnPlanInfoVo;
 import com.garneno.zhcai.item.returnOrder.dto.SearchPageItemReturnPlanDTO;
 import com.garneno.zhcai.item.returnOrder.remote.ItemReturnPlanDubboApiClient;
-import com.garneno.zhcai.item.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SalePartnerAndStoreVO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderGenerateCO;
 import com.garneno.zhcai.item.third.remote.SaleApiClient;

@@ -16,7 +16,7 @@ import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanCommonQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanSaveQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyStockQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.AddItemListCO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ComboboxCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderItemListCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderListCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyPlanDetailCO;

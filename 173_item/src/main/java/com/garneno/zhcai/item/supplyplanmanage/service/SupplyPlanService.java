@@ -12,7 +12,7 @@ import com.garneno.zhcai.item.store.service.ItemStoreInfoService;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SalePartnerAndStoreVO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanCommonQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanListQry;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ComboboxCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderGenerateCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderListCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderSubmitResultCO;

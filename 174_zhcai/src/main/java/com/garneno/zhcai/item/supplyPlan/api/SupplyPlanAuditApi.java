@@ -5,7 +5,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.supplyPlan.dto.QuerySupplyPlanCommonQry;
 import com.garneno.zhcai.item.supplyPlan.dto.QuerySupplyPlanRequestQry;
-import com.garneno.zhcai.item.supplyPlan.dto.clientobject.ComboboxCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
 import com.garneno.zhcai.item.supplyPlan.dto.clientobject.SupplyPlanDetailCO;
 import com.garneno.zhcai.item.supplyPlan.dto.clientobject.SupplyPlanListCO;
 import com.garneno.zhcai.item.supplyPlan.dto.clientobject.SupplyPlanSubmitResultCO;

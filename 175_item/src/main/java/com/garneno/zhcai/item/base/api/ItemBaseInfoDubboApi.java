@@ -34,7 +34,7 @@ import com.garneno.zhcai.item.base.qo.ItemDailyPriceRangeQO;
 import com.garneno.zhcai.item.base.qo.ItemSearchBaseInfoQO;
 import com.garneno.zhcai.item.common.mq.dto.ItemApprovalNoValidateRepItem;
 import com.garneno.zhcai.item.common.mq.dto.ItemApprovalNoValidateReqInfoItem;
-import com.garneno.zhcai.item.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
+import com.garneno.zhcai.item.third.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
 import com.garneno.zhcai.item.outapi.dto.ItemBaseInfoOutQry;
 import com.garneno.zhcai.item.outapi.dto.ItemBaseInfoVO;
 import com.garneno.zhcai.item.outapi.dto.ItemPicEsDTO;

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.item.returnOrder.api;
 
+import com.garneno.zhcai.item.third.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
@@ -54,4 +55,9 @@ public interface ItemReturnPlanApi {
      * Keys are return plan numbers; values are auditor ids.
      */
     Map<String, Long> getAuditorByPlanNos(List<String> planNoList);
+
+    /**
+     * 发送退库计划审核SMS站内信
+     */
+    SingleResponse<Boolean> sendReturnCheckNoticeMessage(ReturnPlanCheckNoticeMessageEvent event);
 }

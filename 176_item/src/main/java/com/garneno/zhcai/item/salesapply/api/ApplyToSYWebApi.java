@@ -3,9 +3,9 @@ package com.garneno.zhcai.item.salesapply.api;
 import com.garneno.zhcai.item.dictitem.dto.clientobject.SyManufactureInfoCO;
 import com.garneno.zhcai.item.salesapply.qo.SQLicenseQO;
 import com.garneno.zhcai.item.salesapply.vo.LicenseDetailEvent;
-import com.garneno.zhcai.item.salesapply.vo.LicenseTypeEvent;
+import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
 import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFileVo;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyToSYEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyToSYEvent;
 
 import java.util.List;
 
@@ -42,16 +42,16 @@ public interface ApplyToSYWebApi {
     /**
      * 查询商家资质
      */
-    List<LicenseTypeEvent> getLicense(String sellerCode, String operator);
+    List<LicenseTypeVO> getLicense(String sellerCode, String operator);
 
     /**
      * 查询商家资质类型
      */
-    List<LicenseTypeEvent> getLicenseType(String sellerCode,String principalCode, String operator);
+    List<LicenseTypeVO> getLicenseType(String sellerCode,String principalCode, String operator);
     /**
      * 查询总平台资质类型
      */
-    List<LicenseTypeEvent> getLicenseType(String applyType);
+    List<LicenseTypeVO> getLicenseType(String applyType);
     /**
      * 获取商颖资质详情
      */

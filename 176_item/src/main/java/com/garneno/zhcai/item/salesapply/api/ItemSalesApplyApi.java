@@ -18,11 +18,11 @@ import com.garneno.zhcai.item.salesapply.qo.ItemApplyLicenseTypeQry;
 import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplyQO;
 import com.garneno.zhcai.item.salesapply.qo.SQLicenseQO;
 import com.garneno.zhcai.item.salesapply.qo.SalesApplyListQO;
-import com.garneno.zhcai.item.salesapply.vo.LicenseTypeEvent;
+import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
 import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFileVo;
 import com.garneno.zhcai.item.salesapply.vo.SalesApplyLicenseReturnVO;
 import com.garneno.zhcai.item.salesapply.vo.SalesApplyToErpEvent;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyToSYEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyToSYEvent;
 import com.garneno.zhcai.item.store.co.ItemStoreMatchingCO;
 
 import java.util.List;
@@ -227,12 +227,12 @@ public interface ItemSalesApplyApi {
      * @param licenseNos
      * @return
      */
-    MultiResponse<LicenseTypeEvent> getLicenseByCrossStore(Long storeId, String licenseNos);
+    MultiResponse<LicenseTypeVO> getLicenseByCrossStore(Long storeId, String licenseNos);
 
     /**
      * 跨区发送商品资质到联建
      * @param licenseTypeEvents
      * @return
      */
-    SingleResponse<Boolean> sendLicenseByCrossStore(List<ItemSaleApplyQO> itemSaleApplyQOS,List<LicenseTypeEvent> licenseTypeEvents);
+    SingleResponse<Boolean> sendLicenseByCrossStore(List<ItemSaleApplyQO> itemSaleApplyQOS,List<LicenseTypeVO> licenseTypeEvents);
 }

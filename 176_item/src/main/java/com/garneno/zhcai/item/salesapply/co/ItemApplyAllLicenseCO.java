@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.salesapply.co;
 
 import com.garneno.zhcai.item.ItemLicenseRefConfig.dto.ItemLicenseRefDTO;
-import com.garneno.zhcai.item.salesapply.vo.LicenseDetailEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.LicenseDetailEvent;
 import lombok.Data;
 
 import java.io.Serializable;

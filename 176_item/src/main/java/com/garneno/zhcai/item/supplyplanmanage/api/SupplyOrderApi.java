@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.salesapply.vo.SupplyOrderBackFromEcErpEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SupplyOrderBackFromEcErpEvent;
 import com.garneno.zhcai.item.salesapply.vo.SupplyPendingReviewBackFromEcErpEvent;
 import com.garneno.zhcai.item.supplyplanmanage.dto.AddItemListQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.StockPendingReviewQry;
@@ -15,7 +15,7 @@ import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanCommonQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanSaveQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyStockQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.AddItemListCO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ComboboxCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.StockPendingReviewCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderItemListCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderListCO;
@@ -201,4 +201,9 @@ public interface SupplyOrderApi {
      * 批次效期待审列表审核-删除电商侧数据
      */
     SingleResponse<Boolean> deleteStockPendingReview(List<SupplyPendingReviewBackFromEcErpEvent> supplyPendingReviewBackFromEcErpEventList);
+
+    /**
+     * 供货单推送电商ERP
+     */
+    SingleResponse<Boolean> putSupplyOrderToEcErp(String supplyOrderNo);
 }

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.item.supplyplanmanage.api;
 
+import com.garneno.zhcai.item.third.salesapply.vo.SupplyPlanCheckNoticeMessageEvent;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
@@ -9,7 +10,7 @@ import com.garneno.zhcai.item.supplyplanmanage.dto.SalePartnerAndStoreVO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanCommonQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanListQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyPlanSaveDetailQry;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ComboboxCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.CustProdAutherCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ProdLicenseValidCO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyOrderGenerateCO;
@@ -91,4 +92,9 @@ public interface SupplyPlanApi {
      * 根据实体来源编号查询产品GPO实体数据
      */
     MultiResponse<ItemGosQualityLonosenddownVO> getGosQualityList(List<ItemGosQualityLonosenddownQry> itemGosQualityLonosenddownQryList);
+
+    /**
+     * 发送供货计划审核SMS站内信
+     */
+    SingleResponse<Boolean> sendSupplyPlanCheckNoticeMessage(SupplyPlanCheckNoticeMessageEvent event);
 }

@@ -26,7 +26,7 @@ import com.garneno.zhcai.item.base.qo.ItemDailyPriceRangeQO;
 import com.garneno.zhcai.item.base.qo.ItemSearchBaseInfoQO;
 import com.garneno.zhcai.item.erpcenterwebapi.vo.ApplySuccessVO;
 import com.garneno.zhcai.item.erpcenterwebapi.vo.MatchProdNoVO;
-import com.garneno.zhcai.item.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
+import com.garneno.zhcai.item.third.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
 import com.garneno.zhcai.item.saleclassify.entity.SaleClassifyRefDO;
 import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyListCO;
 import com.garneno.zhcai.item.store.dto.ItemSearchBaseInfoDTO;

@@ -6,7 +6,7 @@ import com.garneno.zhcai.item.pricestrategy.co.PriceTypePriceCO;
 import com.garneno.zhcai.item.pricestrategy.dto.PriceTypeQry;
 import com.garneno.zhcai.item.pricestrategy.entity.PriceTypeDO;
 import com.garneno.zhcai.item.store.dto.ItemStorePriceDictDTO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ComboboxCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
 
 import java.util.List;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.garneno.zhcai.item.itemSuggest.vo.IteStoreForSuggestBlackVO;
 import com.garneno.zhcai.item.likespecialstrategy.dto.LikeSpecialStrategyDetailCO;
 import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalQry;
 import com.garneno.zhcai.item.outapi.dto.ItemStoreInfoDTO;
-import com.garneno.zhcai.item.registration.dto.DzsyLicenseDTO;
+import com.garneno.zhcai.sale.common.dto.DzsyLicenseDTO;
 import com.garneno.zhcai.item.registration.dto.ItemLicense4DzsyDetailDTO;
 import com.garneno.zhcai.item.salesapply.entity.ItemCertificateDO;
 import com.garneno.zhcai.item.salesapply.entity.ItemSalesApplyDO;

@@ -5,38 +5,38 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.erpcenterwebapi.dto.MatchingIndustryDto;
-import com.garneno.zhcai.item.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
-import com.garneno.zhcai.item.registration.dto.DzsyLicenseDTO;
+import com.garneno.zhcai.item.third.erpcenterwebapi.dto.MatchingIndustryDTO;
+import com.garneno.zhcai.item.third.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
+import com.garneno.zhcai.sale.common.dto.DzsyLicenseDTO;
 import com.garneno.zhcai.item.salesapply.co.ItemApplyAllLicenseCO;
 import com.garneno.zhcai.item.salesapply.co.ItemApplyLicenseDetailCO;
-import com.garneno.zhcai.item.salesapply.co.ItemApplyLicensePushCO;
-import com.garneno.zhcai.item.salesapply.co.ItemApplyLicenseRefCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemApplyLicensePushCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemApplyLicenseRefCO;
 import com.garneno.zhcai.item.salesapply.co.ItemApplyLicenseTypeCO;
 import com.garneno.zhcai.item.salesapply.co.ItemCertificateCO;
-import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyCO;
 import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyListCO;
 import com.garneno.zhcai.item.salesapply.co.ItemStoreSalesApplyCO;
-import com.garneno.zhcai.item.salesapply.qo.ItemApplyLicenseDetailQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemApplyLicenseDetailQO;
 import com.garneno.zhcai.item.salesapply.qo.ItemApplyLicenseRefQry;
 import com.garneno.zhcai.item.salesapply.qo.ItemApplyLicenseTypeQry;
-import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplyForFastApplyQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemSaleApplyForFastApplyQO;
 import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplyQO;
-import com.garneno.zhcai.item.salesapply.qo.LicenseDateBaseQry;
-import com.garneno.zhcai.item.salesapply.qo.QueryMatchingIndustryLibrariesQO;
-import com.garneno.zhcai.item.salesapply.qo.SQLicenseQO;
+import com.garneno.zhcai.item.third.salesapply.qo.LicenseDateBaseQry;
+import com.garneno.zhcai.item.third.salesapply.qo.QueryMatchingIndustryLibrariesQO;
+import com.garneno.zhcai.item.third.salesapply.qo.SQLicenseQO;
 import com.garneno.zhcai.item.salesapply.qo.SalesApplyListQO;
 import com.garneno.zhcai.item.salesapply.qo.SalesApplyStorageQO;
-import com.garneno.zhcai.item.salesapply.qo.ThirdItemCreateQO;
-import com.garneno.zhcai.item.salesapply.vo.DzsyCallBackInfoDTO;
-import com.garneno.zhcai.item.salesapply.vo.LicenseTypeEvent;
+import com.garneno.zhcai.item.third.salesapply.qo.ThirdItemCreateQO;
+import com.garneno.zhcai.item.third.salesapply.vo.DzsyCallBackInfoDTO;
+import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
 import com.garneno.zhcai.item.salesapply.vo.MainDataCallBackInfoDTO;
-import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFile;
+import com.garneno.zhcai.item.third.salesapply.vo.PfItemLicenseFile;
 import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFileVo;
-import com.garneno.zhcai.item.salesapply.vo.QueryItemSaleApplyCountDTO;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyLicenseReturnVO;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyToErpEvent;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyToSYEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.QueryItemSaleApplyCountDTO;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyLicenseReturnVO;
+import com.garneno.zhcai.item.store.vo.SalesApplyToErpEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyToSYEvent;
 import com.garneno.zhcai.item.store.co.ItemStoreListCountCO;
 import com.garneno.zhcai.item.store.co.ItemStoreMatchingCO;
 import com.garneno.zhcai.item.store.qo.CSItemQO;
@@ -244,12 +244,12 @@ public interface ItemSalesApplyApi {
     /**
      * type selects which licences are returned for cross-store use.
      */
-    MultiResponse<LicenseTypeEvent> getLicenseByCrossStore(Long applyId,String type);
+    MultiResponse<LicenseTypeVO> getLicenseByCrossStore(Long applyId,String type);
 
     /**
      * Sends each licence event in licenseTypeEventList for the applications in itemSaleApplyList.
      */
-    SingleResponse<Boolean> sendLicenseByCrossStore(List<ItemSaleApplyQO> itemSaleApplyList,List<LicenseTypeEvent> licenseTypeEventList);
+    SingleResponse<Boolean> sendLicenseByCrossStore(List<ItemSaleApplyQO> itemSaleApplyList,List<LicenseTypeVO> licenseTypeEventList);
 
     /**
      * The result is an untyped Map of fields keyed by String.
@@ -276,12 +276,12 @@ public interface ItemSalesApplyApi {
      * 批量查询匹配行业库
      * @return
      */
-    List<MatchingIndustryDto> queryMatchingIndustryLibraries(List<QueryMatchingIndustryLibrariesQO> list);
+    List<MatchingIndustryDTO> queryMatchingIndustryLibraries(List<QueryMatchingIndustryLibrariesQO> list);
 
     /**
      * Returns the replacement binding candidates for the matching-industry query.
      */
-    MultiResponse<MatchingIndustryDto> replaceBindList(QueryMatchingIndustryLibrariesQO qry);
+    MultiResponse<MatchingIndustryDTO> replaceBindList(QueryMatchingIndustryLibrariesQO qry);
 
     /**
      * Computes list counts from the same query type used for paging.
@@ -357,4 +357,9 @@ public interface ItemSalesApplyApi {
 
 
 
+
+    /**
+     * 发送首营申请SMS站内信
+     */
+    Boolean sendMessage(Long storeId, Long applyId, String templateCode);
 }

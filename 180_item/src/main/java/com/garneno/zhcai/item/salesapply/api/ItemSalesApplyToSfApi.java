@@ -7,7 +7,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoListCO;
 import com.garneno.zhcai.item.common.mq.dto.ItemThirdCreateMqDTO;
 import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryManufactureCO;
-import com.garneno.zhcai.item.erpcenterwebapi.dto.MatchingIndustryDto;
+import com.garneno.zhcai.item.third.erpcenterwebapi.dto.MatchingIndustryDTO;
 import com.garneno.zhcai.item.erpcenterwebapi.dto.MatchingIndustryLibrariesEvent;
 import com.garneno.zhcai.item.erpcenterwebapi.dto.MatchingIndustryLibrariesListDto;
 import com.garneno.zhcai.item.erpcenterwebapi.dto.ThirdDsfZsjDto;
@@ -126,7 +126,7 @@ public interface ItemSalesApplyToSfApi {
     /**
      * Lists the matching-industry binding candidates for display.
      */
-    MultiResponse<MatchingIndustryDto> showBindList(QueryMatchingIndustryLibrariesQO matchingItemQO);
+    MultiResponse<MatchingIndustryDTO> showBindList(QueryMatchingIndustryLibrariesQO matchingItemQO);
 
     /**
      * 识别医疗器械图片

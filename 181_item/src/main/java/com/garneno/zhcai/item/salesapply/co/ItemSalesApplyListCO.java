@@ -1,8 +1,8 @@
 package com.garneno.zhcai.item.salesapply.co;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryManufactureCO;
-import com.garneno.zhcai.item.erpcenterwebapi.dto.MatchingIndustryDto;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryManufactureCO;
+import com.garneno.zhcai.item.third.erpcenterwebapi.dto.MatchingIndustryDTO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 
 import io.swagger.annotations.ApiModel;
@@ -219,7 +219,7 @@ public class ItemSalesApplyListCO implements Serializable {
      * Either list may be null or empty; nothing in this class fills them.
      */
     @ApiModelProperty("行业库匹配扩展数据")
-    private List<MatchingIndustryDto> matchingIndustryDto;
+    private List<MatchingIndustryDTO> matchingIndustryDto;
 
     @ApiModelProperty("申码的模板商品数据")
     private List<ItemStoreInfoCO> infoCO;

@@ -27,10 +27,10 @@ import com.garneno.zhcai.item.common.mq.vo.StorageWarningEvent;
 import com.garneno.zhcai.item.pricestrategy.dto.CostAccountingPriceChangeEvent;
 import com.garneno.zhcai.item.pricestrategy.dto.ItemTypePriceRelationEvent;
 import com.garneno.zhcai.item.returnOrder.PO.ReturnOrderToEcErpEvent;
-import com.garneno.zhcai.item.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyMessageEvent;
-import com.garneno.zhcai.item.salesapply.vo.SupplyOrderToEcErpEvent;
-import com.garneno.zhcai.item.salesapply.vo.SupplyPlanCheckNoticeMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SupplyOrderToEcErpEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SupplyPlanCheckNoticeMessageEvent;
 
 import org.springframework.amqp.support.converter.Jackson2JsonMessageConverter;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.common.mq.handler;
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventHandler;
 import com.garneno.zhcai.item.returnOrder.remote.ItemReturnPlanDubboApiClient;
-import com.garneno.zhcai.item.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

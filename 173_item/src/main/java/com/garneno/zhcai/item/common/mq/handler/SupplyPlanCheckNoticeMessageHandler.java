@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.common.mq.handler;
 
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventHandler;
-import com.garneno.zhcai.item.salesapply.vo.SupplyPlanCheckNoticeMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.SupplyPlanCheckNoticeMessageEvent;
 import com.garneno.zhcai.item.supplyplanmanage.remote.SupplyPlanApiClient;
 
 import org.slf4j.Logger;

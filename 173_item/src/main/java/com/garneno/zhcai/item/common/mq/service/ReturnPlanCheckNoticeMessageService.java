@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.common.mq.service;
 
 import com.alibaba.fastjson.JSON;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
-import com.garneno.zhcai.item.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.ReturnPlanCheckNoticeMessageEvent;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

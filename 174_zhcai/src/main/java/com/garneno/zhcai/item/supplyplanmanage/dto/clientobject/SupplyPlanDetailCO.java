@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.supplyplanmanage.dto.clientobject;
 
 import com.garneno.wotu.rpc.dubbo.dto.Query;
-import com.garneno.zhcai.item.common.BasicUtils;
+import com.garneno.zhcai.item.common.StringUtils;
 import com.garneno.zhcai.item.supplyplanmanage.enums.SupplyOrderStatusEnum;
 import com.garneno.zhcai.item.supplyplanmanage.enums.SupplyPlanAuditEnum;
 
@@ -113,42 +113,42 @@ public class SupplyPlanDetailCO extends Query {
     }
 
     /**
-     * The quantity and amount getters return the BasicUtils.subZeroAndDot result rather than the
+     * The quantity and amount getters return the StringUtils.subZeroAndDot result rather than the
      * raw field, so serializers and callers never see the stored string unchanged.
      */
     public String getVarietiesQuantity(){
-        return BasicUtils.subZeroAndDot(this.varietiesQuantity, null);
+        return StringUtils.subZeroAndDot(this.varietiesQuantity, null);
     }
 
     public String getTotalQuantity(){
-        return BasicUtils.subZeroAndDot(this.totalQuantity, null);
+        return StringUtils.subZeroAndDot(this.totalQuantity, null);
     }
 
     public String getTotalAmount(){
-        return BasicUtils.subZeroAndDot(this.totalAmount, null);
+        return StringUtils.subZeroAndDot(this.totalAmount, null);
     }
 
     public String getActualTotalQuantity(){
-        return BasicUtils.subZeroAndDot(this.actualTotalQuantity, null);
+        return StringUtils.subZeroAndDot(this.actualTotalQuantity, null);
     }
 
     public String getActualTotalAmount(){
-        return BasicUtils.subZeroAndDot(this.actualTotalAmount, null);
+        return StringUtils.subZeroAndDot(this.actualTotalAmount, null);
     }
 
     public String getActualVarietiesQuantity(){
-        return BasicUtils.subZeroAndDot(this.actualVarietiesQuantity, null);
+        return StringUtils.subZeroAndDot(this.actualVarietiesQuantity, null);
     }
 
     /**
-     * The BigDecimal getters return the BasicUtils.stripTrailingZeros result, so equals against
+     * The BigDecimal getters return the StringUtils.stripTrailingZeros result, so equals against
      * the stored value can differ by scale while compareTo still matches.
      */
     public BigDecimal getBulkQuantity(){
-        return BasicUtils.stripTrailingZeros(this.bulkQuantity, null);
+        return StringUtils.stripTrailingZeros(this.bulkQuantity, null);
     }
 
     public BigDecimal getPackQuantity(){
-        return BasicUtils.stripTrailingZeros(this.packQuantity, null);
+        return StringUtils.stripTrailingZeros(this.packQuantity, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.supplyplanmanage.dto.clientobject;
 
-import com.garneno.zhcai.item.common.BasicUtils;
+import com.garneno.zhcai.item.common.StringUtils;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -38,17 +38,17 @@ public class SupplyPlanDetailItemCO extends AddItemListCO implements Serializabl
     private String actualAmount;
 
     /**
-     * Returns the stored string reformatted by BasicUtils.subZeroAndDot with a null second
+     * Returns the stored string reformatted by StringUtils.subZeroAndDot with a null second
      * argument, so serialized output differs from the raw field.
      */
     public String getActualAmount() {
-        return BasicUtils.subZeroAndDot(actualAmount,null);
+        return StringUtils.subZeroAndDot(actualAmount,null);
     }
 
 
 
     public String getActualQuantity() {
-        return BasicUtils.subZeroAndDot(actualQuantity,null);
+        return StringUtils.subZeroAndDot(actualQuantity,null);
     }
 
     /**
@@ -61,7 +61,7 @@ public class SupplyPlanDetailItemCO extends AddItemListCO implements Serializabl
      * comparing with equals see the stripped scale.
      */
     public BigDecimal getQuantity() {
-        return BasicUtils.stripTrailingZeros(quantity,null );
+        return StringUtils.stripTrailingZeros(quantity,null );
     }
 
     /**
@@ -70,7 +70,7 @@ public class SupplyPlanDetailItemCO extends AddItemListCO implements Serializabl
     private BigDecimal bulkQuantity;
 
     public BigDecimal getBulkQuantity() {
-        return BasicUtils.stripTrailingZeros(bulkQuantity,null );
+        return StringUtils.stripTrailingZeros(bulkQuantity,null );
     }
 
     /**
@@ -79,7 +79,7 @@ public class SupplyPlanDetailItemCO extends AddItemListCO implements Serializabl
     private BigDecimal packQuantity;
 
     public BigDecimal getPackQuantity() {
-        return BasicUtils.stripTrailingZeros(packQuantity,null );
+        return StringUtils.stripTrailingZeros(packQuantity,null );
     }
 
     /**
@@ -89,7 +89,7 @@ public class SupplyPlanDetailItemCO extends AddItemListCO implements Serializabl
 
     public BigDecimal getConfirmQuantity() {
 
-        return BasicUtils.stripTrailingZeros(confirmQuantity,null );
+        return StringUtils.stripTrailingZeros(confirmQuantity,null );
     }
 
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.supplyplanmanage.dto.clientobject;
 
 import com.garneno.zhcai.item.common.StringUtils;
-import com.garneno.zhcai.item.config.enums.SupplyPlanAuditEnum;
+import com.garneno.zhcai.item.supplyplanmanage.enums.SupplyPlanAuditEnum;
 import com.garneno.zhcai.item.config.enums.SupplyPlanStatusEnum;
 import lombok.Data;
 

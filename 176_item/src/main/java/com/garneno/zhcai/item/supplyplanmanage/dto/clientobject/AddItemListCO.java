@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.supplyplanmanage.dto.clientobject;
 
-import com.garneno.zhcai.item.common.BasicUtils;
+import com.garneno.zhcai.item.common.StringUtils;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -66,7 +66,7 @@ public class AddItemListCO implements Serializable {
     private BigDecimal unitPrice;
 
     public BigDecimal getUnitPrice(){
-        return BasicUtils.stripTrailingZeros(unitPrice, null);
+        return StringUtils.stripTrailingZeros(unitPrice, null);
     }
 
     @ApiModelProperty(value = "图片路径")
@@ -81,7 +81,7 @@ public class AddItemListCO implements Serializable {
      * middlePackageAmount keeps the plain generated getter and returns its stored scale.
      */
     public BigDecimal getBigPackageAmount(){
-        return BasicUtils.stripTrailingZeros(bigPackageAmount, null);
+        return StringUtils.stripTrailingZeros(bigPackageAmount, null);
     }
 
     private BigDecimal middlePackageAmount;

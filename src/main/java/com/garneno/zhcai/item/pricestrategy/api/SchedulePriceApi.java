@@ -1,0 +1,17 @@
+package com.garneno.zhcai.item.pricestrategy.api;
+
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.item.pricestrategy.dto.ItemTypePriceRelationDTO;
+
+import java.util.List;
+
+/**
+ * 商品中心调度 (item service; no part implements it)
+ */
+public interface SchedulePriceApi {
+
+    /**
+     * 商品下架: takes the item-level price rows down
+     */
+    SingleResponse<Boolean> acceptWeb(List<ItemTypePriceRelationDTO> dtoList);
+}

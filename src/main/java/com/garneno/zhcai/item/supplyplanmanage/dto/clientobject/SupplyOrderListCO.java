@@ -1,0 +1,14 @@
+package com.garneno.zhcai.item.supplyplanmanage.dto.clientobject;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 供货计划/供货单列表: only interface signatures that no part implements name it, and no file in the build reads or sets a member
+ */
+@Data
+public class SupplyOrderListCO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
