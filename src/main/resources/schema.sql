@@ -22657,6 +22657,412 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 -- issue 29: begin
+-- item parts (issue 29): the tables of the item entities whose mappers are in the build
+-- ItemActiveTagRuleDO (179_item)
+CREATE TABLE IF NOT EXISTS item_active_tag_rule (
+    tag_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_type INT NULL,
+    active_tag_id BIGINT NULL,
+    field VARCHAR(255) NULL,
+    operators VARCHAR(255) NULL,
+    rule_data VARCHAR(255) NULL,
+    connector VARCHAR(255) NULL,
+    order_rule VARCHAR(255) NULL,
+    PRIMARY KEY (tag_rule_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemBaseDataMonitorYesterdayDO (179_item)
+CREATE TABLE IF NOT EXISTS item_base_data_monitor_yesterday (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    date_type INT NULL,
+    day_id INT NULL,
+    business_type INT NULL,
+    item_name VARCHAR(255) NULL,
+    first_sale_classify_id INT NULL,
+    first_sale_classify_name VARCHAR(255) NULL,
+    second_sale_classify_id INT NULL,
+    second_sale_classify_name VARCHAR(255) NULL,
+    third_sale_classify_id INT NULL,
+    third_sale_classify_name VARCHAR(255) NULL,
+    item_specs VARCHAR(255) NULL,
+    item_manufacture VARCHAR(255) NULL,
+    item_prod_no VARCHAR(255) NULL,
+    base_no VARCHAR(255) NULL,
+    sale_amount DECIMAL(20,6) NULL,
+    sale_number DECIMAL(20,6) NULL,
+    avg_outbound_price DECIMAL(20,6) NULL,
+    max_outbound_price DECIMAL(20,6) NULL,
+    min_outbound_price DECIMAL(20,6) NULL,
+    cust_cnt INT NULL,
+    store_cnt INT NULL,
+    on_shelf_days INT NULL,
+    storage_days DECIMAL(20,6) NULL,
+    avg_cost_accounting_price DECIMAL(20,6) NULL,
+    max_cost_accounting_price DECIMAL(20,6) NULL,
+    min_cost_accounting_price DECIMAL(20,6) NULL,
+    platform_discount_amount DECIMAL(20,6) NULL,
+    store_discount_amount DECIMAL(20,6) NULL,
+    supplier_platfrom_discount_amount DECIMAL(20,6) NULL,
+    supplier_store_discount_amount DECIMAL(20,6) NULL,
+    gross_profit DECIMAL(20,6) NULL,
+    gross_profit_rate DECIMAL(20,6) NULL,
+    max_gross_profit DECIMAL(20,6) NULL,
+    min_gross_profit DECIMAL(20,6) NULL,
+    rm_gross_profit_ytd DECIMAL(20,6) NULL,
+    uv INT NULL,
+    add_cart_cust_cnt INT NULL,
+    add_cart_order_cnt INT NULL,
+    uv_addcart_rate DECIMAL(20,6) NULL,
+    addcart_order_rate DECIMAL(20,6) NULL,
+    jpf_url VARCHAR(255) NULL,
+    etl_time VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemChangeLogDO (179_item)
+CREATE TABLE IF NOT EXISTS item_change_log (
+    change_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    change_type INT NULL,
+    change_content VARCHAR(255) NULL,
+    before_info VARCHAR(255) NULL,
+    after_info VARCHAR(255) NULL,
+    change_create_user BIGINT NULL,
+    change_create_name VARCHAR(255) NULL,
+    change_create_time DATETIME NULL,
+    change_approve_user BIGINT NULL,
+    change_approve_name VARCHAR(255) NULL,
+    change_approve_time DATETIME NULL,
+    before_class_info VARCHAR(255) NULL,
+    after_class_info VARCHAR(255) NULL,
+    distribution_channel VARCHAR(255) NULL,
+    PRIMARY KEY (change_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- DictitemTypeDO (179_item)
+CREATE TABLE IF NOT EXISTS item_dictitem_type (
+    dictitem_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    dictitem_type_code VARCHAR(255) NULL,
+    dictitem_type_name VARCHAR(255) NULL,
+    dictitem_type_remark VARCHAR(255) NULL,
+    PRIMARY KEY (dictitem_type_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemGosQualityLonosenddownDO (179_item)
+CREATE TABLE IF NOT EXISTS item_gos_quality_lonosenddown_d_o (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    pk BIGINT NULL,
+    fk BIGINT NULL,
+    lineid BIGINT NULL,
+    branchid VARCHAR(255) NULL,
+    note VARCHAR(255) NULL,
+    opid VARCHAR(255) NULL,
+    opname VARCHAR(255) NULL,
+    billid VARCHAR(255) NULL,
+    billingdate DATETIME NULL,
+    workflowguid VARCHAR(255) NULL,
+    workflowstate VARCHAR(255) NULL,
+    businesstypecode VARCHAR(255) NULL,
+    businesstypetext VARCHAR(255) NULL,
+    logoutdate DATETIME NULL,
+    prodname VARCHAR(255) NULL,
+    prodspec VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    logoutnumber VARCHAR(255) NULL,
+    infosource VARCHAR(255) NULL,
+    disposeinfo VARCHAR(255) NULL,
+    attachment VARCHAR(255) NULL,
+    pbranchid VARCHAR(255) NULL,
+    branchopinion VARCHAR(255) NULL,
+    branchopid VARCHAR(255) NULL,
+    branchname VARCHAR(255) NULL,
+    branchdate DATETIME NULL,
+    zdaopinion VARCHAR(255) NULL,
+    zdaopid VARCHAR(255) NULL,
+    zdaname VARCHAR(255) NULL,
+    zdadate DATETIME NULL,
+    downbranch VARCHAR(255) NULL,
+    relationbillid VARCHAR(255) NULL,
+    checkaudit VARCHAR(255) NULL,
+    checkid VARCHAR(255) NULL,
+    checkname VARCHAR(255) NULL,
+    executeresult VARCHAR(255) NULL,
+    finalopinion VARCHAR(255) NULL,
+    finalopiniondate DATETIME NULL,
+    finalopinionusername VARCHAR(255) NULL,
+    finalopinionuserid VARCHAR(255) NULL,
+    downbranchname VARCHAR(255) NULL,
+    prodlocalname VARCHAR(255) NULL,
+    prodno VARCHAR(255) NULL,
+    prodid VARCHAR(255) NULL,
+    issavedcurrentcheckedresult BIGINT NULL,
+    cendealsuggestion VARCHAR(255) NULL,
+    cendealtype VARCHAR(255) NULL,
+    donedate DATETIME NULL,
+    is_done VARCHAR(255) NULL,
+    ioid VARCHAR(255) NULL,
+    ioname VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemGosSaleRestblacklistDO (179_item)
+CREATE TABLE IF NOT EXISTS item_gos_sale_restblacklist_d_o (
+    rest_black_id BIGINT NOT NULL AUTO_INCREMENT,
+    pk BIGINT NULL,
+    fk BIGINT NULL,
+    line_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    branch_name VARCHAR(255) NULL,
+    note VARCHAR(255) NULL,
+    op_id VARCHAR(255) NULL,
+    prod_id VARCHAR(255) NULL,
+    prod_no VARCHAR(255) NULL,
+    io_id VARCHAR(255) NULL,
+    io_name VARCHAR(255) NULL,
+    cust_id VARCHAR(255) NULL,
+    cust_no VARCHAR(255) NULL,
+    cust_name VARCHAR(255) NULL,
+    ou_id VARCHAR(255) NULL,
+    ou_name VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    usage_name VARCHAR(255) NULL,
+    PRIMARY KEY (rest_black_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- JspClassifyDO (179_item)
+CREATE TABLE IF NOT EXISTS item_jsp_classify (
+    jsp_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    branch_id VARCHAR(255) NULL,
+    store_id VARCHAR(255) NULL,
+    parent_no VARCHAR(255) NULL,
+    jsp_classify_no VARCHAR(255) NULL,
+    jsp_classify_name VARCHAR(255) NULL,
+    classify_level INT NULL,
+    PRIMARY KEY (jsp_classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemJzzcerpStoragePriceDO (178_item)
+CREATE TABLE IF NOT EXISTS item_jzzcerp_storage_price (
+    item_jzzcerp_storage_price_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    storage_number DECIMAL(20,6) NULL,
+    cost_accounting DECIMAL(20,6) NULL,
+    io_id VARCHAR(255) NULL,
+    io_name VARCHAR(255) NULL,
+    un_available_quantity DECIMAL(20,6) NULL,
+    locking_quantity DECIMAL(20,6) NULL,
+    PRIMARY KEY (item_jzzcerp_storage_price_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemLikeSpecialStrategyLogDO (179_item)
+CREATE TABLE IF NOT EXISTS item_like_special_strategy_log (
+    like_special_strategy_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    like_special_strategy_detail_id BIGINT NULL,
+    type INT NULL,
+    before_change VARCHAR(255) NULL,
+    after_change VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user_str VARCHAR(255) NULL,
+    update_user_str VARCHAR(255) NULL,
+    PRIMARY KEY (like_special_strategy_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemMainFormulationsDO (172_item)
+CREATE TABLE IF NOT EXISTS item_main_formulations (
+    id INT NOT NULL AUTO_INCREMENT,
+    main_formulations_text VARCHAR(255) NULL,
+    formulations_text VARCHAR(255) NULL,
+    formulations VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    compare VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ManufactureDO (179_item)
+CREATE TABLE IF NOT EXISTS item_manufacture (
+    manufacture_id BIGINT NOT NULL AUTO_INCREMENT,
+    manufacture_nm VARCHAR(255) NULL,
+    manu_memory_code VARCHAR(255) NULL,
+    manufacture VARCHAR(255) NULL,
+    manu_abbreviation VARCHAR(255) NULL,
+    PRIMARY KEY (manufacture_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- MessageSenderConfigDO (179_item)
+CREATE TABLE IF NOT EXISTS item_message_sender_config (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    biz_type INT NULL,
+    send_account VARCHAR(255) NULL,
+    send_email VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemOpenPriceStrategyRelationshipDO (179_item)
+CREATE TABLE IF NOT EXISTS item_open_price_strategy_relationship (
+    relation_id BIGINT NOT NULL AUTO_INCREMENT,
+    open_price_strategy_id BIGINT NULL,
+    platform_price_type VARCHAR(255) NULL,
+    platform_price_type_name VARCHAR(255) NULL,
+    price_type VARCHAR(255) NULL,
+    price_type_name VARCHAR(255) NULL,
+    sort INT NULL,
+    sub_price_type VARCHAR(255) NULL,
+    sub_price_type_name VARCHAR(255) NULL,
+    price_type_code_key VARCHAR(255) NULL,
+    PRIMARY KEY (relation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemPresellStorageLogDO (179_item)
+CREATE TABLE IF NOT EXISTS item_pre_sell_storage_log (
+    storage_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    item_presell_id BIGINT NULL,
+    change_num DECIMAL(20,6) NULL,
+    remark VARCHAR(255) NULL,
+    status INT NULL,
+    fail_reason VARCHAR(255) NULL,
+    PRIMARY KEY (storage_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- RegistrationCheckDO (179_item)
+CREATE TABLE IF NOT EXISTS item_registration_check (
+    registration_check_id BIGINT NOT NULL AUTO_INCREMENT,
+    check_date DATETIME NULL,
+    check_status INT NULL,
+    check_user VARCHAR(255) NULL,
+    PRIMARY KEY (registration_check_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- RegistrationCheckDetailDO (179_item)
+CREATE TABLE IF NOT EXISTS item_registration_check_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    registration_check_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_type INT NULL,
+    check_file_name VARCHAR(255) NULL,
+    check_file_url VARCHAR(255) NULL,
+    download_file_url VARCHAR(255) NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemReturnPlanDO (179_item)
+CREATE TABLE IF NOT EXISTS item_return_plan (
+    return_plan_id BIGINT NOT NULL AUTO_INCREMENT,
+    return_plan_no VARCHAR(255) NULL,
+    return_type INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    supplier_id BIGINT NULL,
+    supplier_name VARCHAR(255) NULL,
+    erp_supplier_id VARCHAR(255) NULL,
+    repository_id BIGINT NULL,
+    repository_name VARCHAR(255) NULL,
+    plan_type_num INT NULL,
+    plan_item_num INT NULL,
+    play_money DECIMAL(20,6) NULL,
+    return_plan_status INT NULL,
+    check_remark VARCHAR(255) NULL,
+    check_time DATETIME NULL,
+    check_user VARCHAR(255) NULL,
+    accept_transport_id VARCHAR(255) NULL,
+    accept_transport_name VARCHAR(255) NULL,
+    transport_type_id VARCHAR(255) NULL,
+    transport_type_name VARCHAR(255) NULL,
+    start_date DATETIME NULL,
+    arrive_date DATETIME NULL,
+    return_reason_id VARCHAR(255) NULL,
+    return_reason_name VARCHAR(255) NULL,
+    ou_id VARCHAR(255) NULL,
+    ou_name VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    usage_name VARCHAR(255) NULL,
+    check_user_id BIGINT NULL,
+    remark VARCHAR(255) NULL,
+    PRIMARY KEY (return_plan_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- SpecialControlledDrugStrategyDO (179_item)
+CREATE TABLE IF NOT EXISTS item_special_controlled_drug_strategy (
+    strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    type_name VARCHAR(255) NULL,
+    show_rule INT NULL,
+    config_way INT NULL,
+    create_user BIGINT NULL,
+    create_user_str VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_user_str VARCHAR(255) NULL,
+    update_time DATETIME NULL,
+    version INT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- StockPendingReviewDO (178_item)
+CREATE TABLE IF NOT EXISTS item_stock_pending_review (
+    pending_review_id BIGINT NOT NULL AUTO_INCREMENT,
+    supply_order_no VARCHAR(255) NULL,
+    erp_supply_order_no VARCHAR(255) NULL,
+    item_store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    batch_no VARCHAR(255) NULL,
+    pending_review_num DECIMAL(20,6) NULL,
+    pending_review_reason VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    supplier_id BIGINT NULL,
+    supplier_name VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL,
+    danw_nm VARCHAR(255) NULL,
+    review_result INT NULL,
+    review_result_remark VARCHAR(255) NULL,
+    report_url VARCHAR(255) NULL,
+    report_type INT NULL,
+    is_should_send_to_erp INT NULL,
+    submit_time DATETIME NULL,
+    review_time DATETIME NULL,
+    review_user_id BIGINT NULL,
+    review_user_name VARCHAR(255) NULL,
+    PRIMARY KEY (pending_review_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- StoreBottomPriceDO (179_item)
+CREATE TABLE IF NOT EXISTS item_store_bottom_price (
+    store_bottom_price_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    bottom_price DECIMAL(20,6) NULL,
+    PRIMARY KEY (store_bottom_price_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemStoreFreightStrategyShopDO (179_item)
+CREATE TABLE IF NOT EXISTS item_store_freight_strategy_shop (
+    item_store_freight_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    PRIMARY KEY (item_store_freight_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- TagInfoDO (179_item)
+CREATE TABLE IF NOT EXISTS item_tag (
+    tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    tag_name VARCHAR(255) NULL,
+    tag_classify_id BIGINT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    tag_remark VARCHAR(255) NULL,
+    PRIMARY KEY (tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- TaxClassifyDO (179_item)
+CREATE TABLE IF NOT EXISTS item_tax_classify (
+    tax_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    branch_id VARCHAR(255) NULL,
+    parent_no VARCHAR(255) NULL,
+    tax_classify_no VARCHAR(255) NULL,
+    extend_field VARCHAR(255) NULL,
+    tax_classify_code VARCHAR(255) NULL,
+    tax_classify_name VARCHAR(255) NULL,
+    PRIMARY KEY (tax_classify_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemThirdMqLogDO (179_item)
+CREATE TABLE IF NOT EXISTS item_third_mq_log (
+    log_id BIGINT NOT NULL AUTO_INCREMENT,
+    log_type INT NULL,
+    msg_index VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    in_param VARCHAR(255) NULL,
+    consume_status INT NULL,
+    fail_reason VARCHAR(255) NULL,
+    PRIMARY KEY (log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- issue 29: end
 
 -- issue 30: begin

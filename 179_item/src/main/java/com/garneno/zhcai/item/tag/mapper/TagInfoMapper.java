@@ -10,7 +10,7 @@ import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Select;
 import org.springframework.stereotype.Repository;
 
-@Repository
+@Repository("itemTagInfoMapper")
 public interface TagInfoMapper extends BaseMapper<TagInfoDO> {
 
     /**
