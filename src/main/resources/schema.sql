@@ -22668,6 +22668,12 @@ CREATE TABLE IF NOT EXISTS item_active_tag_rule (
     rule_data VARCHAR(255) NULL,
     connector VARCHAR(255) NULL,
     order_rule VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (tag_rule_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemBaseDataMonitorYesterdayDO (179_item)
@@ -22715,6 +22721,12 @@ CREATE TABLE IF NOT EXISTS item_base_data_monitor_yesterday (
     addcart_order_rate DECIMAL(20,6) NULL,
     jpf_url VARCHAR(255) NULL,
     etl_time VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemChangeLogDO (179_item)
@@ -22735,6 +22747,12 @@ CREATE TABLE IF NOT EXISTS item_change_log (
     before_class_info VARCHAR(255) NULL,
     after_class_info VARCHAR(255) NULL,
     distribution_channel VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (change_log_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- DictitemTypeDO (179_item)
@@ -22743,6 +22761,12 @@ CREATE TABLE IF NOT EXISTS item_dictitem_type (
     dictitem_type_code VARCHAR(255) NULL,
     dictitem_type_name VARCHAR(255) NULL,
     dictitem_type_remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (dictitem_type_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemGosQualityLonosenddownDO (179_item)
@@ -22799,6 +22823,12 @@ CREATE TABLE IF NOT EXISTS item_gos_quality_lonosenddown_d_o (
     is_done VARCHAR(255) NULL,
     ioid VARCHAR(255) NULL,
     ioname VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemGosSaleRestblacklistDO (179_item)
@@ -22823,6 +22853,12 @@ CREATE TABLE IF NOT EXISTS item_gos_sale_restblacklist_d_o (
     ou_name VARCHAR(255) NULL,
     usage_id VARCHAR(255) NULL,
     usage_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (rest_black_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- JspClassifyDO (179_item)
@@ -22834,6 +22870,12 @@ CREATE TABLE IF NOT EXISTS item_jsp_classify (
     jsp_classify_no VARCHAR(255) NULL,
     jsp_classify_name VARCHAR(255) NULL,
     classify_level INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (jsp_classify_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemJzzcerpStoragePriceDO (178_item)
@@ -22849,6 +22891,12 @@ CREATE TABLE IF NOT EXISTS item_jzzcerp_storage_price (
     io_name VARCHAR(255) NULL,
     un_available_quantity DECIMAL(20,6) NULL,
     locking_quantity DECIMAL(20,6) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (item_jzzcerp_storage_price_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemLikeSpecialStrategyLogDO (179_item)
@@ -22880,6 +22928,12 @@ CREATE TABLE IF NOT EXISTS item_manufacture (
     manu_memory_code VARCHAR(255) NULL,
     manufacture VARCHAR(255) NULL,
     manu_abbreviation VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (manufacture_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- MessageSenderConfigDO (179_item)
@@ -22889,6 +22943,12 @@ CREATE TABLE IF NOT EXISTS item_message_sender_config (
     biz_type INT NULL,
     send_account VARCHAR(255) NULL,
     send_email VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemOpenPriceStrategyRelationshipDO (179_item)
@@ -22903,6 +22963,12 @@ CREATE TABLE IF NOT EXISTS item_open_price_strategy_relationship (
     sub_price_type VARCHAR(255) NULL,
     sub_price_type_name VARCHAR(255) NULL,
     price_type_code_key VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (relation_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemPresellStorageLogDO (179_item)
@@ -22915,6 +22981,12 @@ CREATE TABLE IF NOT EXISTS item_pre_sell_storage_log (
     remark VARCHAR(255) NULL,
     status INT NULL,
     fail_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (storage_log_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- RegistrationCheckDO (179_item)
@@ -22923,6 +22995,12 @@ CREATE TABLE IF NOT EXISTS item_registration_check (
     check_date DATETIME NULL,
     check_status INT NULL,
     check_user VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (registration_check_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- RegistrationCheckDetailDO (179_item)
@@ -22936,6 +23014,12 @@ CREATE TABLE IF NOT EXISTS item_registration_check_detail (
     check_file_name VARCHAR(255) NULL,
     check_file_url VARCHAR(255) NULL,
     download_file_url VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemReturnPlanDO (179_item)
@@ -22971,6 +23055,12 @@ CREATE TABLE IF NOT EXISTS item_return_plan (
     usage_name VARCHAR(255) NULL,
     check_user_id BIGINT NULL,
     remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (return_plan_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- SpecialControlledDrugStrategyDO (179_item)
@@ -23014,6 +23104,12 @@ CREATE TABLE IF NOT EXISTS item_stock_pending_review (
     review_time DATETIME NULL,
     review_user_id BIGINT NULL,
     review_user_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (pending_review_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- StoreBottomPriceDO (179_item)
@@ -23021,12 +23117,24 @@ CREATE TABLE IF NOT EXISTS item_store_bottom_price (
     store_bottom_price_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id BIGINT NULL,
     bottom_price DECIMAL(20,6) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (store_bottom_price_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemStoreFreightStrategyShopDO (179_item)
 CREATE TABLE IF NOT EXISTS item_store_freight_strategy_shop (
     item_store_freight_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
     item_store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (item_store_freight_strategy_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- TagInfoDO (179_item)
@@ -23037,6 +23145,12 @@ CREATE TABLE IF NOT EXISTS item_tag (
     store_id BIGINT NULL,
     store_name VARCHAR(255) NULL,
     tag_remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (tag_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- TaxClassifyDO (179_item)
@@ -23048,6 +23162,12 @@ CREATE TABLE IF NOT EXISTS item_tax_classify (
     extend_field VARCHAR(255) NULL,
     tax_classify_code VARCHAR(255) NULL,
     tax_classify_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (tax_classify_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- ItemThirdMqLogDO (179_item)
@@ -23061,7 +23181,50 @@ CREATE TABLE IF NOT EXISTS item_third_mq_log (
     in_param VARCHAR(255) NULL,
     consume_status INT NULL,
     fail_reason VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
     PRIMARY KEY (log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- QualityReportDO (179_item)
+CREATE TABLE IF NOT EXISTS item_quality_report (
+    quality_report_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    item_factory VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    pack_qty VARCHAR(255) NULL,
+    item_spec VARCHAR(255) NULL,
+    erp_code VARCHAR(255) NULL,
+    erp_pk VARCHAR(255) NULL,
+    batch_no VARCHAR(255) NULL,
+    report_url VARCHAR(255) NULL,
+    upload_azure VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (quality_report_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- TagClassifyDO (179_item)
+CREATE TABLE IF NOT EXISTS item_tag_classify (
+    tag_classify_id BIGINT NOT NULL AUTO_INCREMENT,
+    tag_classify_name VARCHAR(255) NULL,
+    parent_id BIGINT NULL,
+    tag_classify_level INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (tag_classify_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 -- issue 29: end
 

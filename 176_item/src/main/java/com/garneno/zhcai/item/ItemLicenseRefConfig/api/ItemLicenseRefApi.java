@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.ItemLicenseRefConfig.api;
 
 import com.garneno.zhcai.item.ItemLicenseRefConfig.dto.ItemLicenseRefDTO;
-import com.garneno.zhcai.item.ItemLicenseRefConfig.qo.ItemLicenseRefQO;
+import com.garneno.zhcai.item.third.itemlicenserefconfig.qo.ItemLicenseRefQO;
 
 import java.util.List;
 

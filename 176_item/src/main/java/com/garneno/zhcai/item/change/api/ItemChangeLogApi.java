@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.change.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.change.co.ItemChangeLogCO;
-import com.garneno.zhcai.item.change.dto.ItemChangeLogDTO;
+import com.garneno.zhcai.item.third.change.co.ItemChangeLogCO;
+import com.garneno.zhcai.item.third.change.dto.ItemChangeLogDTO;
 import com.garneno.zhcai.item.change.qo.ItemChangeLogQO;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.dictitem.api;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.item.dictitem.dto.QueryManufactureRequestQry;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryManufactureCO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryManufactureCO;
 
 /**
  * @description 生产厂家Dubbo服务接口

@@ -3,9 +3,9 @@ package com.garneno.zhcai.item.pricestrategy.api;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.pricestrategy.co.CustProdPriceStrategyCO;
+import com.garneno.zhcai.item.third.pricestrategy.co.CustProdPriceStrategyCO;
 import com.garneno.zhcai.item.pricestrategy.co.ItemCustProdPriceStrategyCO;
-import com.garneno.zhcai.item.pricestrategy.dto.ItemCustProdPriceStrategyQry;
+import com.garneno.zhcai.item.third.pricestrategy.dto.ItemCustProdPriceStrategyQry;
 
 /**
  * Pricing strategy operations for items. Delete takes a string id while end takes a long id.

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.salesapply.Enum;
 
-import com.garneno.zhcai.item.config.enums.BusinessModelEnum;
+import com.garneno.zhcai.item.front.common.enums.BusinessModelEnum;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.stockShare.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.Response;
-import com.garneno.zhcai.item.stockShare.dto.ItemAssignpersonShareStockErpSyncDTO;
+import com.garneno.zhcai.item.third.stockshare.dto.ItemAssignpersonShareStockErpSyncDTO;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package com.garneno.zhcai.item.stockShare.api;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.stockShare.dto.ItemBranchRelationAndShareStockDTO;
+import com.garneno.zhcai.item.front.stockshare.dto.ItemBranchRelationAndShareStockDTO;
 import com.garneno.zhcai.item.stockShare.dto.ItemStoreShareStockCO;
-import com.garneno.zhcai.item.stockShare.dto.ItemStoreShareStockDTO;
+import com.garneno.zhcai.item.front.stockshare.dto.ItemStoreShareStockDTO;
 import com.garneno.zhcai.item.stockShare.dto.OpenAutoForbidResetShareStockCO;
 
 import java.util.List;

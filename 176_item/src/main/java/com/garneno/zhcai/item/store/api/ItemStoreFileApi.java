@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.store.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.change.dto.ItemChangeLogDTO;
+import com.garneno.zhcai.item.third.change.dto.ItemChangeLogDTO;
 import com.garneno.zhcai.item.store.co.ItemStoreFileCO;
 import com.garneno.zhcai.item.store.dto.ItemStoreInfoDto;
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.dictitem.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.item.dictitem.dto.TaxClassifyDTO;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryTaxClassifyCO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryTaxClassifyCO;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.garneno.zhcai.item.saleclassify.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.item.saleclassify.co.ItemSaleClassifyCO;
-import com.garneno.zhcai.item.saleclassify.qo.ItemSaleClassifyEsQO;
+import com.garneno.zhcai.item.third.saleclassify.co.ItemSaleClassifyCO;
+import com.garneno.zhcai.item.front.saleclassify.qo.ItemSaleClassifyEsQO;
 
 /**
  * Search and initial loading of self-operated sale classifies; both methods take the same query

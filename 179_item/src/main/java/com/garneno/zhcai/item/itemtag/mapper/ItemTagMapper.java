@@ -13,7 +13,7 @@ import org.springframework.stereotype.Repository;
  * MyBatis-Plus mapper for item tags; the SQL for the two declared methods lives in mapper XML,
  * bound by the named parameters.
  */
-@Repository
+@Repository("itemItemTagMapper")
 public interface ItemTagMapper extends BaseMapper<ItemTagDo> {
     List<ItemTagDTO> batchTagNameListByTagIdList(@Param("list") List<Long> tagIdList);
 

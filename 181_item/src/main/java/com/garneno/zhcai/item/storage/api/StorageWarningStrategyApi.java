@@ -5,11 +5,11 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.storage.dto.QueryStorageWarningStrategyQry;
-import com.garneno.zhcai.item.storage.dto.SaveStorageWarningStrategyQry;
-import com.garneno.zhcai.item.storage.dto.UpdateStorageWarningStrategyQry;
+import com.garneno.zhcai.item.third.storage.dto.SaveStorageWarningStrategyQry;
+import com.garneno.zhcai.item.third.storage.dto.UpdateStorageWarningStrategyQry;
 import com.garneno.zhcai.item.storage.dto.clientobject.StorageItemStoreInfoCO;
-import com.garneno.zhcai.item.storage.dto.clientobject.StorageWarningStrategyCO;
-import com.garneno.zhcai.item.storage.dto.clientobject.StorageWarningStrategyRefCO;
+import com.garneno.zhcai.item.third.storage.dto.clientobject.StorageWarningStrategyCO;
+import com.garneno.zhcai.item.third.storage.dto.clientobject.StorageWarningStrategyRefCO;
 import com.garneno.zhcai.item.storage.dto.clientobject.StorageWarningStrategyVO;
 
 /**

@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.third.store.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplySfQO;
-import com.garneno.zhcai.item.specialcontrolleddrugstrategy.dto.SpecialControlledDrugStrategyDetailCO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemSaleApplySfQO;
+import com.garneno.zhcai.item.third.specialcontrolleddrugstrategy.co.SpecialControlledDrugStrategyDetailCO;
 import com.garneno.zhcai.item.store.co.ItemPutOnCheckCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 import com.garneno.zhcai.item.store.qo.ItemPutOnCheckPO;

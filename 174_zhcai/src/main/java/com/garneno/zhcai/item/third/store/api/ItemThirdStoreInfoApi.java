@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.third.store.api;
 
-import com.garneno.zhcai.item.specialcontrolleddrugstrategy.dto.SpecialControlledDrugStrategyDetailCO;
+import com.garneno.zhcai.item.third.specialcontrolleddrugstrategy.co.SpecialControlledDrugStrategyDetailCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 
 import java.util.List;
