@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.qualityreport.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.qualityreport.dto.QueryQualityReportRequestQry;
+import com.garneno.zhcai.qualityReport.dto.QueryQualityReportRequestQry;
 import com.garneno.zhcai.item.qualityreport.entity.QualityReportDO;
 
 import org.apache.ibatis.annotations.Param;

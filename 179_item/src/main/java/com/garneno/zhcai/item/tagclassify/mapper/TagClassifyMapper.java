@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.tagclassify.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.tagclassify.dto.req.QueryTagClassifyReqQry;
+import com.garneno.zhcai.item.third.tagclassify.dto.req.QueryTagClassifyReqQry;
 import com.garneno.zhcai.item.tagclassify.entity.TagClassifyDO;
 import com.garneno.zhcai.item.tagclassify.entity.TagClassifyVDO;
 
