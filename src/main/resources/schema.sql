@@ -24200,6 +24200,161 @@ CREATE OR REPLACE VIEW OPEN_OUTER_MERCHANDISE AS SELECT * FROM open_outer_mercha
 -- issue 35: end
 
 -- issue 36: begin
+-- system admin (460_admin and the sys parts it reaches): employees, organisations, roles, menus, buttons, platforms
+CREATE TABLE IF NOT EXISTS sys_org_employee (
+  employee_id BIGINT NOT NULL PRIMARY KEY,
+  org_id BIGINT,
+  store_id BIGINT,
+  store_name VARCHAR(128),
+  store_short_name VARCHAR(64),
+  store_erp_code VARCHAR(64),
+  supplier_id BIGINT,
+  supplier_name VARCHAR(128),
+  employee_name VARCHAR(64),
+  login_name VARCHAR(64),
+  employee_mobile VARCHAR(32),
+  login_pwd VARCHAR(128),
+  is_enable TINYINT DEFAULT 1,
+  is_quit TINYINT DEFAULT 0,
+  quit_date DATETIME,
+  last_login_time DATETIME,
+  ziy_code VARCHAR(64),
+  account_function TINYINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_org_info (
+  org_id BIGINT NOT NULL PRIMARY KEY,
+  org_name VARCHAR(128),
+  parent_id BIGINT DEFAULT 0,
+  is_system TINYINT DEFAULT 0,
+  system_type TINYINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_org_info_model_rel (
+  org_info_model_rel_id BIGINT NOT NULL PRIMARY KEY,
+  org_id BIGINT,
+  model_id BIGINT,
+  model_type TINYINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_role_info (
+  role_id BIGINT NOT NULL PRIMARY KEY,
+  role_name VARCHAR(64),
+  role_type TINYINT,
+  store_id BIGINT,
+  is_admin TINYINT DEFAULT 0,
+  is_system TINYINT DEFAULT 0,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_role_salesman (
+  role_salesman_id BIGINT NOT NULL PRIMARY KEY,
+  role_id BIGINT,
+  is_edit_price TINYINT,
+  is_login_web TINYINT,
+  is_cancel_prod_control TINYINT,
+  is_all_cust TINYINT,
+  business_scope VARCHAR(512),
+  is_export_account TINYINT,
+  order_validate_rule TINYINT,
+  is_show_sale_number TINYINT,
+  is_support_return TINYINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_employee_role (
+  employee_role_id BIGINT NOT NULL PRIMARY KEY,
+  employee_id BIGINT,
+  role_id BIGINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_employee_store_rel (
+  employee_store_rel_id BIGINT NOT NULL PRIMARY KEY,
+  platform_id BIGINT,
+  employee_id BIGINT,
+  store_id BIGINT,
+  store_name VARCHAR(128),
+  store_short_name VARCHAR(64),
+  store_erp_code VARCHAR(64),
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_employee_platform_rel (
+  employee_platform_rel_id BIGINT NOT NULL PRIMARY KEY,
+  employee_id BIGINT,
+  platform_id BIGINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_employee_region (
+  employee_region_id BIGINT NOT NULL PRIMARY KEY,
+  employee_id BIGINT,
+  region_code VARCHAR(32),
+  region_name VARCHAR(64),
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_platform_info (
+  platform_id BIGINT NOT NULL PRIMARY KEY,
+  platform_type TINYINT,
+  platform_code VARCHAR(64),
+  platform_title VARCHAR(64),
+  platform_name VARCHAR(128),
+  platform_icon VARCHAR(255),
+  platform_pic VARCHAR(255),
+  platform_url VARCHAR(255),
+  platform_desc VARCHAR(255),
+  platform_seq INT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_system_info (
+  system_id BIGINT NOT NULL PRIMARY KEY,
+  system_code VARCHAR(64),
+  system_name VARCHAR(128),
+  system_seq INT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_menu_info (
+  menu_id BIGINT NOT NULL PRIMARY KEY,
+  system_id BIGINT,
+  platform_code VARCHAR(64),
+  parent_id BIGINT DEFAULT 0,
+  menu_type TINYINT,
+  menu_title VARCHAR(128),
+  menu_path VARCHAR(255),
+  hidden TINYINT(1) DEFAULT 0,
+  menu_icon VARCHAR(255),
+  menu_seq INT,
+  menu_desc VARCHAR(255),
+  terminal_type TINYINT DEFAULT 1,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_button_info (
+  button_id BIGINT NOT NULL PRIMARY KEY,
+  menu_id BIGINT,
+  button_ref VARCHAR(128),
+  button_name VARCHAR(128),
+  button_seq INT,
+  button_desc VARCHAR(255),
+  open_menu_id BIGINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS sys_role_menu_button (
+  role_menu_button_id BIGINT NOT NULL PRIMARY KEY,
+  role_id BIGINT,
+  menu_id BIGINT,
+  button_id BIGINT,
+  create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
+  is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
+);
 -- issue 36: end
 
 -- issue 37: begin

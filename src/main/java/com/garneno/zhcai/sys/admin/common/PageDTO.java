@@ -8,4 +8,13 @@ import java.io.Serializable;
 public class PageDTO<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 页码 */
+    private Integer page;
+
+    /** 每页条数 */
+    private Integer size;
+
+    /** 查询条件 */
+    private T data;
 }

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.sys.admin.employee.dto;
 
+import com.garneno.zhcai.sys.admin.employeeregion.dto.EmployeeRegionDTO;
+import java.util.List;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -249,5 +251,16 @@ public class EmployeeBaseResDTO implements Serializable {
     @Override
     public String toString() {
         return "EmployeeBaseResDTO(employeeId=" + this.getEmployeeId() + ", orgId=" + this.getOrgId() + ", employeeName=" + this.getEmployeeName() + ", loginName=" + this.getLoginName() + ", employeeMobile=" + this.getEmployeeMobile() + ", loginPwd=" + this.getLoginPwd() + ", isEnable=" + this.getIsEnable() + ", isQuit=" + this.getIsQuit() + ", quitDate=" + this.getQuitDate() + ", lastLoginTime=" + this.getLastLoginTime() + ", orgIds=" + this.getOrgIds() + ", orgNames=" + this.getOrgNames() + ")";
+    }
+
+    @ApiModelProperty("区域列表")
+    private List<EmployeeRegionDTO> regionDTOList;
+
+    public List<EmployeeRegionDTO> getRegionDTOList() {
+        return regionDTOList;
+    }
+
+    public void setRegionDTOList(List<EmployeeRegionDTO> regionDTOList) {
+        this.regionDTOList = regionDTOList;
     }
 }

@@ -425,5 +425,14 @@ public class EmployeeSaveDTO implements Serializable {
         return "EmployeeSaveDTO(employeeId=" + this.getEmployeeId() + ", orgId=" + this.getOrgId() + ", orgIds=" + this.getOrgIds() + ", employeeName=" + this.getEmployeeName() + ", loginName=" + this.getLoginName() + ", employeeMobile=" + this.getEmployeeMobile() + ", loginPwd=" + this.getLoginPwd() + ", roleIds=" + this.getRoleIds() + ", platformId=" + this.getPlatformId() + ", storeList=" + this.getStoreList() + ", ziyCode=" + this.getZiyCode() + ", accountFunction=" + this.getAccountFunction() + ", roleType=" + this.getRoleType() + ", tag=" + this.getTag() + ", systemSource=" + this.getSystemSource() + ", storeBindEmployeeId=" + this.getStoreBindEmployeeId() + ", permissionType=" + this.getPermissionType() + ", purchaseStoreId=" + this.getPurchaseStoreId() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ")";
     }
 
+    @ApiModelProperty("区域集合")
+    private List<EmployeeRegionSaveDTO> regionList;
 
+    public List<EmployeeRegionSaveDTO> getRegionList() {
+        return regionList;
+    }
+
+    public void setRegionList(List<EmployeeRegionSaveDTO> regionList) {
+        this.regionList = regionList;
+    }
 }

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.sys.admin.employee.dto;
 
+import com.garneno.zhcai.sys.admin.employeeregion.dto.EmployeeRegionDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.garneno.zhcai.sys.admin.employee.co.EmployeeBindStoreVO;
@@ -565,5 +566,16 @@ public class UserDTO implements Serializable {
         this.permissionBranchIdList = permissionBranchIdList;
         this.yjjStoreIdList = yjjStoreIdList;
         this.yjjBranchIdList = yjjBranchIdList;
+    }
+
+    @ApiModelProperty("区域列表")
+    private List<EmployeeRegionDTO> regionDTOList;
+
+    public List<EmployeeRegionDTO> getRegionDTOList() {
+        return regionDTOList;
+    }
+
+    public void setRegionDTOList(List<EmployeeRegionDTO> regionDTOList) {
+        this.regionDTOList = regionDTOList;
     }
 }

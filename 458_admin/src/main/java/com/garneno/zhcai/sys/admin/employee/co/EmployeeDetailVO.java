@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
+import com.garneno.zhcai.sys.admin.employeeregion.dto.EmployeeRegionDTO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -219,4 +220,6 @@ public class EmployeeDetailVO implements Serializable {
     @ApiModelProperty(value = "账号绑定的店铺")
     private List<EmployeeBindStoreVO> employeeBindStoreList;
 
+    @ApiModelProperty("区域列表")
+    private List<EmployeeRegionDTO> regionDTOList;
 }

@@ -66,7 +66,7 @@ public interface EmployeeService extends IService<EmployeeDO> {
      * 保存或修改员工
      * @param employeeDTO
      */
-    void saveOrUpdate(EmployeeSaveDTO employeeDTO);
+    Long saveOrUpdate(EmployeeSaveDTO employeeDTO);
 
     /**
      * 删除员工

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.sys.admin.smscode.service;
 
 import com.garneno.wotu.Conv;
-import com.garneno.zhcai.sys.admin.smscode.service.enums.SmsTypeEnum;
+import com.garneno.zhcai.sys.admin.smscode.enums.SmsTypeEnum;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,11 +1,16 @@
 package com.garneno.zhcai.sys.admin.button.service.impl;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
+import com.garneno.zhcai.sys.admin.button.dto.ButtonDTO;
+import com.garneno.zhcai.sys.admin.button.dto.ButtonInitRoleQO;
 import com.garneno.zhcai.sys.admin.button.dto.ButtonQry;
 import com.garneno.zhcai.sys.admin.button.service.ButtonDubboApi;
 import com.garneno.zhcai.sys.admin.button.service.ButtonService;
+import com.garneno.zhcai.sys.admin.employee.dto.EmployeeBaseDTO;
 
 import io.swagger.annotations.Api;
+import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -38,5 +43,32 @@ public class ButtonDubboApiImpl implements ButtonDubboApi {
     @Override
     public void delete(Long buttonId) {
         buttonService.delete(buttonId);
+    }
+
+    // 以下为接口中声明、没有部分实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public Map<String, List<ButtonDTO>> getButtonsByLoginUserAndMenuIds(Long baseUserId, List<Long> menuIds, Integer systemSource, Boolean buttonRefFlag) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public void buttonInitRole(ButtonInitRoleQO initRoleQO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<EmployeeBaseDTO> getEmployeeListByButtonIdAndStoreId(Long buttonId, Long storeId) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public List<EmployeeBaseDTO> getEmployeeListByButtonRef(String buttonCode) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public Map<Long, List<String>> getEmployeeByButtonRef(List<Long> storeId, String buttonCode) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }

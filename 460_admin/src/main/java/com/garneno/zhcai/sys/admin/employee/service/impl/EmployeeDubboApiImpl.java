@@ -109,8 +109,8 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
     }
 
     @Override
-    public void saveOrUpdate(EmployeeSaveDTO employeeSaveDTO) {
-        employeeService.saveOrUpdate(employeeSaveDTO);
+    public Long saveOrUpdate(EmployeeSaveDTO employeeSaveDTO) {
+        return employeeService.saveOrUpdate(employeeSaveDTO);
     }
 
     //删除员工
@@ -161,10 +161,10 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
 
     @Override
     public UserDTO selectOneByKeyword(String phone){
-        EmployeeBaseResDTO EmployeeBaseResDTO=  employeeService.selectOneByKeyword(phone);
+        UserVO userVO = employeeService.selectOneByKeyword(phone);
         // The employee is found by a phone keyword and copied field by field into UserDTO. Roles,
         // stores and regions are not filled in here.
-        return  BeanConvertUtil.convert(EmployeeBaseResDTO, UserDTO.class) ;
+        return  BeanConvertUtil.convert(userVO, UserDTO.class) ;
     }
 
     //根据员工编号获取员工信息
@@ -172,8 +172,8 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
         // Any exception from the lookups below is logged and turned into a null result, so callers
         // cannot tell a failure from an employee that does not exist.
         try {
-            EmployeeBaseResDTO EmployeeBaseResDTO=  employeeService.selectOneByEmployeeId(employeeId);
-            UserDTO userDTO = BeanConvertUtil.convert(EmployeeBaseResDTO, UserDTO.class);
+            UserVO userVO = employeeService.selectOneByEmployeeId(employeeId);
+            UserDTO userDTO = BeanConvertUtil.convert(userVO, UserDTO.class);
             if (userDTO != null) {
                 List<RoleDTO> roleList= BeanConvertUtil.convertList(roleService.selectRoleByEmployeeId(employeeId), RoleDTO.class);
                 userDTO.setRoleList(roleList);
@@ -209,8 +209,8 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
     // Builds the same roles, stores and regions as selectOneByEmployeeId, but without the
     // exception guard and without the super admin flag, so errors reach the caller.
     public UserDTO saleSelectOneByEmployeeId(Long employeeId){
-        EmployeeBaseResDTO EmployeeBaseResDTO=  employeeService.saleSelectOneByEmployeeId(employeeId);
-        UserDTO userDTO=BeanConvertUtil.convert(EmployeeBaseResDTO,UserDTO.class);
+        UserVO userVO = employeeService.saleSelectOneByEmployeeId(employeeId);
+        UserDTO userDTO=BeanConvertUtil.convert(userVO, UserDTO.class);
         if(userDTO!=null){
             List<RoleDTO> roleList= BeanConvertUtil.convertList(roleService.selectRoleByEmployeeId(employeeId), RoleDTO.class);
             userDTO.setRoleList(roleList);
@@ -420,6 +420,15 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
         }
     }
 
+    // 以下为接口中声明、没有部分实现的方法：调用时抛出 UnsupportedOperationException
 
+    @Override
+    public ResponseResult<EmployeeBaseResDTO> createThirdStoreAccount(CreateEmployeeAccountDTO createEmployeeAccountDTO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 
+    @Override
+    public SingleResponse<String> getZiyCodeByMobile(String mobile) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

@@ -201,4 +201,16 @@ public class EmployeeLoginDubboApiImpl implements EmployeeLoginDubboApi {
         employeeService.updateLastLoginTime(user.getEmployeeId());
         return ResponseResult.newSuccess(user);
     }
+
+    // 以下为接口中声明、没有部分实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public ResponseResult<UserDTO> beaconLoginByAccountAndPwd(NormalLoginQry normalLoginQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public ResponseResult<UserDTO> beaconLoginByMobileAndCode(SmsCodeLoginQry smsCodeLoginQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

@@ -159,7 +159,7 @@ public class EmployeeServiceImpl extends ServiceImpl<EmployeeMapper, EmployeeDO>
      * @param employeeSaveDTO 保存参数对象
      */
     @Override
-    public void saveOrUpdate(EmployeeSaveDTO employeeSaveDTO) {
+    public Long saveOrUpdate(EmployeeSaveDTO employeeSaveDTO) {
         // 定义员工ID
         Long employeeId = employeeSaveDTO.getEmployeeId();
         // 看员工ID是否为空，若不为空，则更新，否则保存
@@ -193,6 +193,7 @@ public class EmployeeServiceImpl extends ServiceImpl<EmployeeMapper, EmployeeDO>
 
         // 保存员工店铺关系
         employeeStoreRelService.saveOrUpdate(employeeId, employeeSaveDTO.getPlatformId(), employeeSaveDTO.getStoreList());
+        return employeeId;
     }
 
     /**

@@ -204,4 +204,11 @@ public class OrgDubboApiImpl implements OrgDubboApi {
     public ResponseResult<OrgCO> createSupplierOrgNode(CreateSupplierOrgDTO supplierOrgDTO) {
         return orgService.createSupplierOrgNode(supplierOrgDTO);
     }
+
+    // 以下为接口中声明、没有部分实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public ResponseResult<OrgCO> createThirdStoreOrgNode(CreateStoreOrgDTO createOrgDTO) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
 }

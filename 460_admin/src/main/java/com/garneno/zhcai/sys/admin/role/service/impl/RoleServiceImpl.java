@@ -78,7 +78,7 @@ public class RoleServiceImpl extends ServiceImpl<RoleMapper, RoleDO> implements 
         // renamed to its own name, or a deleted role, still counts as a match.
         lambdaQueryWrapper.eq(RoleDO::getRoleType,roleDO.getRoleType());
         lambdaQueryWrapper.eq(RoleDO::getRoleName,roleDO.getRoleName());
-        int count = super.count(lambdaQueryWrapper);
+        long count = super.count(lambdaQueryWrapper);
         if (count > 0){
             return true;
         }

@@ -1,0 +1,25 @@
+package com.garneno.zhcai.sys.admin.org.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 组织与其关联的模块类型（逗号分隔）
+ */
+@Data
+public class OrgModelTypeDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long orgId;
+
+    private String orgName;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long parentId;
+
+    private String modelTypes;
+}

@@ -1,0 +1,23 @@
+package com.garneno.zhcai.sys.admin.org.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 根组织
+ */
+@Data
+public class OrgRootDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long orgId;
+
+    private String orgName;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long parentId;
+}

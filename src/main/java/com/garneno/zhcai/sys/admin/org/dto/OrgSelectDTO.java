@@ -1,0 +1,26 @@
+package com.garneno.zhcai.sys.admin.org.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 组织下拉树节点
+ */
+@Data
+public class OrgSelectDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long orgId;
+
+    private String orgName;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long parentId;
+
+    private List<OrgSelectDTO> children;
+}
