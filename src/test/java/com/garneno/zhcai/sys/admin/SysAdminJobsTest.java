@@ -124,7 +124,7 @@ class SysAdminJobsTest {
         String key = "zhcai:sms_login:13600000036";
         redis.opsForHash().put(key, "code", "3636");
         SmsCodeDubboApi api = DubboClient.remote(SmsCodeDubboApi.class);
-        assertEquals("", api.getSmsCode("13600000036", 2));
+        assertNull(api.getSmsCode("13600000036", 2));
         assertEquals("3636", api.getSmsCode("13600000036", 1));
         api.deleteSmsCode("13600000036", 1);
         assertFalse(redis.hasKey(key));
@@ -175,10 +175,10 @@ class SysAdminJobsTest {
 
     @Test
     void aRolesPermissionsAreSavedAndReadBackAsCheckedMenusAndButtons() {
-        jdbc.update("INSERT INTO sys_role_info (role_id, role_name, role_type, is_admin, is_delete) VALUES (99360401, 'T36 perm', 99360400, 0, 0)");
+        jdbc.update("INSERT INTO sys_role_info (role_id, role_name, role_type, is_admin, is_delete) VALUES (99360401, 'T36 perm', 99, 0, 0)");
         jdbc.update("INSERT INTO sys_menu_info (menu_id, system_id, platform_code, parent_id, menu_type, menu_title, hidden, menu_seq, terminal_type, is_delete) VALUES "
-                + "(99360402, 99360400, 'T36', 0, 0, 'orders', 0, 1, 1, 0), (99360403, 99360400, 'T36', 99360402, 1, 'list', 0, 1, 1, 0), "
-                + "(99360404, 99360400, 'T36', 0, 1, 'hidden', 1, 2, 1, 0)");
+                + "(99360402, 99, 'T36', 0, 0, 'orders', 0, 1, 1, 0), (99360403, 99, 'T36', 99360402, 1, 'list', 0, 1, 1, 0), "
+                + "(99360404, 99, 'T36', 0, 1, 'hidden', 1, 2, 1, 0)");
         jdbc.update("INSERT INTO sys_button_info (button_id, menu_id, button_ref, button_name, button_seq, is_delete) VALUES "
                 + "(99360405, 99360403, 't36:export', 'export', 1, 0), (99360406, 99360403, 't36:print', 'print', 2, 0)");
         PermissionMenuDTO granted = new PermissionMenuDTO();

@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
  * </p>
  *
  */
-@Service
+@Service("sysAdminPlatformService")
 public class PlatformService extends ServiceImpl<PlatformMapper, PlatformDO> {
 
     /**

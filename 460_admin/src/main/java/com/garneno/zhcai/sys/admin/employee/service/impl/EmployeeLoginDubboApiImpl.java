@@ -49,7 +49,7 @@ public class EmployeeLoginDubboApiImpl implements EmployeeLoginDubboApi {
     private final String BUSINESS_ROLE = "3";
 
     private static boolean matches(String expected, String actual) {
-        return actual != null && MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), actual.getBytes(StandardCharsets.UTF_8));
+        return expected != null && actual != null && MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), actual.getBytes(StandardCharsets.UTF_8));
     }
 
 
