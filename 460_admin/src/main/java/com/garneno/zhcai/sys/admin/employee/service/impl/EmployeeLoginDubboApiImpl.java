@@ -49,7 +49,7 @@ public class EmployeeLoginDubboApiImpl implements EmployeeLoginDubboApi {
     private final String BUSINESS_ROLE = "3";
 
     private static boolean matches(String expected, String actual) {
-        return actual != null && MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), actual.getBytes(StandardCharsets.UTF_8));
+        return expected != null && actual != null && MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), actual.getBytes(StandardCharsets.UTF_8));
     }
 
 
@@ -200,5 +200,17 @@ public class EmployeeLoginDubboApiImpl implements EmployeeLoginDubboApi {
         // 更新最后登录时间
         employeeService.updateLastLoginTime(user.getEmployeeId());
         return ResponseResult.newSuccess(user);
+    }
+
+    // 以下为接口中声明、没有部分实现的方法：调用时抛出 UnsupportedOperationException
+
+    @Override
+    public ResponseResult<UserDTO> beaconLoginByAccountAndPwd(NormalLoginQry normalLoginQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
+    }
+
+    @Override
+    public ResponseResult<UserDTO> beaconLoginByMobileAndCode(SmsCodeLoginQry smsCodeLoginQry) {
+        throw new UnsupportedOperationException("not implemented by any part");
     }
 }
