@@ -22656,7 +22656,6 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
     PRIMARY KEY (classify_data_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29: begin
 -- item parts (issue 29): the tables of the item entities whose mappers are in the build
 -- ItemActiveTagRuleDO (179_item)
 CREATE TABLE IF NOT EXISTS item_active_tag_rule (
@@ -23226,9 +23225,7 @@ CREATE TABLE IF NOT EXISTS item_tag_classify (
     version INT NULL,
     PRIMARY KEY (tag_classify_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- issue 29: end
 
--- issue 30: begin
 -- 库存预警策略表（191_third StorageWarningStrategyCO / SaveStorageWarningStrategyQry, @TableName）
 CREATE TABLE IF NOT EXISTS item_storage_warning_strategy (
     storage_warning_strategy_id BIGINT       NOT NULL AUTO_INCREMENT COMMENT '主键id',
@@ -23249,9 +23246,7 @@ CREATE TABLE IF NOT EXISTS item_storage_warning_strategy (
     version                     INT          NULL,
     PRIMARY KEY (storage_warning_strategy_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT = '库存预警策略表';
--- issue 30: end
 
--- issue 31: begin
 -- ===== Finance (parts 149_finance … 162_enums) =====
 
 -- ErpOfflineInvoiceInfoDO
@@ -24774,9 +24769,7 @@ CREATE TABLE IF NOT EXISTS fa_settlement_conf_default (
     update_user BIGINT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- issue 31: end
 
--- issue 32: begin
 -- pay parts (issue 32): the tables of the pay mappers
 -- account_info_detail (AccountInfoDetailDO)
 CREATE TABLE IF NOT EXISTS account_info_detail (
@@ -25428,9 +25421,7 @@ CREATE TABLE IF NOT EXISTS order_pay_info_detail (
     version INT NULL,
     PRIMARY KEY (order_pay_info_detail_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- issue 32: end
 
--- issue 33: begin
 -- report parts (issue 33): the report entities' tables (click statistics, daily active items, item sale areas, storage,
 -- supply orders, hot numbers) and the item_store_info table of 179_item's entity that the report mappers reach
 CREATE TABLE IF NOT EXISTS click_detail_day (
@@ -25637,9 +25628,7 @@ CREATE TABLE IF NOT EXISTS item_store_info (
     version INT NULL,
     PRIMARY KEY (item_store_id)
 );
--- issue 33: end
 
--- issue 34: begin
 -- open platform (issue 34): the tables of the entities of 286-302_open and of their mappers' statements
 -- AliOrderDeliveryRecordDO (289_open)
 CREATE TABLE IF NOT EXISTS tb_open_ali_order_delivery_record (
@@ -26491,9 +26480,7 @@ CREATE TABLE IF NOT EXISTS open_outer_msg_log (
 -- OuterMerchandiseDO names the table in capitals (OPEN_OUTER_MERCHANDISE), the given SQL of its mapper in small
 -- letters: on a case-sensitive server the entity reaches the same rows through this view
 CREATE OR REPLACE VIEW OPEN_OUTER_MERCHANDISE AS SELECT * FROM open_outer_merchandise;
--- issue 34: end
 
--- issue 35: begin
 -- ActivityDiscountPriceHistoryDO (005_garneno): per company and item, how often the discounted price was shown and
 -- how often the lowest price equalled it
 CREATE TABLE IF NOT EXISTS activity_discount_price_history (
@@ -26511,9 +26498,7 @@ CREATE TABLE IF NOT EXISTS activity_discount_price_history (
     PRIMARY KEY (history_id),
     KEY idx_company_item (company_id, item_store_id)
 );
--- issue 35: end
 
--- issue 36: begin
 -- system admin (460_admin and the sys parts it reaches): employees, organisations, roles, menus, buttons, platforms
 CREATE TABLE IF NOT EXISTS sys_org_employee (
   employee_id BIGINT NOT NULL PRIMARY KEY,
@@ -26669,16 +26654,10 @@ CREATE TABLE IF NOT EXISTS sys_role_menu_button (
   create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,
   is_delete TINYINT DEFAULT 0, version INT DEFAULT 0
 );
--- issue 36: end
 
--- issue 37: begin
 -- 用户管理 (471_InvoicePerson UserDO)
 CREATE TABLE IF NOT EXISTS invoice_person_user (
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   name VARCHAR(64) NULL,
   sex INT NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
--- issue 37: end
-
--- issue 38: begin
--- issue 38: end
