@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.common;
 
-import com.garneno.zhcai.item.exception.ItemException;
+import com.garneno.zhcai.item.third.common.exception.ItemException;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

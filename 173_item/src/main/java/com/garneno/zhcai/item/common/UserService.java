@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("itemUserService")
 public class UserService {
 
     private static final Logger log = LoggerFactory.getLogger(UserService.class);

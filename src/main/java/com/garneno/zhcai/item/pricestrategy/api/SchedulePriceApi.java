@@ -2,6 +2,7 @@ package com.garneno.zhcai.item.pricestrategy.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.pricestrategy.dto.ItemTypePriceRelationDTO;
+import com.garneno.zhcai.item.store.dto.ItemStoreInfoDto;
 
 import java.util.List;
 
@@ -14,4 +15,9 @@ public interface SchedulePriceApi {
      * 商品下架: takes the item-level price rows down
      */
     SingleResponse<Boolean> acceptWeb(List<ItemTypePriceRelationDTO> dtoList);
+
+    /**
+     * 商品中心 插入或更新商品级别价格
+     */
+    SingleResponse<List<ItemStoreInfoDto>> saveItemLevelPrices(List<ItemTypePriceRelationDTO> dtoList);
 }

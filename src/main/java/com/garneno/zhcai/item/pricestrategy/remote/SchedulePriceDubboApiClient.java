@@ -4,6 +4,7 @@ import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.pricestrategy.api.SchedulePriceApi;
 import com.garneno.zhcai.item.pricestrategy.dto.ItemTypePriceRelationDTO;
+import com.garneno.zhcai.item.store.dto.ItemStoreInfoDto;
 
 import java.util.List;
 
@@ -20,5 +21,9 @@ public class SchedulePriceDubboApiClient {
 
     public SingleResponse<Boolean> acceptWeb(List<ItemTypePriceRelationDTO> dtoList) {
         return schedulePriceApi.acceptWeb(dtoList);
+    }
+
+    public SingleResponse<List<ItemStoreInfoDto>> saveItemLevelPrices(List<ItemTypePriceRelationDTO> dtoList) {
+        return schedulePriceApi.saveItemLevelPrices(dtoList);
     }
 }

@@ -8,8 +8,8 @@ import cn.hutool.poi.excel.ExcelWriter;
 import com.garneno.wotu.OkHttpService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.change.co.ItemChangeLogCO;
-import com.garneno.zhcai.item.change.dto.ItemChangeLogDTO;
+import com.garneno.zhcai.item.third.change.co.ItemChangeLogCO;
+import com.garneno.zhcai.item.third.change.dto.ItemChangeLogDTO;
 import com.garneno.zhcai.item.change.qo.ItemChangeLogQO;
 import com.garneno.zhcai.item.change.remote.ItemChangeLogDubboApiClient;
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.dictitem.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.item.dictitem.dto.QueryManufactureRequestQry;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryManufactureCO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryManufactureCO;
 import com.garneno.zhcai.item.dictitem.remote.ManufactureDubboApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.dictitem.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryTaxClassifyCO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryTaxClassifyCO;
 import com.garneno.zhcai.item.dictitem.remote.TaxClassifyDubboApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.pricestrategy.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.pricestrategy.dto.PriceTypeQry;
-import com.garneno.zhcai.item.pricestrategy.dto.clientobject.PriceTypeCO;
+import com.garneno.zhcai.item.third.pricestrategy.dto.PriceTypeQry;
+import com.garneno.zhcai.item.third.pricestrategy.dto.clientobject.PriceTypeCO;
 import com.garneno.zhcai.item.pricestrategy.remote.PriceTypeDubboApiClient;
 
 import lombok.extern.slf4j.Slf4j;

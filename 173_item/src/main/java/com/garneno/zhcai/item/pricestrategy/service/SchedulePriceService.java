@@ -20,8 +20,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
-import static com.garneno.zhcai.item.common.CommonUtil.mapToBigDecimalStr;
-import static com.garneno.zhcai.item.common.CommonUtil.mapToString;
+import static com.garneno.zhcai.aggregation.util.CommonUtil.mapToBigDecimalStr;
+import static com.garneno.zhcai.aggregation.util.CommonUtil.mapToString;
 
 /**
  * @Desc: 商品中心调度服务

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.saleStore.service;
 
-import com.garneno.zhcai.item.common.CommonUtil;
+import com.garneno.zhcai.aggregation.util.CommonUtil;
 
 import java.util.List;
 import java.util.Map;

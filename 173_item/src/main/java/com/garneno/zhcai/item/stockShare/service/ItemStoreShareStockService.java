@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.stockShare.service;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.stockShare.dto.ItemStoreShareStockDTO;
+import com.garneno.zhcai.item.front.stockshare.dto.ItemStoreShareStockDTO;
 import com.garneno.zhcai.item.stockShare.remote.ItemStoreShareStockDubboApiClient;
 import com.garneno.zhcai.item.third.remote.SaleApiClient;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
