@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
  * @ClassName RedisService
  * @Description redis查询service
  **/
-@Component
+@Component("btRedisService")
 public class RedisService {
 
     @Autowired

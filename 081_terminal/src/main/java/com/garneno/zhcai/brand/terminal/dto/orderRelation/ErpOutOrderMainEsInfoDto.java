@@ -1,6 +1,6 @@
 package com.garneno.zhcai.brand.terminal.dto.orderRelation;
 
-import com.garneno.zhcai.brand.terminal.common.enums.ErpOrderStateEnum;
+import com.garneno.zhcai.order.orderRelation.constant.ErpOrderStateEnum;
 import com.garneno.zhcai.brand.terminal.common.enums.OrderStateEnum;
 
 import java.util.HashMap;
@@ -26,9 +26,8 @@ public class ErpOutOrderMainEsInfoDto {
     public static ErpOutOrderMainEsInfoDto getByErpResult(Map<String, Object> map,String orderState) {
 
         ErpOutOrderMainEsInfoDto dto = new ErpOutOrderMainEsInfoDto();
-        // Compares a String with an enum constant, so equals is false unless the two types line
-        // up, and every order then falls into the shipped branch. A null orderState throws here.
-        if(orderState.equals(ErpOrderStateEnum.ERP_ALL_CH)){
+        // Compares with ERP_ALL_CH's state code. A null orderState throws here.
+        if(orderState.equals(ErpOrderStateEnum.ERP_ALL_CH.getState())){
             //全拒绝
             map.put("order_state", OrderStateEnum.ALL_RED.getOrderState());
         }else{

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.brand.terminal.dto.orderRelation;
 
 import com.garneno.wotu.StringUtils;
-import com.garneno.zhcai.brand.terminal.common.constant.Constants;
+import com.garneno.zhcai.order.orderRelation.constant.Constants;
 import lombok.Data;
 
 import java.io.Serializable;
