@@ -8,10 +8,10 @@ import com.garneno.zhcai.marketother.front.api.activity.model.MarketOptimalCoupo
 import com.garneno.zhcai.marketother.front.api.activity.model.MarketUseCouponToTradeCO;
 import com.garneno.zhcai.marketother.front.api.activity.request.MakertIsUseCouponToTradeQry;
 import com.garneno.zhcai.marketother.front.api.coupon.model.CarCoupon;
-import com.garneno.zhcai.marketother.front.api.coupon.model.MarketCouponCenterCO;
+import com.garneno.zhcai.market.front.api.coupon.model.MarketCouponCenterCO;
 import com.garneno.zhcai.marketother.front.api.coupon.model.MarketCouponCenterSiftCO;
 import com.garneno.zhcai.marketother.front.api.coupon.model.MarketSupUseCouponToTradeCO;
-import com.garneno.zhcai.marketother.front.api.coupon.model.MarketUserCouponCO;
+import com.garneno.zhcai.market.front.api.coupon.model.MarketUserCouponCO;
 import com.garneno.zhcai.marketother.front.api.coupon.model.StoreCanTakeCouponCO;
 import com.garneno.zhcai.marketother.front.api.coupon.request.CartTakeConpouQry;
 import com.garneno.zhcai.marketother.front.api.coupon.request.CouponBubbleNumQry;
@@ -20,12 +20,12 @@ import com.garneno.zhcai.marketother.front.api.coupon.request.MarketCouponTakeQr
 import com.garneno.zhcai.marketother.front.api.coupon.request.MarketSupUseCouponTradeQry;
 import com.garneno.zhcai.marketother.front.api.coupon.request.MarketTakeCouponButtonStatusQry;
 import com.garneno.zhcai.marketother.front.api.coupon.request.MarketUserCanUseCouponQry;
-import com.garneno.zhcai.marketother.front.api.coupon.request.MarketUserCouponQry;
-import com.garneno.zhcai.marketother.front.api.coupon.request.OrderGivingCouponQry;
+import com.garneno.zhcai.market.front.api.coupon.request.MarketUserCouponQry;
+import com.garneno.zhcai.market.front.api.coupon.request.OrderGivingCouponQry;
 import com.garneno.zhcai.marketother.front.api.coupon.request.SiftCouponQry;
 import com.garneno.zhcai.marketother.front.api.coupon.request.StoreCanTakeConpouQry;
 import com.garneno.zhcai.marketother.front.api.coupon.request.ValidataCouponStatusQry;
-import com.garneno.zhcai.marketother.front.api.zone.request.MarketActivityRequest;
+import com.garneno.zhcai.market.front.api.zone.request.MarketActivityRequest;
 import com.garneno.zhcai.marketother.front.api.zone.response.MarketUserCouponModel;
 
 import java.util.Map;

@@ -10,7 +10,7 @@ import com.garneno.wotu.auth.core.context.AuthTokenContext;
 import com.garneno.wotu.auth.core.model.SaleEmployeeDTO;
 import com.garneno.wotu.auth.core.model.SysOrgEmployeeDTO;
 import com.garneno.wotu.auth.core.model.UserBasicInfoDTO;
-import com.garneno.zhcai.marketother.front.api.activity.model.EmployeeCO;
+import com.garneno.zhcai.market.front.api.activity.model.EmployeeCO;
 
 import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;

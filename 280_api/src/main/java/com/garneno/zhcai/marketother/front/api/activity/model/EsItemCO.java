@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.front.api.activity.model.EsActivityCO;
+
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
 
 import io.swagger.annotations.ApiModelProperty;

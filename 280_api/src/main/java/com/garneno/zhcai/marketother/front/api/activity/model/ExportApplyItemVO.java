@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.excel.AbstractRowData;
+
 import com.alibaba.excel.annotation.ExcelProperty;
 
 import io.swagger.annotations.ApiModel;

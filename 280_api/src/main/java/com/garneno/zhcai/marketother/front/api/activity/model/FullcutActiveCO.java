@@ -1,5 +1,9 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.front.api.activity.model.MarketFullcutItemPolicyCO;
+
+import com.garneno.zhcai.market.front.api.activity.model.ActivePayBillCO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,7 +1,11 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.front.api.activity.model.ActivityLabelCO;
+
+import com.garneno.zhcai.market.front.api.activity.model.MarketItemStoreDiscountPriceToTradeCO;
+
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.marketother.front.api.constant.MarketCommonConstant;
+import com.garneno.zhcai.market.front.api.constant.MarketCommonConstant;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

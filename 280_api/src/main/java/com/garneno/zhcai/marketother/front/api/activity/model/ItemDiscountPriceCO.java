@@ -1,5 +1,9 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.front.api.activity.model.MarketSecKillActiveCO;
+
+import com.garneno.zhcai.market.front.api.activity.model.MarketSpecialPriceActiveCO;
+
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
 
 import io.swagger.annotations.ApiModelProperty;

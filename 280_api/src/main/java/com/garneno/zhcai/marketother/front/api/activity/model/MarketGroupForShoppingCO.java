@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.group.dto.MarketGroupInfoCO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

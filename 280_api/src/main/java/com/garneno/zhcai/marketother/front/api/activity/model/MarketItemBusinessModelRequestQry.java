@@ -1,6 +1,6 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
-import com.garneno.zhcai.marketother.front.api.constant.MarketCommonConstant;
+import com.garneno.zhcai.market.front.api.constant.MarketCommonConstant;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.marketother.front.api.activity.model;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.garneno.zhcai.marketother.front.api.annotations.MarketValiData;
-import com.garneno.zhcai.marketother.front.api.utils.BigDecimalSerializeToTwo;
+import com.garneno.zhcai.market.common.utils.BigDecimalSerializeToTwo;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

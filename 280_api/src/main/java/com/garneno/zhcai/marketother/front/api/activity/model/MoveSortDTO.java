@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.garneno.zhcai.market.livebroadcast.dto.MoveSortItemDTO;
+
 import com.garneno.zhcai.marketother.front.api.annotations.MarketValiData;
 
 import io.swagger.annotations.ApiModel;

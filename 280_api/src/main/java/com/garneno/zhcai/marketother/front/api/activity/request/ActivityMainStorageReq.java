@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.activity.request;
 
+import com.garneno.zhcai.market.front.api.activity.request.OrderItemInfo;
+
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.activity.request;
 
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.marketother.front.api.activity.model.ActivityItemModel;
+import com.garneno.zhcai.market.front.api.activity.model.ActivityItemModel;
 import com.garneno.zhcai.marketother.front.api.activity.model.ItemActivePriceVO;
 
 import io.swagger.annotations.ApiModelProperty;

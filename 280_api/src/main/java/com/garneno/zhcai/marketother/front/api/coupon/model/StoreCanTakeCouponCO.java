@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.coupon.model;
 
+import com.garneno.zhcai.market.front.api.coupon.model.StoreCanTakeCouponVO;
+
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
 
 import io.swagger.annotations.ApiModelProperty;

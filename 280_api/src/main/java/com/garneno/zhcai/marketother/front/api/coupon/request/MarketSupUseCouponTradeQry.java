@@ -1,6 +1,6 @@
 package com.garneno.zhcai.marketother.front.api.coupon.request;
 
-import com.garneno.zhcai.marketother.front.api.activity.model.TradeItemStoreRequestDTO;
+import com.garneno.zhcai.market.front.api.activity.model.TradeItemStoreRequestDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.coupon.request;
 
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.marketother.front.api.activity.model.ActivityItemModel;
+import com.garneno.zhcai.market.front.api.activity.model.ActivityItemModel;
 import com.garneno.zhcai.marketother.front.api.annotations.MarketValiData;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -2,9 +2,9 @@ package com.garneno.zhcai.marketother.front.api.zone.api;
 
 import com.garneno.zhcai.marketother.front.api.activity.model.MarketActivityPagingModel;
 import com.garneno.zhcai.marketother.front.api.activity.model.MarketActivityPrefectureModel;
-import com.garneno.zhcai.marketother.front.api.zone.request.MarketActivityRequest;
-import com.garneno.zhcai.marketother.front.api.zone.response.APIResult;
-import com.garneno.zhcai.marketother.front.api.zone.response.MarketItemModel;
+import com.garneno.zhcai.market.front.api.zone.request.MarketActivityRequest;
+import com.garneno.zhcai.market.front.api.zone.response.APIResult;
+import com.garneno.zhcai.market.front.api.zone.response.MarketItemModel;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.marketother.front.api.zone.response;
 
-import com.garneno.zhcai.marketother.front.api.coupon.model.MarketCouponExtCO4Cms;
+import com.garneno.zhcai.market.front.api.coupon.model.MarketCouponExtCO4Cms;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,0 +1,12 @@
+package com.garneno.zhcai.marketother.front.api.activity.model;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Carried by MarketJzbIsLotteryCO.lottery; no part fills or reads it: no fields are known.
+ */
+@Data
+public class MarketJzbLotteryCO implements Serializable {
+}
