@@ -36,4 +36,13 @@ public class CustInfoDto implements Serializable {
 
     @ApiModelProperty("销售类型")
     private Integer saleType;
+
+    private String custNo;
+    private List<String> custTypeList;
+    private List<String> orgIdList;
+    private Double custLat;
+    private Double custLon;
+    private List<String> noSaleLabelList;
+    private List<String> onlySaleLabelList;
+    private List<String> whiteSaleLabelList;
 }

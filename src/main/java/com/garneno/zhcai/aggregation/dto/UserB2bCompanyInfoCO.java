@@ -1,5 +1,6 @@
 package com.garneno.zhcai.aggregation.dto;
 
+import java.util.List;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
@@ -85,4 +86,6 @@ public class UserB2bCompanyInfoCO implements Serializable {
     private String qualTelephoneNumber;
     private Integer bigCompanyLabel;
     private String subCompanyTypeName;
+
+    private List<Long> userTagList;
 }

@@ -199,6 +199,8 @@ public class ItemListQueryParamDTO implements Serializable {
     private String provinceCode;
     @ApiModelProperty("医保黑名单店铺类型")
     private List<String> yibaoBlackStoreTypeList;
+
+    private List<Long> yibaoBlackStoreIdList;
     @ApiModelProperty("平台可经营简码")
     private Set<String> platformJspClassify;
     @ApiModelProperty("平台不可经营简码")

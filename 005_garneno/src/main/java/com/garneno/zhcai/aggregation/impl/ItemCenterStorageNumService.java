@@ -24,7 +24,7 @@ import org.springframework.stereotype.Service;
  * Spring service that asks the item search API for price and stock of several items in one store
  * and maps the result to ItemStorageVO.
  */
-@Service
+@Service("aggregationItemCenterStorageNumService")
 public class ItemCenterStorageNumService {
 
     private static final Logger log = LoggerFactory.getLogger(ItemCenterStorageNumService.class);

@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
 /**
  * Spring service that wraps marketing search and discount price calls to the market centre.
  */
-@Service
+@Service("aggregationMarketEsSearchService")
 public class MarketEsSearchService {
 
     private static final Logger log = LoggerFactory.getLogger(MarketEsSearchService.class);

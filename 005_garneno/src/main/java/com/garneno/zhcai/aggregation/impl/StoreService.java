@@ -22,7 +22,7 @@ import org.springframework.util.CollectionUtils;
 /**
  * Spring service that looks up store master data through the sale store API.
  */
-@Service
+@Service("aggregationStoreService")
 public class StoreService {
 
     private static final Logger log = LoggerFactory.getLogger(StoreService.class);

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.item.itemtag.dto;
 
+import java.util.List;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -8,4 +9,7 @@ import java.io.Serializable;
 public class ItemTagRefListDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long itemStoreId;
+    private List<Long> tagIds;
 }

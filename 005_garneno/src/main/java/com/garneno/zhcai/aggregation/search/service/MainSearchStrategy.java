@@ -72,6 +72,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import lombok.SneakyThrows;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
@@ -112,6 +113,7 @@ public class MainSearchStrategy extends AbstractSearchStrategy<MainSearchItemQry
     }
 
     @Override
+    @SneakyThrows
     public QueryParamsBuildEntity buildQueryParams(MainSearchItemQry searchItemQry, SearchStrategyTypeEnum searchStrategyTypeEnum) {
         MainSearchItemQry mainSearchItemQry = searchItemQry;
         UserBasicInfoDTO userBasicInfoDTO = AuthTokenContext.getUserBasicInfoDTO();

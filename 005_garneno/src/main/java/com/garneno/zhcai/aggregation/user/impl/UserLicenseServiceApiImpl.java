@@ -382,7 +382,7 @@ public class UserLicenseServiceApiImpl implements UserLicenseServiceApi {
             com.garneno.zhcai.user.front.userLicense.dto.UserLicenseQuery userLicenseQuery = new com.garneno.zhcai.user.front.userLicense.dto.UserLicenseQuery();
             userLicenseQuery.setCompanyId(qry.getCompanyId());
             userLicenseQuery.setStoreIdList(qry.getStoreIdList());
-            ResponseResult<List<com.garneno.zhcai.user.front.userLicense.vo.UserLicenseVO>> userLicenseResult = userLicenseDubboApi.queryUserLicense(userLicenseQuery);
+            com.garneno.wotu.rpc.dubbo.dto.MultiResponse<com.garneno.zhcai.user.front.userLicense.vo.UserLicenseVO> userLicenseResult = userLicenseDubboApi.queryUserLicense(userLicenseQuery);
             // Any failed, null or data-less remote response falls back to an empty success list
             // rather than an error.
             if (userLicenseResult != null && userLicenseResult.isSuccess() && userLicenseResult.getData() != null) {

@@ -101,6 +101,8 @@ public interface MarketEsDubboApi {
 
     MultiResponse<ItemActivityLabelCO> itemActivityLabelV1(EsSearchQry esSearchQry);
 
+    MultiResponse<ItemActivityLabelCO> itemActivityLabel(EsSearchQry esSearchQry);
+
     MultiResponse<EsItemCO> itemActivityStorageNumber(EsSearchQry esSearchQry);
 
     /**

@@ -28,4 +28,7 @@ public class SaleStoreShortNameDTO implements Serializable {
     @ApiModelProperty("省份编码")
     private Long provinceCode;
 
+    private Long storeType;
+    private String storeErpCode;
+    private String storeLogo;
 }

@@ -55,7 +55,7 @@ public class SearchTopSortLogDTO implements Serializable {
      * 搜索召回条数
      */
     @ApiModelProperty(value = "搜索召回条数")
-    private Integer searchCount;
+    private Long searchCount;
 
     /**
      * 置顶类型
@@ -80,4 +80,9 @@ public class SearchTopSortLogDTO implements Serializable {
      */
     @ApiModelProperty(value = "置顶商品之前位置")
     private Integer topBeforeLocation;
+
+    private String clientType;
+    private Long topStoreId;
+    private Integer itemType;
+    private Integer storeType;
 }

@@ -53,4 +53,6 @@ public class ErpOutInfoCO implements Serializable {
      */
     private String usageId;
 
+    private String branchId;
+    private String danwNm;
 }

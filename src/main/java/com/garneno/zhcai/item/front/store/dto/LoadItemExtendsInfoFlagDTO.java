@@ -11,4 +11,15 @@ import java.io.Serializable;
 public class LoadItemExtendsInfoFlagDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Boolean isLoadOnlinePay;
+    private Boolean isLoadReturn;
+    private Boolean isLoadStep;
+    private Boolean isMedicalInsurance;
+    private Integer loadImgType;
+    private Long custId;
+    private String custTypeNo;
+    private String province;
+    private String city;
+    private String canton;
 }

@@ -13,4 +13,6 @@ public class QuerySaleClassifyCO implements Serializable {
     private Long saleClassifyId;
 
     private List<QuerySaleClassifyCO> children;
+
+    private String saleClassifyName;
 }

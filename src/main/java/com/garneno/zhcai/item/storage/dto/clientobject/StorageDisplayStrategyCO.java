@@ -8,4 +8,9 @@ import java.io.Serializable;
 public class StorageDisplayStrategyCO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long storageMin;
+    private Long storageMax;
+    private Integer displayType;
+    private String displayContent;
 }

@@ -67,4 +67,7 @@ public class SalePartnerDTO implements Serializable {
     private String licenseNo;
 
     private String partnerContactPhone;
+
+    private String joinShortName;
+    private Integer showShortName;
 }

@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class ErpOutInfoQO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String branchId;
+    private String danwNm;
 }

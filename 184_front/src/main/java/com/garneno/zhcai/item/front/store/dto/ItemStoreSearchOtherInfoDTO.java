@@ -45,4 +45,7 @@ public class ItemStoreSearchOtherInfoDTO implements Serializable {
     private String ouId;
     @ApiModelProperty(value = "业务实体名称")
     private String ouName;
+
+    private Integer businessModel;
+    private Long itemId;
 }

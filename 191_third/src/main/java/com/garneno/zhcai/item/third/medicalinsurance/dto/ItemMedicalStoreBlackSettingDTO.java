@@ -1,5 +1,6 @@
 package com.garneno.zhcai.item.third.medicalinsurance.dto;
 
+import java.util.List;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
@@ -51,5 +52,6 @@ public class ItemMedicalStoreBlackSettingDTO implements Serializable {
     @ApiModelProperty("店铺类型")
     private String storeModelName;
 
-
+    private List<Integer> storeModelTypes;
+    private List<Long> storeIds;
 }

@@ -47,4 +47,7 @@ public class ItemTypeVO implements Serializable {
      */
     @ApiModelProperty("核算成本价")
     private BigDecimal costAccountingPrice;
+
+    private Boolean isHaveNewErpPrice;
+    private Boolean isHaveProdPriceStrategy;
 }

@@ -9,4 +9,7 @@ import lombok.Data;
  */
 @Data
 public class GroupItemToSearchDTO implements Serializable {
+
+    private Long itemStoreId;
+    private Integer status;
 }

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.market.front.api.activity.request;
 
+import com.garneno.zhcai.market.front.api.activity.model.ItemStoreDiscountPriceDTO;
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -9,4 +11,8 @@ import lombok.Data;
  */
 @Data
 public class GroupItemToSearchQry implements Serializable {
+
+    private Long companyId;
+    private String clientType;
+    private List<ItemStoreDiscountPriceDTO> itemList;
 }

@@ -9,4 +9,6 @@ import lombok.Data;
  */
 @Data
 public class MarketCouponRequest implements Serializable {
+
+    private Long companyId;
 }

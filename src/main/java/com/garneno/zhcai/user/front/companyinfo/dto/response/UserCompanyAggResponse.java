@@ -137,6 +137,7 @@ public class UserCompanyAggResponse implements Serializable {
         private Integer legalEqualTrust;
         private String newgroupcustNO;
         private String caFailReason;
+        private Integer hasPlaceOrder;
     }
 
     @Data
@@ -192,6 +193,7 @@ public class UserCompanyAggResponse implements Serializable {
         private Integer applyStatus;
         private Integer isBlack;
         private String freezeCause;
+        private Integer relationStatus;
     }
 
     @Data
@@ -230,5 +232,6 @@ public class UserCompanyAggResponse implements Serializable {
          */
         private String licenseValidityEnd;
         private Integer isValidityForever;
+        private String licenseUrl;
     }
 }
