@@ -26936,3 +26936,43 @@ CREATE TABLE IF NOT EXISTS item_tag_ref (
     version INT NULL,
     PRIMARY KEY (tag_ref_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemStoreFreightStrategyFreightDO (179_item)
+CREATE TABLE IF NOT EXISTS item_store_freight_strategy_freight (
+    freight_id BIGINT NOT NULL,
+    item_store_freight_strategy_id BIGINT NULL,
+    area VARCHAR(255) NULL,
+    first_num DECIMAL(20,6) NULL,
+    first_cost DECIMAL(20,6) NULL,
+    continue_num DECIMAL(20,6) NULL,
+    continue_cost DECIMAL(20,6) NULL,
+    is_default TINYINT NULL,
+    associated_field BIGINT NULL,
+    freight_pay_way INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (freight_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemStoreFreightStrategyPostDO (179_item)
+CREATE TABLE IF NOT EXISTS item_store_freight_strategy_post (
+    post_id BIGINT NOT NULL,
+    item_store_freight_strategy_id BIGINT NULL,
+    area VARCHAR(255) NULL,
+    min_num DECIMAL(20,6) NULL,
+    min_cost DECIMAL(20,6) NULL,
+    start_cost DECIMAL(20,6) NULL,
+    first_cost DECIMAL(20,6) NULL,
+    start_shipping_type INT NULL,
+    delivery_method VARCHAR(255) NULL,
+    associated_field BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (post_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

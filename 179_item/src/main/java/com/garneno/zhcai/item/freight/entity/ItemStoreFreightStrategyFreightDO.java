@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 import com.garneno.zhcai.item.config.enums.FreightPayWayEnum;
-import com.garneno.zhcai.item.freight.dto.ItemStoreFreightStrategyFreightDTO;
+import com.garneno.zhcai.item.third.freight.dto.ItemStoreFreightStrategyFreightDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

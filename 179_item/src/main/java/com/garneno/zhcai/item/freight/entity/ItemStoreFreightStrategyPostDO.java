@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.freight.entity;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
-import com.garneno.zhcai.item.freight.dto.ItemStoreFreightStrategyPostDTO;
+import com.garneno.zhcai.item.third.freight.dto.ItemStoreFreightStrategyPostDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -4,8 +4,8 @@ import cn.hutool.core.date.DateTime;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.freight.co.StoreFreightInfoByFreight;
-import com.garneno.zhcai.item.freight.dto.ItemStoreFreightStrategyDTO;
+import com.garneno.zhcai.item.third.freight.co.StoreFreightInfoByFreight;
+import com.garneno.zhcai.item.third.freight.dto.ItemStoreFreightStrategyDTO;
 import com.garneno.zhcai.item.freight.entity.ItemStoreFreightStrategyDO;
 
 import java.util.List;

@@ -29,7 +29,7 @@ import java.util.Date;
 public class ItemStorageLotNoDO extends BaseDO {
 
     @ApiModelProperty(value = "主键ID")
-    @TableId(value = "pk", type = IdType.ID_WORKER_STR)
+    @TableId(value = "pk", type = IdType.ASSIGN_ID)
     private Long pk;
 
     @ApiModelProperty(value = "fk")

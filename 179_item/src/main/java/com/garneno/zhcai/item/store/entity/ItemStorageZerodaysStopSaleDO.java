@@ -28,7 +28,7 @@ public class ItemStorageZerodaysStopSaleDO extends BaseDO {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "主键ID")
-    @TableId(value = "storage_zerodays_id", type = IdType.ID_WORKER_STR)
+    @TableId(value = "storage_zerodays_id", type = IdType.ASSIGN_ID)
     private Long storageZerodaysId;
 
     /**

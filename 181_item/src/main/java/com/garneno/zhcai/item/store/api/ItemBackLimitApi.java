@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.store.co.ItemBackAndMainPicInfoCO;
-import com.garneno.zhcai.item.store.dto.ItemBackLimitDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemBackLimitDTO;
 
 import java.util.List;
 import java.util.Map;

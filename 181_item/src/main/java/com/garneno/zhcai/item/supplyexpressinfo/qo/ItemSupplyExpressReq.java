@@ -31,6 +31,6 @@ public class ItemSupplyExpressReq implements Serializable{
      * 物流信息集合
      */
     @ApiModelProperty("物流信息集合")
-    private List<ExpressInfoQO> expressInfoQOList;
+    private List<ExpressInfoQry> expressInfoQOList;
 
 }

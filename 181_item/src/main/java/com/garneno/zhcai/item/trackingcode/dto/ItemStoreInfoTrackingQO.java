@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.trackingcode.dto;
 
-import com.garneno.zhcai.item.store.dto.ItemInfoDefaultIoIdDto;
+import com.garneno.zhcai.item.third.store.dto.ItemInfoDefaultIoIdDTO;
 import com.garneno.zhcai.item.store.qo.ItemErpNoInfoQO;
 
 import io.swagger.annotations.ApiModel;
@@ -38,7 +38,7 @@ public class ItemStoreInfoTrackingQO implements Serializable {
      * Filled from storeId lookups rather than by the caller.
      */
     @ApiModelProperty("根据店铺ID查询默认ioId集合, 不需要传")
-    private List<ItemInfoDefaultIoIdDto> defaultIoIdDtoList;
+    private List<ItemInfoDefaultIoIdDTO> defaultIoIdDtoList;
     @ApiModelProperty("商户id")
     private String supplierId;
     @ApiModelProperty("是否复制品 0、原品  1、复制品")
