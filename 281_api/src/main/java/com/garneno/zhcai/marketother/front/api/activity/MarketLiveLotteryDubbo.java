@@ -3,8 +3,8 @@ package com.garneno.zhcai.marketother.front.api.activity;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.marketother.front.api.activity.model.LotteryProdDto;
-import com.garneno.zhcai.marketother.front.api.activity.model.MarketLiveLotteryCustQry;
-import com.garneno.zhcai.marketother.front.api.activity.model.MarketLiveLotteryCustWinCO;
+import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveLotteryCustQry;
+import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveLotteryCustWinCO;
 import com.garneno.zhcai.marketother.front.api.activity.model.MarketLiveLotteryWinQry;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -2,13 +2,13 @@ package com.garneno.zhcai.marketother.backend.api.jzb.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.AdminCompanyJzbStats;
+import com.garneno.zhcai.market.jzb.dto.AdminCompanyJzbStats;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.JzbQry;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbBalanceRecordCO;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbBalanceRecordQry;
+import com.garneno.zhcai.market.jzb.dto.MarketJzbBalanceRecordCO;
+import com.garneno.zhcai.market.jzb.dto.MarketJzbBalanceRecordQry;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbIsLotteryCO;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbJoinUserQry;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbLiveGiftQry;
+import com.garneno.zhcai.market.jzb.dto.MarketJzbLiveGiftQry;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbOrderQry;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbUserIsSignCO;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbUserSignCO;

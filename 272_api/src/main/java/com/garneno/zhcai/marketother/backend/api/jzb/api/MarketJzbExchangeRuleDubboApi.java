@@ -3,7 +3,7 @@ package com.garneno.zhcai.marketother.backend.api.jzb.api;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.JzbQry;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRuleDTO;
+import com.garneno.zhcai.market.jzb.dto.MarketJzbExchangeRuleDTO;
 
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.im.dto;
 
+
+import com.garneno.zhcai.market.live.im.client.dto.IMLoopInfoDTO;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.zhcai.marketother.backend.api.livebroadcast.vo.MarketLiveCouponMsgResp;
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.livebroadcast.dto;
 
+
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailDTO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;

@@ -6,8 +6,8 @@ import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRecord
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRecordGrantDTO;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRecordGrantImportDTO;
 import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRecordImportResponse;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRecordQry;
-import com.garneno.zhcai.marketother.backend.api.jzb.dto.MarketJzbExchangeRecordVO;
+import com.garneno.zhcai.market.jzb.dto.MarketJzbExchangeRecordQry;
+import com.garneno.zhcai.market.jzb.dto.MarketJzbExchangeRecordVO;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.marketother.backend.api.es.dto;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.garneno.wotu.rpc.dubbo.dto.ClientObject;
-import com.garneno.zhcai.marketother.backend.api.common.utils.ToDecimalStringDelZeroSerializer;
+import com.garneno.zhcai.market.common.utils.ToDecimalStringDelZeroSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

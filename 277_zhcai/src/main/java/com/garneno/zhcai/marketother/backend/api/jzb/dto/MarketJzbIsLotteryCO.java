@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.jzb.dto;
 
+
+import com.garneno.zhcai.market.lottery.dto.MarketLotteryAwardCO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

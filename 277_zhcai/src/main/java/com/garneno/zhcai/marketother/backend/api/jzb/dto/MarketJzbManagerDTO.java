@@ -1,10 +1,10 @@
 package com.garneno.zhcai.marketother.backend.api.jzb.dto;
 
 import com.garneno.zhcai.marketother.backend.api.annotations.MarketValiData;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserAreaRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserLabelRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserTypeRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserAreaRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserLabelRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserTypeRequestQry;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

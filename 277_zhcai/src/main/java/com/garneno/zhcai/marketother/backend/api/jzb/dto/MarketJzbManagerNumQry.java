@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.jzb.dto;
 
+
+import com.garneno.zhcai.market.jzb.dto.MarketJzbUserConvertAttachCO;
 import com.garneno.zhcai.marketother.backend.api.annotations.MarketValiData;
 
 import io.swagger.annotations.ApiModel;

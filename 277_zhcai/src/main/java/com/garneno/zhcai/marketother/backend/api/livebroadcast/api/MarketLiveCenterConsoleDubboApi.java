@@ -2,12 +2,12 @@ package com.garneno.zhcai.marketother.backend.api.livebroadcast.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveBroadcastItemDetailCO;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveBroadcastItemDetailDTO;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveBroadcastItemDetailPageQry;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveBroadcastItemDetailQry;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MoveSortDTO;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.ext.CenterConsoleItemQry;
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailCO;
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailDTO;
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailPageQry;
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailQry;
+import com.garneno.zhcai.market.livebroadcast.dto.MoveSortDTO;
+import com.garneno.zhcai.market.livebroadcast.ext.CenterConsoleItemQry;
 
 import java.util.List;
 

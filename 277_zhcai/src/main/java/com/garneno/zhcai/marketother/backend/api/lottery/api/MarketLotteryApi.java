@@ -7,16 +7,16 @@ import com.garneno.zhcai.marketother.backend.api.lottery.dto.CompanyLotteryNumQr
 import com.garneno.zhcai.marketother.backend.api.lottery.dto.GetLotteryAwardListRequestQry;
 import com.garneno.zhcai.marketother.backend.api.lottery.dto.GetLotteryCustCountListRequestQry;
 import com.garneno.zhcai.marketother.backend.api.lottery.dto.GetLotteryCustWinListRequestQry;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.GetLotteryListRequestQry;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.LotteryCustWinQry;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryAwardCustWinCO;
+import com.garneno.zhcai.market.lottery.dto.GetLotteryListRequestQry;
+import com.garneno.zhcai.market.lottery.dto.LotteryCustWinQry;
+import com.garneno.zhcai.market.lottery.dto.MarketLotteryAwardCustWinCO;
 import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryAwardListCO;
 import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryAwardListVO;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryCO;
+import com.garneno.zhcai.market.lottery.dto.MarketLotteryCO;
 import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryCustnumCO;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryDTO;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryDetailCO;
-import com.garneno.zhcai.marketother.backend.api.lottery.dto.MarketLotteryWinInfoCO;
+import com.garneno.zhcai.market.lottery.dto.MarketLotteryDTO;
+import com.garneno.zhcai.market.lottery.dto.MarketLotteryDetailCO;
+import com.garneno.zhcai.market.lottery.dto.MarketLotteryWinInfoCO;
 
 import java.util.List;
 

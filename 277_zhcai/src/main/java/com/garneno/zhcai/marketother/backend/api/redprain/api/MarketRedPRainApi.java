@@ -8,22 +8,22 @@ import com.garneno.zhcai.marketother.backend.api.activity.dto.MarketActivityExte
 import com.garneno.zhcai.marketother.backend.api.common.dto.MarketLotteryOrRedPRainNumDTO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainAwardCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainAwardRecordCO;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainDetailCO;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainDetailCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainDetailQry;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainExtCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainGiftCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainInvitationReq;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainLotteryQry;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainLotteryRecordAreaCO;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainLotteryRecordCO;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainLotteryRecordCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainLotteryRecordMoneyCO;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainLotteryRecordMoneyQry;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainLotteryRecordReq;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainPolicyCO;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainLotteryRecordMoneyQry;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainLotteryRecordReq;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainPolicyCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainQry;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainReq;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainTaskRecordQry;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.RedTaskRecordCO;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainTaskRecordQry;
+import com.garneno.zhcai.market.redprain.dto.RedTaskRecordCO;
 
 import java.util.List;
 

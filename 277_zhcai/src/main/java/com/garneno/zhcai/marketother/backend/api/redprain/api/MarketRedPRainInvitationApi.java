@@ -2,7 +2,7 @@ package com.garneno.zhcai.marketother.backend.api.redprain.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainInvitationDTO;
-import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainInvitationExtCO;
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainInvitationExtCO;
 import com.garneno.zhcai.marketother.backend.api.redprain.dto.MarketRedPRainInvitationzDTO;
 
 import java.util.List;

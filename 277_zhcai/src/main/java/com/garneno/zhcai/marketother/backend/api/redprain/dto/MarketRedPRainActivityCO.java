@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.redprain.dto;
 
+
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainPolicyCO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.redprain.dto;
 
+
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainLotteryRecordBaseVDO;
 import lombok.Data;
 
 import java.io.Serializable;

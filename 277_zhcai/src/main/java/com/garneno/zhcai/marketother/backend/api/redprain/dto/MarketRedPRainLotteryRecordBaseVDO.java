@@ -1,6 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.redprain.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.garneno.zhcai.marketother.front.api.activity.model.MarketRedPRainLotteryRecordVDO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

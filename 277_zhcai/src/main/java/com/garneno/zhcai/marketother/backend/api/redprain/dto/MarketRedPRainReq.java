@@ -1,13 +1,15 @@
 package com.garneno.zhcai.marketother.backend.api.redprain.dto;
 
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketActivityMainRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketChannelTerminalRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketPlatformItemBrandRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketPlatformItemClassifyRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserAreaRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserLabelRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserRequestQry;
-import com.garneno.zhcai.marketother.backend.api.common.dto.MarketUserTypeRequestQry;
+
+import com.garneno.zhcai.market.redprain.dto.MarketRedPRainPolicyCO;
+import com.garneno.zhcai.market.common.dto.MarketActivityMainRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketChannelTerminalRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketPlatformItemBrandRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketPlatformItemClassifyRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserAreaRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserLabelRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserRequestQry;
+import com.garneno.zhcai.market.common.dto.MarketUserTypeRequestQry;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -9,7 +9,7 @@ import com.garneno.wotu.auth.core.model.SaleEmployeeDTO;
 import com.garneno.wotu.auth.core.model.SysOrgEmployeeDTO;
 import com.garneno.wotu.auth.core.model.UserBasicInfoDTO;
 import com.garneno.wotu.base.util.BeanConvertUtil;
-import com.garneno.zhcai.marketother.backend.api.common.dto.EmployeeCO;
+import com.garneno.zhcai.market.common.dto.EmployeeCO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.jzb.dto;
 
+
+import com.garneno.zhcai.market.jzb.dto.JzbBaseDTO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.garneno.zhcai.marketother.backend.api.annotations.MarketValiData;
 

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.backend.api.livebroadcast.dto;
 
+
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveBroadcastItemDetailCO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.marketother.front.api.live.dto;
 
+
+import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveInfoRedisDto;
 import lombok.Data;
 
 import java.io.Serializable;

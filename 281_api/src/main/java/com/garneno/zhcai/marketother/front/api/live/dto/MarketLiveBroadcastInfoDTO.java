@@ -1,6 +1,6 @@
 package com.garneno.zhcai.marketother.front.api.live.dto;
 
-import com.garneno.zhcai.marketother.front.api.activity.model.MarketLiveAreaDTO;
+import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveAreaDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.marketother.backend.api.livebroadcast.lottery.dubbo;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveLotteryCO;
+import com.garneno.zhcai.market.livebroadcast.dto.MarketLiveLotteryCO;
 import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveLotteryCustNumCO;
 import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveLotteryCustQry;
 import com.garneno.zhcai.marketother.backend.api.livebroadcast.dto.MarketLiveLotteryCustWinCO;
