@@ -26661,3 +26661,933 @@ CREATE TABLE IF NOT EXISTS invoice_person_user (
   name VARCHAR(64) NULL,
   sex INT NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- issue 37 (i37b): 466_team, the team entities' tables (columns from their fields; the entities written from their callers carry only a key) and the tables its mapper SQL names
+-- team_change_price (ChangePriceDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_change_price` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `change_price_id` BIGINT NOT NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `item_store_id` BIGINT NULL,
+    `team_id` BIGINT NULL,
+    `store_id` BIGINT NULL,
+    `bill_id` VARCHAR(255) NULL,
+    `bill_type` VARCHAR(255) NULL,
+    `sup_name` VARCHAR(255) NULL,
+    `item_store_name` VARCHAR(255) NULL,
+    `store_name` VARCHAR(255) NULL,
+    `manufacturer` VARCHAR(255) NULL,
+    PRIMARY KEY (`change_price_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_cust_survey (TeamCustSurveyDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_cust_survey` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_cust_sale_target_d_o (TeamCustSaleTargetDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_cust_sale_target_d_o` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `sale_target_cust_id` BIGINT NULL,
+    `team_name` VARCHAR(255) NULL,
+    `team_id` BIGINT NULL,
+    `cust_no` VARCHAR(255) NULL,
+    `sale_target` DECIMAL(18,4) NULL,
+    `actualsales_amount` DECIMAL(18,4) NULL,
+    `valid_month` VARCHAR(255) NULL,
+    `register_id` BIGINT NULL,
+    `register_name` VARCHAR(255) NULL,
+    `team_store` VARCHAR(255) NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_user_cust_area (TeamUserCustAreaDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_user_cust_area` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `user_id` BIGINT NOT NULL,
+    `area_text` VARCHAR(255) NULL,
+    `area_code` VARCHAR(255) NULL,
+    `type_text` VARCHAR(255) NULL,
+    `type_code` VARCHAR(255) NULL,
+    PRIMARY KEY (`user_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_user_cust_relation (TeamUserCustRelationDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_user_cust_relation` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `user_cust_id` BIGINT NOT NULL,
+    `user_id` BIGINT NULL,
+    `cust_id` BIGINT NULL,
+    `cust_survey_id` BIGINT NULL,
+    `relation_type` INT NULL,
+    `survey_type` INT NULL,
+    `cust_no` VARCHAR(255) NULL,
+    PRIMARY KEY (`user_cust_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_dict (DictDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_dict` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `dict_id` BIGINT NOT NULL,
+    `dict_key` VARCHAR(255) NULL,
+    `dict_code` VARCHAR(255) NULL,
+    `dict_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`dict_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_gift (GiftDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_gift` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `gift_id` BIGINT NOT NULL,
+    `gift_name` VARCHAR(255) NULL,
+    `num` BIGINT NULL,
+    `stock` BIGINT NULL,
+    `amount` BIGINT NULL,
+    `exchange_num` BIGINT NULL,
+    `pic_url` VARCHAR(255) NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`gift_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_gift_record (GiftRecordDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_gift_record` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `record_id` BIGINT NOT NULL,
+    `user_basic_id` BIGINT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `receiver_name` VARCHAR(255) NULL,
+    `send_flag` INT NULL,
+    `phone` VARCHAR(255) NULL,
+    `receive_address` VARCHAR(255) NULL,
+    `gift_id` BIGINT NULL,
+    `gift_num` BIGINT NULL,
+    `amount` BIGINT NULL,
+    `stock` BIGINT NULL,
+    `use_amount` BIGINT NULL,
+    PRIMARY KEY (`record_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_gift_user_change (GiftUserChangeDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_gift_user_change` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `change_id` BIGINT NOT NULL,
+    `user_basic_id` BIGINT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `before_integral` BIGINT NULL,
+    `after_integral` BIGINT NULL,
+    `integral_change` BIGINT NULL,
+    `change_type` INT NULL,
+    `remarks` VARCHAR(255) NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`change_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_gift_user (GiftUserDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_gift_user` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `user_basic_id` BIGINT NOT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `after_integral` BIGINT NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `update_user_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`user_basic_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_order_audit_amount (TeamOrderAuditAmountDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_order_audit_amount` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `audit_amount_id` BIGINT NOT NULL,
+    `team_id` BIGINT NULL,
+    `is_audit` INT NULL,
+    `audit_amount` DECIMAL(18,4) NULL,
+    PRIMARY KEY (`audit_amount_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_order_audit_cust (TeamOrderAuditCustDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_order_audit_cust` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `team_id` BIGINT NULL,
+    `audit_cust_id` BIGINT NOT NULL,
+    `cust_id` BIGINT NULL,
+    `cust_name` VARCHAR(255) NULL,
+    `store_name` VARCHAR(255) NULL,
+    `cust_no` VARCHAR(255) NULL,
+    `store_id` BIGINT NULL,
+    PRIMARY KEY (`audit_cust_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_order_audit (TeamOrderAuditDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_order_audit` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `audit_id` BIGINT NOT NULL,
+    `team_id` BIGINT NULL,
+    `is_audit_all` INT NULL,
+    `level_one` VARCHAR(255) NULL,
+    `level_two` VARCHAR(255) NULL,
+    `level_three` VARCHAR(255) NULL,
+    `level_four` VARCHAR(255) NULL,
+    `cover_user` VARCHAR(255) NULL,
+    PRIMARY KEY (`audit_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_order_audit_relation (TeamOrderAuditRelationDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_order_audit_relation` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_oredr_audit_item (TeamOredrAuditItemDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_oredr_audit_item` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `audit_item_id` BIGINT NOT NULL,
+    `team_id` BIGINT NULL,
+    `item_store_id` BIGINT NULL,
+    `audit_amount` DECIMAL(18,4) NULL,
+    `erp_no` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `store_name` VARCHAR(255) NULL,
+    `item_store_name` VARCHAR(255) NULL,
+    `specs` VARCHAR(255) NULL,
+    `manufacturer` VARCHAR(255) NULL,
+    PRIMARY KEY (`audit_item_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_out_limit (OutLimitDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_out_limit` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `limit_id` BIGINT NOT NULL,
+    `store_id` BIGINT NULL,
+    `limit_name` VARCHAR(255) NULL,
+    `limit_code` VARCHAR(255) NULL,
+    `limit_type` INT NULL,
+    `store_name` VARCHAR(255) NULL,
+    `cust_id_or_cust_type_id` BIGINT NULL,
+    `branch_id` VARCHAR(255) NULL,
+    PRIMARY KEY (`limit_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_sale_target (SaleTargetDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_sale_target` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `sale_target_id` BIGINT NOT NULL,
+    `user_id` BIGINT NULL,
+    `sale_target` VARCHAR(255) NULL,
+    `gross_target` VARCHAR(255) NULL,
+    `gross_rate_target` VARCHAR(255) NULL,
+    `valid_month` VARCHAR(255) NULL,
+    `target_activity_cust_num` VARCHAR(255) NULL,
+    PRIMARY KEY (`sale_target_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_sign_record (SignRecordDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_sign_record` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL AUTO_INCREMENT,
+    `sign_rule_id` BIGINT NULL,
+    `user_id` BIGINT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `team_id` BIGINT NULL,
+    `team_name` VARCHAR(255) NULL,
+    `org_id` BIGINT NULL,
+    `org_name` VARCHAR(255) NULL,
+    `sign_type` INT NULL,
+    `sign_rule_time` VARCHAR(255) NULL,
+    `sign_time` VARCHAR(255) NULL,
+    `sign_date` VARCHAR(255) NULL,
+    `sign_addr` VARCHAR(255) NULL,
+    `sign_lon` VARCHAR(255) NULL,
+    `sign_lat` VARCHAR(255) NULL,
+    `sign_pic` VARCHAR(255) NULL,
+    `sign_result` INT NULL,
+    `attendance_status` INT NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_sign_rule (SignRuleDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_sign_rule` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_sign_rule_team (SignRuleTeamDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_sign_rule_team` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_sign_snapshot (SignSnapshotDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_sign_snapshot` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL AUTO_INCREMENT,
+    `sign_rule_id` BIGINT NULL,
+    `user_id` BIGINT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `team_id` BIGINT NULL,
+    `team_name` VARCHAR(255) NULL,
+    `org_id` BIGINT NULL,
+    `org_name` VARCHAR(255) NULL,
+    `sign_date` VARCHAR(255) NULL,
+    `on_duty_rule_time` VARCHAR(255) NULL,
+    `on_duty_sign_time` VARCHAR(255) NULL,
+    `on_duty_sign_addr` VARCHAR(255) NULL,
+    `on_duty_sign_result` INT NULL,
+    `on_duty_attendance_status` INT NULL,
+    `on_duty_sign_pic` VARCHAR(255) NULL,
+    `off_duty_rule_time` VARCHAR(255) NULL,
+    `off_duty_sign_time` VARCHAR(255) NULL,
+    `off_duty_sign_addr` VARCHAR(255) NULL,
+    `off_duty_sign_result` INT NULL,
+    `off_duty_attendance_status` INT NULL,
+    `off_duty_sign_pic` VARCHAR(255) NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_task_base (TaskBaseDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_task_base` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_task_detail (TaskDetailDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_task_detail` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `task_detail_id` BIGINT NOT NULL,
+    `task_id` BIGINT NULL,
+    `task_base_type` INT NULL,
+    `task_merchandise_id` BIGINT NULL,
+    `user_id` BIGINT NULL,
+    `cust_id` BIGINT NULL,
+    `task_calculate_type` INT NULL,
+    `real_cust_conut` INT NULL,
+    `real_amount` DECIMAL(18,4) NULL,
+    `end_time` DATETIME NULL,
+    `finish_time` DATETIME NULL,
+    `status` INT NULL,
+    `visit_flag` INT NULL,
+    PRIMARY KEY (`task_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_task_executor (TaskExecutorDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_task_executor` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `task_executor_id` BIGINT NOT NULL,
+    `task_id` BIGINT NULL,
+    `execute_level` INT NULL,
+    `team_id` BIGINT NULL,
+    `org_code` VARCHAR(255) NULL,
+    `user_id` BIGINT NULL,
+    `task_calculate_type` INT NULL,
+    `target_cust_count` INT NULL,
+    `prod_standard_count` INT NULL,
+    `target_amount` DECIMAL(18,4) NULL,
+    PRIMARY KEY (`task_executor_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_task_limit (TaskLimitDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_task_limit` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `task_limit_id` BIGINT NOT NULL,
+    `task_id` BIGINT NULL,
+    `cust_type` BIGINT NULL,
+    `cust_type_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`task_limit_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_task_merchandise (TaskMerchandiseDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_task_merchandise` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_task_vip_cust (TaskVipCustDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_task_vip_cust` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `task_vip_cust_id` BIGINT NOT NULL,
+    `task_id` BIGINT NULL,
+    `cust_id` BIGINT NULL,
+    `store_id` BIGINT NULL,
+    `store_name` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `danw_bh` VARCHAR(255) NULL,
+    `user_id` BIGINT NULL,
+    `sale_target` DECIMAL(18,4) NULL,
+    `task_instruction` VARCHAR(255) NULL,
+    PRIMARY KEY (`task_vip_cust_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_apply (TeamApplyDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_apply` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `apply_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `team_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `area_code` VARCHAR(255) NULL,
+    `area_name` VARCHAR(255) NULL,
+    `is_handle` TINYINT NULL,
+    PRIMARY KEY (`apply_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_info (TeamInfoDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_info` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `team_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `team_name` VARCHAR(255) NULL,
+    `team_category_id` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `is_visible` INT NULL,
+    `org_id` BIGINT NULL,
+    `report_scope_id` VARCHAR(255) NULL,
+    `report_scope_name` VARCHAR(255) NULL,
+    `team_status` INT NULL,
+    PRIMARY KEY (`team_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_store_relation (TeamStoreDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_store_relation` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL AUTO_INCREMENT,
+    `team_id` BIGINT NULL,
+    `store_id` BIGINT NULL,
+    `store_name` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `no_cust_price_type` VARCHAR(255) NULL,
+    `cust_price_type` VARCHAR(255) NULL,
+    `is_deliver` TINYINT NULL,
+    `deliver_amount` DECIMAL(18,4) NULL,
+    `pay_mode` INT NULL,
+    `default_pay_mode` INT NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_org (OrgDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_org` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `org_id` BIGINT NOT NULL,
+    `org_name` VARCHAR(255) NULL,
+    `org_code` VARCHAR(255) NULL,
+    `parent_id` BIGINT NULL,
+    `team_id` BIGINT NULL,
+    `level_type` BIGINT NULL,
+    PRIMARY KEY (`org_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_org_item_relation (TeamOrgItemRelationDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_org_item_relation` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `store_id` BIGINT NULL,
+    `team_id` BIGINT NULL,
+    `org_id` BIGINT NULL,
+    `item_store_id` BIGINT NULL,
+    `erp_prod_id` VARCHAR(255) NULL,
+    `erp_prod_no` VARCHAR(255) NULL,
+    `item_type_id` BIGINT NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_org_item_type (TeamOrgItemTypeDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_org_item_type` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_biz_config (BizConfigDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_biz_config` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_visit_detail_attribute (VisitDetailAttributeDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_visit_detail_attribute` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL AUTO_INCREMENT,
+    `visit_id` BIGINT NULL,
+    `visit_detail_id` BIGINT NULL,
+    `template_control_detail_id` BIGINT NULL,
+    `content` VARCHAR(255) NULL,
+    `group_code` VARCHAR(255) NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_visit_detail (VisitDetailDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_visit_detail` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `visit_detail_id` BIGINT NOT NULL,
+    `visit_id` BIGINT NULL,
+    `step_id` BIGINT NULL,
+    `step_name` VARCHAR(255) NULL,
+    `step_detail_id` BIGINT NULL,
+    `step_detail_name` VARCHAR(255) NULL,
+    `step_detail_type` VARCHAR(255) NULL,
+    `step_detail_value` VARCHAR(255) NULL,
+    `is_required` TINYINT NULL,
+    `tag_value` VARCHAR(255) NULL,
+    PRIMARY KEY (`visit_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_visit (VisitDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_visit` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `visit_id` BIGINT NOT NULL,
+    `user_id` BIGINT NULL,
+    `cust_id` VARCHAR(255) NULL,
+    `cust_name` VARCHAR(255) NULL,
+    `danw_bh` VARCHAR(255) NULL,
+    `cust_source` INT NULL,
+    `cust_classification` VARCHAR(255) NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `team_id` BIGINT NULL,
+    `team_name` VARCHAR(255) NULL,
+    `org_id` BIGINT NULL,
+    `org_code` VARCHAR(255) NULL,
+    `org_name` VARCHAR(255) NULL,
+    `tag_id` VARCHAR(255) NULL,
+    `tag_name` VARCHAR(255) NULL,
+    `register_id` BIGINT NULL,
+    `register_login_name` VARCHAR(255) NULL,
+    `is_meet_principal` TINYINT NULL,
+    `principal_phone` VARCHAR(255) NULL,
+    `visit_plan_id` BIGINT NULL,
+    `sign_name` VARCHAR(255) NULL,
+    `sign_position` VARCHAR(255) NULL,
+    `distance` BIGINT NULL,
+    `template_id` BIGINT NULL,
+    `template_name` VARCHAR(255) NULL,
+    `template_version` VARCHAR(255) NULL,
+    `note` VARCHAR(255) NULL,
+    `is_conver` TINYINT NULL,
+    `conver_amounts` DECIMAL(18,4) NULL,
+    PRIMARY KEY (`visit_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_visit_plan (VisitPlanDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_visit_plan` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `visit_plan_id` BIGINT NOT NULL,
+    `user_id` BIGINT NULL,
+    `cust_id` VARCHAR(255) NULL,
+    `cust_source` INT NULL,
+    `plan_date` DATETIME NULL,
+    `is_visited` TINYINT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `register_id` BIGINT NULL,
+    `register_login_name` VARCHAR(255) NULL,
+    `team_id` BIGINT NULL,
+    `team_name` VARCHAR(255) NULL,
+    `org_id` BIGINT NULL,
+    `org_code` VARCHAR(255) NULL,
+    `org_name` VARCHAR(255) NULL,
+    `tag_id` VARCHAR(255) NULL,
+    `tag_name` VARCHAR(255) NULL,
+    `cust_name` VARCHAR(255) NULL,
+    `danw_bh` VARCHAR(255) NULL,
+    `danw_nm` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `cust_lon` VARCHAR(255) NULL,
+    `cust_lat` VARCHAR(255) NULL,
+    `cust_address` VARCHAR(255) NULL,
+    PRIMARY KEY (`visit_plan_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_visit_tag_info (VisitTagInfoDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_visit_tag_info` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `id` BIGINT NOT NULL AUTO_INCREMENT,
+    `picture_tag_id` BIGINT NULL,
+    `image_url` VARCHAR(255) NULL,
+    `visit_id` BIGINT NULL,
+    `step_detail_id` BIGINT NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_wandian_union (TeamWandianUnionDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_wandian_union` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `member_id` BIGINT NOT NULL,
+    `is_lock` INT NULL,
+    `audit_status` INT NULL,
+    `cooperation_status` INT NULL,
+    `start_time` VARCHAR(255) NULL,
+    `end_time` VARCHAR(255) NULL,
+    `status` INT NULL,
+    `sup_user_id` BIGINT NULL,
+    `owner_name` VARCHAR(255) NULL,
+    `store_phone` VARCHAR(255) NULL,
+    `store_name` VARCHAR(255) NULL,
+    `store_address` VARCHAR(255) NULL,
+    `quality_manager` VARCHAR(255) NULL,
+    `manage_area` DOUBLE NULL,
+    `monthly_sales` DOUBLE NULL,
+    `is_yibao` INT NULL,
+    `is_commercial_house` INT NULL,
+    `is_new_store` INT NULL,
+    `rent_expire_time` DATETIME NULL,
+    `license_expire_time` DATETIME NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `is_check_name` INT NULL,
+    `is_train_online` INT NULL,
+    `sign_length` DOUBLE NULL,
+    `sign_width` DOUBLE NULL,
+    `sign_height` DOUBLE NULL,
+    PRIMARY KEY (`member_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_work_report_cicle (WorkReportCicleDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_work_report_cicle` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_work_report_detail (WorkReportDetailDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_work_report_detail` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `work_template_detail_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `work_report_id` BIGINT NULL,
+    `detail_value` VARCHAR(255) NULL,
+    PRIMARY KEY (`work_template_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_work_report (WorkReportDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_work_report` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `work_report_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `user_id` BIGINT NULL,
+    `work_template_id` BIGINT NULL,
+    `work_template_type` INT NULL,
+    `daily_submit_date` VARCHAR(255) NULL,
+    `daily_status` INT NULL,
+    `login_name` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `register_id` BIGINT NULL,
+    `register_login_name` VARCHAR(255) NULL,
+    `team_id` BIGINT NULL,
+    `team_name` VARCHAR(255) NULL,
+    `org_id` BIGINT NULL,
+    `org_code` VARCHAR(255) NULL,
+    `org_name` VARCHAR(255) NULL,
+    `is_charge` TINYINT NULL,
+    `tag_id` VARCHAR(255) NULL,
+    `tag_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`work_report_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_work_report_notice (WorkReportNoticeDO, src, issue 37)
+CREATE TABLE IF NOT EXISTS `team_work_report_notice` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_work_template_detail (WorkTemplateDetailDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_work_template_detail` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `work_template_detail_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `work_template_id` BIGINT NULL,
+    `detail_name` VARCHAR(255) NULL,
+    `is_required` TINYINT NULL,
+    `detail_type` VARCHAR(255) NULL,
+    `detail_context` VARCHAR(255) NULL,
+    `detail_default` VARCHAR(255) NULL,
+    `detail_rule` INT NULL,
+    PRIMARY KEY (`work_template_detail_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_work_template (WorkTemplateDO, 466_team)
+CREATE TABLE IF NOT EXISTS `team_work_template` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `work_template_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `work_template_name` VARCHAR(255) NULL,
+    `work_template_type` INT NULL,
+    `work_template_url` VARCHAR(255) NULL,
+    `is_common_template` TINYINT NULL,
+    `daily_submit_start_time` VARCHAR(255) NULL,
+    `daily_submit_end_time` VARCHAR(255) NULL,
+    PRIMARY KEY (`work_template_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- wxsign_meet (WxSignMeetDO, 466_team)
+CREATE TABLE IF NOT EXISTS `wxsign_meet` (
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    `meet_id` BIGINT NOT NULL,
+    `meet_name` VARCHAR(255) NULL,
+    `start_date` DATETIME NULL,
+    `end_date` DATETIME NULL,
+    `calculate_stockout` INT NULL,
+    `erp_cust_id` VARCHAR(255) NULL,
+    `cust_name` VARCHAR(255) NULL,
+    `danw_bh` VARCHAR(255) NULL,
+    `cust_name_two` VARCHAR(255) NULL,
+    `danw_bh_two` VARCHAR(255) NULL,
+    `cust_flag` VARCHAR(255) NULL,
+    `create_at` VARCHAR(255) NULL,
+    `sign_count` VARCHAR(255) NULL,
+    `is_receive_gift_str` VARCHAR(255) NULL,
+    `order_num` VARCHAR(255) NULL,
+    `price_sum` VARCHAR(255) NULL,
+    `un_exchange_sum` VARCHAR(255) NULL,
+    `link_man` VARCHAR(255) NULL,
+    `link_phone` VARCHAR(255) NULL,
+    `open_id` VARCHAR(255) NULL,
+    `nick_name` VARCHAR(255) NULL,
+    PRIMARY KEY (`meet_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_wandian_union_audit (the audit rows that TeamWandianUnionMapper's given SQL deletes by member)
+CREATE TABLE IF NOT EXISTS `team_wandian_union_audit` (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    `member_id` BIGINT NULL,
+    PRIMARY KEY (`id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_template (visit templates that TemplateMapper.getTemplateList reads, TemplateDO's columns)
+CREATE TABLE IF NOT EXISTS `team_template` (
+    `template_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `template_name` VARCHAR(255) NULL,
+    `template_version` VARCHAR(255) NULL,
+    `template_code` VARCHAR(255) NULL,
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    PRIMARY KEY (`template_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- team_reward_activity (reward activities that RewardActivityMapper.selectPage reads, RewardActivityDO's columns)
+CREATE TABLE IF NOT EXISTS `team_reward_activity` (
+    `team_reward_activity_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `activity_name` VARCHAR(255) NULL,
+    `activity_type` VARCHAR(255) NULL,
+    `activity_state` VARCHAR(255) NULL,
+    `sup_user_id` VARCHAR(255) NULL,
+    `team_reward_merchandise_relation_id` BIGINT NULL,
+    `prod_no` VARCHAR(255) NULL,
+    `branch_id` VARCHAR(255) NULL,
+    `store_erp_code` VARCHAR(255) NULL,
+    `start_time` VARCHAR(255) NULL,
+    `end_time` VARCHAR(255) NULL,
+    `with_draw_start_time` VARCHAR(255) NULL,
+    `with_draw_end_time` VARCHAR(255) NULL,
+    `reward_start_num` INT NULL,
+    `reward_amount` DECIMAL(18,4) NULL,
+    `register_id` BIGINT NULL,
+    `make_relus_flag` INT NULL,
+    `cust_type` VARCHAR(255) NULL,
+    `last_motify_time` DATETIME NULL,
+    `salesman_flag` VARCHAR(255) NULL,
+    `create_user` BIGINT NULL,
+    `create_time` DATETIME NULL,
+    `update_user` BIGINT NULL,
+    `update_time` DATETIME NULL,
+    `is_delete` INT NULL,
+    `version` INT NULL,
+    PRIMARY KEY (`team_reward_activity_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

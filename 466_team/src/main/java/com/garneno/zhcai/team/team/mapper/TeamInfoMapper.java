@@ -8,6 +8,7 @@ import com.garneno.zhcai.team.team.entity.TeamInfoDO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -15,6 +16,7 @@ import org.apache.ibatis.annotations.Param;
  */
 
 @Mapper
+@Repository("teamTeamInfoMapper")
 public interface TeamInfoMapper extends BaseMapper<TeamInfoDO> {
 
     /**

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import org.apache.ibatis.annotations.MapKey;
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -16,6 +17,7 @@ import org.apache.ibatis.annotations.Param;
  */
 
 @Mapper
+@Repository("teamTeamStoreMapper")
 public interface TeamStoreMapper extends BaseMapper<TeamStoreDO> {
 
     /**

@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.team.teamorg.entity.OrgDO;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -12,6 +13,7 @@ import org.apache.ibatis.annotations.Param;
  * XML, everything else comes from BaseMapper.
  */
 @Mapper
+@Repository("teamOrgMapper")
 public interface OrgMapper extends BaseMapper<OrgDO> {
 
     /**

@@ -2,7 +2,7 @@ package com.garneno.zhcai.team.collectionPayment.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.team.collectionPayment.co.CollectionPaymentCO;
-import com.garneno.zhcai.team.collectionPayment.dto.CollectionPaymentDTO;
+import com.garneno.zhcai.team.collectionpayment.dto.CollectionPaymentDTO;
 
 //收款代付
 
