@@ -22,6 +22,12 @@ public class RestFulResult extends JestResult {
         this.jsonWapper = new JsonWapper(json);
     }
 
+    /** A result read through the given Gson, its body set later (JestResult's setters); it carries no JsonWapper. */
+    public RestFulResult(Gson gson) {
+        super(gson);
+        this.jsonWapper = null;
+    }
+
     /** The JSON body. */
     public JsonWapper getJsonWapper() {
         return jsonWapper;
