@@ -26661,3 +26661,71 @@ CREATE TABLE IF NOT EXISTS invoice_person_user (
   name VARCHAR(64) NULL,
   sex INT NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- item parts (issue 29, i29c): the tables of 178_item's entity ItemStoreSaleAreaDO and of the 179_item entities whose
+-- 178_item mappers come in (ItemStoreActiveTagMapper, ItemBaseActiveTagMapper, ItemMedicalInsuranceSettingMapper)
+CREATE TABLE IF NOT EXISTS item_store_sale_area (
+    sale_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    sale_area_name VARCHAR(255) NULL,
+    frost INT NULL,
+    chill INT NULL,
+    sale_area_remark VARCHAR(255) NULL,
+    area VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_store_active_tag (
+    store_active_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    active_tag_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_active_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_base_active_tag (
+    base_active_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    base_no VARCHAR(255) NULL,
+    active_tag_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (base_active_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_medical_insurance_setting (
+    medical_id BIGINT NOT NULL,
+    item_store_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    medical_insurance_price DECIMAL(18,4) NULL,
+    medical_insurance_class VARCHAR(255) NULL,
+    effective_region VARCHAR(255) NULL,
+    medical_insurance_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (medical_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- item_supply_plan: the columns that 178_item's SupplyPlanMapper.getSupplierIdBySupplyPlanNo reads
+CREATE TABLE IF NOT EXISTS item_supply_plan (
+    supply_plan_no VARCHAR(64) NULL,
+    supplier_id BIGINT NULL,
+    store_id BIGINT NULL,
+    supplier_name VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

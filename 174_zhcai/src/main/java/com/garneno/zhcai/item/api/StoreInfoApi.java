@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.dto.clientobject.ItemStoreInfoCO;
+import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 
 /**
  * Remote service contract for item store info records; every call returns a SingleResponse

@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.saleclassify.dto.QueryStoreSaleClassifyRequestQry;
-import com.garneno.zhcai.saleclassify.dto.SaveStoreSaleClassifyRequestQry;
+import com.garneno.zhcai.item.third.saleclassify.dto.SaveStoreSaleClassifyRequestQry;
 import com.garneno.zhcai.saleclassify.dto.clientobject.QueryStoreSaleClassifyCO;
 
 /**

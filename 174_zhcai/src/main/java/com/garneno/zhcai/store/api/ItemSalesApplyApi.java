@@ -2,11 +2,11 @@ package com.garneno.zhcai.store.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.store.co.ItemSalesApplyCO;
-import com.garneno.zhcai.store.qo.AddSalesApplyHaveQO;
-import com.garneno.zhcai.store.qo.AddSalesApplyNonQO;
-import com.garneno.zhcai.store.qo.ItemSalesApplyAllQO;
-import com.garneno.zhcai.store.qo.SalesApplyListQO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyCO;
+import com.garneno.zhcai.item.third.salesapply.qo.AddSalesApplyHaveQO;
+import com.garneno.zhcai.item.third.salesapply.qo.AddSalesApplyNonQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemSalesApplyAllQO;
+import com.garneno.zhcai.item.store.qo.SalesApplyListQO;
 
 /**
  * <p>

@@ -2,7 +2,7 @@ package com.garneno.zhcai.store.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.store.co.ItemStoreInfoCO;
+import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 import com.garneno.zhcai.store.co.ItemStoreListCO;
 import com.garneno.zhcai.store.qo.ItemStoreListQO;
 

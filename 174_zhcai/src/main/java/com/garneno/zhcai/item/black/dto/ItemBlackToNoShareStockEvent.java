@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.black.dto;
 
-import com.garneno.zhcai.item.limitSale.dto.CustInfoVO;
+import com.garneno.zhcai.report.dto.CustInfoVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

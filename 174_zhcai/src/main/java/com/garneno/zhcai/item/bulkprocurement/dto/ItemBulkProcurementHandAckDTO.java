@@ -1,6 +1,8 @@
 package com.garneno.zhcai.item.bulkprocurement.dto;
 
-import com.garneno.zhcai.item.annotations.ItemValiData;
+
+import com.garneno.zhcai.item.front.bulkprocurement.dto.ItemBulkProcurementHandCO;
+import com.garneno.zhcai.item.third.annotations.ItemValiData;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.erpcenterwebapi.vo;
 
+
+import com.garneno.zhcai.item.third.erpcenterwebapi.vo.B2bProdDtoResult;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

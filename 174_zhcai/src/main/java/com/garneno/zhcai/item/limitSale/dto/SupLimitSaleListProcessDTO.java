@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.limitSale.dto;
 
+
+import com.garneno.zhcai.report.dto.CustInfoVO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
 import lombok.Data;

@@ -2,9 +2,9 @@ package com.garneno.zhcai.item.logoutApproval.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalCO;
+import com.garneno.zhcai.item.third.logoutapproval.dto.ItemLogoutApprovalCO;
 import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalLogCO;
-import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalQry;
+import com.garneno.zhcai.item.third.logoutapproval.dto.ItemLogoutApprovalQry;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.openPrice.dto;
 
-import com.garneno.zhcai.item.annotations.ItemValiData;
+import com.garneno.zhcai.item.third.annotations.ItemValiData;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,11 +2,11 @@ package com.garneno.zhcai.item.salesTime.api;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.item.salesTime.dto.ItemSalesTimeDetailDTO;
+import com.garneno.zhcai.item.third.salestime.dto.ItemSalesTimeDetailDTO;
 import com.garneno.zhcai.item.salesTime.qo.DelItemSalesTimeRelationQO;
 import com.garneno.zhcai.item.salesTime.qo.ItemSalesTimeDetailQO;
 import com.garneno.zhcai.item.salesTime.qo.QueryItemSalesTimeDetailQO;
-import com.garneno.zhcai.item.salesTime.qo.SaveItemSalesTimeRelationQO;
+import com.garneno.zhcai.item.third.salestime.qo.SaveItemSalesTimeRelationQO;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package com.garneno.zhcai.item.store.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.store.co.ItemSalesApplyCO;
-import com.garneno.zhcai.item.store.co.ItemSalesApplyListCO;
-import com.garneno.zhcai.item.store.qo.AddSalesApplyHaveQO;
-import com.garneno.zhcai.item.store.qo.AddSalesApplyNonQO;
-import com.garneno.zhcai.item.store.qo.ItemSalesApplyAllQO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyListCO;
+import com.garneno.zhcai.item.third.salesapply.qo.AddSalesApplyHaveQO;
+import com.garneno.zhcai.item.third.salesapply.qo.AddSalesApplyNonQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemSalesApplyAllQO;
 import com.garneno.zhcai.item.store.qo.SalesApplyListQO;
 
 /**

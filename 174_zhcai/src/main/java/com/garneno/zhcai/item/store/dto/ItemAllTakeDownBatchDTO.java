@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.store.dto;
 
-import com.garneno.zhcai.item.annotations.ItemValiData;
+import com.garneno.zhcai.item.third.annotations.ItemValiData;
 import com.garneno.zhcai.item.store.qo.ItemStoreChannel;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -3,13 +3,13 @@ package com.garneno.zhcai.item.commonCache.api;
 import com.garneno.zhcai.item.custjsplicense.dto.clientobject.CustJspLicenseRefCO;
 import com.garneno.zhcai.item.custjsplicense.dto.clientobject.CustJspLicenseRefMemoryInfoCO;
 import com.garneno.zhcai.item.pricestrategy.co.PriceTypePriceCO;
-import com.garneno.zhcai.item.pricestrategy.dto.clientobject.PriceTypeCO;
-import com.garneno.zhcai.item.pricestrategy.vo.PriceStrategyEsBO;
+import com.garneno.zhcai.item.third.pricestrategy.dto.clientobject.PriceTypeCO;
+import com.garneno.zhcai.item.third.pricestrategy.vo.PriceStrategyEsBO;
 import com.garneno.zhcai.item.storage.dto.clientobject.StorageDisplayStrategyCO;
-import com.garneno.zhcai.item.store.dto.ItemDailyPriceRangeDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemDailyPriceRangeDTO;
 import com.garneno.zhcai.item.store.dto.ItemJoinRoundAddPriceMemoryDTO;
 import com.garneno.zhcai.item.store.dto.ItemJoinRoundAddPriceProdDTO;
-import com.garneno.zhcai.item.store.dto.ItemShareStorageSupIoidDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemShareStorageSupIoidDTO;
 
 import java.util.List;
 import java.util.Map;

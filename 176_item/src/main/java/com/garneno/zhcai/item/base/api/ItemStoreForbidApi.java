@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.base.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.base.dto.ItemStoreForbidDTO;
-import com.garneno.zhcai.item.base.qo.ItemStoreForbidQO;
+import com.garneno.zhcai.item.third.base.dto.ItemStoreForbidDTO;
+import com.garneno.zhcai.item.store.qo.ItemStoreForbidQO;
 import com.garneno.zhcai.item.base.qo.ItemStoreForbidRecordQO;
 import com.garneno.zhcai.item.registration.dto.RegistrationItemDTO;
 

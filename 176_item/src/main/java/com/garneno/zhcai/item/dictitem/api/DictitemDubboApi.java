@@ -4,10 +4,10 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.config.enums.DictitemTypeEnum;
-import com.garneno.zhcai.item.dictitem.co.CustomizePriceTypeCO;
+import com.garneno.zhcai.item.third.dictitem.co.CustomizePriceTypeCO;
 import com.garneno.zhcai.item.dictitem.dto.DictitemVO;
 import com.garneno.zhcai.item.dictitem.dto.QueryDictitemRequestQry;
-import com.garneno.zhcai.item.dictitem.dto.SaveDictitemRequestQry;
+import com.garneno.zhcai.dictitem.dto.SaveDictitemRequestQry;
 import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryDictitemCO;
 
 /**

@@ -3,10 +3,10 @@ package com.garneno.zhcai.item.saleclassify.api;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.saleclassify.co.StoreSaleClassifyRefCheckCO;
-import com.garneno.zhcai.item.saleclassify.co.StoreSaleClassifyRefNumberCO;
-import com.garneno.zhcai.item.saleclassify.dto.QueryStoreSaleClassifyRequestQry;
-import com.garneno.zhcai.item.saleclassify.dto.SaveStoreSaleClassifyRequestQry;
+import com.garneno.zhcai.item.third.saleclassify.co.StoreSaleClassifyRefCheckCO;
+import com.garneno.zhcai.item.third.saleclassify.co.StoreSaleClassifyRefNumberCO;
+import com.garneno.zhcai.item.third.saleclassify.dto.QueryStoreSaleClassifyRequestQry;
+import com.garneno.zhcai.item.third.saleclassify.dto.SaveStoreSaleClassifyRequestQry;
 import com.garneno.zhcai.item.saleclassify.dto.StoreSaleClassifyRefDTO;
 import com.garneno.zhcai.item.saleclassify.dto.clientobject.QueryStoreSaleClassifyCO;
 

@@ -1,8 +1,8 @@
 package com.garneno.zhcai.item.salesapply.api;
 
 import com.garneno.zhcai.item.dictitem.dto.clientobject.SyManufactureInfoCO;
-import com.garneno.zhcai.item.salesapply.qo.SQLicenseQO;
-import com.garneno.zhcai.item.salesapply.vo.LicenseDetailEvent;
+import com.garneno.zhcai.item.third.salesapply.qo.SQLicenseQO;
+import com.garneno.zhcai.item.third.salesapply.vo.LicenseDetailEvent;
 import com.garneno.zhcai.item.salesapply.vo.LicenseTypeVO;
 import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFileVo;
 import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyToSYEvent;

@@ -7,7 +7,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.black.dto.ItemBlackToNoShareStockEvent;
 import com.garneno.zhcai.item.stockShare.dto.BatchSaveNoShareStock4TaskDto;
 import com.garneno.zhcai.item.stockShare.dto.BatchSaveNoShareStockDto;
-import com.garneno.zhcai.item.stockShare.dto.ItemNoShareStockCO;
+import com.garneno.zhcai.item.third.stockshare.dto.ItemNoShareStockCO;
 import com.garneno.zhcai.item.stockShare.dto.ItemNoShareStockDTO;
 import com.garneno.zhcai.item.stockShare.dto.PageSearchItemNoShareStockDto;
 

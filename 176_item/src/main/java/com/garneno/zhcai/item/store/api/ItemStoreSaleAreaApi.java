@@ -2,10 +2,10 @@ package com.garneno.zhcai.item.store.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.store.qo.ItemStoreSaleAreaQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemStoreSaleAreaQO;
 import com.garneno.zhcai.item.store.vo.ItemStoreSaleAreaDetailVO;
-import com.garneno.zhcai.item.store.vo.ItemStoreSaleAreaVO;
-import com.garneno.zhcai.item.store.vo.ItemStoreSaleStoreInfoVO;
+import com.garneno.zhcai.item.third.store.vo.ItemStoreSaleAreaVO;
+import com.garneno.zhcai.item.third.store.vo.ItemStoreSaleStoreInfoVO;
 
 import java.util.List;
 

@@ -1,5 +1,9 @@
 package com.garneno.zhcai.item.salesapply.vo;
 
+
+
+import com.garneno.zhcai.item.third.salesapply.vo.DzsyLicenseExtEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.DzsyLicenseListEvent;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

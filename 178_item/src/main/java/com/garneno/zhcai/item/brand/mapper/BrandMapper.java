@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.brand.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.base.co.BrandClassifyCO;
+import com.garneno.zhcai.item.third.base.co.BrandClassifyCO;
 import com.garneno.zhcai.item.base.dto.OutItemBaseInfoQry;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoCO;
 import com.garneno.zhcai.item.base.dto.clientobject.SaleClassifyRefCO;

@@ -2,12 +2,12 @@ package com.garneno.zhcai.item.medicalInsurance.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.medicalInsurance.dto.MedicalInsuranceDetailsDTO;
-import com.garneno.zhcai.item.medicalInsurance.dto.QueryItemMedicalInsuranceCountDTO;
-import com.garneno.zhcai.item.medicalInsurance.dto.QueryItemMedicalInsuranceDTO;
-import com.garneno.zhcai.item.medicalInsurance.dto.QueryItemMedicalInsuranceDetailsDTO;
-import com.garneno.zhcai.item.medicalInsurance.dto.QueryItemMedicalInsuranceGroupDTO;
-import com.garneno.zhcai.item.medicalInsurance.dto.QueryItemMedicalInsuranceStoreInfoDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.MedicalInsuranceDetailsDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceCountDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceDetailsDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceGroupDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.QueryItemMedicalInsuranceStoreInfoDTO;
 import com.garneno.zhcai.item.medicalInsurance.entity.ItemMedicalInsuranceSettingDO;
 import com.garneno.zhcai.item.medicalInsurance.qo.QueryItemMedicalInsuranceGroupQO;
 import com.garneno.zhcai.item.medicalInsurance.qo.QueryItemMedicalInsuranceQO;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
-import com.garneno.zhcai.item.store.vo.ItemStoreSaleAreaVO;
+import com.garneno.zhcai.item.third.store.vo.ItemStoreSaleAreaVO;
 
 import io.swagger.annotations.ApiModel;
 

@@ -6,7 +6,7 @@ import com.garneno.zhcai.item.store.dto.ItemStoreSalesAreaByStoreIdCountDTO;
 import com.garneno.zhcai.item.store.dto.ItemStoreSalesAreaCountDTO;
 import com.garneno.zhcai.item.store.dto.ItemStoreSalesAreaNameDTO;
 import com.garneno.zhcai.item.store.entity.ItemStoreSaleAreaDetailDO;
-import com.garneno.zhcai.item.store.qo.ItemStoreSaleAreaQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemStoreSaleAreaQO;
 import com.garneno.zhcai.item.store.vo.ItemStoreSaleAreaDetailVO;
 
 import java.util.List;

@@ -97,7 +97,8 @@ public class SupplyPlanListCO implements Serializable {
      * from applyStatus each time.
      */
     public String getApplyStatusText(){
-        return SupplyPlanStatusEnum.getDescByCode(applyStatus);
+        SupplyPlanStatusEnum status = SupplyPlanStatusEnum.getDescByCode(String.valueOf(applyStatus));
+        return status == null ? null : status.getDesc();
     };
 
 

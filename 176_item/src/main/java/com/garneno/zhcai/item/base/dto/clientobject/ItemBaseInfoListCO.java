@@ -186,4 +186,14 @@ public class ItemBaseInfoListCO extends ClientObject {
     @ApiModelProperty("最高价/最低价/中位价")
     private ItemDailyPriceInfoDTO priceInfoDTO;
 
+    /**
+     * Fields that ThirdRetrieveProductsVO.voToCo copies from a retrieved master-data product.
+     */
+    private String prodno;
+    private String versionNo;
+    private String itemStoreName;
+    private String formulations;
+    private String smallPackageBarNo;
+    private String approvalNoExpStr;
+
 }

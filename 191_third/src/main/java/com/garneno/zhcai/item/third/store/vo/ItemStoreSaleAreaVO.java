@@ -90,4 +90,9 @@ public class ItemStoreSaleAreaVO extends PageQuery {
      * 商圈内商品信息列表
      */
     private List<ItemStoreSaleStoreInfoVO> storeInfoList;
+
+    /**
+     * 店铺ID (178_item ItemStoreSaleAreaDO.DOtoVO copies it)
+     */
+    private Long storeId;
 }

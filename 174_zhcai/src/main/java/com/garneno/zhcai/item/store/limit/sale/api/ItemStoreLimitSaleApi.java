@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.store.limit.sale.api;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.store.limit.sale.dto.BatchInsertLimitSaleQry;
-import com.garneno.zhcai.item.store.limit.sale.dto.ItemStoreLimitSaleDTO;
+import com.garneno.zhcai.item.third.limitsale.dto.ItemStoreLimitSaleDTO;
 
 import java.util.List;
 

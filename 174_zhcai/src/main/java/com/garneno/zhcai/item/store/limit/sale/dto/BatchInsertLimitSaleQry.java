@@ -1,5 +1,7 @@
 package com.garneno.zhcai.item.store.limit.sale.dto;
 
+
+import com.garneno.zhcai.item.third.limitsale.dto.BatchItemInfoDO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

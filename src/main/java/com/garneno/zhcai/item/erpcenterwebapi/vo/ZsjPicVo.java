@@ -1,0 +1,13 @@
+package com.garneno.zhcai.item.erpcenterwebapi.vo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Only interface signatures that no part implements (or fields that nothing reads) name it, and nothing reads, sets or copies a member, so it has none.
+ */
+@Data
+public class ZsjPicVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
