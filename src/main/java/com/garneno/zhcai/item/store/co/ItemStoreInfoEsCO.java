@@ -130,4 +130,16 @@ public class ItemStoreInfoEsCO implements Serializable {
     private String approvalNo;
 
     private String taxRate;
+
+    private String ioId;
+
+    private String ioName;
+
+    private String ouId;
+
+    private String ouName;
+
+    private String usageId;
+
+    private String usageName;
 }

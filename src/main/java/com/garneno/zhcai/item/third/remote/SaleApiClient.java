@@ -1,8 +1,13 @@
 package com.garneno.zhcai.item.third.remote;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
+import com.garneno.zhcai.sale.partnerinstore.api.SalePartnerInStoreApi;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreLicenseStatusDTO;
+import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerAndStoreQO;
 import com.garneno.zhcai.sale.storeinfo.api.SaleStoreInfoApi;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
+import com.garneno.zhcai.sys.admin.role.api.RoleDubboApi;
+import com.garneno.zhcai.sys.admin.role.co.RoleSalesManCO;
 
 import org.springframework.stereotype.Service;
 
@@ -15,10 +20,30 @@ public class SaleApiClient {
     @DubboConsumer(timeout = 500000)
     private SaleStoreInfoApi saleStoreInfoApi;
 
+    @DubboConsumer(timeout = 500000)
+    private SalePartnerInStoreApi salePartnerInStoreApi;
+
+    @DubboConsumer(timeout = 500000)
+    private RoleDubboApi roleDubboApi;
+
     /**
      * 查询店铺信息
      */
     public SaleStoreInfoDTO findSaleStoreInfoById(Long storeId) {
         return saleStoreInfoApi.findSaleStoreInfoById(storeId).getData();
+    }
+
+    /**
+     * 查询供应商在店铺的证照过期状态
+     */
+    public SalePartnerInStoreLicenseStatusDTO getAllLicenseExpireStatus(SalePartnerAndStoreQO qo) {
+        return salePartnerInStoreApi.getAllLicenseExpireStatus(qo).getData();
+    }
+
+    /**
+     * 查询角色的业务员信息
+     */
+    public RoleSalesManCO getRoleSalesManInfo(Long roleId) {
+        return roleDubboApi.getRoleSalesManInfo(roleId);
     }
 }

@@ -4,8 +4,17 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sys.admin.employee.api.EmployeeDubboApi;
 import com.garneno.zhcai.sys.admin.employee.dto.EmployeeBaseResDTO;
+import com.garneno.zhcai.user.storecompany.StoreCompanyDubboApi;
+import com.garneno.zhcai.user.storecompany.co.StoreCompanyCO;
+import com.garneno.zhcai.user.tag.CompanyTagDubboApi;
+import com.garneno.zhcai.user.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.userb2b.UserErpInfoDubboApi;
+import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
+import com.garneno.zhcai.user.userteam.UserZytIdentityDubboApi;
+import com.garneno.zhcai.user.userzyt.co.UserZytIdentityCO;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,6 +31,18 @@ public class UserApiClient {
     @DubboConsumer(timeout = 50000)
     private EmployeeDubboApi employeeDubboApi;
 
+    @DubboConsumer(timeout = 50000)
+    private StoreCompanyDubboApi storeCompanyDubboApi;
+
+    @DubboConsumer(timeout = 50000)
+    private UserErpInfoDubboApi userErpInfoDubboApi;
+
+    @DubboConsumer(timeout = 50000)
+    private CompanyTagDubboApi companyTagDubboApi;
+
+    @DubboConsumer(timeout = 50000)
+    private UserZytIdentityDubboApi userZytIdentityDubboApi;
+
     /**
      * 根据employeeId批量查询用户，employeeId作为主键key返回集合
      */
@@ -34,5 +55,35 @@ public class UserApiClient {
             }
         }
         return resultMap;
+    }
+
+    /**
+     * 查询客户信息
+     */
+    public StoreCompanyCO getUserInfo(Long companyId, Long storeId) {
+        return storeCompanyDubboApi.getStoreCompany(companyId, storeId);
+    }
+
+    /**
+     * 查询客户 ERP 信息
+     */
+    public ErpOutInfoCO getErpInfo(String danwNm, String branchId) {
+        SingleResponse<ErpOutInfoCO> response = userErpInfoDubboApi.getErpInfo(danwNm, branchId);
+        return response.getData();
+    }
+
+    /**
+     * 查询客户标签列表
+     */
+    public List<TagInfoCO> getTagByCompanyId(Long companyId) {
+        return companyTagDubboApi.getTagByCompanyId(companyId);
+    }
+
+    /**
+     * 根据用户id查询Zyt身份信息
+     */
+    public UserZytIdentityCO getUserZytIdentityByUserId(Long userId) {
+        ResponseResult<UserZytIdentityCO> response = userZytIdentityDubboApi.getUserZytIdentityByUserId(userId);
+        return response.getData();
     }
 }
