@@ -26976,3 +26976,93 @@ CREATE TABLE IF NOT EXISTS item_store_freight_strategy_post (
     version INT NULL,
     PRIMARY KEY (post_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemBaseFileDO (179_item)
+CREATE TABLE IF NOT EXISTS item_base_file (
+    file_id BIGINT NOT NULL AUTO_INCREMENT,
+    base_no VARCHAR(255) NULL,
+    item_id BIGINT NULL,
+    file_url VARCHAR(255) NULL,
+    file_url_l VARCHAR(255) NULL,
+    file_url_m VARCHAR(255) NULL,
+    file_url_s VARCHAR(255) NULL,
+    is_master INT NULL,
+    is_video INT NULL,
+    sort INT NULL,
+    version_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (file_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- PriceTypeDO (179_item)
+CREATE TABLE IF NOT EXISTS item_erp_price_type_config (
+    erp_price_type_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    price_type_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    type_level INT NULL,
+    erp_price_code VARCHAR(255) NULL,
+    erp_cust_price_code VARCHAR(255) NULL,
+    code_key VARCHAR(255) NULL,
+    type_source INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (erp_price_type_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemMedicalStoreBlackSettingDO (179_item)
+CREATE TABLE IF NOT EXISTS item_medical_store_black_setting (
+    id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_erp_code VARCHAR(255) NULL,
+    large_category INT NULL,
+    store_model_type INT NULL,
+    store_model_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- PopularNameDO (179_item)
+CREATE TABLE IF NOT EXISTS item_popular_name (
+    popular_name_id BIGINT NOT NULL AUTO_INCREMENT,
+    popular_name VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    factory_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (popular_name_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemThirdManufactureDO (179_item)
+CREATE TABLE IF NOT EXISTS item_third_manufacture (
+    manufacture_id BIGINT NOT NULL AUTO_INCREMENT,
+    manufacture_nm VARCHAR(255) NULL,
+    manu_memory_code VARCHAR(255) NULL,
+    manufacture VARCHAR(255) NULL,
+    manu_abbreviation VARCHAR(255) NULL,
+    relevant_type INT NULL,
+    manu_url VARCHAR(255) NULL,
+    manufacture_status INT NULL,
+    remark VARCHAR(255) NULL,
+    sales_apply_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (manufacture_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

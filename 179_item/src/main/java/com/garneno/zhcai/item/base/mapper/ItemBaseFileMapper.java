@@ -2,9 +2,9 @@ package com.garneno.zhcai.item.base.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.item.base.dto.ItemBaseFile;
-import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseFile4ErpCO;
+import com.garneno.zhcai.item.third.base.dto.clientobject.ItemBaseFile4ErpCO;
 import com.garneno.zhcai.item.base.entity.ItemBaseFileDO;
-import com.garneno.zhcai.item.store.co.ItemStoreFileInfoCo;
+import com.garneno.zhcai.item.third.store.co.ItemStoreFileInfoCo;
 import com.garneno.zhcai.item.store.co.ItemStoreListCO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.dictitem.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryManufactureCO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryManufactureCO;
 import com.garneno.zhcai.item.dictitem.entity.ItemThirdManufactureDO;
 import com.garneno.zhcai.item.dictitem.entity.ManufactureDO;
 

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.medicalInsurance.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.item.medicalInsurance.dto.ItemMedicalStoreBlackSettingDTO;
+import com.garneno.zhcai.item.third.medicalinsurance.dto.ItemMedicalStoreBlackSettingDTO;
 import com.garneno.zhcai.item.medicalInsurance.entity.ItemMedicalStoreBlackSettingDO;
 
 import java.util.List;

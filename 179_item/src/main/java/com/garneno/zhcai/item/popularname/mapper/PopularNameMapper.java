@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.popularname.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.popularname.dto.QueryPopularNameRequestQry;
+import com.garneno.zhcai.popularName.dto.QueryPopularNameRequestQry;
 import com.garneno.zhcai.item.popularname.entity.PopularNameDO;
 import com.garneno.zhcai.item.popularname.entity.PopularNameVDO;
 

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.pricestrategy.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.pricestrategy.co.PriceTypePriceCO;
-import com.garneno.zhcai.item.pricestrategy.dto.PriceTypeQry;
+import com.garneno.zhcai.item.third.pricestrategy.dto.PriceTypeQry;
 import com.garneno.zhcai.item.pricestrategy.entity.PriceTypeDO;
 import com.garneno.zhcai.item.store.dto.ItemStorePriceDictDTO;
 import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.ComboboxCO;
