@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.salesapply.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.salesapply.co.ItemApplyCheckCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemApplyCheckCO;
 import com.garneno.zhcai.item.salesapply.qo.ItemApplyCheckQO;
 
 /**
