@@ -26744,16 +26744,6 @@ CREATE TABLE IF NOT EXISTS item_quality_special_goods (
     special_type INT NULL,
     item_store_id BIGINT NULL,
     is_auto_add INT NULL,
--- item parts (issue 29, i29c): the tables of 178_item's entity ItemStoreSaleAreaDO and of the 179_item entities whose
--- 178_item mappers come in (ItemStoreActiveTagMapper, ItemBaseActiveTagMapper, ItemMedicalInsuranceSettingMapper)
-CREATE TABLE IF NOT EXISTS item_store_sale_area (
-    sale_area_id BIGINT NOT NULL AUTO_INCREMENT,
-    store_id BIGINT NULL,
-    sale_area_name VARCHAR(255) NULL,
-    frost INT NULL,
-    chill INT NULL,
-    sale_area_remark VARCHAR(255) NULL,
-    area VARCHAR(255) NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -26788,24 +26778,6 @@ CREATE TABLE IF NOT EXISTS item_registration_unqualified_record (
     io_name VARCHAR(255) NULL,
     qualification_status INT NULL,
     forbid_sale_time VARCHAR(255) NULL,
-    PRIMARY KEY (sale_area_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
-CREATE TABLE IF NOT EXISTS item_store_active_tag (
-    store_active_tag_id BIGINT NOT NULL AUTO_INCREMENT,
-    item_store_id BIGINT NULL,
-    active_tag_id BIGINT NULL,
-    create_user BIGINT NULL,
-    create_time DATETIME NULL,
-    update_user BIGINT NULL,
-    update_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0,
-    version INT NULL,
-    PRIMARY KEY (store_active_tag_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
-CREATE TABLE IF NOT EXISTS item_base_active_tag (
-    base_active_tag_id BIGINT NOT NULL AUTO_INCREMENT,
-    base_no VARCHAR(255) NULL,
-    active_tag_id BIGINT NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -26848,16 +26820,6 @@ CREATE TABLE IF NOT EXISTS item_store_limit_sale (
     io_name VARCHAR(255) NULL,
     is_show_price INT NULL,
     operation VARCHAR(255) NULL,
-    PRIMARY KEY (base_active_tag_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
-CREATE TABLE IF NOT EXISTS item_medical_insurance_setting (
-    medical_id BIGINT NOT NULL,
-    item_store_id BIGINT NULL,
-    base_no VARCHAR(255) NULL,
-    medical_insurance_price DECIMAL(18,4) NULL,
-    medical_insurance_class VARCHAR(255) NULL,
-    effective_region VARCHAR(255) NULL,
-    medical_insurance_type VARCHAR(255) NULL,
     create_user BIGINT NULL,
     create_time DATETIME NULL,
     update_user BIGINT NULL,
@@ -27013,6 +26975,166 @@ CREATE TABLE IF NOT EXISTS item_store_freight_strategy_post (
     is_delete INT NOT NULL DEFAULT 0,
     version INT NULL,
     PRIMARY KEY (post_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemBaseFileDO (179_item)
+CREATE TABLE IF NOT EXISTS item_base_file (
+    file_id BIGINT NOT NULL AUTO_INCREMENT,
+    base_no VARCHAR(255) NULL,
+    item_id BIGINT NULL,
+    file_url VARCHAR(255) NULL,
+    file_url_l VARCHAR(255) NULL,
+    file_url_m VARCHAR(255) NULL,
+    file_url_s VARCHAR(255) NULL,
+    is_master INT NULL,
+    is_video INT NULL,
+    sort INT NULL,
+    version_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (file_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- PriceTypeDO (179_item)
+CREATE TABLE IF NOT EXISTS item_erp_price_type_config (
+    erp_price_type_config_id BIGINT NOT NULL AUTO_INCREMENT,
+    price_type_code VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    type_level INT NULL,
+    erp_price_code VARCHAR(255) NULL,
+    erp_cust_price_code VARCHAR(255) NULL,
+    code_key VARCHAR(255) NULL,
+    type_source INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (erp_price_type_config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemMedicalStoreBlackSettingDO (179_item)
+CREATE TABLE IF NOT EXISTS item_medical_store_black_setting (
+    id BIGINT NOT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    store_erp_code VARCHAR(255) NULL,
+    large_category INT NULL,
+    store_model_type INT NULL,
+    store_model_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- PopularNameDO (179_item)
+CREATE TABLE IF NOT EXISTS item_popular_name (
+    popular_name_id BIGINT NOT NULL AUTO_INCREMENT,
+    popular_name VARCHAR(255) NULL,
+    item_name VARCHAR(255) NULL,
+    factory_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (popular_name_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemThirdManufactureDO (179_item)
+CREATE TABLE IF NOT EXISTS item_third_manufacture (
+    manufacture_id BIGINT NOT NULL AUTO_INCREMENT,
+    manufacture_nm VARCHAR(255) NULL,
+    manu_memory_code VARCHAR(255) NULL,
+    manufacture VARCHAR(255) NULL,
+    manu_abbreviation VARCHAR(255) NULL,
+    relevant_type INT NULL,
+    manu_url VARCHAR(255) NULL,
+    manufacture_status INT NULL,
+    remark VARCHAR(255) NULL,
+    sales_apply_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (manufacture_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- item parts (issue 29, i29c): the tables of 178_item's entity ItemStoreSaleAreaDO and of the 179_item entities whose
+-- 178_item mappers come in (ItemStoreActiveTagMapper, ItemBaseActiveTagMapper, ItemMedicalInsuranceSettingMapper)
+CREATE TABLE IF NOT EXISTS item_store_sale_area (
+    sale_area_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    sale_area_name VARCHAR(255) NULL,
+    frost INT NULL,
+    chill INT NULL,
+    sale_area_remark VARCHAR(255) NULL,
+    area VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_area_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_store_active_tag (
+    store_active_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    active_tag_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (store_active_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_base_active_tag (
+    base_active_tag_id BIGINT NOT NULL AUTO_INCREMENT,
+    base_no VARCHAR(255) NULL,
+    active_tag_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (base_active_tag_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_medical_insurance_setting (
+    medical_id BIGINT NOT NULL,
+    item_store_id BIGINT NULL,
+    base_no VARCHAR(255) NULL,
+    medical_insurance_price DECIMAL(18,4) NULL,
+    medical_insurance_class VARCHAR(255) NULL,
+    effective_region VARCHAR(255) NULL,
+    medical_insurance_type VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (medical_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- item_supply_plan: the columns that 178_item's SupplyPlanMapper.getSupplierIdBySupplyPlanNo reads
+CREATE TABLE IF NOT EXISTS item_supply_plan (
+    supply_plan_no VARCHAR(64) NULL,
+    supplier_id BIGINT NULL,
+    store_id BIGINT NULL,
+    supplier_name VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
 -- issue 37 (i37b): 466_team, the team entities' tables (columns from their fields; the entities written from their callers carry only a key) and the tables its mapper SQL names
 -- team_change_price (ChangePriceDO, 466_team)
 CREATE TABLE IF NOT EXISTS `team_change_price` (
@@ -27941,104 +28063,4 @@ CREATE TABLE IF NOT EXISTS `team_reward_activity` (
     `is_delete` INT NULL,
     `version` INT NULL,
     PRIMARY KEY (`team_reward_activity_id`)
-    PRIMARY KEY (medical_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- item_supply_plan: the columns that 178_item's SupplyPlanMapper.getSupplierIdBySupplyPlanNo reads
-CREATE TABLE IF NOT EXISTS item_supply_plan (
-    supply_plan_no VARCHAR(64) NULL,
-    supplier_id BIGINT NULL,
-    store_id BIGINT NULL,
-    supplier_name VARCHAR(255) NULL,
-    create_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- ItemBaseFileDO (179_item)
-CREATE TABLE IF NOT EXISTS item_base_file (
-    file_id BIGINT NOT NULL AUTO_INCREMENT,
-    base_no VARCHAR(255) NULL,
-    item_id BIGINT NULL,
-    file_url VARCHAR(255) NULL,
-    file_url_l VARCHAR(255) NULL,
-    file_url_m VARCHAR(255) NULL,
-    file_url_s VARCHAR(255) NULL,
-    is_master INT NULL,
-    is_video INT NULL,
-    sort INT NULL,
-    version_type INT NULL,
-    create_user BIGINT NULL,
-    create_time DATETIME NULL,
-    update_user BIGINT NULL,
-    update_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0,
-    version INT NULL,
-    PRIMARY KEY (file_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- PriceTypeDO (179_item)
-CREATE TABLE IF NOT EXISTS item_erp_price_type_config (
-    erp_price_type_config_id BIGINT NOT NULL AUTO_INCREMENT,
-    price_type_code VARCHAR(255) NULL,
-    store_id BIGINT NULL,
-    type_level INT NULL,
-    erp_price_code VARCHAR(255) NULL,
-    erp_cust_price_code VARCHAR(255) NULL,
-    code_key VARCHAR(255) NULL,
-    type_source INT NULL,
-    create_user BIGINT NULL,
-    create_time DATETIME NULL,
-    update_user BIGINT NULL,
-    update_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0,
-    version INT NULL,
-    PRIMARY KEY (erp_price_type_config_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- ItemMedicalStoreBlackSettingDO (179_item)
-CREATE TABLE IF NOT EXISTS item_medical_store_black_setting (
-    id BIGINT NOT NULL,
-    store_id BIGINT NULL,
-    store_name VARCHAR(255) NULL,
-    store_erp_code VARCHAR(255) NULL,
-    large_category INT NULL,
-    store_model_type INT NULL,
-    store_model_name VARCHAR(255) NULL,
-    create_user BIGINT NULL,
-    create_time DATETIME NULL,
-    update_user BIGINT NULL,
-    update_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0,
-    version INT NULL,
-    PRIMARY KEY (id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- PopularNameDO (179_item)
-CREATE TABLE IF NOT EXISTS item_popular_name (
-    popular_name_id BIGINT NOT NULL AUTO_INCREMENT,
-    popular_name VARCHAR(255) NULL,
-    item_name VARCHAR(255) NULL,
-    factory_id BIGINT NULL,
-    create_user BIGINT NULL,
-    create_time DATETIME NULL,
-    update_user BIGINT NULL,
-    update_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0,
-    version INT NULL,
-    PRIMARY KEY (popular_name_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- ItemThirdManufactureDO (179_item)
-CREATE TABLE IF NOT EXISTS item_third_manufacture (
-    manufacture_id BIGINT NOT NULL AUTO_INCREMENT,
-    manufacture_nm VARCHAR(255) NULL,
-    manu_memory_code VARCHAR(255) NULL,
-    manufacture VARCHAR(255) NULL,
-    manu_abbreviation VARCHAR(255) NULL,
-    relevant_type INT NULL,
-    manu_url VARCHAR(255) NULL,
-    manufacture_status INT NULL,
-    remark VARCHAR(255) NULL,
-    sales_apply_id BIGINT NULL,
-    create_user BIGINT NULL,
-    create_time DATETIME NULL,
-    update_user BIGINT NULL,
-    update_time DATETIME NULL,
-    is_delete INT NOT NULL DEFAULT 0,
-    version INT NULL,
-    PRIMARY KEY (manufacture_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

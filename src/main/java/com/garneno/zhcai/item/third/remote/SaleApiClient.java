@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
 /**
  * 销售中心 客户端
  */
-@Service
+@Service("itemSaleApiClient")
 public class SaleApiClient {
 
     @DubboConsumer(timeout = 500000)

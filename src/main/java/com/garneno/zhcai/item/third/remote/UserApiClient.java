@@ -25,7 +25,7 @@ import org.springframework.stereotype.Service;
 /**
  * 用户中心 客户端
  */
-@Service
+@Service("itemUserApiClient")
 public class UserApiClient {
 
     @DubboConsumer(timeout = 50000)
