@@ -28064,3 +28064,10 @@ CREATE TABLE IF NOT EXISTS `team_reward_activity` (
     `version` INT NULL,
     PRIMARY KEY (`team_reward_activity_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- market_store_buy_record (one aggregated row per store that MarketStoreBuyRecordMapper.selectAll reads, MarketStoreBuyRecordDO's columns)
+CREATE TABLE IF NOT EXISTS `market_store_buy_record` (
+    `store_id` BIGINT NOT NULL,
+    `buy_count` INT NULL,
+    PRIMARY KEY (`store_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
