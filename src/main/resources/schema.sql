@@ -28064,3 +28064,24 @@ CREATE TABLE IF NOT EXISTS `team_reward_activity` (
     `version` INT NULL,
     PRIMARY KEY (`team_reward_activity_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- CmsPlatformVersionInvolvedMapper: 平台版本设置-版本服务范围 (CmsPlatformVersionInvolvedDO)
+CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
+    involved_platform_id BIGINT NOT NULL AUTO_INCREMENT,
+    version_id BIGINT NULL,
+    platform_type INT NULL,
+    platform_name VARCHAR(255) NULL,
+    is_latest INT NULL,
+    apk_url VARCHAR(1024) NULL,
+    app_version_status INT NULL,
+    app_version_release_time DATETIME NULL,
+    size BIGINT NULL,
+    application_platform INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (involved_platform_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
