@@ -28070,6 +28070,8 @@ CREATE TABLE IF NOT EXISTS `market_store_buy_record` (
     `store_id` BIGINT NOT NULL,
     `buy_count` INT NULL,
     PRIMARY KEY (`store_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
 -- CmsPlatformVersionInvolvedMapper: 平台版本设置-版本服务范围 (CmsPlatformVersionInvolvedDO)
 CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
     involved_platform_id BIGINT NOT NULL AUTO_INCREMENT,
