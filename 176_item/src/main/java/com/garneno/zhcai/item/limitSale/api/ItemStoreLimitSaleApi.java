@@ -71,4 +71,14 @@ public interface ItemStoreLimitSaleApi{
      * the item list.
      */
     MultiResponse<ItemStoreInfoDto> initLimitInfo(List<ItemStoreInfoDto> itemStoreInfoList, Integer saleType, CustInfoDto custInfoDto);
+
+    /**
+     * 批量增加限销（合营：客户类型、区域已按下发类型转换）
+     */
+    SingleResponse batchSaveItemStoreLimitSale2(BatchInsertLimitSaleQry batchInsertLimitSaleQry);
+
+    /**
+     * 补全区域数据，返回补全后的入参
+     */
+    BatchInsertLimitSaleQry setAllArea(BatchInsertLimitSaleQry batchInsertLimitSaleQry);
 }
