@@ -1,8 +1,8 @@
 package com.garneno.zhcai.item.qualityreport.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
-import com.garneno.zhcai.item.qualityreport.dto.QueryQualityReportRequestQry;
-import com.garneno.zhcai.item.qualityreport.dto.clientobject.QualityReportCO;
+import com.garneno.zhcai.qualityReport.dto.QueryQualityReportRequestQry;
+import com.garneno.zhcai.qualityReport.dto.clientobject.QualityReportCO;
 import com.garneno.zhcai.item.qualityreport.remote.QualityReportApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

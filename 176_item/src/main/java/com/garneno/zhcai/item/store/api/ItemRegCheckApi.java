@@ -4,6 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.store.qo.ItemRegCheckQO;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Registration checks used when products are listed; the check methods return a bare boolean
@@ -45,4 +46,8 @@ public interface ItemRegCheckApi {
      * @return
      */
     String getCertificationUrl(String certificationNo,Integer certificationType);
+
+    SingleResponse changeApprovalNo(List<Map<String,Object>> data);
+
+    SingleResponse changeApprovalNoExp(List<Map<String,Object>> data);
 }

@@ -5,6 +5,8 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoList4MarketCO;
 import com.garneno.zhcai.item.store.provide.ItemStoreInfoQry;
+import com.garneno.zhcai.item.store.co.ItemStoreInfoEsCO;
+import com.garneno.zhcai.item.store.qo.ItemStoreInfoEsQO;
 
 /**
  * Results are wrapped in MultiResponse, SingleResponse and PageResponse; callers should read those
@@ -26,4 +28,9 @@ public interface ItemStoreInfoProvideApi {
      * 根据筛选条件查询对应的品库id
      */
     PageResponse<Long> getItemStoreIdListByInfo(ItemStoreInfoQry qry);
+
+    /**
+     * 商品信息分页查询
+     */
+    PageResponse<ItemStoreInfoEsCO> itemInfoPage(ItemStoreInfoEsQO itemStoreInfoEsQO);
 }
