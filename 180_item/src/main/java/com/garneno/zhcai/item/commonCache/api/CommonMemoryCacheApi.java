@@ -2,15 +2,15 @@ package com.garneno.zhcai.item.commonCache.api;
 
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.custjsplicense.dto.clientobject.CustJspLicenseRefCO;
-import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryTaxClassifyCO;
-import com.garneno.zhcai.item.pricestrategy.dto.clientobject.PriceTypeCO;
-import com.garneno.zhcai.item.pricestrategy.vo.PriceStrategyEsBO;
-import com.garneno.zhcai.item.saleclassify.co.ItemSaleClassifyCO;
-import com.garneno.zhcai.item.storage.dto.ItemBranchRelationCustMemoryDTO;
+import com.garneno.zhcai.item.third.dictitem.dto.clientobject.QueryTaxClassifyCO;
+import com.garneno.zhcai.item.third.pricestrategy.dto.clientobject.PriceTypeCO;
+import com.garneno.zhcai.item.third.pricestrategy.vo.PriceStrategyEsBO;
+import com.garneno.zhcai.item.third.saleclassify.co.ItemSaleClassifyCO;
+import com.garneno.zhcai.item.third.storage.dto.ItemBranchRelationCustMemoryDTO;
 import com.garneno.zhcai.item.storage.dto.clientobject.StorageDisplayStrategyCO;
 import com.garneno.zhcai.item.store.dto.ItemJoinRoundAddPriceMemoryDTO;
-import com.garneno.zhcai.item.store.dto.ItemSaleStoreInfoMemoryDTO;
-import com.garneno.zhcai.item.store.dto.ItemShareStorageSupIoidDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemSaleStoreInfoMemoryDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemShareStorageSupIoidDTO;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.third.store.api;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplySfQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemSaleApplySfQO;
 import com.garneno.zhcai.item.store.co.ItemStoreListCO;
 import com.garneno.zhcai.item.store.co.ItemStoreListCountCO;
 import com.garneno.zhcai.item.store.co.ItemStoreMatchingCO;
