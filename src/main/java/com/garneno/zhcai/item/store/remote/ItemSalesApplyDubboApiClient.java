@@ -8,6 +8,27 @@ import com.garneno.zhcai.sale.partner.api.SalePartnerApi;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerDTO;
 
 import org.springframework.stereotype.Service;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
+import com.garneno.zhcai.item.erpcenterwebapi.dto.DsfZsjDto;
+import com.garneno.zhcai.item.erpcenterwebapi.vo.ItemZsjInfoVo;
+import com.garneno.zhcai.item.salesapply.co.ItemApplyLicenseDetailCO;
+import com.garneno.zhcai.item.salesapply.co.ItemApplyLicenseTypeCO;
+import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyListCO;
+import com.garneno.zhcai.item.salesapply.qo.ItemApplyLicenseRefQry;
+import com.garneno.zhcai.item.salesapply.qo.ItemApplyLicenseTypeQry;
+import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplyQO;
+import com.garneno.zhcai.item.salesapply.qo.SalesApplyListQO;
+import com.garneno.zhcai.item.store.api.ItemStoreInfoApi;
+import com.garneno.zhcai.item.store.co.ItemStoreMatchingCO;
+import com.garneno.zhcai.item.store.entity.ItemSaleBaseInfoVO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemApplyLicensePushCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemApplyLicenseRefCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyCO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemApplyLicenseDetailQO;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyLicenseReturnVO;
+import java.util.List;
+import java.util.Map;
 
 /**
  * 商品申请 客户端
@@ -20,6 +41,9 @@ public class ItemSalesApplyDubboApiClient {
 
     @DubboConsumer(timeout = 500000)
     private SalePartnerApi salePartnerApi;
+
+    @DubboConsumer(timeout = 500000)
+    private ItemStoreInfoApi itemStoreInfoApi;
 
     /**
      * 发送首营申请SMS站内信
@@ -42,5 +66,86 @@ public class ItemSalesApplyDubboApiClient {
      */
     public boolean sendBaseNoToSY(SalesApplyToSYEvent event) {
         return Boolean.TRUE.equals(itemSalesApplyApi.sendBaseNoToSY(event));
+    }
+
+    public SingleResponse<ItemSalesApplyCO> findItemSalesApplyById(Long id) {
+        return itemSalesApplyApi.findItemSalesApplyById(id);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SingleResponse<Map<String, Object>> saveItemSalesApply(ItemSaleApplyQO qo) {
+        return (SingleResponse) itemSalesApplyApi.saveSalesApply(qo);
+    }
+
+    public SingleResponse<Integer> toVoid(Long applyId) {
+        return itemSalesApplyApi.toVoid(applyId);
+    }
+
+    public PageResponse<ItemSalesApplyListCO> getSalesApplyList(SalesApplyListQO qo) {
+        return itemSalesApplyApi.getSalesApplyPage(qo);
+    }
+
+    public MultiResponse<ItemApplyLicenseRefCO> getApplyLicenseRefList(ItemApplyLicenseRefQry qry) {
+        return itemSalesApplyApi.getApplyLicenseRefList(qry);
+    }
+
+    public ItemSaleBaseInfoVO detailScenario2(Long itemId) {
+        return itemSalesApplyApi.detailScenario2(itemId);
+    }
+
+    public SingleResponse<Boolean> checkJspBySupplierIdAndStoreId(Long supplierId, Long storeId, String jspClassifyCode) {
+        return itemSalesApplyApi.checkJspBySupplierIdAndStoreId(supplierId, storeId, jspClassifyCode);
+    }
+
+    public SingleResponse dataApplyStateLoad(Long applyId, Integer status) {
+        return itemSalesApplyApi.dataApplyStateLoad(String.valueOf(applyId), status, null);
+    }
+
+    public SingleResponse dataSalesApplyLoad(List<Map<String, Object>> data) {
+        return itemSalesApplyApi.dataSalesApplyLoad(data);
+    }
+
+    public SingleResponse<ItemZsjInfoVo> getZSJItemInfoVo(DsfZsjDto dsfZsjDto) {
+        return itemStoreInfoApi.getZSJItemInfoVo(dsfZsjDto);
+    }
+
+    public PageResponse<ItemStoreMatchingCO> matchingItemStore(List<ItemStoreMatchingCO> list) {
+        return itemStoreInfoApi.matchingItemStore(list, list.size());
+    }
+
+    public MultiResponse<ItemStoreMatchingCO> batchSaveSaleApply(List<ItemStoreMatchingCO> list, Long storeId, Long supplierId) {
+        return itemSalesApplyApi.batchSaveSaleApply(list, storeId, supplierId);
+    }
+
+    public SingleResponse<ItemApplyLicenseDetailCO> getLicenseFile(ItemApplyLicenseDetailQO qry, String token) {
+        return itemSalesApplyApi.getLicenseFile(qry, token);
+    }
+
+    public SingleResponse<ItemApplyLicenseDetailCO> getLicenseFileByItemBasicId(Long applyId, Long storeId, String token) {
+        return itemSalesApplyApi.getLicenseFileByItemBasicId(applyId, storeId, token);
+    }
+
+    public MultiResponse<ItemApplyLicenseTypeCO> getLicenceType(ItemApplyLicenseTypeQry qry, String token) {
+        return itemSalesApplyApi.getLicenceType(qry, token);
+    }
+
+    public SingleResponse<Boolean> pushApplyLicenseFile(ItemApplyLicensePushCO qry, String token) {
+        return itemSalesApplyApi.pushApplyLicenseFile(qry, token);
+    }
+
+    public Long saleStoreAuthByStoreId(Long storeId) {
+        return itemSalesApplyApi.saleStoreAuthByStoreId(storeId);
+    }
+
+    public SingleResponse<Boolean> licenseDetailReturn(SalesApplyLicenseReturnVO vo) {
+        return itemSalesApplyApi.licenseDetailReturn(vo);
+    }
+
+    public SalePartnerDTO supplierAuth(Long supplierId) {
+        return salePartnerApi.findSalePartnerById(supplierId).getData();
+    }
+
+    public SingleResponse<Boolean> recoveryApplyState(Long applyId) {
+        return itemSalesApplyApi.recoveryApplyState(applyId);
     }
 }

@@ -10,6 +10,10 @@ import com.garneno.zhcai.sys.admin.role.api.RoleDubboApi;
 import com.garneno.zhcai.sys.admin.role.co.RoleSalesManCO;
 
 import org.springframework.stereotype.Service;
+import com.garneno.zhcai.sys.admin.employee.api.EmployeeDubboApi;
+import com.garneno.zhcai.sys.admin.employee.co.EmployeeListVO;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 销售中心 客户端
@@ -25,6 +29,9 @@ public class SaleApiClient {
 
     @DubboConsumer(timeout = 500000)
     private RoleDubboApi roleDubboApi;
+
+    @DubboConsumer(timeout = 500000)
+    private EmployeeDubboApi employeeDubboApi;
 
     /**
      * 查询店铺信息
@@ -45,5 +52,17 @@ public class SaleApiClient {
      */
     public RoleSalesManCO getRoleSalesManInfo(Long roleId) {
         return roleDubboApi.getRoleSalesManInfo(roleId);
+    }
+
+    /**
+     * 查询店铺的员工id
+     */
+    public List<String> getEmployeeIdByStoreId(Long storeId) {
+        List<String> employeeIds = new ArrayList<>();
+        List<EmployeeListVO> employeeList = employeeDubboApi.getEmployeeListByStoreId(storeId).getData();
+        if (employeeList != null) {
+            employeeList.forEach(employee -> employeeIds.add(String.valueOf(employee.getEmployeeId())));
+        }
+        return employeeIds;
     }
 }

@@ -8,7 +8,7 @@ import cn.hutool.poi.excel.ExcelWriter;
 import com.garneno.wotu.OkHttpService;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.freight.dto.ItemStoreFreightStrategyPostDTO;
+import com.garneno.zhcai.item.third.freight.dto.ItemStoreFreightStrategyPostDTO;
 import com.garneno.zhcai.item.freight.remote.ItemStoreFreightStrategyPostDubboApiClient;
 
 import java.net.URLEncoder;

@@ -9,11 +9,11 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.freight.co.SotreFreight4ShoppingMall;
-import com.garneno.zhcai.item.freight.dto.ItemStoreFreightStrategyDTO;
+import com.garneno.zhcai.item.third.freight.dto.ItemStoreFreightStrategyDTO;
 import com.garneno.zhcai.item.freight.qo.QueryFreight;
 import com.garneno.zhcai.item.freight.remote.ItemStoreFreightStrategyDubboApiClient;
-import com.garneno.zhcai.item.store.co.ItemStoreListFreightCO;
-import com.garneno.zhcai.item.store.qo.ItemStoreListFreightQO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreListFreightCO;
+import com.garneno.zhcai.item.third.store.qo.ItemStoreListFreightQO;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
 
 import java.net.URLEncoder;

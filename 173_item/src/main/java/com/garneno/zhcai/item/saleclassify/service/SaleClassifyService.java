@@ -3,11 +3,11 @@ package com.garneno.zhcai.item.saleclassify.service;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.saleclassify.co.ItemSaleClassifyCO;
+import com.garneno.zhcai.item.third.saleclassify.co.ItemSaleClassifyCO;
 import com.garneno.zhcai.item.saleclassify.dto.QuerySaleClassifyRequestQry;
 import com.garneno.zhcai.item.saleclassify.dto.SaveSaleClassifyRequestQry;
 import com.garneno.zhcai.item.saleclassify.dto.clientobject.QuerySaleClassifyCO;
-import com.garneno.zhcai.item.saleclassify.qo.ItemSaleClassifyEsQO;
+import com.garneno.zhcai.item.front.saleclassify.qo.ItemSaleClassifyEsQO;
 import com.garneno.zhcai.item.saleclassify.remote.SaleClassifyDubboApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

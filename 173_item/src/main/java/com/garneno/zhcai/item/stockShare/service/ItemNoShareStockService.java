@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.stockShare.dto.BatchSaveNoShareStockDto;
-import com.garneno.zhcai.item.stockShare.dto.ItemNoShareStockCO;
+import com.garneno.zhcai.item.third.stockshare.dto.ItemNoShareStockCO;
 import com.garneno.zhcai.item.stockShare.dto.PageSearchItemNoShareStockDto;
 import com.garneno.zhcai.item.stockShare.remote.ItemNoShareStockDubboApiClient;
 

@@ -9,11 +9,11 @@ import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.zhcai.item.common.mq.service.StorageWarningService;
 import com.garneno.zhcai.item.common.mq.vo.StorageWarningEvent;
 import com.garneno.zhcai.item.storage.dto.QueryStorageWarningStrategyQry;
-import com.garneno.zhcai.item.storage.dto.SaveStorageWarningStrategyQry;
-import com.garneno.zhcai.item.storage.dto.UpdateStorageWarningStrategyQry;
+import com.garneno.zhcai.item.third.storage.dto.SaveStorageWarningStrategyQry;
+import com.garneno.zhcai.item.third.storage.dto.UpdateStorageWarningStrategyQry;
 import com.garneno.zhcai.item.storage.dto.clientobject.StorageItemStoreInfoCO;
-import com.garneno.zhcai.item.storage.dto.clientobject.StorageWarningStrategyCO;
-import com.garneno.zhcai.item.storage.dto.clientobject.StorageWarningStrategyRefCO;
+import com.garneno.zhcai.item.third.storage.dto.clientobject.StorageWarningStrategyCO;
+import com.garneno.zhcai.item.third.storage.dto.clientobject.StorageWarningStrategyRefCO;
 import com.garneno.zhcai.item.storage.remote.StorageWarningStrategyApiClient;
 import com.garneno.zhcai.item.third.remote.SaleApiClient;
 
@@ -103,7 +103,7 @@ public class StorageWarningStrategyService {
 				log.info("库存预警定时任务 - 根据storeId获取店铺运营人员：{} ，{}", storeId, JSON.toJSONString(employeeIds));
 				List<StorageWarningStrategyRefCO> strategyList = storeMapEntry.getValue();
 				strategyList.forEach(strategy -> {
-					List<StorageItemStoreInfoCO> itemList = strategy.getItemList();
+					List<com.garneno.zhcai.item.third.storage.dto.clientobject.StorageItemStoreInfoCO> itemList = strategy.getItemList();
 					// The id is recorded even when no message is sent (outside hours or no
 					// recipients), so the strategy is still marked as executed.
 					strategyIdList.add(strategy.getStorageWarningStrategyId());

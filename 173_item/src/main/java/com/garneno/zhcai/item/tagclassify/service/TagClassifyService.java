@@ -4,10 +4,10 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.tagclassify.dto.clientobject.TagClassifyCO;
-import com.garneno.zhcai.item.tagclassify.dto.clientobject.TagClassifyComboxCO;
-import com.garneno.zhcai.item.tagclassify.dto.clientobject.TagClassifyTreeCO;
-import com.garneno.zhcai.item.tagclassify.dto.req.EditTagClassifyReqQry;
-import com.garneno.zhcai.item.tagclassify.dto.req.QueryTagClassifyReqQry;
+import com.garneno.zhcai.item.third.tag.dto.clientobject.TagClassifyComboxCO;
+import com.garneno.zhcai.item.third.tag.dto.clientobject.TagClassifyTreeCO;
+import com.garneno.zhcai.item.third.tagclassify.dto.req.EditTagClassifyReqQry;
+import com.garneno.zhcai.item.third.tagclassify.dto.req.QueryTagClassifyReqQry;
 import com.garneno.zhcai.item.tagclassify.remote.TagClassifyApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

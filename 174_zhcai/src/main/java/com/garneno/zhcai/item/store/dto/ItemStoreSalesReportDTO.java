@@ -466,4 +466,6 @@ public class ItemStoreSalesReportDTO implements Serializable {
     @ApiModelProperty(value = "供货单号")
     private String supplyOrderNo;
 
+    @ApiModelProperty(value = "成本核算价")
+    private BigDecimal costAccounting;
 }

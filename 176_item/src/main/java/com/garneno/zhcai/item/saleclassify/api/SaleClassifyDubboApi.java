@@ -7,6 +7,8 @@ import com.garneno.zhcai.item.saleclassify.dto.QuerySaleClassifyRequestQry;
 import com.garneno.zhcai.item.saleclassify.dto.SaveSaleClassifyRequestQry;
 import com.garneno.zhcai.item.saleclassify.dto.clientobject.QuerySaleClassifyCO;
 import com.garneno.zhcai.item.store.dto.ItemDetailSaleClassifyQO;
+import com.garneno.zhcai.item.third.saleclassify.co.ItemSaleClassifyCO;
+import com.garneno.zhcai.item.front.saleclassify.qo.ItemSaleClassifyEsQO;
 
 /**
  * <p>
@@ -50,4 +52,8 @@ public interface SaleClassifyDubboApi {
      */
     SingleResponse<ItemDetailSaleClassifyQO> findItemSaleClassifyList(Long itemId);
 
+    /**
+     * 查询商品销售分类
+     */
+    MultiResponse<ItemSaleClassifyCO> querySaleClassifyList(ItemSaleClassifyEsQO itemSaleClassifyEsQO);
 }

@@ -149,4 +149,9 @@ public interface ItemStoreFreightStrategyApi {
      * @return
      */
     SingleResponse<Boolean> jobItemStoreFreightStrategyToRedis(Integer type);
+
+    /**
+     * 查询店铺中该类型的运费策略数量
+     */
+    SingleResponse<Integer> selectStoreCount(Integer shopType, Long itemStoreFreightStrategyId, Long storeId);
 }

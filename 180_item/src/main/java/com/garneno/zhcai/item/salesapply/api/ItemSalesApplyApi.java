@@ -43,6 +43,7 @@ import com.garneno.zhcai.item.store.qo.CSItemQO;
 
 import java.util.List;
 import java.util.Map;
+import com.garneno.zhcai.item.store.entity.ItemSaleBaseInfoVO;
 
 /**
  * 商品调用接口
@@ -362,4 +363,22 @@ public interface ItemSalesApplyApi {
      * 发送首营申请SMS站内信
      */
     Boolean sendMessage(Long storeId, Long applyId, String templateCode);
+
+    SingleResponse<ItemSalesApplyCO> findItemSalesApplyById(Long id);
+
+    ItemSaleBaseInfoVO detailScenario2(Long itemId);
+
+    SingleResponse<Boolean> checkJspBySupplierIdAndStoreId(Long supplierId, Long storeId, String jspClassifyCode);
+
+    MultiResponse<ItemStoreMatchingCO> batchSaveSaleApply(List<ItemStoreMatchingCO> list, Long storeId, Long supplierId);
+
+    SingleResponse<ItemApplyLicenseDetailCO> getLicenseFile(ItemApplyLicenseDetailQO qry, String token);
+
+    SingleResponse<ItemApplyLicenseDetailCO> getLicenseFileByItemBasicId(Long applyId, Long storeId, String token);
+
+    SingleResponse<Boolean> pushApplyLicenseFile(ItemApplyLicensePushCO qry, String token);
+
+    Long saleStoreAuthByStoreId(Long storeId);
+
+    SingleResponse<Boolean> licenseDetailReturn(SalesApplyLicenseReturnVO vo);
 }

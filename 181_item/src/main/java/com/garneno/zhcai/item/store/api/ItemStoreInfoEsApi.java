@@ -43,6 +43,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.garneno.zhcai.item.store.co.ItemStoreListExcel;
 
 /**
  * @description 做ES存商品信息查询
@@ -482,4 +483,9 @@ public interface ItemStoreInfoEsApi {
      * the given change types.
      */
     List<ItemChangeLogESCO> pageItemChangeLogByTypeThird(Long itemStoreId, List<Integer> typeList);
+
+    /**
+     * 综合查询导出
+     */
+    PageResponse<ItemStoreListExcel> findItemIntegrateStoreListExcel(ItemStoreIntegrateDTO storeIntegrateDTO);
 }
