@@ -2,10 +2,10 @@ package com.garneno.zhcai.item.base.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.base.co.ItemStoreForbidCO;
-import com.garneno.zhcai.item.base.dto.ItemStoreForbidDTO;
+import com.garneno.zhcai.item.third.base.co.ItemStoreForbidCO;
+import com.garneno.zhcai.item.third.base.dto.ItemStoreForbidDTO;
 import com.garneno.zhcai.item.base.entity.ItemStoreForbidRecordDO;
-import com.garneno.zhcai.item.base.qo.ItemStoreForbidQO;
+import com.garneno.zhcai.item.store.qo.ItemStoreForbidQO;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.base.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.base.co.ItemStoreForbidCO;
+import com.garneno.zhcai.item.third.base.co.ItemStoreForbidCO;
 import com.garneno.zhcai.item.base.co.OperationLogCO;
 import com.garneno.zhcai.item.base.entity.ItemStoreForbidRecordLogDO;
 import com.garneno.zhcai.item.base.qo.OperationLogQO;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.base.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.base.dto.ItemStoreForbidDTO;
+import com.garneno.zhcai.item.third.base.dto.ItemStoreForbidDTO;
 import com.garneno.zhcai.item.base.entity.ItemStoreForbidRecordDO;
 import com.garneno.zhcai.item.base.qo.ItemStoreForbidRecordQO;
 import com.garneno.zhcai.item.store.entity.ItemStoreInfoDO;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.change.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.item.change.entity.ItemChangeAuditCfgDO;
-import com.garneno.zhcai.item.change.qo.ChangeAuditCfgAddJudgeQO;
+import com.garneno.zhcai.item.third.change.qo.ChangeAuditCfgAddJudgeQO;
 
 import java.util.List;
 

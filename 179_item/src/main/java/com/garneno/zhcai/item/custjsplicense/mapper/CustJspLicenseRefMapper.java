@@ -6,7 +6,7 @@ import com.garneno.zhcai.item.custjsplicense.dto.clientobject.CustJspLicenseRefC
 import com.garneno.zhcai.item.custjsplicense.dto.clientobject.CustJspLicenseRefMemoryDTO;
 import com.garneno.zhcai.item.custjsplicense.dto.req.QueryCustJspLicenseReqQry;
 import com.garneno.zhcai.item.custjsplicense.entity.CustJspLicenseRefDO;
-import com.garneno.zhcai.item.store.qo.QueryCustJspLicenseRefForSearchQo;
+import com.garneno.zhcai.item.front.custjsplicense.qo.QueryCustJspLicenseRefForSearchQo;
 
 import java.util.Date;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.dictitem.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.dictitem.co.SmallCustomizePriceTypeCO;
+import com.garneno.zhcai.item.third.dictitem.co.SmallCustomizePriceTypeCO;
 import com.garneno.zhcai.item.dictitem.dto.DictitemVO;
 import com.garneno.zhcai.item.dictitem.entity.DictItemMemoryDTO;
 import com.garneno.zhcai.item.dictitem.entity.DictitemDO;

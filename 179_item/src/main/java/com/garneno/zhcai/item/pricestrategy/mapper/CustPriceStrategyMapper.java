@@ -3,12 +3,12 @@ package com.garneno.zhcai.item.pricestrategy.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.pricestrategy.co.Pricestretegy4MaketCO;
-import com.garneno.zhcai.item.pricestrategy.dto.EditCustPriceStrategyQry;
-import com.garneno.zhcai.item.pricestrategy.dto.QueryCustPriceStrategyQry;
+import com.garneno.zhcai.item.third.pricestrategy.dto.EditCustPriceStrategyQry;
+import com.garneno.zhcai.item.third.pricestrategy.dto.QueryCustPriceStrategyQry;
 import com.garneno.zhcai.item.pricestrategy.entity.CustPriceStrategyDO;
 import com.garneno.zhcai.item.pricestrategy.entity.ItemTypeCustTypeNoAreaVDO;
-import com.garneno.zhcai.item.pricestrategy.vo.PriceStrategyEsBO;
-import com.garneno.zhcai.item.store.dto.ItemDailyPriceRangeDTO;
+import com.garneno.zhcai.item.third.pricestrategy.vo.PriceStrategyEsBO;
+import com.garneno.zhcai.item.third.store.dto.ItemDailyPriceRangeDTO;
 
 import java.util.List;
 

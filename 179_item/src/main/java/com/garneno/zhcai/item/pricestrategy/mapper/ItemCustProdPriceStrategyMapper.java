@@ -4,9 +4,9 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.pricestrategy.co.ItemCustProdPriceStrategyCO;
 import com.garneno.zhcai.item.pricestrategy.co.ItemCustProdPriceStrategyDetailCO;
-import com.garneno.zhcai.item.pricestrategy.dto.ItemCustProdPriceStrategyQry;
+import com.garneno.zhcai.item.third.pricestrategy.dto.ItemCustProdPriceStrategyQry;
 import com.garneno.zhcai.item.pricestrategy.entity.ItemCustProdPriceStrategyDO;
-import com.garneno.zhcai.item.store.dto.ItemDailyPriceRangeDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemDailyPriceRangeDTO;
 import com.garneno.zhcai.item.store.dto.ItemStoreInfoStoreIdDTO;
 
 import java.util.List;

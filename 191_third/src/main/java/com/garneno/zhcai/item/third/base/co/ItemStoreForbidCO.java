@@ -1,5 +1,6 @@
 package com.garneno.zhcai.item.third.base.co;
 
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
 
 import io.swagger.annotations.ApiModel;
@@ -16,6 +17,7 @@ import java.util.List;
  */
 @ApiModel(value = " 不可售商品管理", description = "item_store_forbid")
 
+@TableName("item_store_forbid")
 @Data
 public class ItemStoreForbidCO extends PageQuery implements Serializable {
 
