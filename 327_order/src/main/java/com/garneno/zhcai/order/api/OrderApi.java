@@ -52,6 +52,7 @@ import com.garneno.zhcai.order.qry.share.OrderMainShareQry;
 import com.garneno.zhcai.order.qry.zyt.DelZYTOrderInfoQry;
 import com.garneno.zhcai.order.qry.zyt.OrderEvaluatePageQry;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -450,4 +451,9 @@ public interface OrderApi {
      * @return
      */
     SingleResponse sendReturnMarketJZBMQ(List<OrderMainCO> orderMainCO);
+
+    /**
+     * 商品在时间段内的销量
+     */
+    SingleResponse<BigDecimal> getItemStoreIdSaleInfo(Long itemStoreId, String startTime, String endTime);
 }

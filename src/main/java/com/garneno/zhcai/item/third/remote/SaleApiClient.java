@@ -1,9 +1,11 @@
 package com.garneno.zhcai.item.third.remote;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.partnerinstore.api.SalePartnerInStoreApi;
 import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreLicenseStatusDTO;
 import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerAndStoreQO;
+import com.garneno.zhcai.sale.storeconfig.api.StoreManageConfigApi;
 import com.garneno.zhcai.sale.storeinfo.api.SaleStoreInfoApi;
 import com.garneno.zhcai.sale.storeinfo.dto.SaleStoreInfoDTO;
 import com.garneno.zhcai.sys.admin.role.api.RoleDubboApi;
@@ -26,6 +28,9 @@ public class SaleApiClient {
     @DubboConsumer(timeout = 500000)
     private RoleDubboApi roleDubboApi;
 
+    @DubboConsumer(timeout = 500000)
+    private StoreManageConfigApi storeManageConfigApi;
+
     /**
      * 查询店铺信息
      */
@@ -45,5 +50,13 @@ public class SaleApiClient {
      */
     public RoleSalesManCO getRoleSalesManInfo(Long roleId) {
         return roleDubboApi.getRoleSalesManInfo(roleId);
+    }
+
+    /**
+     * 根据店铺判断是否走电商ERP：仅 "1" 为是
+     */
+    public boolean getEnableErpByStoreId(Long storeId) {
+        SingleResponse<String> response = storeManageConfigApi.getEnableErpByStoreId(storeId);
+        return response != null && "1".equals(response.getData());
     }
 }

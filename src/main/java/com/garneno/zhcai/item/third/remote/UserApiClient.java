@@ -7,12 +7,16 @@ import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sys.admin.employee.api.EmployeeDubboApi;
 import com.garneno.zhcai.sys.admin.employee.dto.EmployeeBaseResDTO;
+import com.garneno.zhcai.user.companyinfo.CompanyInfoDubboApi;
+import com.garneno.zhcai.user.companyinfo.co.UserCompanyInfoCO;
 import com.garneno.zhcai.user.storecompany.StoreCompanyDubboApi;
 import com.garneno.zhcai.user.storecompany.co.StoreCompanyCO;
 import com.garneno.zhcai.user.tag.CompanyTagDubboApi;
 import com.garneno.zhcai.user.tag.co.TagInfoCO;
+import com.garneno.zhcai.user.userb2b.UserB2bDubboApi;
 import com.garneno.zhcai.user.userb2b.UserErpInfoDubboApi;
 import com.garneno.zhcai.user.userb2b.co.ErpOutInfoCO;
+import com.garneno.zhcai.user.userb2b.co.UserB2bCompanyInfoCO;
 import com.garneno.zhcai.user.userteam.UserZytIdentityDubboApi;
 import com.garneno.zhcai.user.userzyt.co.UserZytIdentityCO;
 
@@ -42,6 +46,12 @@ public class UserApiClient {
 
     @DubboConsumer(timeout = 50000)
     private UserZytIdentityDubboApi userZytIdentityDubboApi;
+
+    @DubboConsumer(timeout = 50000)
+    private UserB2bDubboApi userB2bDubboApi;
+
+    @DubboConsumer(timeout = 50000)
+    private CompanyInfoDubboApi companyInfoDubboApi;
 
     /**
      * 根据employeeId批量查询用户，employeeId作为主键key返回集合
@@ -85,5 +95,33 @@ public class UserApiClient {
     public UserZytIdentityCO getUserZytIdentityByUserId(Long userId) {
         ResponseResult<UserZytIdentityCO> response = userZytIdentityDubboApi.getUserZytIdentityByUserId(userId);
         return response.getData();
+    }
+
+    /**
+     * 根据会员id查询B2B客户信息
+     */
+    public UserB2bCompanyInfoCO selectUserB2bCompanyInfoByCompanyId(Long companyId) {
+        return userB2bDubboApi.selectUserB2bCompanyInfoByCompanyId(companyId);
+    }
+
+    /**
+     * 查询客户与店铺的建采关系状态
+     */
+    public Integer getStoreCompanyRelationStatus(Long companyId, Long storeId) {
+        return storeCompanyDubboApi.getStoreCompanyRelationStatus(companyId, storeId);
+    }
+
+    /**
+     * 查询企业资质信息
+     */
+    public UserCompanyInfoCO getCompanyInfoByCompanyId(Long companyId) {
+        return companyInfoDubboApi.getCompanyInfoByCompanyId(companyId);
+    }
+
+    /**
+     * 查询客户绑定的店铺
+     */
+    public List<StoreCompanyCO> getStoreByCompanyId(Long companyId) {
+        return storeCompanyDubboApi.getStoreByCompanyId(companyId);
     }
 }

@@ -4,6 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.team.team.dto.TeamInfoQry;
+import com.garneno.zhcai.team.team.dto.clientobject.TeamAndStoreCO;
 import com.garneno.zhcai.team.team.dto.clientobject.TeamInfoCO;
 
 /**
@@ -18,4 +19,6 @@ public interface TeamInfoApi {
     MultiResponse<TeamInfoCO> selectList(Long employeeId, String teamName);
 
     PageResponse<TeamInfoCO> selectPage(TeamInfoQry teamInfoQry);
+
+    SingleResponse<TeamAndStoreCO> getTeamAndStoreInfo(Long teamId, Long storeId);
 }

@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.dictitem.co.CustomizePriceTypeCO;
+import com.garneno.zhcai.item.third.dictitem.co.CustomizePriceTypeCO;
 import com.garneno.zhcai.item.dictitem.remote.DictitemDubboApiClient;
 import com.garneno.zhcai.item.openPrice.co.ItemOpenPriceStrategyCO;
 import com.garneno.zhcai.item.openPrice.dto.ItemOpenPriceStrategyDTO;

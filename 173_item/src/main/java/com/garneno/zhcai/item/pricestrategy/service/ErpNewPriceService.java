@@ -13,7 +13,7 @@ import com.garneno.zhcai.item.pricestrategy.dto.ErpNewPriceQry;
 import com.garneno.zhcai.item.pricestrategy.dto.ErpNewPriceWhiteQry;
 import com.garneno.zhcai.item.pricestrategy.dto.clientobject.ErpNewPriceCO;
 import com.garneno.zhcai.item.pricestrategy.dto.clientobject.ErpNewPriceCustBlackCO;
-import com.garneno.zhcai.item.pricestrategy.dto.clientobject.ErpNewPriceWhiteCO;
+import com.garneno.zhcai.item.third.pricestrategy.dto.clientobject.ErpNewPriceWhiteCO;
 import com.garneno.zhcai.item.pricestrategy.remote.ErpNewPriceDubboApiClient;
 import com.garneno.zhcai.item.pricestrategy.vo.ErpNewPriceExcelVO;
 

@@ -5,10 +5,10 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.wotu.utils.Conv;
-import com.garneno.zhcai.item.pricestrategy.co.CustProdPriceStrategyCO;
+import com.garneno.zhcai.item.third.pricestrategy.co.CustProdPriceStrategyCO;
 import com.garneno.zhcai.item.pricestrategy.co.ItemCustProdPriceStrategyCO;
-import com.garneno.zhcai.item.pricestrategy.co.ItemCustUnitCO;
-import com.garneno.zhcai.item.pricestrategy.dto.ItemCustProdPriceStrategyQry;
+import com.garneno.zhcai.item.third.pricestrategy.co.ItemCustUnitCO;
+import com.garneno.zhcai.item.third.pricestrategy.dto.ItemCustProdPriceStrategyQry;
 import com.garneno.zhcai.item.pricestrategy.remote.ItemCustProdPriceStrategyDubboApiClient;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoFullCO;
 import com.garneno.zhcai.item.third.remote.SaleApiClient;
@@ -36,7 +36,7 @@ public class ItemCustProdPriceStrategyService {
     private ItemCustProdPriceStrategyDubboApiClient itemCustProdPriceStrategyDubboApiClient;
     @Autowired
     private UserApiClient userApiClient;
-    @Resource
+    @Resource(name = "itemSaleApiClient")
     private SaleApiClient saleApiClient;
 
 

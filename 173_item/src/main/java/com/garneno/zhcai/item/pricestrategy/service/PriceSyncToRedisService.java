@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.pricestrategy.service;
 import com.google.common.collect.Lists;
 import com.garneno.wotu.Conv;
 import com.garneno.wotu.YvanUtil;
-import com.garneno.zhcai.item.common.CommonUtil;
+import com.garneno.zhcai.aggregation.util.CommonUtil;
 import com.garneno.zhcai.item.pricestrategy.dto.SyncPriceStrategyToEsQry;
 import com.garneno.zhcai.item.pricestrategy.remote.CustPriceStrategyDubboApiClient;
 import com.garneno.zhcai.item.pricestrategy.remote.ItemCustProdPriceStrategyDubboApiClient;

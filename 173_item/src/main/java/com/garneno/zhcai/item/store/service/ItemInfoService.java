@@ -10,7 +10,7 @@ import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.common.CommonUtil;
+import com.garneno.zhcai.aggregation.util.CommonUtil;
 import com.garneno.zhcai.item.custjsplicense.service.CustJspLicenseService;
 import com.garneno.zhcai.item.jspclassify.dto.FillJspClassifyQry;
 import com.garneno.zhcai.item.jspclassify.remote.JspClassifyDubboApiClient;
@@ -103,7 +103,7 @@ public class ItemInfoService {
     @Autowired
     private TeamApiClient teamApiClient;
 
-    @Resource
+    @Resource(name = "itemSaleApiClient")
     private SaleApiClient saleApiClient;
 
     public MultiResponse<String> getCustTypeJspLicense(String custType, Long itemStoreId) {

@@ -6,6 +6,10 @@ import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.third.pricestrategy.co.CustProdPriceStrategyCO;
 import com.garneno.zhcai.item.pricestrategy.co.ItemCustProdPriceStrategyCO;
 import com.garneno.zhcai.item.third.pricestrategy.dto.ItemCustProdPriceStrategyQry;
+import com.garneno.zhcai.item.pricestrategy.dto.SyncPriceStrategyToEsQry;
+import com.garneno.zhcai.item.store.co.ItemStoreInfoFullCO;
+
+import java.util.List;
 
 /**
  * Pricing strategy operations for items. Delete takes a string id while end takes a long id.
@@ -60,4 +64,19 @@ public interface ProdPriceStrategyApi {
      * @return
      */
     SingleResponse<Boolean> endProdPriceStrategy(Long id);
+
+    /**
+     * 同步客户商品级别价格策略到es
+     */
+    SingleResponse syncCustProdPriceStrategyToEs(List<SyncPriceStrategyToEsQry> priceStrategyList);
+
+    /**
+     * 按商品id查询客户商品价格策略可选商品
+     */
+    MultiResponse<ItemStoreInfoFullCO> selectInfo4CustProdPrice(List<Long> itemStoreIds, Long storeId);
+
+    /**
+     * 按erp编码查询客户商品价格策略可选商品
+     */
+    MultiResponse<ItemStoreInfoFullCO> selectInfo4CustProdPriceErpNo(List<String> erpNos, Long storeId);
 }

@@ -9,6 +9,7 @@ import com.garneno.zhcai.item.front.stockshare.dto.ItemStoreShareStockDTO;
 import com.garneno.zhcai.item.stockShare.dto.OpenAutoForbidResetShareStockCO;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * <p>
@@ -110,4 +111,10 @@ public interface ItemStoreShareStockApi {
      * @return
      */
     ItemBranchRelationAndShareStockDTO getBranchAndShareStock2Redis(String key);
- }
+ 
+
+    /**
+     * 根据分公司标识查询店铺名称（分公司标识: 店铺名称）
+     */
+    Map<String, String> getStoreNameByBranchId(List<String> branchIdList);
+}

@@ -680,4 +680,9 @@ public interface ItemStoreInfoApi {
      * @return Map<Long, ItemDailyPriceInfoDTO>
      */
     Map<Long, ItemDailyPriceInfoDTO> getPriceInfoByItemStoreIdsMap(List<Long> itemStoreIds);
+
+    /**
+     * 根据业代税点展示配置、店铺和业代自营编码判断是否展示税点
+     */
+    boolean getInvoiceRate(Integer showGoodsInvoiceRate, Long storeId, String ziyCode);
 }

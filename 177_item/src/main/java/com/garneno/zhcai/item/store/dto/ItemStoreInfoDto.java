@@ -213,4 +213,7 @@ public class ItemStoreInfoDto extends ItemStoreInfoEsCO {
     @ApiModelProperty("订单中心需要用到的字段,客户ID")
     private Long companyId;
 
+    @ApiModelProperty("供应商ID")
+    private Long supplierId;
+
 }

@@ -1,7 +1,10 @@
 package com.garneno.zhcai.item.third.pricestrategy;
 
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.item.pricestrategy.dto.SyncPriceStrategyToEsQry;
+import com.garneno.zhcai.item.third.pricestrategy.co.Pricestretegy4MaketCO;
 import com.garneno.zhcai.item.third.pricestrategy.dto.EditBottomPriceQry;
 import com.garneno.zhcai.item.third.pricestrategy.dto.EditCustPriceStrategyQry;
 import com.garneno.zhcai.item.third.pricestrategy.dto.QueryCustPriceStrategyQry;
@@ -58,4 +61,19 @@ public interface CustPriceStrategyDubbo {
      * 编辑清单报价
      */
     public SingleResponse<Integer> modifyCustPriceStrategy(EditCustPriceStrategyQry editCustPriceStrategyQry);
+
+    /**
+     * 保存客户价格管控策略
+     */
+    public SingleResponse editCustPriceStrategy(EditCustPriceStrategyQry editCustPriceStrategyQry);
+
+    /**
+     * 获取配置规则的内容
+     */
+    public MultiResponse<Pricestretegy4MaketCO> selectPriceTypeDictitemName(Long itemStoreId);
+
+    /**
+     * 同步客户级别价格策略到es
+     */
+    public SingleResponse syncCustPriceStrategyToEs(List<SyncPriceStrategyToEsQry> priceStrategyList);
 }
