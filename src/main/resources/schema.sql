@@ -28092,3 +28092,154 @@ CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
     version INT NULL,
     PRIMARY KEY (involved_platform_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- issue 29 (i29f): 179_item's like-special strategy, special controlled drug strategy, suspected special goods, open price, pre-sell and logout approval tables (the log table of 179's ItemLikeSpecialStrategyLogDO gets the BaseDO columns it inherits)
+-- ItemLikeSpecialStrategyDO (179_item)
+CREATE TABLE IF NOT EXISTS item_like_special_strategy (
+    like_special_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    type_name VARCHAR(255) NULL,
+    config_way INT NULL,
+    match_rule INT NULL,
+    create_user_str VARCHAR(255) NULL,
+    update_user_str VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (like_special_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemLikeSpecialStrategyDetailDO (179_item)
+CREATE TABLE IF NOT EXISTS item_like_special_strategy_detail (
+    like_special_strategy_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    like_special_strategy_id BIGINT NULL,
+    status INT NULL,
+    reason VARCHAR(255) NULL,
+    common_name VARCHAR(255) NULL,
+    approval_no VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user_str VARCHAR(255) NULL,
+    update_user_str VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (like_special_strategy_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemLikeSpecialAceGoodsDO (179_item)
+CREATE TABLE IF NOT EXISTS item_like_special_ace_goods (
+    like_special_goods_id BIGINT NOT NULL AUTO_INCREMENT,
+    processing_status INT NULL,
+    processing_user_id BIGINT NULL,
+    processing_user_name VARCHAR(255) NULL,
+    processing_time DATETIME NULL,
+    processing_remark VARCHAR(255) NULL,
+    ace_status INT NULL,
+    is_ace INT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    item_store_name VARCHAR(255) NULL,
+    common_name VARCHAR(255) NULL,
+    approval_no VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (like_special_goods_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemOpenPriceStrategyDO (179_item)
+CREATE TABLE IF NOT EXISTS item_open_price_strategy (
+    open_price_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    platform_code VARCHAR(255) NULL,
+    platform_name VARCHAR(255) NULL,
+    strategy_type INT NULL,
+    strategy_text VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    branch_id VARCHAR(255) NULL,
+    is_enabled INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (open_price_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemPreSellDO (179_item)
+CREATE TABLE IF NOT EXISTS item_pre_sell (
+    item_presell_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    item_store_name VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    specs VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    pack_unit VARCHAR(255) NULL,
+    presell_delivery_time DATETIME NULL,
+    presell_storage DECIMAL(20,6) NULL,
+    presell_vendibility_storage DECIMAL(20,6) NULL,
+    presell_lvalidity DATETIME NULL,
+    presell_fvalidity DATETIME NULL,
+    is_presell INT NULL,
+    is_termination INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_presell_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- SpecialControlledDrugStrategyDetailDO (written)
+CREATE TABLE IF NOT EXISTS item_special_controlled_drug_strategy_detail (
+    strategy_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_id BIGINT NULL,
+    jsp_classify_no VARCHAR(255) NULL,
+    common_name VARCHAR(255) NULL,
+    approval_no VARCHAR(255) NULL,
+    PRIMARY KEY (strategy_detail_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- SpecialControlledDrugStrategyLogDO (written)
+CREATE TABLE IF NOT EXISTS item_special_controlled_drug_strategy_log (
+    strategy_log_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_detail_id BIGINT NULL,
+    type INT NULL,
+    before_change VARCHAR(255) NULL,
+    after_change VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_user_str VARCHAR(255) NULL,
+    PRIMARY KEY (strategy_log_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemLogoutApprovalDO (written)
+CREATE TABLE IF NOT EXISTS item_logout_approval (
+    logout_approval_no_id BIGINT NOT NULL AUTO_INCREMENT,
+    approval_no VARCHAR(255) NULL,
+    logout_time VARCHAR(255) NULL,
+    source INT NULL,
+    remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_user_name VARCHAR(255) NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_user_name VARCHAR(255) NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (logout_approval_no_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- ItemLikeSpecialStrategyLogDO (179_item): the columns of its BaseDO
+ALTER TABLE item_like_special_strategy_log
+    ADD COLUMN IF NOT EXISTS create_user BIGINT NULL,
+    ADD COLUMN IF NOT EXISTS create_time DATETIME NULL,
+    ADD COLUMN IF NOT EXISTS update_user BIGINT NULL,
+    ADD COLUMN IF NOT EXISTS update_time DATETIME NULL,
+    ADD COLUMN IF NOT EXISTS is_delete INT NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS version INT NULL;

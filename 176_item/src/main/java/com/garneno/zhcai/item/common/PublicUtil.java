@@ -6,7 +6,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.garneno.wotu.Conv;
-import com.garneno.zhcai.item.exception.ItemException;
+import com.garneno.zhcai.item.third.common.exception.ItemException;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.ListUtils;
-import org.junit.platform.commons.util.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

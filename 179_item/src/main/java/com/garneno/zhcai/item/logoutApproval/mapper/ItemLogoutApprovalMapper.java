@@ -2,9 +2,9 @@ package com.garneno.zhcai.item.logoutApproval.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalCO;
+import com.garneno.zhcai.item.third.logoutapproval.dto.ItemLogoutApprovalCO;
 import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalLogCO;
-import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalQry;
+import com.garneno.zhcai.item.third.logoutapproval.dto.ItemLogoutApprovalQry;
 import com.garneno.zhcai.item.logoutApproval.entity.ItemLogoutApprovalDO;
 
 import java.util.Date;

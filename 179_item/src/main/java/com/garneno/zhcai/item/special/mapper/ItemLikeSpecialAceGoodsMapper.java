@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.special.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.special.dto.ItemLikeSpecialAceGoodsDTO;
+import com.garneno.zhcai.item.third.special.dto.ItemLikeSpecialAceGoodsDTO;
 import com.garneno.zhcai.item.special.entity.ItemLikeSpecialAceGoodsDO;
 import com.garneno.zhcai.item.special.qo.ItemLikeSpecialAceGoodsQO;
 import com.garneno.zhcai.item.store.entity.ItemStoreInfoDO;

@@ -3,7 +3,6 @@ package com.garneno.zhcai.item.likespecialstrategy.service.impl;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.item.common.ItemColumnsHandler;
 import com.garneno.zhcai.item.config.enums.ItemLikeSpecialStrategyLogTypeEnum;
 import com.garneno.zhcai.item.config.enums.LikeSpecialStrategyMatchEnum;
 import com.garneno.zhcai.item.likespecialstrategy.entity.ItemLikeSpecialStrategyDO;
@@ -12,10 +11,12 @@ import com.garneno.zhcai.item.likespecialstrategy.entity.ItemLikeSpecialStrategy
 import com.garneno.zhcai.item.likespecialstrategy.mapper.ItemLikeSpecialStrategyLogMapper;
 import com.garneno.zhcai.item.likespecialstrategy.mapper.ItemLikeSpecialStrategyMapper;
 import com.garneno.zhcai.item.likespecialstrategy.service.ItemLikeSpecialStrategyLogService;
+import com.garneno.zhcai.user.util.UserInfoContextUtil;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.tuple.Pair;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -29,15 +30,14 @@ public class ItemLikeSpecialStrategyLogServiceImpl extends ServiceImpl<ItemLikeS
      */
     @Autowired
     private ItemLikeSpecialStrategyMapper strategyMapper;
-    @Autowired
-    private ItemColumnsHandler itemColumnsHandler;
 
     @Override
     public void saveStrategyLog(List<ItemLikeSpecialStrategyDetailDO> strategyDetailDOS, String remark, ItemLikeSpecialStrategyLogTypeEnum enums) {
         // The operator is captured here from the current request context so insertLog can also be
         // called with an explicit operator.
-        Long employeeId = itemColumnsHandler.getEmployeeId();
-        String employeeName = itemColumnsHandler.getEmployeeName();
+        Pair<Long, String> employee = UserInfoContextUtil.getEmployeeIdName();
+        Long employeeId = employee.getLeft();
+        String employeeName = employee.getRight();
         this.insertLog(strategyDetailDOS, remark, enums, employeeId, employeeName);
     }
 

@@ -1,7 +1,6 @@
 package com.garneno.zhcai.item.specialcontrolleddrugstrategy.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.zhcai.item.common.ItemColumnsHandler;
 import com.garneno.zhcai.item.config.enums.SpecialControlledDrugStrategyLogTypeEnum;
 import com.garneno.zhcai.item.config.enums.SpecialControlledDrugStrategyShowRuleEnum;
 import com.garneno.zhcai.item.specialcontrolleddrugstrategy.entity.SpecialControlledDrugStrategyDO;
@@ -10,10 +9,12 @@ import com.garneno.zhcai.item.specialcontrolleddrugstrategy.entity.SpecialContro
 import com.garneno.zhcai.item.specialcontrolleddrugstrategy.mapper.SpecialControlledDrugStrategyLogMapper;
 import com.garneno.zhcai.item.specialcontrolleddrugstrategy.mapper.SpecialControlledDrugStrategyMapper;
 import com.garneno.zhcai.item.specialcontrolleddrugstrategy.service.SpecialControlledDrugStrategyLogService;
+import com.garneno.zhcai.user.util.UserInfoContextUtil;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.tuple.Pair;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
@@ -29,14 +30,13 @@ public class SpecialControlledDrugStrategyLogServiceImpl extends ServiceImpl<Spe
 
     @Autowired
     private SpecialControlledDrugStrategyMapper strategyMapper;
-    @Autowired
-    private ItemColumnsHandler itemColumnsHandler;
     @Override
     public void saveStrategyLog(List<SpecialControlledDrugStrategyDetailDO> strategyDetailDOS, String remark, SpecialControlledDrugStrategyLogTypeEnum enums) {
         // Operator id and name are read here, before insertLog, so they come from the request
         // thread's context rather than a worker thread.
-        Long employeeId = itemColumnsHandler.getEmployeeId();
-        String employeeName = itemColumnsHandler.getEmployeeName();
+        Pair<Long, String> employee = UserInfoContextUtil.getEmployeeIdName();
+        Long employeeId = employee.getLeft();
+        String employeeName = employee.getRight();
         insertLog(strategyDetailDOS, remark, enums, employeeId, employeeName);
     }
 
