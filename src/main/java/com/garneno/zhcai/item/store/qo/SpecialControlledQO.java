@@ -1,13 +1,20 @@
 package com.garneno.zhcai.item.store.qo;
 
+import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Only interface signatures that no part implements (or fields that nothing reads) name it, and nothing reads, sets or copies a member, so it has none.
+ * 管制类药品设置不展示（按行传入）
  */
 @Data
 public class SpecialControlledQO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("商品id")
+    private Long itemStoreId;
+
+    @ApiModelProperty("操作类型")
+    private Integer operateType;
 }

@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.base.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.base.dto.ItemSaleCheckRecordDTO;
-import com.garneno.zhcai.item.base.qo.ItemSaleCheckRecordQO;
+import com.garneno.zhcai.item.third.base.dto.ItemSaleCheckRecordDTO;
+import com.garneno.zhcai.item.third.base.qo.ItemSaleCheckRecordQO;
 import com.garneno.zhcai.item.base.remote.ItemSaleCheckRecordDubboApiClient;
 
 import java.util.List;

@@ -2,10 +2,10 @@ package com.garneno.zhcai.item.change.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.change.co.ChangeAuditCfgListCO;
-import com.garneno.zhcai.item.change.qo.ChangeAuditCfgAddJudgeQO;
-import com.garneno.zhcai.item.change.qo.ChangeAuditCfgAddQO;
-import com.garneno.zhcai.item.change.qo.ChangeAuditCfgListQO;
+import com.garneno.zhcai.item.third.change.co.ChangeAuditCfgListCO;
+import com.garneno.zhcai.item.third.change.qo.ChangeAuditCfgAddJudgeQO;
+import com.garneno.zhcai.item.third.change.qo.ChangeAuditCfgAddQO;
+import com.garneno.zhcai.item.third.change.qo.ChangeAuditCfgListQO;
 import com.garneno.zhcai.item.change.qo.ItemChangeAuditCfgQO;
 import com.garneno.zhcai.item.change.remote.ItemChangeAuditCfgDubboApiClient;
 

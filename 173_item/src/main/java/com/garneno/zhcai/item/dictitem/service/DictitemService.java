@@ -4,14 +4,14 @@ import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.dictitem.dto.QueryDictitemRequestQry;
-import com.garneno.zhcai.item.dictitem.dto.SaveDictitemRequestQry;
+import com.garneno.zhcai.dictitem.dto.SaveDictitemRequestQry;
 import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryDictitemCO;
 import com.garneno.zhcai.item.dictitem.remote.DictitemDubboApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("itemDictitemService")
 public class DictitemService {
 
     @Autowired

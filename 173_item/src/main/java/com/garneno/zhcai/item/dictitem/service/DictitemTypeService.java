@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.dictitem.service;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.Response;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.dictitem.dto.QueryDictitemTypeRequestQry;
+import com.garneno.zhcai.dictitem.dto.QueryDictitemTypeRequestQry;
 import com.garneno.zhcai.item.dictitem.dto.SaveDictitemTypeRequestQry;
 import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryDictitemTypeCO;
 import com.garneno.zhcai.item.dictitem.remote.DictitemTypeDubboApiClient;

@@ -4,7 +4,7 @@ import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.item.itemBrandTerminal.dto.ItemBrandTerminalDTO;
 import com.garneno.zhcai.item.itemBrandTerminal.dto.ItemBrandTerminalQO;
-import com.garneno.zhcai.item.itemBrandTerminal.dto.ItemBrandTerminalVO;
+import com.garneno.zhcai.item.third.itembrandterminal.dto.ItemBrandTerminalVO;
 import com.garneno.zhcai.item.itemBrandTerminal.remote.ItemBrandTerminalApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

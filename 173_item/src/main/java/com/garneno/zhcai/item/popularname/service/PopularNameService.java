@@ -2,9 +2,9 @@ package com.garneno.zhcai.item.popularname.service;
 
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.popularname.dto.EditPopularNameRequestQry;
-import com.garneno.zhcai.item.popularname.dto.QueryPopularNameRequestQry;
-import com.garneno.zhcai.item.popularname.dto.clientobject.PopularNameInfoCO;
+import com.garneno.zhcai.popularName.dto.EditPopularNameRequestQry;
+import com.garneno.zhcai.popularName.dto.QueryPopularNameRequestQry;
+import com.garneno.zhcai.popularName.dto.clientobject.PopularNameInfoCO;
 import com.garneno.zhcai.item.popularname.remote.PopularNameDubboApiClient;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -11,7 +11,7 @@ import com.garneno.zhcai.common.dto.clientobject.BaseDataCO;
 import com.garneno.zhcai.common.dto.clientobject.DataRequestQry;
 import com.garneno.zhcai.item.commonserver.remote.CommonDubboApiClient;
 import com.garneno.zhcai.item.commonserver.service.CommonServerService;
-import com.garneno.zhcai.item.config.enums.CustTypeEnum;
+import com.garneno.zhcai.item.front.common.enums.CustTypeEnum;
 import com.garneno.zhcai.item.limitSale.dto.ItemStoreLimitSaleDTO;
 import com.garneno.zhcai.item.stockShare.constant.LimitSaleRuleTypeConstant;
 import com.garneno.zhcai.item.store.enums.DistributionChannelEnum;

@@ -8,6 +8,7 @@ import com.garneno.zhcai.item.store.qo.ItemAutoChangeStatusQO;
 import com.garneno.zhcai.item.store.qo.SpecialControlledQO;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * 自动上下架接口
@@ -111,4 +112,24 @@ public interface ItemStopSaleApi {
      * @return
      */
     SingleResponse offSaleExpiredAllItem(List<Long> storeItemIdList);
+
+    /**
+     * 管制类中的部分药品设置为不展示-添加redis
+     */
+    SingleResponse specialControlledDrugsNoDisplay(List<SpecialControlledQO> specialControlledQO);
+
+    /**
+     * 管制类中的部分药品设置为不可售-添加redis
+     */
+    SingleResponse specialControlNoSale(List<ItemStoreLimitSaleDTO> ItemStoreLimitSaleDTO);
+
+    /**
+     * B2B商品自动上下架
+     */
+    SingleResponse autoUpOrDownShelvesOfB2B(List<Map<String, Object>> data);
+
+    /**
+     * 按零库存天数更新商品状态
+     */
+    SingleResponse updateStatusByStorageZerodays(List<Map<String, Object>> data);
 }

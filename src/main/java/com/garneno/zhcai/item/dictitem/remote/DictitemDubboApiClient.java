@@ -1,0 +1,38 @@
+package com.garneno.zhcai.item.dictitem.remote;
+
+import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
+import com.garneno.wotu.rpc.dubbo.dto.Response;
+import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.dictitem.dto.SaveDictitemRequestQry;
+import com.garneno.zhcai.item.dictitem.api.DictitemDubboApi;
+import com.garneno.zhcai.item.dictitem.dto.QueryDictitemRequestQry;
+import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryDictitemCO;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 字典 客户端
+ */
+@Service("itemDictitemDubboApiClient")
+public class DictitemDubboApiClient {
+
+    @DubboConsumer(timeout = 500000)
+    private DictitemDubboApi dictitemDubboApi;
+
+    public MultiResponse<QueryDictitemCO> getDictitemList(QueryDictitemRequestQry qry) {
+        return dictitemDubboApi.getDictitemList(qry);
+    }
+
+    public SingleResponse<QueryDictitemCO> getDictitemDetail(Long dictitemId) {
+        return dictitemDubboApi.getDictitemDetail(dictitemId);
+    }
+
+    public Response deleteDictitem(Long dictitemId) {
+        return dictitemDubboApi.deleteDictitem(dictitemId);
+    }
+
+    public Response saveDictitem(SaveDictitemRequestQry saveDictitemRequestQry) {
+        return dictitemDubboApi.saveDictitem(saveDictitemRequestQry);
+    }
+}
