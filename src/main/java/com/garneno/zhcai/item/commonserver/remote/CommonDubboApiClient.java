@@ -3,8 +3,10 @@ package com.garneno.zhcai.item.commonserver.remote;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.common.CommonDubboApi;
+import com.garneno.zhcai.common.api.area.AreaDataService;
 import com.garneno.zhcai.common.dto.clientobject.BaseDataCO;
 import com.garneno.zhcai.common.dto.clientobject.DataRequestQry;
+import com.garneno.zhcai.common.dto.common.ResponseResult;
 import com.garneno.zhcai.common.dto.custType.CustTypeBaseDataVO;
 import com.garneno.zhcai.common.dto.custType.CustTypeConvertDto;
 
@@ -24,6 +26,9 @@ public class CommonDubboApiClient {
 
     @DubboConsumer(timeout = 50000)
     private CommonDubboApi commonDubboApi;
+
+    @DubboConsumer(timeout = 50000)
+    private AreaDataService areaDataService;
 
     /**
      * 根据分类Key 查询基础数据
@@ -89,5 +94,27 @@ public class CommonDubboApiClient {
         custTypeConvertDto.setCustKeyList(bigKeyList);
         Map<String, List<CustTypeBaseDataVO>> map = commonDubboApi.getConvertCustTypeList(custTypeConvertDto);
         return map == null ? new HashMap<>() : map;
+    }
+
+    /**
+     * 查询所有的省市区
+     */
+    public ResponseResult getAreaTree() {
+        return areaDataService.getAreaDataTree();
+    }
+
+    /**
+     * 根据大类编码查询大类包含的小类编码集合（转化方向 2-大类查所含小类）
+     */
+    public Map<String, List<String>> getBaseDataListByBigKey(List<String> bigKeyList) {
+        CustTypeConvertDto dto = new CustTypeConvertDto();
+        dto.setType(2);
+        dto.setCustKeyList(bigKeyList);
+        Map<String, List<CustTypeBaseDataVO>> convertMap = commonDubboApi.getConvertCustTypeList(dto);
+        Map<String, List<String>> result = new HashMap<>();
+        if (convertMap != null) {
+            convertMap.forEach((k, v) -> result.put(k, v.stream().map(CustTypeBaseDataVO::getKey).collect(Collectors.toList())));
+        }
+        return result;
     }
 }

@@ -1,14 +1,21 @@
 package com.garneno.zhcai.item.store.remote;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
+import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
+import com.garneno.zhcai.item.salesapply.api.ApplyToSYWebApi;
 import com.garneno.zhcai.item.salesapply.api.ItemSalesApplyApi;
+import com.garneno.zhcai.item.salesapply.vo.PfItemLicenseFileVo;
+import com.garneno.zhcai.item.third.salesapply.qo.SQLicenseQO;
 import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyToSYEvent;
 import com.garneno.zhcai.sale.partner.api.SalePartnerApi;
 import com.garneno.zhcai.sale.partner.dto.SalePartnerDTO;
+import com.garneno.zhcai.sale.storeauthentication.api.SaleStoreAuthenticationApi;
+import com.garneno.zhcai.sale.storeauthentication.dto.SaleStoreAuthenticationDTO;
+
+import java.util.List;
 
 import org.springframework.stereotype.Service;
-import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.zhcai.item.erpcenterwebapi.dto.DsfZsjDto;
 import com.garneno.zhcai.item.erpcenterwebapi.vo.ItemZsjInfoVo;
@@ -27,7 +34,6 @@ import com.garneno.zhcai.item.third.salesapply.co.ItemApplyLicenseRefCO;
 import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyCO;
 import com.garneno.zhcai.item.third.salesapply.qo.ItemApplyLicenseDetailQO;
 import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyLicenseReturnVO;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -147,5 +153,26 @@ public class ItemSalesApplyDubboApiClient {
 
     public SingleResponse<Boolean> recoveryApplyState(Long applyId) {
         return itemSalesApplyApi.recoveryApplyState(applyId);
+    }
+
+    @DubboConsumer(timeout = 500000)
+    private ApplyToSYWebApi applyToSYWebApi;
+
+    @DubboConsumer(timeout = 500000)
+    private SaleStoreAuthenticationApi saleStoreAuthenticationApi;
+
+    /**
+     * 批量获取店铺的企业编码tenant_id
+     */
+    public List<SaleStoreAuthenticationDTO> getTenantIdInfos(List<Long> storeIds) {
+        MultiResponse<SaleStoreAuthenticationDTO> response = saleStoreAuthenticationApi.findTenantIdByStoreIdBatchV2(storeIds);
+        return response.getData();
+    }
+
+    /**
+     * 获取电子首营的食品/器械许可证文件
+     */
+    public List<PfItemLicenseFileVo> getSpQxLicenseFile(List<SQLicenseQO> qos) {
+        return applyToSYWebApi.getPfItemLicenseFiles(qos);
     }
 }
