@@ -1,6 +1,6 @@
 package com.garneno.zhcai.item.store.gateway;
 
-import com.garneno.zhcai.item.store.dto.clientobject.ItemStoreInfoCO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreInfoCO;
 
 /**
  * CRUD gateway for store item info; the Integer returns are counts or ids as the implementation

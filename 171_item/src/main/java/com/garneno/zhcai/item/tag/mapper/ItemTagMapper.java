@@ -2,12 +2,13 @@ package com.garneno.zhcai.item.tag.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.tag.entity.ItemTagDO;
+import com.garneno.zhcai.item.itemtag.entity.ItemTagDo;
 
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * <p>
@@ -16,16 +17,17 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
-public interface ItemTagMapper extends BaseMapper<ItemTagDO> {
+@Repository("tagItemTagMapper")
+public interface ItemTagMapper extends BaseMapper<ItemTagDo> {
 
     /**
      * The filter is bound as "dto"; the page argument carries paging, so keep it first.
      */
-    Page<ItemTagDO> getItemTagList(Page<ItemTagDO> page, @Param("dto") ItemTagDO param);
+    Page<ItemTagDo> getItemTagList(Page<ItemTagDo> page, @Param("dto") ItemTagDo param);
 
     /**
      * The list is bound as "dtoList"; renaming it breaks the statement.
      */
-    Integer batchReplaceItemTag(@Param("dtoList") List<ItemTagDO> list);
+    Integer batchReplaceItemTag(@Param("dtoList") List<ItemTagDo> list);
 
 }

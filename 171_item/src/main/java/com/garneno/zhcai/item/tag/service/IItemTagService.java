@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.tag.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.garneno.zhcai.item.tag.entity.ItemTagDO;
+import com.garneno.zhcai.item.itemtag.entity.ItemTagDo;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.garneno.zhcai.item.tag.entity.ItemTagDO;
  * </p>
  *
  */
-public interface IItemTagService extends IService<ItemTagDO> {
+public interface IItemTagService extends IService<ItemTagDo> {
 
 }

@@ -2,9 +2,9 @@ package com.garneno.zhcai.item.saleclassify.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.saleclassify.co.StoreSaleClassifyRefCheckCO;
-import com.garneno.zhcai.item.saleclassify.co.StoreSaleClassifyRefNumberCO;
-import com.garneno.zhcai.item.saleclassify.dto.QueryStoreSaleClassifyRequestQry;
+import com.garneno.zhcai.item.third.saleclassify.co.StoreSaleClassifyRefCheckCO;
+import com.garneno.zhcai.item.third.saleclassify.co.StoreSaleClassifyRefNumberCO;
+import com.garneno.zhcai.item.third.saleclassify.dto.QueryStoreSaleClassifyRequestQry;
 import com.garneno.zhcai.item.saleclassify.entity.StoreSaleClassifyRefDO;
 import com.garneno.zhcai.item.store.dto.ItemDetailSaleClassifyQO;
 import com.garneno.zhcai.item.store.vo.ItemStoreInfoVO;

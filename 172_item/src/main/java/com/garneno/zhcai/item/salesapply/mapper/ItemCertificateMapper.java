@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.salesapply.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.item.salesapply.entity.ItemCertificateDO;
-import com.garneno.zhcai.item.salesapply.vo.DzsyCallBackInfoDTO;
-import com.garneno.zhcai.item.salesapply.vo.DzsyLicenseListEvent;
+import com.garneno.zhcai.item.third.salesapply.vo.DzsyCallBackInfoDTO;
+import com.garneno.zhcai.item.third.salesapply.vo.DzsyLicenseListEvent;
 
 import java.util.List;
 

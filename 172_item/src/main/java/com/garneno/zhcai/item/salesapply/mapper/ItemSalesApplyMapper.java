@@ -2,21 +2,21 @@ package com.garneno.zhcai.item.salesapply.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyCO;
+import com.garneno.zhcai.item.third.salesapply.co.ItemSalesApplyCO;
 import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyListCO;
 import com.garneno.zhcai.item.salesapply.co.ItemStoreSalesApplyCO;
 import com.garneno.zhcai.item.salesapply.entity.ItemSalesApplyDO;
 import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplyQO;
 import com.garneno.zhcai.item.salesapply.qo.SalesApplyListQO;
 import com.garneno.zhcai.item.salesapply.qo.SalesApplyStorageQO;
-import com.garneno.zhcai.item.salesapply.qo.ThirdItemCreateQO;
-import com.garneno.zhcai.item.salesapply.vo.ItemSaleApplyCountByStatusDTO;
-import com.garneno.zhcai.item.salesapply.vo.SalePartnerNameNotifyQO;
-import com.garneno.zhcai.item.salesapply.vo.SalesApplyAllocateVO;
+import com.garneno.zhcai.item.third.salesapply.qo.ThirdItemCreateQO;
+import com.garneno.zhcai.item.third.salesapply.vo.ItemSaleApplyCountByStatusDTO;
+import com.garneno.zhcai.sale.partner.qo.SalePartnerNameNotifyQO;
+import com.garneno.zhcai.item.third.salesapply.vo.SalesApplyAllocateVO;
 import com.garneno.zhcai.item.store.entity.ItemStoreInfoDO;
 import com.garneno.zhcai.item.store.qo.CSItemQO;
 import com.garneno.zhcai.item.store.qo.ItemStoreListQO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.ItemInfoQry;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.ItemInfoQry;
 import com.garneno.zhcai.item.supplyplanmanage.entity.AddItemListDO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.garneno.zhcai.item.stockShare.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.item.stockShare.dto.ItemNoShareStockCO;
+import com.garneno.zhcai.item.third.stockshare.dto.ItemNoShareStockCO;
 import com.garneno.zhcai.item.stockShare.dto.PageSearchItemNoShareStockDto;
 import com.garneno.zhcai.item.stockShare.entity.ItemNoShareStockDO;
 

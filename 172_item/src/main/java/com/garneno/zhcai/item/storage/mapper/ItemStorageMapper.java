@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.storage.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.storage.dto.ItemBatchNoInfoQry;
-import com.garneno.zhcai.item.storage.dto.ItemBranchRelationCustMemoryDTO;
+import com.garneno.zhcai.item.third.storage.dto.ItemBranchRelationCustMemoryDTO;
 import com.garneno.zhcai.item.storage.dto.ItemStorageLotnoDto;
 import com.garneno.zhcai.item.storage.dto.LotnoDTO;
 import com.garneno.zhcai.item.storage.entity.ItemStorageCommonRedisDTO;

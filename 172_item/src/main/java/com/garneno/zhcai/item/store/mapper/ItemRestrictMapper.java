@@ -5,9 +5,9 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.store.co.InitRestrictToEsCo;
 import com.garneno.zhcai.item.store.dto.ImportLimitSaleNumDTO;
 import com.garneno.zhcai.item.store.dto.ItemRestrictDTO;
-import com.garneno.zhcai.item.store.dto.QueryLimitItemInfoDTO;
+import com.garneno.zhcai.item.third.store.dto.QueryLimitItemInfoDTO;
 import com.garneno.zhcai.item.store.entity.ItemRestrictDO;
-import com.garneno.zhcai.item.store.qo.QueryLimitItemInfoQO;
+import com.garneno.zhcai.item.third.store.qo.QueryLimitItemInfoQO;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.garneno.zhcai.item.store.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.store.dto.ItemSaleStoreInfoMemoryDTO;
-import com.garneno.zhcai.item.store.dto.ItemShareStorageSupIoidDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemSaleStoreInfoMemoryDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemShareStorageSupIoidDTO;
 import com.garneno.zhcai.item.store.entity.ItemSaleStoreInfoDO;
 import com.garneno.zhcai.item.store.qo.ItemSaleStoreInfoQO;
 import com.garneno.zhcai.item.store.vo.ItemSaleStoreInfoVO;

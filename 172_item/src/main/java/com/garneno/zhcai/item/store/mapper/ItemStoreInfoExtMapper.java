@@ -5,10 +5,10 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.registration.dto.ItemRegistrationUnqualifiedAuditDTO;
 import com.garneno.zhcai.item.registration.dto.LicenseValidityDTO;
 import com.garneno.zhcai.item.registration.qo.ItemRegistrationUnqualifiedAuditQO;
-import com.garneno.zhcai.item.store.dto.SyncThirdPriceItemDTO;
+import com.garneno.zhcai.item.third.store.dto.SyncThirdPriceItemDTO;
 import com.garneno.zhcai.item.store.entity.ItemStoreInfoExtDO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyAuditorCO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyAuditorItemStoreQry;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.SupplyAuditorCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.SupplyAuditorItemStoreQry;
 
 import java.util.List;
 import java.util.Map;

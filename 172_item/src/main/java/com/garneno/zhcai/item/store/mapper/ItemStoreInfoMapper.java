@@ -13,35 +13,35 @@ import com.garneno.zhcai.item.erpcenterwebapi.vo.MatchProdNoVO;
 import com.garneno.zhcai.item.itemSuggest.dto.IteStoreForSuggestBlackDTO;
 import com.garneno.zhcai.item.itemSuggest.vo.IteStoreForSuggestBlackVO;
 import com.garneno.zhcai.item.likespecialstrategy.dto.LikeSpecialStrategyDetailCO;
-import com.garneno.zhcai.item.logoutApproval.dto.ItemLogoutApprovalQry;
+import com.garneno.zhcai.item.third.logoutapproval.dto.ItemLogoutApprovalQry;
 import com.garneno.zhcai.item.outapi.dto.ItemStoreInfoDTO;
 import com.garneno.zhcai.sale.common.dto.DzsyLicenseDTO;
 import com.garneno.zhcai.item.registration.dto.ItemLicense4DzsyDetailDTO;
 import com.garneno.zhcai.item.salesapply.entity.ItemCertificateDO;
 import com.garneno.zhcai.item.salesapply.entity.ItemSalesApplyDO;
-import com.garneno.zhcai.item.salesapply.qo.ItemSaleApplySfQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemSaleApplySfQO;
 import com.garneno.zhcai.item.salesapply.vo.SaleApplyToErpExtEvent;
-import com.garneno.zhcai.item.salesapply.vo.SalePartnerNameNotifyQO;
-import com.garneno.zhcai.item.specialcontrolleddrugstrategy.dto.SpecialControlledDrugStrategyDetailCO;
-import com.garneno.zhcai.item.specialcontrolleddrugstrategy.dto.SpecialControlledItemStoreInfoCO;
+import com.garneno.zhcai.sale.partner.qo.SalePartnerNameNotifyQO;
+import com.garneno.zhcai.item.third.specialcontrolleddrugstrategy.co.SpecialControlledDrugStrategyDetailCO;
+import com.garneno.zhcai.item.third.specialcontrolleddrugstrategy.co.SpecialControlledItemStoreInfoCO;
 import com.garneno.zhcai.item.storage.dto.ItemStoreThirdBuyInfoDTO;
 import com.garneno.zhcai.item.store.co.BrandTerminalSyncItemPoolInfoCO;
 import com.garneno.zhcai.item.store.co.InitBrandIdToEsCo;
 import com.garneno.zhcai.item.store.co.ItemBaseInfoForPicCO;
 import com.garneno.zhcai.item.store.co.ItemClassifyInfoCO;
-import com.garneno.zhcai.item.store.co.ItemStoreFile4ErpCO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreFile4ErpCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoFullCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoList4MarketCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoSimpleCO;
 import com.garneno.zhcai.item.store.co.ItemStoreInfoSupCO;
-import com.garneno.zhcai.item.store.co.ItemStoreInfoThirdSyncCO;
-import com.garneno.zhcai.item.store.co.ItemStoreJspNoCO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreInfoThirdSyncCO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreJspNoCO;
 import com.garneno.zhcai.item.store.co.ItemStoreListCO;
 import com.garneno.zhcai.item.store.co.ItemStoreListCountCO;
-import com.garneno.zhcai.item.store.co.ItemStoreListFreightCO;
+import com.garneno.zhcai.item.third.store.co.ItemStoreListFreightCO;
 import com.garneno.zhcai.item.store.co.ItemStoreMatchingCO;
-import com.garneno.zhcai.item.store.co.PutDownByStorageCO;
+import com.garneno.zhcai.item.third.store.co.PutDownByStorageCO;
 import com.garneno.zhcai.item.store.co.SaleServiceRateItemCO;
 import com.garneno.zhcai.item.store.co.SyncShareAccountingPriceInfo;
 import com.garneno.zhcai.item.store.co.UploadItemInfoCO;
@@ -68,11 +68,11 @@ import com.garneno.zhcai.item.store.qo.ItemStoreInfoQO;
 import com.garneno.zhcai.item.store.qo.ItemStoreInfoSimplePageQry;
 import com.garneno.zhcai.item.store.qo.ItemStoreInfoSimpleQry;
 import com.garneno.zhcai.item.store.qo.ItemStoreListCountQO;
-import com.garneno.zhcai.item.store.qo.ItemStoreListFreightQO;
+import com.garneno.zhcai.item.third.store.qo.ItemStoreListFreightQO;
 import com.garneno.zhcai.item.store.qo.ItemStoreListOtherCenterQO;
 import com.garneno.zhcai.item.store.qo.ItemStoreListQO;
-import com.garneno.zhcai.item.store.qo.ItemStoreSaleAreaQO;
-import com.garneno.zhcai.item.store.qo.ItemStoreSimpleQO;
+import com.garneno.zhcai.item.third.salesapply.qo.ItemStoreSaleAreaQO;
+import com.garneno.zhcai.item.third.store.qo.ItemStoreSimpleQO;
 import com.garneno.zhcai.item.store.qo.ItemThirdErpNoListQO;
 import com.garneno.zhcai.item.store.qo.SaleServiceRateItemQO;
 import com.garneno.zhcai.item.store.vo.ItemPutDownByStoargeToZeroVO;
@@ -91,7 +91,7 @@ import org.springframework.stereotype.Repository;
  * 商品加盟商 Mapper 接口
  * </p>
  */
-@Repository
+@Repository("itemItemStoreInfoMapper")
 public interface ItemStoreInfoMapper extends BaseMapper<ItemStoreInfoDO> {
 
     /**

@@ -1,14 +1,14 @@
 package com.garneno.zhcai.item.store.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.zhcai.item.store.dto.ItemDailyPriceRangeDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemDailyPriceRangeDTO;
 import com.garneno.zhcai.item.store.dto.ItemPriceStrategyDto;
 import com.garneno.zhcai.item.store.dto.ItemStorePriceAveragePriceDTO;
 import com.garneno.zhcai.item.store.dto.ItemStorePriceDTO;
 import com.garneno.zhcai.item.store.dto.ItemStorePriceDictDTO;
-import com.garneno.zhcai.item.store.dto.SyncThirdPriceItemDTO;
+import com.garneno.zhcai.item.third.store.dto.SyncThirdPriceItemDTO;
 import com.garneno.zhcai.item.store.entity.ItemStorePriceDO;
-import com.garneno.zhcai.item.store.vo.ItemChangePriceToClinicVO;
+import com.garneno.zhcai.item.third.store.vo.ItemChangePriceToClinicVO;
 
 import java.math.BigDecimal;
 import java.util.List;

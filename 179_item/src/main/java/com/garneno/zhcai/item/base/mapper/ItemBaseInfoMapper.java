@@ -2,12 +2,12 @@ package com.garneno.zhcai.item.base.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.base.co.ItemAllVersionCO;
+import com.garneno.zhcai.item.third.base.co.ItemAllVersionCO;
 import com.garneno.zhcai.item.base.co.QueryItemBaseInfoToSalesCO;
 import com.garneno.zhcai.item.base.dto.ItemBaseInfo4SearchDTO;
 import com.garneno.zhcai.item.base.dto.ItemDailyPriceRangeVO;
 import com.garneno.zhcai.item.base.dto.QueryItemBaseInfoToSalesDTO;
-import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseCO;
+import com.garneno.zhcai.item.third.base.dto.clientobject.ItemBaseCO;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseImgSyncDTO;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseImgSyncRequestQry;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoCO;
@@ -15,21 +15,21 @@ import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoListCO;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoQry;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoRequestQry;
 import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseInfoToSfCO;
-import com.garneno.zhcai.item.base.dto.clientobject.ItemBaseToSytCO;
-import com.garneno.zhcai.item.base.dto.clientobject.ItemMedicalBaseInfoListCO;
-import com.garneno.zhcai.item.base.dto.clientobject.ItemMedicalBaseInfoRequestQry;
+import com.garneno.zhcai.item.third.base.dto.clientobject.ItemBaseToSytCO;
+import com.garneno.zhcai.item.third.base.dto.clientobject.ItemMedicalBaseInfoListCO;
+import com.garneno.zhcai.item.third.base.dto.clientobject.ItemMedicalBaseInfoRequestQry;
 import com.garneno.zhcai.item.base.entity.ItemBaseInfoDO;
 import com.garneno.zhcai.item.base.entity.ItemBaseInfoSpuVDO;
 import com.garneno.zhcai.item.base.entity.ItemBaseInfoVDO;
 import com.garneno.zhcai.item.base.entity.ItemSaleCheckRecordDO;
 import com.garneno.zhcai.item.base.qo.ItemDailyPriceRangeQO;
-import com.garneno.zhcai.item.base.qo.ItemSearchBaseInfoQO;
-import com.garneno.zhcai.item.erpcenterwebapi.vo.ApplySuccessVO;
+import com.garneno.zhcai.item.third.base.qo.ItemSearchBaseInfoQO;
+import com.garneno.zhcai.item.third.erpcenterwebapi.vo.ApplySuccessVO;
 import com.garneno.zhcai.item.erpcenterwebapi.vo.MatchProdNoVO;
 import com.garneno.zhcai.item.third.erpcenterwebapi.vo.QueryItemIdByMatchingIndustryVO;
 import com.garneno.zhcai.item.saleclassify.entity.SaleClassifyRefDO;
 import com.garneno.zhcai.item.salesapply.co.ItemSalesApplyListCO;
-import com.garneno.zhcai.item.store.dto.ItemSearchBaseInfoDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemSearchBaseInfoDTO;
 import com.garneno.zhcai.item.store.entity.ItemStoreInfoDO;
 import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.ItemStoreWarehouseBaseBlackCO;
 
@@ -43,7 +43,7 @@ import org.springframework.stereotype.Repository;
  * MyBatis-Plus mapper for ItemBaseInfoDO; page methods take the Page as the first, unnamed
  * argument so the pagination plugin can apply limits and fill the total.
  */
-@Repository
+@Repository("itemItemBaseInfoMapper")
 public interface ItemBaseInfoMapper extends BaseMapper<ItemBaseInfoDO> {
 
     /**
