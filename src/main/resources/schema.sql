@@ -28095,7 +28095,7 @@ CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
 
 -- issue 29 (i29d): tables of the entities of the 172/178/179_item mappers that came in (and their written ItemStoreInfoChannelStatusDO, ItemBrandRefDO, ItemBaseBrandRefDO), and the tables that ItemStorageMapper's given statements read
 CREATE TABLE IF NOT EXISTS item_base_trading_info_month (
-    id BIGINT NOT NULL,
+    id BIGINT NOT NULL AUTO_INCREMENT,
     base_no VARCHAR(255) NULL,
     item_prod_no VARCHAR(255) NULL,
     trading_growth_rate DECIMAL(20,4) NULL,
@@ -28196,7 +28196,7 @@ CREATE TABLE IF NOT EXISTS item_no_share_stock (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS item_restrict (
-    restrict_id BIGINT NOT NULL,
+    restrict_id BIGINT NOT NULL AUTO_INCREMENT,
     item_store_id BIGINT NULL,
     area VARCHAR(255) NULL,
     cust_type_no VARCHAR(255) NULL,
@@ -28221,7 +28221,7 @@ CREATE TABLE IF NOT EXISTS item_restrict (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS item_sale_store_info (
-    store_id BIGINT NOT NULL,
+    store_id BIGINT NOT NULL AUTO_INCREMENT,
     store_erp_code VARCHAR(255) NULL,
     store_type INT NULL,
     store_title VARCHAR(255) NULL,
@@ -28366,7 +28366,7 @@ CREATE TABLE IF NOT EXISTS item_sales_apply (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS item_store_info_ext (
-    id BIGINT NOT NULL,
+    id BIGINT NOT NULL AUTO_INCREMENT,
     base_no VARCHAR(255) NULL,
     erp_no VARCHAR(255) NULL,
     erp_prod_id VARCHAR(255) NULL,
@@ -28439,7 +28439,7 @@ CREATE TABLE IF NOT EXISTS item_store_info_ext (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS item_store_price (
-    item_store_price_id BIGINT NOT NULL,
+    item_store_price_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id BIGINT NULL,
     item_store_id BIGINT NULL,
     price_type_code VARCHAR(255) NULL,
@@ -28456,7 +28456,7 @@ CREATE TABLE IF NOT EXISTS item_store_price (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS item_store_share_stock (
-    store_share_stock_id BIGINT NOT NULL,
+    store_share_stock_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id BIGINT NULL,
     branch_id VARCHAR(255) NULL,
     is_share_stock INT NULL,
