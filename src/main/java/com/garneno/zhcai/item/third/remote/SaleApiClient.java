@@ -2,6 +2,7 @@ package com.garneno.zhcai.item.third.remote;
 
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.zhcai.sale.partnerinstore.api.SalePartnerInStoreApi;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreDTO;
 import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreLicenseStatusDTO;
 import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerAndStoreQO;
 import com.garneno.zhcai.sale.storeinfo.api.SaleStoreInfoApi;
@@ -45,5 +46,15 @@ public class SaleApiClient {
      */
     public RoleSalesManCO getRoleSalesManInfo(Long roleId) {
         return roleDubboApi.getRoleSalesManInfo(roleId);
+    }
+
+    /**
+     * 查询供应商在店铺的合营信息（事业部、用途等）
+     */
+    public SalePartnerInStoreDTO getSalePartnerInStore(Long storeId, Long supplierId) {
+        SalePartnerAndStoreQO qo = new SalePartnerAndStoreQO();
+        qo.setStoreId(storeId);
+        qo.setPartnerId(supplierId);
+        return salePartnerInStoreApi.findPatnerInStore(qo).getData();
     }
 }

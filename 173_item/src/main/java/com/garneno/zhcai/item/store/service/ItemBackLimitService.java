@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.store.service;
 import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
-import com.garneno.zhcai.item.store.dto.ItemBackLimitDTO;
+import com.garneno.zhcai.item.third.store.dto.ItemBackLimitDTO;
 import com.garneno.zhcai.item.store.remote.ItemBackLimitDubboApiClient;
 
 import java.util.List;

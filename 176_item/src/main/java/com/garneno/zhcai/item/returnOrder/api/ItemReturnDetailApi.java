@@ -34,4 +34,9 @@ public interface ItemReturnDetailApi {
       * passed list elements.
       */
      void extractedErpMaxReturnNum(List<ItemReturnDetailDTO> itemReturnDetailDTOList);
+
+     /**
+      * Whether the batch of the item is in a recall plan (true: the return reason must be the recall).
+      */
+     Boolean validItemStoreOrderBack(Long itemStoreId, String batchNo);
 }

@@ -206,4 +206,9 @@ public interface SupplyOrderApi {
      * 供货单推送电商ERP
      */
     SingleResponse<Boolean> putSupplyOrderToEcErp(String supplyOrderNo);
+
+    /**
+     * 供货单的商品明细（按供货单号）
+     */
+    PageResponse<SupplyPlanDetailItemCO> getSupplyOrderDetailItem(List<String> supplyOrderNos);
 }
