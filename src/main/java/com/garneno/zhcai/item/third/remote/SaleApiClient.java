@@ -3,6 +3,7 @@ package com.garneno.zhcai.item.third.remote;
 import com.garneno.wotu.rpc.dubbo.anno.DubboConsumer;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.partnerinstore.api.SalePartnerInStoreApi;
+import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreDTO;
 import com.garneno.zhcai.sale.partnerinstore.dto.SalePartnerInStoreLicenseStatusDTO;
 import com.garneno.zhcai.sale.partnerinstore.qo.SalePartnerAndStoreQO;
 import com.garneno.zhcai.sale.storeconfig.api.StoreManageConfigApi;
@@ -77,5 +78,15 @@ public class SaleApiClient {
     public boolean getEnableErpByStoreId(Long storeId) {
         SingleResponse<String> response = storeManageConfigApi.getEnableErpByStoreId(storeId);
         return response != null && "1".equals(response.getData());
+    }
+
+    /**
+     * 查询供应商在店铺的合营信息（事业部、用途等）
+     */
+    public SalePartnerInStoreDTO getSalePartnerInStore(Long storeId, Long supplierId) {
+        SalePartnerAndStoreQO qo = new SalePartnerAndStoreQO();
+        qo.setStoreId(storeId);
+        qo.setPartnerId(supplierId);
+        return salePartnerInStoreApi.findPatnerInStore(qo).getData();
     }
 }
