@@ -28093,7 +28093,7 @@ CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
     PRIMARY KEY (involved_platform_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29 (i29e): tables of the entities of 179_item's price strategy, dictionary, customer licence, active tag, change audit, inspection report, not-for-sale record and daily price range mappers, and of 179's item submission (172_item's ItemChanceApplyMapper) and submission licence file entities
+-- issue 29 (i29e): tables of the entities of 179_item's price strategy, dictionary, customer licence, active tag, change audit, inspection report, not-for-sale record, daily price range, check strategy and brand terminal mappers, and of 179's item submission (172_item's ItemChanceApplyMapper) and submission licence file entities
 CREATE TABLE IF NOT EXISTS item_cust_jsp_license_ref (
     cust_jsp_license_ref_id BIGINT NOT NULL AUTO_INCREMENT,
     erp_pk VARCHAR(255) NULL,
@@ -28472,4 +28472,58 @@ CREATE TABLE IF NOT EXISTS item_store_forbid (
     store_id VARCHAR(255) NULL,
     create_user BIGINT NULL,
     create_user_str VARCHAR(255) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_check_strategy (
+    strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_code VARCHAR(255) NULL,
+    strategy_state INT NULL,
+    strategy_type INT NULL,
+    strategy_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_check_strategy_base (
+    strategy_base_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_id BIGINT NULL,
+    base_data_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (strategy_base_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_check_strategy_store (
+    strategy_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_id BIGINT NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (strategy_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_brand_terminal (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    dept_id BIGINT NULL,
+    dept_name VARCHAR(255) NULL,
+    item_store_remark VARCHAR(255) NULL,
+    create_name VARCHAR(255) NULL,
+    update_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.itemBrandTerminal.dto.ItemBrandTerminalDTO;
 import com.garneno.zhcai.item.itemBrandTerminal.dto.ItemBrandTerminalQO;
-import com.garneno.zhcai.item.itemBrandTerminal.dto.ItemBrandTerminalVO;
+import com.garneno.zhcai.item.third.itembrandterminal.dto.ItemBrandTerminalVO;
 import com.garneno.zhcai.item.itemBrandTerminal.entity.ItemBrandTerminalDO;
 
 import java.util.List;
