@@ -29281,3 +29281,58 @@ CREATE TABLE IF NOT EXISTS item_branch_db_ref (
     is_delete INT NOT NULL DEFAULT 0,
     PRIMARY KEY (branch_id, opp_branch_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+noDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_check_strategy (
+    strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_code VARCHAR(255) NULL,
+    strategy_state INT NULL,
+    strategy_type INT NULL,
+    strategy_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_check_strategy_base (
+    strategy_base_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_id BIGINT NULL,
+    base_data_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (strategy_base_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_check_strategy_store (
+    strategy_store_id BIGINT NOT NULL AUTO_INCREMENT,
+    strategy_id BIGINT NULL,
+    store_id BIGINT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (strategy_store_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_brand_terminal (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    item_store_id BIGINT NULL,
+    dept_id BIGINT NULL,
+    dept_name VARCHAR(255) NULL,
+    item_store_remark VARCHAR(255) NULL,
+    create_name VARCHAR(255) NULL,
+    update_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
