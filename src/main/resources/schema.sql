@@ -28222,3 +28222,213 @@ CREATE TABLE IF NOT EXISTS item_registration_unqualified_audit (
     version INT NULL,
     PRIMARY KEY (item_registration_unqualified_audit_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_sale_check_record (
+    sale_check_record_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键',
+    item_store_id BIGINT NULL COMMENT '商品ID',
+    sale_point VARCHAR(255) NULL COMMENT '卖点',
+    sale_talk VARCHAR(255) NULL COMMENT '销售话术',
+    training_url VARCHAR(255) NULL COMMENT '培训资料',
+    check_remark VARCHAR(255) NULL COMMENT '审核驳回描述',
+    commit_user VARCHAR(255) NULL COMMENT '提交人',
+    commit_phone VARCHAR(255) NULL COMMENT '提交人电话',
+    commit_depart VARCHAR(255) NULL COMMENT '提交人所属部门',
+    check_status INT NULL COMMENT '审核状态（0-待审核，1-审核通过，2-审核驳回）',
+    check_user VARCHAR(255) NULL COMMENT '审核人',
+    check_time DATETIME NULL COMMENT '审核时间',
+    old_sale_point_record VARCHAR(255) NULL COMMENT '原来卖点-写死',
+    old_sale_talk_record VARCHAR(255) NULL COMMENT '原来销售话术-写死',
+    old_training_url_record VARCHAR(255) NULL COMMENT '原来培训资料-写死',
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (sale_check_record_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_store_shelf_white (
+    item_store_white_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '商品白名单主键id',
+    item_store_white_type INT NULL COMMENT '白名单类型  1-ERP设置指定人员开票',
+    store_id BIGINT NULL COMMENT '店铺id',
+    item_store_id BIGINT NULL COMMENT '商品id',
+    create_user BIGINT NULL COMMENT '创建人',
+    create_user_name VARCHAR(255) NULL COMMENT '创建人姓名',
+    create_time DATETIME NULL COMMENT '创建时间',
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_store_white_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_pay_online_config (
+    id BIGINT NOT NULL COMMENT '主键id',
+    store_id BIGINT NULL COMMENT '店铺id',
+    item_rule_type INT NULL COMMENT '品种规则(1:品种明细 2:品种经营类型 3:品种标签)',
+    item_rule_name VARCHAR(255) NULL COMMENT '品种信息名称',
+    item_rule_no BIGINT NULL COMMENT '品种信息编码',
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_replenishment_suggestions_history (
+    replenish_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键',
+    advise_date VARCHAR(255) NULL COMMENT '建议日期',
+    branch_id VARCHAR(255) NULL COMMENT 'ERP分公司标识',
+    erp_prod_id VARCHAR(255) NULL COMMENT 'ERP商品内码（PRODID）',
+    erp_no VARCHAR(255) NULL COMMENT 'ERP商品编码（PRODNO）',
+    io_id VARCHAR(255) NULL COMMENT '库存组织ID',
+    quantity DECIMAL(18,4) NULL COMMENT '建议补货数量',
+    it VARCHAR(255) NULL COMMENT '到货周期',
+    lt_output DECIMAL(18,4) NULL COMMENT '到货周期需求量',
+    is_seasonal INT NULL COMMENT '是否季节性品种 1是',
+    ai_no_out_type VARCHAR(255) NULL COMMENT '不输出标签',
+    category_label VARCHAR(255) NULL COMMENT '商品畅平滞分类',
+    continue_days INT NULL COMMENT '连续建议天数',
+    transaction_date VARCHAR(255) NULL COMMENT '建议创建日期',
+    etl_time VARCHAR(255) NULL COMMENT '最后一次更新时间',
+    supply_status INT NULL COMMENT '供货状态',
+    create_date VARCHAR(255) NULL COMMENT '创建日期(yyyy-MM-dd)',
+    create_user BIGINT NULL COMMENT '创建人',
+    create_time DATETIME NULL COMMENT '创建时间',
+    update_user BIGINT NULL COMMENT '更新人',
+    update_time DATETIME NULL COMMENT '更新时间',
+    is_delete INT NULL COMMENT '是否逻辑删除;0:false 1:true',
+    version INT NULL,
+    PRIMARY KEY (replenish_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_replenishment_suggestions (
+    replenish_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键',
+    advise_date VARCHAR(255) NULL COMMENT '建议日期',
+    branch_id VARCHAR(255) NULL COMMENT 'ERP分公司标识',
+    erp_prod_id VARCHAR(255) NULL COMMENT 'ERP商品内码（PRODID）',
+    erp_no VARCHAR(255) NULL COMMENT 'ERP商品编码（PRODNO）',
+    io_id VARCHAR(255) NULL COMMENT '库存组织ID',
+    quantity DECIMAL(18,4) NULL COMMENT '建议补货数量',
+    it VARCHAR(255) NULL COMMENT '到货周期',
+    lt_output DECIMAL(18,4) NULL COMMENT '到货周期需求量',
+    is_seasonal INT NULL COMMENT '是否季节性品种 1是',
+    ai_no_out_type VARCHAR(255) NULL COMMENT '不输出标签',
+    category_label VARCHAR(255) NULL COMMENT '商品畅平滞分类',
+    continue_days INT NULL COMMENT '连续建议天数',
+    transaction_date VARCHAR(255) NULL COMMENT '建议创建日期',
+    etl_time VARCHAR(255) NULL COMMENT '最后一次更新时间',
+    supply_status INT NULL COMMENT '供货状态',
+    create_date VARCHAR(255) NULL COMMENT '创建日期(yyyy-MM-dd)',
+    create_user BIGINT NULL COMMENT '创建人',
+    create_time DATETIME NULL COMMENT '创建时间',
+    update_user BIGINT NULL COMMENT '更新人',
+    update_time DATETIME NULL COMMENT '更新时间',
+    is_delete INT NULL COMMENT '是否逻辑删除;0:false 1:true',
+    version INT NULL,
+    PRIMARY KEY (replenish_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_spu (
+    spu_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_name VARCHAR(255) NULL,
+    formulations VARCHAR(255) NULL,
+    manufacturer VARCHAR(255) NULL,
+    brand_classify VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user_dept VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (spu_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_storage_warning_strategy_ref (
+    storage_warning_strategy_ref_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键id',
+    storage_warning_strategy_id BIGINT NULL COMMENT '库存预警策略id',
+    branch_id VARCHAR(255) NULL COMMENT '分公司标识',
+    erp_no VARCHAR(255) NULL COMMENT '商品编码',
+    PRIMARY KEY (storage_warning_strategy_ref_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_supply_auditor (
+    config_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键id',
+    store_id BIGINT NULL COMMENT '店铺id',
+    config_type INT NULL COMMENT '类型（1-商品类型；2-经营简码）',
+    config_code VARCHAR(255) NULL COMMENT '编码（商品编码/经营简码）',
+    auditor_type INT NULL COMMENT '审核的采购采退类型 1采购2采退',
+    auditor_id BIGINT NULL COMMENT '审核人id',
+    update_time DATETIME NULL COMMENT '更新时间',
+    PRIMARY KEY (config_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_sales_time_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键id',
+    task_id BIGINT NULL COMMENT '任务id',
+    start_week INT NULL COMMENT '开始星期（1-7）',
+    start_time INT NULL COMMENT '开始时间点',
+    end_week INT NULL COMMENT '结束星期（1-7）',
+    end_time INT NULL COMMENT '结束时间点',
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_sales_time_relation (
+    shelf_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键id',
+    item_store_id BIGINT NULL COMMENT '商品id',
+    store_id BIGINT NULL COMMENT '店铺id',
+    task_id BIGINT NULL COMMENT '任务id',
+    type INT NULL COMMENT '类型',
+    status INT NULL COMMENT '状态',
+    update_user BIGINT NULL COMMENT '更新人',
+    update_user_name VARCHAR(255) NULL COMMENT '更新人名称',
+    update_time DATETIME NULL COMMENT '更新时间',
+    PRIMARY KEY (shelf_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_sales_time_task (
+    task_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '任务id',
+    task_name VARCHAR(255) NULL COMMENT '任务名称',
+    store_id BIGINT NULL COMMENT '店铺id',
+    PRIMARY KEY (task_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_suggest_black (
+    black_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '主键',
+    item_store_id BIGINT NULL COMMENT '商品编码',
+    erp_no VARCHAR(255) NULL COMMENT 'erp商品编码',
+    branch_id VARCHAR(255) NULL COMMENT '分公司标识',
+    supplier_id VARCHAR(255) NULL COMMENT '供应商id',
+    erp_supplier_id VARCHAR(255) NULL COMMENT 'erp供应商内码',
+    supplier_name VARCHAR(255) NULL COMMENT '供应商名称',
+    io_id VARCHAR(255) NULL COMMENT '库存组织ID',
+    create_user_name VARCHAR(255) NULL COMMENT '创建人名称',
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (black_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_type_price_relation (
+    erp_pk BIGINT NOT NULL,
+    branch_id VARCHAR(255) NULL,
+    erp_no VARCHAR(255) NULL,
+    erp_id VARCHAR(255) NULL,
+    io_id VARCHAR(255) NULL,
+    io_name VARCHAR(255) NULL,
+    cost_accounting DECIMAL(18,4) NULL,
+    cost_price DECIMAL(18,4) NULL,
+    sellguid_price DECIMAL(18,4) NULL,
+    minsell_price_limit DECIMAL(18,4) NULL,
+    min_acc_price DECIMAL(18,4) NULL,
+    min_sell_price DECIMAL(18,4) NULL,
+    retail_price DECIMAL(18,4) NULL,
+    price DECIMAL(18,4) NULL,
+    bidding_price DECIMAL(18,4) NULL,
+    tgaob_pk BIGINT NULL,
+    tbcp_pk BIGINT NULL,
+    tcb_pk BIGINT NULL,
+    tcb_delete_flag INT NULL,
+    tbcp_delete_flag INT NULL,
+    tgaob_delete_flag INT NULL,
+    vwcp_delete_flag INT NULL,
+    update_time DATETIME NULL,
+    store_id VARCHAR(255) NULL,
+    item_store_id VARCHAR(255) NULL,
+    PRIMARY KEY (erp_pk)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -3,9 +3,9 @@ package com.garneno.zhcai.item.base.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.base.co.ItemSaleCheckRecordCO;
-import com.garneno.zhcai.item.base.dto.ItemSaleCheckRecordDTO;
+import com.garneno.zhcai.item.third.base.dto.ItemSaleCheckRecordDTO;
 import com.garneno.zhcai.item.base.entity.ItemSaleCheckRecordDO;
-import com.garneno.zhcai.item.base.qo.ItemSaleCheckRecordQO;
+import com.garneno.zhcai.item.third.base.qo.ItemSaleCheckRecordQO;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.garneno.zhcai.item.pricestrategy.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.item.pricestrategy.dto.ItemTypePriceRelationDTO;
 import com.garneno.zhcai.item.pricestrategy.entity.ItemTypePriceRelationDO;
-import com.garneno.zhcai.item.store.dto.SyncThirdPriceItemDTO;
+import com.garneno.zhcai.item.third.store.dto.SyncThirdPriceItemDTO;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.garneno.zhcai.item.salesTime.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.zhcai.item.salesTime.dto.ItemSalesTimeDetailDTO;
+import com.garneno.zhcai.item.third.salestime.dto.ItemSalesTimeDetailDTO;
 import com.garneno.zhcai.item.salesTime.entity.ItemSalesTimeRelationDO;
 import com.garneno.zhcai.item.salesTime.qo.DelItemSalesTimeRelationQO;
 import com.garneno.zhcai.item.salesTime.qo.ItemSalesTimeDetailQO;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyAuditorQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyAuditorVO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyAuditorCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.SupplyAuditorCO;
 import com.garneno.zhcai.item.supplyplanmanage.entity.ItemAuditorDO;
 import com.garneno.zhcai.item.supplyplanmanage.entity.SupplyAuditorDO;
 

@@ -1,0 +1,13 @@
+package com.garneno.zhcai.item.itemSuggest.vo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Only a 179_item mapper method names it (no statement of its id is given and nothing in the build calls it), and nothing reads, sets or copies a member, so it has none.
+ */
+@Data
+public class ReplenishmentSuggestionsHistoryVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.garneno.zhcai.item.payonlineconfig.dto;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Only a 179_item mapper method and a 173_item service that hands it on to a remote client name it, and nothing reads, sets or copies a member, so it has none.
+ */
+@Data
+public class QueryPayOnlineConfigQry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
