@@ -28092,3 +28092,34 @@ CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
     version INT NULL,
     PRIMARY KEY (involved_platform_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- issue 29 (i29k): 178_item's ItemReturnOrderMapper, ItemJzzcBatchStorageMapper, ItemStoreSaleAreaDetailMapper (their entities' columns)
+CREATE TABLE IF NOT EXISTS item_return_order (
+    return_order_id BIGINT NOT NULL AUTO_INCREMENT,
+    return_order_no VARCHAR(255) NULL,
+    erp_return_order_no VARCHAR(255) NULL,
+    return_plan_no VARCHAR(255) NULL,
+    return_order_status INT NULL,
+    return_type INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    supplier_name VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_order_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_jzzc_batch_storage_v (
+    item_store_id BIGINT NULL,
+    batch_serial_number VARCHAR(255) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    sale_area_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class DictitemVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 字典项名称 */
+    private String dictitemName;
 }

@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 @Data
 public class ItemStoreInfoFullCO implements Serializable {
@@ -44,4 +45,99 @@ public class ItemStoreInfoFullCO implements Serializable {
      *  大包装量
      */
     private BigDecimal bigPackageAmount;
+
+    /**
+     *  商品名称
+     */
+    private String itemStoreName;
+
+    /**
+     *  经营范围
+     */
+    private String jspClassifyNo;
+
+    /**
+     *  配货商户ID
+     */
+    private String supplierId;
+
+    /**
+     *  库存组织ID
+     */
+    private String ioId;
+
+    /**
+     *  erp商品号
+     */
+    private String erpNo;
+
+    /**
+     *  erp公司编号
+     */
+    private String branchId;
+
+    /**
+     *  店铺ID
+     */
+    private Long storeId;
+
+    /**
+     *  批准文号有效期
+     */
+    private Date approvalNoExp;
+
+    /**
+     *  储存条件ID(字典：storage_conditions)
+     */
+    private String storageConditionId;
+
+    /**
+     *  中包装是否拆零
+     */
+    private Integer middlePackageIsPart;
+
+    /**
+     *  中包装量
+     */
+    private BigDecimal middlePackageAmount;
+
+    /**
+     *  分类码（商品大分类）
+     */
+    private String itemClassifyNo;
+
+    /**
+     *  是否进货(1:进货0:非进货)
+     */
+    private Integer isStock;
+
+    /**
+     *  质量停售状态(1.停售 0.在售)
+     */
+    private Integer isQualityStopsell;
+
+    /**
+     *  拆零小数位数
+     */
+    private Integer isDecimal;
+
+    /**
+     *  业务停售状态(1.停售 0.在售)
+     */
+    private Integer isBizStopsell;
+
+    /**
+     *  是否激活(字典active)
+     */
+    private String isActive;
+
+    /**
+     *  备案人
+     */
+    private String holder;
+
+    /**
+     *  经济性质 (字典 enterprise_nature)
+     */
+    private String economicNature;
 }

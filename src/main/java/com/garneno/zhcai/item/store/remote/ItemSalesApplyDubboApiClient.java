@@ -43,4 +43,11 @@ public class ItemSalesApplyDubboApiClient {
     public boolean sendBaseNoToSY(SalesApplyToSYEvent event) {
         return Boolean.TRUE.equals(itemSalesApplyApi.sendBaseNoToSY(event));
     }
+
+    /**
+     * 供应商在店铺是否可供该经营范围的商品
+     */
+    public SingleResponse<Boolean> checkJspBySupplierIdAndStoreId(Long supplierId, Long storeId, String jspClassifyNo) {
+        return itemSalesApplyApi.checkJspBySupplierIdAndStoreId(supplierId, storeId, jspClassifyNo);
+    }
 }

@@ -8,8 +8,8 @@ import com.garneno.zhcai.item.checkstrategy.co.JspClassifyCO;
 import com.garneno.zhcai.item.common.UserService;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyAuditorQry;
 import com.garneno.zhcai.item.supplyplanmanage.dto.SupplyAuditorVO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyAuditorCO;
-import com.garneno.zhcai.item.supplyplanmanage.dto.clientobject.SupplyAuditorItemStoreQry;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.SupplyAuditorCO;
+import com.garneno.zhcai.item.third.supplyplanmanage.dto.clientobject.SupplyAuditorItemStoreQry;
 import com.garneno.zhcai.item.supplyplanmanage.remote.SupplyAuditorApiClient;
 
 import java.util.ArrayList;

@@ -362,4 +362,9 @@ public interface ItemSalesApplyApi {
      * 发送首营申请SMS站内信
      */
     Boolean sendMessage(Long storeId, Long applyId, String templateCode);
+
+    /**
+     * 供应商在店铺是否可供该经营范围的商品
+     */
+    SingleResponse<Boolean> checkJspBySupplierIdAndStoreId(Long supplierId, Long storeId, String jspClassifyNo);
 }

@@ -8,4 +8,13 @@ import java.io.Serializable;
 public class QueryCustJspLicenseReqQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 客户类型 */
+    private String custTypeDesc;
+
+    /** erp公司编号 */
+    private String branchId;
+
+    /** 经营范围 */
+    private String jspClassifyName;
 }
