@@ -28093,7 +28093,7 @@ CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
     PRIMARY KEY (involved_platform_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29 (i29e): tables of the entities of 179_item's price strategy, dictionary, customer licence, active tag, change audit, inspection report, not-for-sale record and daily price range mappers, and of 179's item submission (172_item's ItemChanceApplyMapper) and submission licence file entities
+-- issue 29 (i29e): tables of the entities of 179_item's price strategy, dictionary, customer licence, active tag, change audit, inspection report, not-for-sale record, daily price range, check strategy and brand terminal mappers, and of 179's item submission (172_item's ItemChanceApplyMapper) and submission licence file entities
 CREATE TABLE IF NOT EXISTS item_cust_jsp_license_ref (
     cust_jsp_license_ref_id BIGINT NOT NULL AUTO_INCREMENT,
     erp_pk VARCHAR(255) NULL,
@@ -29281,7 +29281,6 @@ CREATE TABLE IF NOT EXISTS item_branch_db_ref (
     is_delete INT NOT NULL DEFAULT 0,
     PRIMARY KEY (branch_id, opp_branch_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
-noDB DEFAULT CHARSET = utf8mb4;
 CREATE TABLE IF NOT EXISTS item_check_strategy (
     strategy_id BIGINT NOT NULL AUTO_INCREMENT,
     strategy_code VARCHAR(255) NULL,
@@ -29545,4 +29544,35 @@ CREATE TABLE IF NOT EXISTS item_type_price_relation (
     store_id VARCHAR(255) NULL,
     item_store_id VARCHAR(255) NULL,
     PRIMARY KEY (erp_pk)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- issue 29 (i29k): 178_item's ItemReturnOrderMapper, ItemJzzcBatchStorageMapper, ItemStoreSaleAreaDetailMapper (their entities' columns)
+CREATE TABLE IF NOT EXISTS item_return_order (
+    return_order_id BIGINT NOT NULL AUTO_INCREMENT,
+    return_order_no VARCHAR(255) NULL,
+    erp_return_order_no VARCHAR(255) NULL,
+    return_plan_no VARCHAR(255) NULL,
+    return_order_status INT NULL,
+    return_type INT NULL,
+    store_id BIGINT NULL,
+    store_name VARCHAR(255) NULL,
+    supplier_name VARCHAR(255) NULL,
+    remark VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (return_order_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_jzzc_batch_storage_v (
+    item_store_id BIGINT NULL,
+    batch_serial_number VARCHAR(255) NULL
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    sale_area_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    store_id BIGINT NULL,
+    PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -9,6 +9,8 @@ import com.garneno.zhcai.item.dictitem.dto.QueryDictitemRequestQry;
 import com.garneno.zhcai.item.dictitem.dto.clientobject.QueryDictitemCO;
 import com.garneno.zhcai.item.dictitem.api.DictitemDubboApi;
 import com.garneno.zhcai.item.third.dictitem.co.CustomizePriceTypeCO;
+import com.garneno.zhcai.item.dictitem.dto.DictitemVO;
+import java.util.List;
 
 import org.springframework.stereotype.Service;
 
@@ -42,5 +44,12 @@ public class DictitemDubboApiClient {
 
     public Response saveDictitem(SaveDictitemRequestQry saveDictitemRequestQry) {
         return dictitemDubboApi.saveDictitem(saveDictitemRequestQry);
+    }
+
+    /**
+     * 按字典类型编码查询字典项
+     */
+    public List<DictitemVO> selectListByTypeCode(String dictitemTypeCode) {
+        return dictitemDubboApi.selectListByTypeCode(dictitemTypeCode).getData();
     }
 }
