@@ -29576,3 +29576,23 @@ CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
     store_id BIGINT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- issue 29 (x1): lot numbers of storage (item_storage_lotno) that ItemStorageMapper.getLotnoList/getItemStorageLotnoDtoList read, item_storage's io columns of ItemStorageDO
+CREATE TABLE IF NOT EXISTS item_storage_lotno (
+    lotno_id BIGINT NOT NULL AUTO_INCREMENT,
+    branch_id VARCHAR(255) NULL,
+    branch_name VARCHAR(255) NULL,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    prod_id VARCHAR(255) NULL,
+    lotno VARCHAR(255) NULL,
+    invbalqty DECIMAL(20,4) NULL,
+    production_date DATE NULL,
+    expirydate DATE NULL,
+    create_time DATETIME NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (lotno_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+ALTER TABLE item_storage ADD COLUMN IF NOT EXISTS io_id VARCHAR(255) NULL;
+ALTER TABLE item_storage ADD COLUMN IF NOT EXISTS io_name VARCHAR(255) NULL;
