@@ -29576,3 +29576,10 @@ CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
     store_id BIGINT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- issue 29 (x2): item_base_info columns for ItemBaseInfoMapper (sale point fields, version, source)
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS item_version INT NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS item_source INT NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_point VARCHAR(1024) NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS b2b_sale_point VARCHAR(1024) NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_talk VARCHAR(1024) NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS training_url VARCHAR(1024) NULL;
