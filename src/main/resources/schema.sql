@@ -29596,3 +29596,10 @@ CREATE TABLE IF NOT EXISTS item_storage_lotno (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 ALTER TABLE item_storage ADD COLUMN IF NOT EXISTS io_id VARCHAR(255) NULL;
 ALTER TABLE item_storage ADD COLUMN IF NOT EXISTS io_name VARCHAR(255) NULL;
+-- issue 29 (x2): item_base_info columns for ItemBaseInfoMapper (sale point fields, version, source)
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS item_version INT NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS item_source INT NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_point VARCHAR(1024) NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS b2b_sale_point VARCHAR(1024) NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_talk VARCHAR(1024) NULL;
+ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS training_url VARCHAR(1024) NULL;
