@@ -29576,3 +29576,6 @@ CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
     store_id BIGINT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- issue 29 (x3): item_check_strategy.sys_default read by ItemCheckStrategyMapper/ItemCheckStrategyStoreMapper.getListByType
+ALTER TABLE item_check_strategy ADD COLUMN IF NOT EXISTS sys_default INT NULL;
