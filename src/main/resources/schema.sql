@@ -29603,3 +29603,6 @@ ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_point VARCHAR(1024) NUL
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS b2b_sale_point VARCHAR(1024) NULL;
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_talk VARCHAR(1024) NULL;
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS training_url VARCHAR(1024) NULL;
+
+-- issue 29 (x3): item_check_strategy.sys_default read by ItemCheckStrategyMapper/ItemCheckStrategyStoreMapper.getListByType
+ALTER TABLE item_check_strategy ADD COLUMN IF NOT EXISTS sys_default INT NULL;
