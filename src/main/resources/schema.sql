@@ -29576,3 +29576,42 @@ CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
     store_id BIGINT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- issue 29 (x5): ErpNewPriceMapper: store/branch/status/type columns of item_erp_new_price; the new-price customer blacklist; the item whitelist (ErpNewPriceWhiteDO's @TableName)
+ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS store_id BIGINT NULL COMMENT '店铺id';
+ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS branch_id VARCHAR(255) NULL COMMENT '分公司编码';
+ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS erp_status VARCHAR(255) NULL COMMENT 'erp状态';
+ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS erp_price_type VARCHAR(255) NULL COMMENT 'erp价格类型';
+CREATE TABLE IF NOT EXISTS item_erp_new_price_cust_black (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    erp_new_price_id BIGINT NULL COMMENT 'item_erp_new_price.item_white_relation_id',
+    price_link_djbh VARCHAR(255) NULL COMMENT '价格联动单据编号',
+    store_id BIGINT NULL,
+    branch_id VARCHAR(255) NULL,
+    danw_bh VARCHAR(255) NULL COMMENT '客户编码',
+    cust_name VARCHAR(255) NULL COMMENT '客户名称',
+    remark VARCHAR(1000) NULL,
+    ou_id VARCHAR(255) NULL,
+    ou_name VARCHAR(255) NULL,
+    usage_id VARCHAR(255) NULL,
+    usage_name VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS item_erp_new_price_item_white_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    item_store_id BIGINT NULL,
+    erp_no VARCHAR(255) NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
