@@ -29645,3 +29645,10 @@ CREATE TABLE IF NOT EXISTS item_erp_new_price_item_white_relation (
     version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- issue 29: the store whitelist count that ErpNewPriceMapper.getItemErpNewPriceWhiteRelationCount's given SQL reads
+CREATE TABLE IF NOT EXISTS item_erp_new_price_white_relation (
+    item_white_relation_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (item_white_relation_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
