@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class ItemTagRefDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long itemStoreId;
+
+    private Long tagId;
 }

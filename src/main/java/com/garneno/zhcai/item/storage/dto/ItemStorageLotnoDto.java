@@ -1,5 +1,6 @@
 package com.garneno.zhcai.item.storage.dto;
 
+import java.util.Date;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -8,4 +9,12 @@ import java.io.Serializable;
 public class ItemStorageLotnoDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String lotno;
+
+    private Long itemStoreId;
+
+    private Date productionDate;
+
+    private Date expiryDate;
 }
