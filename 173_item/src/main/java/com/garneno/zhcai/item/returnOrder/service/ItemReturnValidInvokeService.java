@@ -19,7 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
-import org.springframework.web.context.WebApplicationContext;
+import org.springframework.context.ApplicationContext;
 
 /**
  * 退库订单订单校验调度服务
@@ -36,7 +36,7 @@ public class ItemReturnValidInvokeService {
      * 注入Spring上下文
      */
     @Resource
-    private WebApplicationContext applicationContext;
+    private ApplicationContext applicationContext;
 
     /**
      * 退库计划提交调用校验

@@ -28,7 +28,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
-import org.springframework.web.context.WebApplicationContext;
+import org.springframework.context.ApplicationContext;
 
 /**
  * 根据类型调用处理方法
@@ -43,7 +43,7 @@ public class SupplyValidInvokeService {
 
     /** 取到当前容器中的所有的bean */
     @Resource
-    private WebApplicationContext applicationContext;
+    private ApplicationContext applicationContext;
 
     /**
      * 计划提交
