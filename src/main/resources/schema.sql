@@ -29652,3 +29652,23 @@ CREATE TABLE IF NOT EXISTS item_erp_new_price_white_relation (
     is_delete INT NOT NULL DEFAULT 0,
     PRIMARY KEY (item_white_relation_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+-- issue 45: 179_item's ItemStoreFreightStrategyMapper
+CREATE TABLE IF NOT EXISTS item_store_freight_strategy (
+    item_store_freight_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
+    store_id BIGINT NULL,
+    freight_strategy_name VARCHAR(255) NULL,
+    remark VARCHAR(1024) NULL,
+    sp_remark VARCHAR(1024) NULL,
+    strategy_type INT NULL,
+    shop_type INT NULL,
+    post TINYINT NULL,
+    charging_type INT NULL,
+    create_user BIGINT NULL,
+    create_time DATETIME NULL,
+    update_user BIGINT NULL,
+    update_time DATETIME NULL,
+    is_delete INT NOT NULL DEFAULT 0,
+    version INT NULL,
+    PRIMARY KEY (item_store_freight_strategy_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

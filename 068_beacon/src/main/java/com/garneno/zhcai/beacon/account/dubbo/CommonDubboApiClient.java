@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
  * coe项目公共模块的
  * </p >
  */
-@Service
+@Service("beaconCommonDubboApiClient")
 public class CommonDubboApiClient {
     private static final Logger log = LoggerFactory.getLogger(CommonDubboApiClient.class);
 

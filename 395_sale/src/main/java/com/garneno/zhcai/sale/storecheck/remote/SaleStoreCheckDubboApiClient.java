@@ -29,6 +29,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import lombok.SneakyThrows;
 
 /**
  * 供应商入驻DubboApiClient
@@ -116,6 +117,7 @@ public class SaleStoreCheckDubboApiClient {
      * Builds an id-to-name lookup for one base-data classification; later entries with a duplicate
      * id overwrite earlier names.
      */
+    @SneakyThrows
     private Map<Long, String> getBaseDataListByClassifyKey(String classifyKey) {
         try {
             DataRequestQry dataRequestQry = new DataRequestQry();
