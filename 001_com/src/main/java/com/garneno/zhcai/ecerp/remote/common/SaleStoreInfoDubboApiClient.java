@@ -145,12 +145,13 @@ public class SaleStoreInfoDubboApiClient {
             }
             MultiResponse<SaleStoreInfoAggregationDTO> response = saleStoreInfoApi.batchQueryStoreInfo(storeIds);
 
-            // This branch only logs; it does not return, so a null data list still reaches the
+            // This branch logs and returns the empty result, so a null data list never reaches the
             // loop below.
             if (!response.isSuccess() || response.getData() == null) {
                 if (log.isInfoEnabled()) {
                     log.info("调用商户中心聚合接口查询店铺相关信息结果:{} ", response);
                 }
+                return result;
             }
             List<SaleStoreInfoAggregationDTO> copyData = new ArrayList<>();
             // Copies are made with the scope fields blanked so the log line stays short; the
