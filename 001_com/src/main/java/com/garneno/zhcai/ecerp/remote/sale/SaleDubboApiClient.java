@@ -160,7 +160,7 @@ public class SaleDubboApiClient {
     public SingleResponse<SaleOrderDetailCO> getSaleDetailPage(SaleOrderQry qry) {
         SingleResponse<SaleOrderDetailCO> response = saleDubboApi.getSaleDetailPage(qry);
         // 订单来源转换
-        List<SaleOrderDetailInfo> records = response.getData().getRecords();
+        List<SaleOrderDetailInfo> records = response.getData() == null ? null : response.getData().getRecords();
         if (!CollectionUtils.isEmpty(records)) {
             records.forEach(o -> o.setOrderSourceStr(OrderSourceEnum.getDescByCode(o.getOrderSource())));
         }
