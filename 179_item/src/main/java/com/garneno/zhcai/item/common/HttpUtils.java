@@ -11,12 +11,17 @@ import java.net.InetAddress;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.SSLContext;
 
 import org.apache.commons.lang3.ObjectUtils;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
@@ -83,7 +88,8 @@ public class HttpUtils {
         if (params != null) {
             String paramStr = null;
             try {
-                paramStr = new ObjectMapper().writeValueAsString(params);
+                // Form-urlencoded requests get encoded form fields; all others get JSON.
+                paramStr = heardTypeEnum == HttpPostHeardTypeEnum.FORM_URLENCODED ? toFormString(params) : new ObjectMapper().writeValueAsString(params);
             } catch (JsonProcessingException e) {
                 log.error("实体转化json字符串异常:{}", e);
 
@@ -131,6 +137,19 @@ public class HttpUtils {
             }
         }
         return result;
+    }
+
+    private static String toFormString(Object params) {
+        if (params instanceof String) {
+            return (String) params;
+        }
+        Map<?, ?> map = new ObjectMapper().convertValue(params, Map.class);
+        List<NameValuePair> pairs = new ArrayList<>();
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            Object value = entry.getValue();
+            pairs.add(new BasicNameValuePair(String.valueOf(entry.getKey()), value == null ? null : String.valueOf(value)));
+        }
+        return URLEncodedUtils.format(pairs, StandardCharsets.UTF_8);
     }
 
     /**

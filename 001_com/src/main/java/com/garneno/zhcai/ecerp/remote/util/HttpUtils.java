@@ -9,8 +9,14 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.message.BasicNameValuePair;
 
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -87,8 +93,12 @@ public class HttpUtils {
         if (params!=null){
             String paramStr = null;
             try {
-                // ObjectMapper always writes JSON, even when the header says form-urlencoded.
-                paramStr = new ObjectMapper().writeValueAsString(params);
+                // Form-urlencoded requests get encoded form fields; all others get JSON.
+                if (heardTypeEnum.getHeaderType().toLowerCase().contains("x-www-form-urlencoded")) {
+                    paramStr = toFormString(params);
+                } else {
+                    paramStr = new ObjectMapper().writeValueAsString(params);
+                }
             } catch (JsonProcessingException e) {
                 log.error("实体转化json字符串异常: {}", e.getMessage());
             }
@@ -140,6 +150,19 @@ public class HttpUtils {
         return result;
     }
 
+
+    private static String toFormString(Object params) {
+        if (params instanceof String) {
+            return (String) params;
+        }
+        Map<?, ?> map = new ObjectMapper().convertValue(params, Map.class);
+        List<NameValuePair> pairs = new ArrayList<>();
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            Object value = entry.getValue();
+            pairs.add(new BasicNameValuePair(String.valueOf(entry.getKey()), value == null ? null : String.valueOf(value)));
+        }
+        return URLEncodedUtils.format(pairs, StandardCharsets.UTF_8);
+    }
 
     /**
      * HttpClients.createSystem reads JVM system properties, so certificates and hostnames are
