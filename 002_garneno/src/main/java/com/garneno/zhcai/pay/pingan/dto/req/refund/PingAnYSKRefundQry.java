@@ -17,7 +17,7 @@ public class PingAnYSKRefundQry implements Serializable{
 
 
     @JSONField(name = "CnsmrSeqNo")
-    @JsonProperty("CcnsmrSeqNo")
+    @JsonProperty("CnsmrSeqNo")
     private String cnsmrSeqNo;
     @JSONField(name = "TraderNo")
     @JsonProperty("TraderNo")

@@ -15,7 +15,7 @@ import java.io.Serializable;
 @Data
 public class PingAnYSKReconciliationQry implements Serializable {
     @JSONField(name ="CnsmrSeqNo")
-    @JsonProperty("CcnsmrSeqNo")
+    @JsonProperty("CnsmrSeqNo")
     private String cnsmrSeqNo;
 
     @JSONField(name ="TraderNo")

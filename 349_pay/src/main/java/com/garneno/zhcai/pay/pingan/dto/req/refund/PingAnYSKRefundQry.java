@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class PingAnYSKRefundQry implements Serializable {
 
     @JSONField(name = "CnsmrSeqNo")
-    @JsonProperty("CcnsmrSeqNo")
+    @JsonProperty("CnsmrSeqNo")
     private String  cnsmrSeqNo;
 
     /**
