@@ -330,10 +330,10 @@ public class FileUploadUtil {
      * @return
      */
     public static File downloadOnLineUrl(String url, String prefix, String suffix) {
-        // Returns the temp file even when the download fails part way, so the caller may receive
-        // an empty or truncated file. Returns null only if the temp file itself could not be
-        // created.
+        // Returns null when the temp file could not be created or the download fails; a partly
+        // written temp file is deleted.
         File file = null;
+        boolean failed = false;
         InputStream inputStream = null;
         OutputStream outputStream = null;
         try {
@@ -351,6 +351,7 @@ public class FileUploadUtil {
             }
         } catch (Exception e) {
             log.info("downloadOnLineUrl异常：", e);
+            failed = true;
         } finally {
             try {
                 if (null != outputStream) {
@@ -362,6 +363,10 @@ public class FileUploadUtil {
             } catch (Exception e2) {
                 log.info("downloadOnLineUrl流关闭异常：", e2);
             }
+        }
+        if (failed && null != file) {
+            file.delete();
+            file = null;
         }
 
         return file;
@@ -389,11 +394,15 @@ public class FileUploadUtil {
         try {
             file = File.createTempFile(prefix, suffix);
             inputStream = new ByteArrayInputStream(HttpUtil.downloadBytes(url));
-            // On a download or zip failure the error is only logged and the possibly empty temp
-            // file is still returned.
+            // On a download or zip failure the error is logged, the temp file is deleted and null
+            // is returned.
             ZipUtil.zip(file, prefix, inputStream);
         } catch (Exception e) {
             log.info("downloadOnLineUrlToZipFile异常：", e);
+            if (null != file) {
+                file.delete();
+            }
+            file = null;
         } finally {
             try {
                 if (null != outputStream) {
