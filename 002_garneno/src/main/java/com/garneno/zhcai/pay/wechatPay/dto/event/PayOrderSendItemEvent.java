@@ -27,6 +27,7 @@ public class PayOrderSendItemEvent implements Serializable {
     private  Integer payWay ;
 
     @ApiModelProperty
+    @Builder.Default
     private Boolean isRepayment = false;
 
     /**
