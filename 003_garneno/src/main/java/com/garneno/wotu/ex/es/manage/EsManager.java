@@ -406,6 +406,7 @@ public class EsManager implements InitializingBean {
             CommitToESUtil.updateToES(writeJestClient, index, type, targetList);
         } catch (Exception e) {
             log.error("更新es发现严重异常updateToES", e);
+            return false;
         }
         return true;
     }
@@ -512,6 +513,7 @@ public class EsManager implements InitializingBean {
 
         log.info("本次要更新的数据esDataMap{}", JSON.toJSONString(dataMap));
 
+        boolean[] success = {true};
         if (MapUtils.isNotEmpty(dataMap)) {
             JestClient finalWriteJestClient = writeJestClient;
             dataMap.forEach((indexName, dataList) -> {
@@ -519,10 +521,11 @@ public class EsManager implements InitializingBean {
                     CommitToESUtil.updateToES(finalWriteJestClient, indexName, esProperties.getType(), dataList);
                 } catch (Exception e) {
                     log.error("updateToESForMonth 异常:{}", e);
+                    success[0] = false;
                 }
             });
         }
-        return true;
+        return success[0];
     }
 
     /**
@@ -751,6 +754,7 @@ public class EsManager implements InitializingBean {
 
         log.info("本次要更新的数据esDataMap{}", JSON.toJSONString(dataMap));
 
+        boolean[] success = {true};
         if (MapUtils.isNotEmpty(dataMap)) {
             JestClient finalWriteJestClient = writeJestClient;
             dataMap.forEach((indexName, dataList) -> {
@@ -758,10 +762,11 @@ public class EsManager implements InitializingBean {
                     CommitToESUtil.updateToES(finalWriteJestClient, indexName, type, dataList);
                 } catch (Exception e) {
                     log.error("updateToESForDay 异常:{}", e);
+                    success[0] = false;
                 }
             });
         }
-        return true;
+        return success[0];
     }
 
     /**
