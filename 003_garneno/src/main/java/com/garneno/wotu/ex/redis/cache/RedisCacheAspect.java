@@ -276,7 +276,11 @@ public class RedisCacheAspect {
         //尝试读取Reids缓存
         if (ObjectUtils.isNotEmpty(finalKey) && wotuRedisMethodUtil.hasKey(finalKey)) {
             //Get Redis cache
-            return this.getDataFromRedisCache(redisDataTypeEnum, cacheNull, method, finalKey);
+            try {
+                return this.getDataFromRedisCache(redisDataTypeEnum, cacheNull, method, finalKey);
+            } catch (IllegalStateException e) {
+                // Read failed and was logged; load from the method below.
+            }
         }
 
         //没有数据，查询，使用object data，兼容不同数据类型
@@ -313,8 +317,7 @@ public class RedisCacheAspect {
                                          boolean cacheNull,
                                          Method method,
                                          final String key) {
-        // Errors are logged and yield the partial result (usually null), so a Redis failure reads
-        // as a cache miss without calling the method.
+        // Errors are logged and rethrown, so the caller can fall back to calling the method.
         Object result = null;
         try {
             if (RedisDataTypeEnum.STRING.equals(redisDataTypeEnum)) {
@@ -357,6 +360,7 @@ public class RedisCacheAspect {
             }
         } catch (Exception e) {
             log.error("RedisCache getDataFromRedisCache error:{}", e.getMessage(), e);
+            throw new IllegalStateException(e);
         }
         return result;
     }
@@ -394,6 +398,7 @@ public class RedisCacheAspect {
                 wotuRedisMethodUtil.set(key, result);
             } else if (RedisDataTypeEnum.HASH.equals(redisDataTypeEnum)) {
                 //保持Hash自动转化存储：如果为空，且需要缓存空值时，put空值
+                wotuRedisMethodUtil.delete(key);
                 if (ObjectUtils.isNotEmpty(result)) {
                     wotuRedisMethodUtil.hPutAll(key, (Map) JSONObject.parseObject(JSONObject.toJSONString(result), Map.class));
                 } else {
@@ -401,9 +406,9 @@ public class RedisCacheAspect {
                 }
             } else if (RedisDataTypeEnum.LIST.equals(redisDataTypeEnum)) {
                 //如果为空，且需要缓存空值时，put空值
+                wotuRedisMethodUtil.delete(key);
                 if (ObjectUtils.isNotEmpty(result)) {
-                    // Elements are appended to any existing list without clearing it, so a key
-                    // written twice holds duplicates.
+                    // The key is cleared above, so a rewrite replaces the old list.
                     List<Object> list = (List<Object>) result;
                     for (Object et : list) {
                         wotuRedisMethodUtil.lRightPush(key, et);
@@ -413,6 +418,7 @@ public class RedisCacheAspect {
                 }
             } else if (RedisDataTypeEnum.SET.equals(redisDataTypeEnum)) {
                 //如果为空，且需要缓存空值时，put空值
+                wotuRedisMethodUtil.delete(key);
                 if (ObjectUtils.isNotEmpty(result)) {
                     Set<Object> set = (Set<Object>) result;
                     for (Object et : set) {
@@ -423,6 +429,7 @@ public class RedisCacheAspect {
                 }
             } else if (RedisDataTypeEnum.ZSET.equals(redisDataTypeEnum)) {
                 //TypedTuple<Object>
+                wotuRedisMethodUtil.delete(key);
                 if (ObjectUtils.isNotEmpty(result)) {
                     Set<ZSetOperations.TypedTuple<Object>> typeObj = (Set<ZSetOperations.TypedTuple<Object>>) result;
                     for (ZSetOperations.TypedTuple<Object> tp : typeObj) {
