@@ -197,11 +197,10 @@ public class AssertUtil {
                     BusinessException.getTrace(exception),
                     exception
             );
-            // Any other exception becomes code "500" with the whole exception serialized to JSON
-            // as the message.
+            // Any other exception becomes code "500" with a generic message; details stay in the log.
             return SingleResponse.buildFailure(
                     "500",
-                    JSON.toJSONString(exception));
+                    "系统异常");
         }
     }
 
@@ -237,10 +236,10 @@ public class AssertUtil {
                     BusinessException.getTrace(exception),
                     exception
             );
-            // Same "500" and JSON handling as the single-response overload.
+            // Same "500" and generic message handling as the single-response overload.
             return PageResponse.buildFailure(
                     "500",
-                    JSON.toJSONString(exception));
+                    "系统异常");
         }
     }
 

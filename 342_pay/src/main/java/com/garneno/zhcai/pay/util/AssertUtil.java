@@ -144,8 +144,8 @@ public class AssertUtil {
 
     /**
      * Turns the callback result into a response: a BusinessException becomes a failure with its
-     * code and message, and any other exception becomes code "500" with the exception serialized
-     * as JSON.
+     * code and message, and any other exception becomes code "500" with a generic message; details
+     * stay in the log.
      */
     public static<T> SingleResponse<T> doBusiness(String prefix,IBusinessCallback businessCallback) {
         log.info(prefix);
@@ -160,7 +160,7 @@ public class AssertUtil {
             // The built template has two placeholders but format fills only the message here; the
             // exception is passed separately so the logger can print the stack trace.
             log.error(StrUtil.format(StrUtil.concat(true,prefix,"异常 message:{} exception:{}"), exception.getMessage()),exception);
-            return SingleResponse.buildFailure("500", JSON.toJSONString(exception));
+            return SingleResponse.buildFailure("500", "系统异常");
         }
     }
 
@@ -175,7 +175,7 @@ public class AssertUtil {
             return PageResponse.buildFailure(businessException.getCode(), msg);
         } catch (Exception exception) {
             log.error(StrUtil.format(StrUtil.concat(true,prefix,"异常 message:{} exception:{}"), exception.getMessage()),exception);
-            return PageResponse.buildFailure("500", JSON.toJSONString(exception));
+            return PageResponse.buildFailure("500", "系统异常");
         }
     }
 
