@@ -82,13 +82,13 @@ public class OrderPlanConfigCO implements Serializable {
 	private Integer erpSysType;
 
 	@ApiModelProperty("ERP故障策略1")
-	private String failStrategDesc1 = "校验时长"+getFailStrategyOneMin()+"分钟；校验次数≥"+getFailStrategyOneTimes()+"次；异常校验比例≥"+getFailStrategyOneRatio()+"%";
+	private String failStrategDesc1;
 
 	@ApiModelProperty("ERP故障策略2")
-	private String failStrategDesc2 = "异常校验连续出现"+getFailStrategyTwoTimes()+"次";
+	private String failStrategDesc2;
 
 	@ApiModelProperty("ERP故障恢复策略")
-	private String recoveryStrategyDesc = "释放探测订单"+getRecoveryStrategyMin()+"分钟，最多"+getRecoveryStrategyQuantity()+"个；校验时长"+getRecoveryStrategyValidateMin()+"分钟,校验次数≥"+getRecoveryStrategyValidateTimes()+"次；异常校验比例≤"+getRecoveryStrategyValidateRatio()+"%";
+	private String recoveryStrategyDesc;
 
 	@ApiModelProperty("此字段为店铺里查询tab  erp系统类型 1流通erp，2电商erp")
 	private List<String> erpSysTypeList;
@@ -183,15 +183,15 @@ public class OrderPlanConfigCO implements Serializable {
     }
 
     public String getFailStrategDesc1() {
-        return failStrategDesc1;
+        return failStrategDesc1 != null ? failStrategDesc1 : "校验时长"+getFailStrategyOneMin()+"分钟；校验次数≥"+getFailStrategyOneTimes()+"次；异常校验比例≥"+getFailStrategyOneRatio()+"%";
     }
 
     public String getFailStrategDesc2() {
-        return failStrategDesc2;
+        return failStrategDesc2 != null ? failStrategDesc2 : "异常校验连续出现"+getFailStrategyTwoTimes()+"次";
     }
 
     public String getRecoveryStrategyDesc() {
-        return recoveryStrategyDesc;
+        return recoveryStrategyDesc != null ? recoveryStrategyDesc : "释放探测订单"+getRecoveryStrategyMin()+"分钟，最多"+getRecoveryStrategyQuantity()+"个；校验时长"+getRecoveryStrategyValidateMin()+"分钟,校验次数≥"+getRecoveryStrategyValidateTimes()+"次；异常校验比例≤"+getRecoveryStrategyValidateRatio()+"%";
     }
 
     public List<String> getErpSysTypeList() {
@@ -406,8 +406,8 @@ public class OrderPlanConfigCO implements Serializable {
         final Object other$updateUserName = other.getUpdateUserName();
         if (this$updateUserName == null ? other$updateUserName != null : !this$updateUserName.equals(other$updateUserName))
             return false;
-        // The description strings take part in equality even though they are not derived from the
-        // current numbers. Objects with identical strategy values can compare unequal if one had
+        // The description strings take part in equality even though an explicitly set one need not
+        // match the current numbers. Objects with identical strategy values can compare unequal if one had
         // its description set explicitly.
         final Object this$failStrategDesc1 = this.getFailStrategDesc1();
         final Object other$failStrategDesc1 = other.getFailStrategDesc1();
