@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -127,12 +128,14 @@ public class CmsPromoteLabelServiceApiImpl implements CmsPromoteLabelServiceApi 
                                     tempItemStoreIds.add(Long.valueOf(array[5]));
                                 }
                             }
+                            // 已有平台标签的商品从 itemStoreIdList 中排除
+                            itemStoreIdList.remove(Long.valueOf(entry.getKey().split(":")[5]));
                         }
 
-                        // 平台标签不完整的商品，用平台主题标签补全
-                        if (CollectionUtil.isNotEmpty(tempItemStoreIds)) {
+                        // 平台标签不完整及无平台标签的商品，查询平台主题标签
+                        if (CollectionUtil.isNotEmpty(tempItemStoreIds) || CollectionUtil.isNotEmpty(itemStoreIdList)) {
                             log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#itemStoreIdList 2:{}", JSON.toJSONString(tempItemStoreIds));
-                            plateformTopicItemKeyList = tempItemStoreIds.stream().map(e1 -> CMS_PLATFORM_TOPIC_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
+                            plateformTopicItemKeyList = Stream.concat(tempItemStoreIds.stream(), itemStoreIdList.stream()).map(e1 -> CMS_PLATFORM_TOPIC_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
                             Map<String, CmsPromoteLabelDTO> cmsTopicPromoteLabelDTOMap = getPromoteByItemKey(plateformTopicItemKeyList);
                             if (!cmsTopicPromoteLabelDTOMap.isEmpty()) {
                                 // 用平台主题标签补全平台商品标签（前提不为空）
@@ -184,16 +187,16 @@ public class CmsPromoteLabelServiceApiImpl implements CmsPromoteLabelServiceApi 
                                     // at that position.
                                     itemStoreIdList.remove(Long.valueOf(array[6]));
                                 }
-                                // 剩余商品用店铺商品标签补全
-                                if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
-                                    storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
-                                    log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#keyList:{}", storeItemKeyList);
-                                    Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
-                                    log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap2:{}", cmsPromoteLabelDTOMap2);
-                                    if (!cmsPromoteLabelDTOMap2.isEmpty()) {
-                                        cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
-                                        log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap result:{}", cmsPromoteLabelDTOMap);
-                                    }
+                            }
+                            // 剩余商品用店铺商品标签补全
+                            if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
+                                storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
+                                log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#keyList:{}", storeItemKeyList);
+                                Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
+                                log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap2:{}", cmsPromoteLabelDTOMap2);
+                                if (!cmsPromoteLabelDTOMap2.isEmpty()) {
+                                    cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
+                                    log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap result:{}", cmsPromoteLabelDTOMap);
                                 }
                             }
 
@@ -220,19 +223,18 @@ public class CmsPromoteLabelServiceApiImpl implements CmsPromoteLabelServiceApi 
                                 cmsPromoteLabelDTOMap.putAll(cmsTopicPromoteLabelDTOMap);
                                 log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsTopicPromoteLabelDTOMap result:{}", cmsTopicPromoteLabelDTOMap);
                             }
+                        }
 
-                            // 剩余商品用店铺商品标签补全
-                            if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
-                                storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
-                                log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#keyList:{}", storeItemKeyList);
-                                Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
-                                log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap2:{}", cmsPromoteLabelDTOMap2);
-                                if (!cmsPromoteLabelDTOMap2.isEmpty()) {
-                                    cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
-                                    log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap result:{}", cmsPromoteLabelDTOMap);
-                                }
+                        // 剩余商品用店铺商品标签补全
+                        if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
+                            storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
+                            log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#keyList:{}", storeItemKeyList);
+                            Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
+                            log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap2:{}", cmsPromoteLabelDTOMap2);
+                            if (!cmsPromoteLabelDTOMap2.isEmpty()) {
+                                cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
+                                log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap result:{}", cmsPromoteLabelDTOMap);
                             }
-
                         }
                     }
 
@@ -392,12 +394,11 @@ public class CmsPromoteLabelServiceApiImpl implements CmsPromoteLabelServiceApi 
                         itemStoreIdList.remove(Long.valueOf(array[5]));
                     }
 
-                    // 无平台标签的商品查询平台主题标签
-                    if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
-                        // The topic lookup covers only items with no platform entry. So the
-                        // patching of incomplete platform labels below only finds ids that appear
-                        // in both sets.
-                        plateformTopicItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PLATFORM_TOPIC_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
+                    // 无平台标签及平台标签不完整的商品查询平台主题标签
+                    if (CollectionUtil.isNotEmpty(itemStoreIdList) || CollectionUtil.isNotEmpty(tempItemStoreIds)) {
+                        // The topic lookup covers items with no platform entry and items whose
+                        // platform label is incomplete, so the latter can be patched below.
+                        plateformTopicItemKeyList = Stream.concat(itemStoreIdList.stream(), tempItemStoreIds.stream()).map(e1 -> CMS_PLATFORM_TOPIC_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
                         Map<String, CmsPromoteLabelDTO> cmsTopicPromoteLabelDTOMap = getPromoteByItemKey(plateformTopicItemKeyList);
                         if (!cmsTopicPromoteLabelDTOMap.isEmpty()) {
 
@@ -446,16 +447,15 @@ public class CmsPromoteLabelServiceApiImpl implements CmsPromoteLabelServiceApi 
                                 // deeper than platform keys.
                                 itemStoreIdList.remove(Long.valueOf(array[6]));
                             }
-                            // 剩余商品查询店铺商品标签
-                            if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
-                                storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
-                                Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
+                        }
+                        // 剩余商品查询店铺商品标签
+                        if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
+                            storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
+                            Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
 
-                                if (!cmsPromoteLabelDTOMap2.isEmpty()) {
-                                    cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
-                                }
+                            if (!cmsPromoteLabelDTOMap2.isEmpty()) {
+                                cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
                             }
-
                         }
                     }
                 } else {
@@ -475,18 +475,17 @@ public class CmsPromoteLabelServiceApiImpl implements CmsPromoteLabelServiceApi 
                             cmsPromoteLabelDTOMap.putAll(cmsTopicPromoteLabelDTOMap);
                             log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsTopicPromoteLabelDTOMap result:{}", cmsTopicPromoteLabelDTOMap);
                         }
+                    }
 
-                        if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
-                            storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
-                            log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#keyList:{}", storeItemKeyList);
-                            Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
-                            log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap2:{}", cmsPromoteLabelDTOMap2);
-                            if (!cmsPromoteLabelDTOMap2.isEmpty()) {
-                                cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
-                                log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap result:{}", cmsPromoteLabelDTOMap);
-                            }
+                    if (CollectionUtil.isNotEmpty(itemStoreIdList)) {
+                        storeItemKeyList = itemStoreIdList.stream().map(e1 -> CMS_PROMOTE_ITEM_CACHE_PREFIX + applyPlateForm + ":" + e1).collect(Collectors.toList());
+                        log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#keyList:{}", storeItemKeyList);
+                        Map<String, CmsPromoteLabelDTO> cmsPromoteLabelDTOMap2 = getPromoteByItemKey(storeItemKeyList);
+                        log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap2:{}", cmsPromoteLabelDTOMap2);
+                        if (!cmsPromoteLabelDTOMap2.isEmpty()) {
+                            cmsPromoteLabelDTOMap.putAll(cmsPromoteLabelDTOMap2);
+                            log.info("CmsPromoteLabelServiceApiImpl#fullPromoteLabelInfo#cmsPromoteLabelDTOMap result:{}", cmsPromoteLabelDTOMap);
                         }
-
                     }
                 }
 
