@@ -901,6 +901,8 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
             log.info("过滤状态为13的商品,size{}",itemList.size());
         }
 
+        itemStoreListDTOList.forEach(store -> store.getStoreItemList().removeIf(item -> item.getItemStatus() == 13));
+
         if (itemList == null || itemList.size() == 0) {
             log.info("商品为空，直接返回", itemList.size());
             itemList = new ArrayList<>();
@@ -1417,7 +1419,7 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
                     log.info("运费策略,参数{},结果{}", queryParamDTO.getStrategyId(), JSON.toJSONString(freightInfoByFreights));
                 }
                 if (freightInfoByFreights == null || freightInfoByFreights.size() <= 0) {
-                    return null;
+                    return buildSearchQueryParamsMap;
                 }
                 StoreFreightInfoByFreight storeFreightInfoByFreight = freightInfoByFreights.get(0);
                 //1.商品
@@ -1501,7 +1503,7 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
                             //加载有货标识置为true
                             queryParamDTO1.setHavaStorage(1);
                         }else{
-                            queryParamDTO1 = null;
+                            //展示售罄商品时不设置有货标识
                         }
 
                         // 填充经营范围
@@ -1832,7 +1834,7 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
                         log.error("店铺证照关系列表， storeId{}, custBusinessType为空");
                     }
                     //排除黑名单店铺
-                    List<String> storeIdStrList = queryParamDTO1.getStoreIdList();
+                    List<String> storeIdStrList = queryParamDTO1 == null ? null : queryParamDTO1.getStoreIdList();
                     if (ObjectUtils.isNotEmpty(storeIdStrList)
                             && Objects.nonNull(aggResponse)
                             && CollectionUtils.isNotEmpty(aggResponse.getStoreBlackList())) {
@@ -1922,7 +1924,7 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
             MarketUserActivityQry qry = new MarketUserActivityQry();
             qry.setCompanyId(companyId);
             qry.setAreaCode(queryParamDTO.getUserB2bCompanyInfoCO().getCantonCode());
-            qry.setClientType(StringUtils.isNotBlank(queryParamDTO.getClientType())?"PC":queryParamDTO.getClientType());
+            qry.setClientType(StringUtils.isBlank(queryParamDTO.getClientType())?"PC":queryParamDTO.getClientType());
             qry.setProvinceId(Long.parseLong(queryParamDTO.getUserB2bCompanyInfoCO().getProvinceCode()));
             qry.setCityId(Long.parseLong(queryParamDTO.getUserB2bCompanyInfoCO().getCityCode()));
             qry.setCountyId(NumberUtil.parseLong(queryParamDTO.getUserB2bCompanyInfoCO().getCantonCode()));
