@@ -45,14 +45,14 @@ public class CustJspLicenseRefMemoryService implements InitializingBean {
     private CustJspLicenseRefDubbo custJspLicenseRefDubbo;
 
     /**
-     * Zero means no load has finished yet; while it stays zero the scheduled job never reloads, so
-     * only the startup thread can do the first load.
+     * Zero means no load has finished yet; while it stays zero the scheduled job runs the full load
+     * on each tick.
      */
     private long lastUpdateTimeMillis = 0L;
 
     private String currentPattern = "yyyy-MM-dd HH:mm:ss";
 
-    private Table<String, String, List<CustJspLicenseRefCO>> custJspLicenseRefTable = HashBasedTable.create();
+    private volatile Table<String, String, List<CustJspLicenseRefCO>> custJspLicenseRefTable = HashBasedTable.create();
 
     @Override
     public void afterPropertiesSet() throws Exception {
@@ -82,16 +82,16 @@ public class CustJspLicenseRefMemoryService implements InitializingBean {
         long recentlyUpdateTimeMillis = longSingleResponse.getData();
 
         log.warn("reLoadData 通过商户中心接口查询新一条记录的修改时间戳 lastUpdateTimeMillis:{} recentlyUpdateTimeMillis:{}", lastUpdateTimeMillis, recentlyUpdateTimeMillis);
-        // Reloads only when the remote change stamp is newer than the start time of the last
-        // finished load, e.g. last=1000, remote=1200 reloads, remote=1000 does not.
-        if (lastUpdateTimeMillis > 0 &&  recentlyUpdateTimeMillis > lastUpdateTimeMillis){
+        // Reloads when no load has finished yet, or when the remote change stamp is newer than the
+        // start time of the last finished load, e.g. last=1000, remote=1200 reloads, remote=1000 does not.
+        if (lastUpdateTimeMillis == 0 || recentlyUpdateTimeMillis > lastUpdateTimeMillis){
             loadData();
         } else {
             log.warn("reLoadData 当前无数据变化");
         }
     }
 
-    private void loadData(){
+    private synchronized void loadData(){
         if(lastUpdateTimeMillis > 0){
             String lastUpdateTimeOfStart = new DateTime(lastUpdateTimeMillis).toString(currentPattern);
             log.warn("loadData start lastUpdateTimeOfStart:{}", lastUpdateTimeOfStart);
@@ -180,10 +180,8 @@ public class CustJspLicenseRefMemoryService implements InitializingBean {
 
         if (ObjectUtil.isNotEmpty(currentCustJspLicenseRefTable)) {
             // The new table is built aside and swapped in by one field assignment, so readers see
-            // either the old or the new table; the old table is then cleared.
-            Table<String, String, List<CustJspLicenseRefCO>> tmpMap = custJspLicenseRefTable;
+            // either the old or the new table; the old table is left intact for readers holding it.
             custJspLicenseRefTable = currentCustJspLicenseRefTable;
-            tmpMap.clear();
             custJspLicenseRefList.clear();
         }
 
@@ -196,7 +194,7 @@ public class CustJspLicenseRefMemoryService implements InitializingBean {
     }
 
     /**
-     * Returns the live table, not a copy; after a swap the previous instance is cleared.
+     * Returns the live table, not a copy; a swap leaves the previous instance unchanged.
      */
     public Table<String, String, List<CustJspLicenseRefCO>> getCustJspLicenseRefTable() {
         return custJspLicenseRefTable;
