@@ -36,6 +36,7 @@ import org.apache.dubbo.config.ServiceConfig;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * 005_garneno's jobs in the running program: the discount-price history handler fed through its queue by its
@@ -143,6 +144,27 @@ class AggregationJobsTest {
             configs.set(1, provinceStore(2L, "420000", 7400L));
             provinceStoreConfigMemoryService.reLoadData();
             assertEquals(7399L, provinceStoreConfigMemoryService.getAreaStoreIdMap().get("420000").longValue());
+        } finally {
+            service.unexport();
+        }
+    }
+
+    @Test
+    void provinceStoresLoadOnTheJobWhileNoLoadHasFinished() throws Exception {
+        // the start's load failed (the sale centre was not up then)
+        ReflectionTestUtils.setField(provinceStoreConfigMemoryService, "lastUpdateTimeMillis", 0L);
+        ServiceConfig<SaleStoreInfoDubbo> service = export(SaleStoreInfoDubbo.class, (proxy, method, args) ->
+                "queryProvinceStoreConfigLastUpdateTime".equals(method.getName()) ? SingleResponse.of(1_000L)
+                        : MultiResponse.of(new ArrayList<>(Collections.singletonList(provinceStore(3L, "330000", 7303L)))));
+        try {
+            assertTrue(waitFor(() -> {
+                try {
+                    provinceStoreConfigMemoryService.reLoadData();
+                } catch (RuntimeException noProviderYet) {
+                    return false;
+                }
+                return Long.valueOf(7303L).equals(provinceStoreConfigMemoryService.getAreaStoreIdMap().get("330000"));
+            }));
         } finally {
             service.unexport();
         }

@@ -45,13 +45,13 @@ public class ProvinceStoreConfigMemoryService  implements InitializingBean {
     private SaleStoreInfoDubbo saleStoreInfoDubbo;
 
     /**
-     * Zero means no load has finished yet; while it stays zero the scheduled job skips reloading.
+     * Zero means no load has finished yet; while it stays zero the scheduled job reloads on every run.
      */
     private long lastUpdateTimeMillis = 0L;
 
     private String currentPattern = "yyyy-MM-dd HH:mm:ss";
 
-    private Map<String, Long> areaStoreIdMap =  new HashMap<>();
+    private volatile Map<String, Long> areaStoreIdMap =  new HashMap<>();
 
     @Override
     public void afterPropertiesSet() throws Exception {
@@ -81,8 +81,8 @@ public class ProvinceStoreConfigMemoryService  implements InitializingBean {
         long recentlyUpdateTimeMillis = longSingleResponse.getData();
 
         log.warn("reLoadData 通过商户中心接口查询新一条记录的修改时间戳 lastUpdateTimeMillis:{} recentlyUpdateTimeMillis:{}", lastUpdateTimeMillis, recentlyUpdateTimeMillis);
-        // Reloads only when the remote change stamp is after the start of the last finished load.
-        if (lastUpdateTimeMillis > 0 &&  recentlyUpdateTimeMillis > lastUpdateTimeMillis){
+        // Reloads when no load has finished yet, or when the remote change stamp is after the start of the last finished load.
+        if (lastUpdateTimeMillis == 0 ||  recentlyUpdateTimeMillis > lastUpdateTimeMillis){
             loadData();
         } else {
             log.warn("reLoadData 当前无数据变化");
@@ -146,9 +146,8 @@ public class ProvinceStoreConfigMemoryService  implements InitializingBean {
         // An empty result does not replace the map, but the timestamp is still advanced below.
         if (ObjectUtil.isNotEmpty(currentAreaStoreIdMap)) {
             Map<String, Long> tmpMap = areaStoreIdMap;
-            // Swaps in the fresh map with one assignment, then clears the old instance.
+            // Swaps in the fresh map with one assignment, leaving the old instance intact for readers still holding it.
             areaStoreIdMap = currentAreaStoreIdMap;
-            tmpMap.clear();
         }
 
         long costSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()-start);
