@@ -100,6 +100,13 @@ public class MarketApiClient {
     }
 
     /**
+     * 降级处理
+     */
+    public List<EsActivityCO> defautActivityByUser(MarketUserActivityQry qry, Long companyId, BlockException ex) {
+        return defautActivityByUser(qry);
+    }
+
+    /**
      * 查询商品活动标签和折后约
      */
     @SentinelResource(
@@ -127,6 +134,14 @@ public class MarketApiClient {
      */
     public MultiResponse<ItemActivityLabelCO> defautItemActivityLabelAndDiscountPrice(ItemActivityLabelAndDiscountPriceQry qry) {
         log.error("查询商品活动标签和折后约 defautItemActivityLabelAndDiscountPrice降级：{}", qry);
+        return MultiResponse.of(new ArrayList<>());
+    }
+
+    /**
+     * 降级处理
+     */
+    public MultiResponse<ItemActivityLabelCO> defautItemActivityLabelAndDiscountPrice(ItemActivityLabelAndDiscountPriceReq req, boolean isWanDian, BlockException ex) {
+        log.error("查询商品活动标签和折后约 defautItemActivityLabelAndDiscountPrice降级：{}", req);
         return MultiResponse.of(new ArrayList<>());
     }
 
@@ -159,6 +174,10 @@ public class MarketApiClient {
     public SingleResponse<CartRecommendCouponModel> defautCartRecommandCoupon(MarketCouponRequest request) {
         log.error("查询商品活动标签和折后约 defautCartRecommandCoupon降级：{}", request);
         return SingleResponse.of(new CartRecommendCouponModel());
+    }
+
+    public SingleResponse<CartRecommendCouponModel> defautCartRecommandCoupon(MarketCouponRequest request, BlockException ex) {
+        return defautCartRecommandCoupon(request);
     }
     /**
      * 查询用户参加活动列表
