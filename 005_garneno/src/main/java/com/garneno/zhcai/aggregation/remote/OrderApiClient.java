@@ -82,12 +82,12 @@ public class OrderApiClient {
     }
 
     /**
-     * The cache key is built from companyId alone, so calls for the same company with different
-     * itemStoreIdList values share one cached list for up to 10 minutes. Null or empty results are
+     * The cache key is built from companyId and itemStoreIdList, so each item list for a company
+     * keeps its own cached list for up to 10 minutes. Null or empty results are
      * also cached, for 5 minutes, so an outage or an empty answer is replayed until that entry
      * expires.
      */
-    @RedisCache(dataType = RedisDataTypeEnum.LIST, keyPrefix = INFO_CACHE_PREFIX, key = "#companyId", expire = 10, timeUnit = TimeUnit.MINUTES, cacheNull = true, cacheNullExpire = 5, cacheNullTimeUnit = TimeUnit.MINUTES)
+    @RedisCache(dataType = RedisDataTypeEnum.LIST, keyPrefix = INFO_CACHE_PREFIX, key = "#companyId + ':' + #itemStoreIdList", expire = 10, timeUnit = TimeUnit.MINUTES, cacheNull = true, cacheNullExpire = 5, cacheNullTimeUnit = TimeUnit.MINUTES)
     @SentinelResource(
             value = "调用订单中心获取客户90天内购买商品信息",
             blockHandler = "defautSearchItemBuyCountByCompanyId",
