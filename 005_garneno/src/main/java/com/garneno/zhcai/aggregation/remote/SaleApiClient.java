@@ -259,7 +259,7 @@ public class SaleApiClient {
     }
 
     /**
-     * The handler named here, defautSaleStoreMainInfoListV2, is not declared in this class.
+     * The handler named here, defautSaleStoreMainInfoListV2, is declared after the V1 handler.
      */
     @SentinelResource(value = "查询店铺基本信息批量接口V2", blockHandler = "defautSaleStoreMainInfoListV2", fallback = "defautSaleStoreMainInfoListV2")
     public List<SaleStoreMainInfoDTO> getSaleStoreMainInfoListV2(SalePageQueryForSaleInfoQO qo, Long companyId) {
@@ -303,6 +303,11 @@ public class SaleApiClient {
         log.error("defautSaleStoreMainInfoList降级：{}",qo);
         List<SaleStoreMainInfoDTO> list = new ArrayList<>();
         return list;
+    }
+
+    public List<SaleStoreMainInfoDTO> defautSaleStoreMainInfoListV2(SalePageQueryForSaleInfoQO qo, Long companyId, BlockException ex){
+        log.error("defautSaleStoreMainInfoListV2降级：{}",qo);
+        return new ArrayList<>();
     }
 
     /**
@@ -497,6 +502,11 @@ public class SaleApiClient {
         return list;
     }
 
+    public List<Long> defaultGetProhibitionStoreListByCustBussinessType(String subCompanyType, Long companyId, BlockException ex){
+        log.error("defaultGetProhibitionStoreListByCustBussinessType降级：{}",subCompanyType);
+        return new ArrayList<>();
+    }
+
     @SentinelResource(value = "通过店铺简称获取店铺列表接口", blockHandler = "defaultSaleStoreInfoByShortNameAndBusinessScope",
             fallback = "defaultSaleStoreInfoByShortNameAndBusinessScope")
     public List<SaleStoreShortNameDTO> getSaleStoreInfoByShortNameAndBusinessScope(String shortName, String storeBussnessScope, Long companyId) {
@@ -532,6 +542,11 @@ public class SaleApiClient {
         log.error("defaultSaleStoreInfoByShortNameAndBusinessScope降级：subCompanyType={},companyId={}",subCompanyType, companyId);
         List<SaleStoreShortNameDTO> list = new ArrayList<>();
         return list;
+    }
+
+    public List<SaleStoreShortNameDTO> defaultSaleStoreInfoByShortNameAndBusinessScope(String shortName, String storeBussnessScope, Long companyId, BlockException ex){
+        log.error("defaultSaleStoreInfoByShortNameAndBusinessScope降级：shortName={},companyId={}",shortName, companyId);
+        return new ArrayList<>();
     }
 
     /**
