@@ -445,9 +445,8 @@ public class SearchApiClient {
             if(searchDataConfigDTO1!=null){
                 return searchDataConfigDTO1;
             }
-            // The remote lookup always uses SearchDataConfigEnum.CITY_CUSTJSP_REF, whatever
-            // dataKey is passed in.
-            SingleResponse<SearchDataConfigDTO> dataResponse = searchDataConfigDubboApi.info(SearchDataConfigEnum.CITY_CUSTJSP_REF.getCode());
+            // The remote lookup uses the dataKey passed in.
+            SingleResponse<SearchDataConfigDTO> dataResponse = searchDataConfigDubboApi.info(dataKey);
             if(canPrintLog) {
                 log.info("【SearchApiClient.querySearchDataConfig】出参：{}", JSON.toJSONString(dataResponse));
             }
