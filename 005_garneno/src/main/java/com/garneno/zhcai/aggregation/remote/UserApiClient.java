@@ -269,14 +269,15 @@ public class UserApiClient {
             if (debugProperties.isEnable()) {
                 log.info("【UserApiClient.getErpInfo】入参：branchId = {}，danwnm = {}", branchId, danwnm);
             }
-            // On a cache hit the remote call is skipped. On a miss co becomes null, so if the
-            // remote call then fails or returns no data, this method returns null rather than an
-            // empty object.
+            // On a cache hit the remote call is skipped. On a miss co is reset to an empty object,
+            // so if the remote call then fails or returns no data, this method returns that empty
+            // object rather than null.
             co = itemCacheService.getErpOutInfoCOFromRedis(danwnm, branchId, "ErpOutInfoCO");
 
             if (co != null) {
                 return co;
             }
+            co = new ErpOutInfoCO();
 
             SingleResponse<ErpOutInfoCO> reponse = userErpInfoDubboApi.getErpInfo(danwnm,branchId);
             // 调接口响应日志
@@ -462,9 +463,10 @@ public class UserApiClient {
                 log.info("【UserApiClient.getCompanyInfoByCompanyId】入参：{}", companyId);
             }
             co = itemCacheService.getUserCompanyInfoCOFromRedis(companyId, "UserCompanyInfoCO");
-            // A cache hit returns at once. On a miss, co is null, so an empty remote response
-            // makes the method return null.
+            // A cache hit returns at once. On a miss, co is reset to an empty object, so an empty
+            // remote response makes the method return that empty object.
             if (co != null) {return co;}
+            co = new UserCompanyInfoCO();
             UserCompanyInfoCO response = companyInfoDubboApi.getCompanyInfoByCompanyId(companyId);
             // Only a non-empty remote result is cached.
             if (ObjectUtil.isNotEmpty(response)) {
