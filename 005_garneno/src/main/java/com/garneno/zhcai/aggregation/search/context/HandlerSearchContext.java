@@ -27,7 +27,7 @@ public class HandlerSearchContext implements ApplicationContextAware {
     private final static Object lock = new Object();
 
     // 保存策略实现类
-    private static Map<SearchStrategyTypeEnum, Class<? extends SearchStrategy>> orderStrategyBeanMap = new HashMap<>();
+    private static volatile Map<SearchStrategyTypeEnum, Class<? extends SearchStrategy>> orderStrategyBeanMap = new HashMap<>();
 
     @Autowired
     private static ApplicationContext applicationContext;
@@ -86,6 +86,7 @@ public class HandlerSearchContext implements ApplicationContextAware {
             if (orderStrategyBeanMap.size() != 0) {
                 return;
             }
+            Map<SearchStrategyTypeEnum, Class<? extends SearchStrategy>> strategyBeans = new HashMap<>();
             Map<String, SearchStrategy> strategyMap = applicationContext.getBeansOfType(SearchStrategy.class);
             if (null == strategyMap || strategyMap.size() == 0) {
                 throw new RuntimeException("代码配置错误：未获取到OrderStrategy的实现类，请检查代码中是否有将实现类bean注册到spring容器");
@@ -109,12 +110,14 @@ public class HandlerSearchContext implements ApplicationContextAware {
                 SearchStrategyTypeEnum typeEnum = annotation.searchType();
                 // Two beans annotated with the same type are a configuration error, and
                 // initialisation fails instead of one silently winning.
-                if (orderStrategyBeanMap.containsKey(typeEnum)) {
+                if (strategyBeans.containsKey(typeEnum)) {
                     log.error("代码配置错误：一个订单类型({})只能对应一个创建订单策略实现{}", typeEnum, strategyClazz.getName());
                     throw new RuntimeException("代码配置错误：一个订单类型(" + typeEnum + ")只能对应一个创建订单策略实现bean");
                 }
-                orderStrategyBeanMap.put(typeEnum, strategyClazz);
+                strategyBeans.put(typeEnum, strategyClazz);
             }
+
+            orderStrategyBeanMap = strategyBeans;
 
             // If no bean carries the annotation, the map stays empty, initialisation runs again on
             // the next call and every lookup throws.
