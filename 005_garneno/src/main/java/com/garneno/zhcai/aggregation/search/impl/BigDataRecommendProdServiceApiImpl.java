@@ -155,6 +155,9 @@ public class BigDataRecommendProdServiceApiImpl implements BigDataRecommendProdS
             // exceed the list size.
             itemListVOResultDTO.setItemList(itemListDTOList);
         } else {
+            if (itemListVOResultDTO == null) {
+                itemListVOResultDTO = new ItemListVOResultDTO();
+            }
             itemListVOResultDTO.setItemList(new ArrayList<>());
             itemListVOResultDTO.setTotal(0L);
         }
