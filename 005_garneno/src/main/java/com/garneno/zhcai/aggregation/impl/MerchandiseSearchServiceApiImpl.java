@@ -512,13 +512,13 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
                                 if (o1.getSortPrice() != null && o2.getSortPrice() != null) {
                                     return o1.getSortPrice().compareTo(o2.getSortPrice());
                                 } else {
-                                    return 0;
+                                    return o1.getSortPrice() == o2.getSortPrice() ? 0 : (o1.getSortPrice() == null ? 1 : -1);
                                 }
                             } else {
                                 if (o1.getSortPrice() != null && o2.getSortPrice() != null) {
                                     return o2.getSortPrice().compareTo(o1.getSortPrice());
                                 } else {
-                                    return 0;
+                                    return o1.getSortPrice() == o2.getSortPrice() ? 0 : (o1.getSortPrice() == null ? 1 : -1);
                                 }
                             }
                         }
@@ -580,9 +580,13 @@ public class MerchandiseSearchServiceApiImpl implements MerchandiseSearchService
                 if (itemList.size() > queryParamDTO.getPageIndex() * queryParamDTO.getPageSize()) {
                     list = itemList.subList((queryParamDTO.getPageIndex() - 1) * queryParamDTO.getPageSize(), queryParamDTO.getPageIndex() * queryParamDTO.getPageSize());
                 } else {
-                    list = itemList.subList((queryParamDTO.getPageIndex() - 1) * queryParamDTO.getPageSize(), itemList.size());
+                    list = itemList.subList(Math.min((queryParamDTO.getPageIndex() - 1) * queryParamDTO.getPageSize(), itemList.size()), itemList.size());
                 }
                 itemList = list;
+                if (itemList.isEmpty()) {
+                    itemListVOResultDTO.setItemList(itemList);
+                    return itemListVOResultDTO;
+                }
                 if (canPrintLog) {
                     log.info("内存分页，itemList{}", itemList.size());
                 }

@@ -373,13 +373,13 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
                                 if (o1.getSortPrice() != null && o2.getSortPrice() != null)
                                     return o1.getSortPrice().compareTo(o2.getSortPrice());
                                 else {
-                                    return 0;
+                                    return o1.getSortPrice() == o2.getSortPrice() ? 0 : (o1.getSortPrice() == null ? 1 : -1);
                                 }
                             } else {
                                 if (o1.getSortPrice() != null && o2.getSortPrice() != null)
                                     return o2.getSortPrice().compareTo(o1.getSortPrice());
                                 else {
-                                    return 0;
+                                    return o1.getSortPrice() == o2.getSortPrice() ? 0 : (o1.getSortPrice() == null ? 1 : -1);
                                 }
                             }
                         }
@@ -494,12 +494,14 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
                 itemListVOResultDTO.setTotalShow((long) itemList.size());
                 List<ItemListDTO> list = new ArrayList<>();
                 // In-memory paging uses 1-based pageIndex. For example, pageIndex 2 with pageSize
-                // 20 slices items 20 to 39, clamped to the list size. A start past the end makes
-                // subList throw.
-                if (itemList.size() > (mainSearchItemQry.getPageIndex() * mainSearchItemQry.getPageSize())) {
-                    list = itemList.subList((mainSearchItemQry.getPageIndex() - 1) * mainSearchItemQry.getPageSize(), mainSearchItemQry.getPageIndex() * mainSearchItemQry.getPageSize());
+                // 20 slices items 20 to 39, clamped to the list size. A start past the end yields
+                // an empty page.
+                int pageNo = Math.max(mainSearchItemQry.getPageIndex(), 1);
+                int fromIndex = Math.min((pageNo - 1) * mainSearchItemQry.getPageSize(), itemList.size());
+                if (itemList.size() > (pageNo * mainSearchItemQry.getPageSize())) {
+                    list = itemList.subList(fromIndex, pageNo * mainSearchItemQry.getPageSize());
                 } else {
-                    list = itemList.subList((mainSearchItemQry.getPageIndex() - 1) * mainSearchItemQry.getPageSize(), itemList.size());
+                    list = itemList.subList(fromIndex, itemList.size());
                 }
                 itemList = list;
                 if (canPrintLog){
@@ -980,7 +982,7 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
 
                         //按排序价格升序，价格相同按score降序
                         targetFiveItemList.sort(Comparator.comparing(ItemListDTO::getSortPrice).thenComparing(ItemListDTO::getScore, Comparator.reverseOrder()));
-                        List<ItemListDTO> sortedItemList = targetFiveItemList;
+                        List<ItemListDTO> sortedItemList = new ArrayList<>(targetFiveItemList);
 
                         List<Long> targetFiveItemStoreIdList = targetFiveItemList.stream().map(item -> item.getItemStoreId()).collect(Collectors.toList());
 
@@ -1013,7 +1015,7 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
                             sortedItemList.addAll(leftOriginItemList);
 
                             if (sortedItemList.size() > 60){
-                                // subList returns a view over targetFiveItemList; later calls that
+                                // subList returns a view over the merged list; later calls that
                                 // sort or reorder sortedItemList act on that view.
                                 sortedItemList = sortedItemList.subList(0,60);
                             }
@@ -1027,7 +1029,7 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
                         itemListVOResultDTO.setItemList(sortedItemList);
                         itemListVOResultDTO.setSearchSupportTopIdList(supportIdList);
 
-                        sendAndLogTopItem(targetFiveItemList, leftOriginItemList, originItemList, isNewUser, searchClientQry.getClientType(), searchClientQry.getKeyword(), AuthTokenContext.getUserBasicInfoDTO(), mainSearchItemQry.getUserB2bCompanyInfoCO(), itemListVOResultDTO.getTotal());
+                        sendAndLogTopItem(targetFiveItemList, sortedItemList, originItemList, isNewUser, searchClientQry.getClientType(), searchClientQry.getKeyword(), AuthTokenContext.getUserBasicInfoDTO(), mainSearchItemQry.getUserB2bCompanyInfoCO(), itemListVOResultDTO.getTotal());
                     }
                 }
             } else{
