@@ -190,13 +190,15 @@ public class SearchWanDianServiceImpl implements SearchWanDianServiceApi {
                     Comparator<ItemListDTO> netTypeComparator = new Comparator<ItemListDTO>() {
                         @Override
                         public int compare(ItemListDTO o1, ItemListDTO o2) {
-                            // When either price is null the comparator returns 0, so such items
-                            // are treated as equal to every other item. The resulting order is not
-                            // a consistent total order and can change with the input order.
+                            // Items without a price sort after all priced items, and two such
+                            // items compare as equal.
                             if (o1.getSortPrice()!=null && o2.getSortPrice()!=null){
                                 return o1.getSortPrice().compareTo(o2.getSortPrice());
                             }
-                            return 0;
+                            if (o1.getSortPrice()==null && o2.getSortPrice()==null){
+                                return 0;
+                            }
+                            return o1.getSortPrice()==null ? 1 : -1;
                         }
                     };
                     // A sort type of 2 sorts by sortPrice ascending and 3 sorts it descending.
@@ -210,7 +212,10 @@ public class SearchWanDianServiceImpl implements SearchWanDianServiceApi {
                             if (o1.getSortPrice()!=null && o2.getSortPrice()!=null){
                                 return o2.getSortPrice().compareTo(o1.getSortPrice());
                             }
-                            return 0;
+                            if (o1.getSortPrice()==null && o2.getSortPrice()==null){
+                                return 0;
+                            }
+                            return o1.getSortPrice()==null ? 1 : -1;
                         }
                     };
                     Collections.sort(itemList, netTypeComparator);
@@ -299,6 +304,10 @@ public class SearchWanDianServiceImpl implements SearchWanDianServiceApi {
                 return returnPageData;
             }
             itemListVOResultDTO.setItemList(itemList);
+        } else {
+            returnPageData.setData(new ArrayList<>());
+            returnPageData.setTotalCount(0);
+            return returnPageData;
         }
 
         //组装缺失参数
