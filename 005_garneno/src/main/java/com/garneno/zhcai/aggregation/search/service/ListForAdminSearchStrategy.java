@@ -134,9 +134,9 @@ public class ListForAdminSearchStrategy extends AbstractSearchStrategy<ListForAd
                         )
 
         )){
-            // Throws on an empty item list. If the client query's first store id is not blank it
+            // An empty item list gives no store id. If the client query's first store id is not blank it
             // takes precedence, and it must parse as a long.
-            Long storeId = itemList.get(0).getStoreId();
+            Long storeId = itemList.isEmpty() ? null : itemList.get(0).getStoreId();
             if(CollectionUtils.isNotEmpty(searchClientQry.getStoreIdList()) && StringUtils.isNotBlank(searchClientQry.getStoreIdList().get(0))){
                 storeId = Long.parseLong(searchClientQry.getStoreIdList().get(0));
             }
