@@ -1094,7 +1094,10 @@ public class MainSearchStrategy extends AbstractSearchStrategy<MainSearchItemQry
                             log.info("item大于1000元itemStoreId{},价格得分为0, 原始得分为: {}", itemListDTO.getItemStoreId(), itemListDTO.getScore());
                         }
                         // Items priced at 1000 or more, and items with a negative sort price, keep
-                        // their existing score unchanged and get no price bonus.
+                        // their existing score (a null score becomes 0) and get no price bonus.
+                        if (ObjectUtil.isEmpty(itemListDTO.getScore())) {
+                            itemListDTO.setScore(0D);
+                        }
                         return;
                     }
                     // Price score is ((100 × maxStageRange / perStage) − 100 × price / perStage +
