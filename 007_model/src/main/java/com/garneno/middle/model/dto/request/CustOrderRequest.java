@@ -6,7 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -23,6 +23,6 @@ public class CustOrderRequest implements Serializable {
      * Each entry is a numeric customer ID; the swagger note describes the list as a whole.
      */
     @ApiModelProperty(notes="客户ID")
-    @NotBlank(message = "custIdList不能为空")
+    @NotEmpty(message = "custIdList不能为空")
     private List<Long> custIdList;
 }

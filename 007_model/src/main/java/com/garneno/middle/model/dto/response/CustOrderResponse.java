@@ -6,7 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 @Data
 public class CustOrderResponse implements Serializable {
@@ -18,6 +18,6 @@ public class CustOrderResponse implements Serializable {
     private String returnMsg;
 
     @ApiModelProperty(notes = "客户ID")
-    @NotBlank(message = "custIdList不能为空")
+    @NotEmpty(message = "custIdList不能为空")
     private List<Long> custIdList;
 }
