@@ -27,13 +27,14 @@ public class AuthTokenProviderFilter implements Filter {
     @Override
     public Result invoke(Invoker<?> invoker, Invocation invocation) throws RpcException {
         SysOrgEmployeeDTO dto =null;
+        try {
         String user = invocation.getAttachment("USER");
         String token = invocation.getAttachment("zhcaiToken");
         if (!StringUtils.isEmpty(user)) {
             UserBasicInfoDTO userBasicInfoDTO = JSON.parseObject(user, UserBasicInfoDTO.class);
             if (log.isInfoEnabled()) {
-                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}"
-                    , Thread.currentThread().getId(), "USER", userBasicInfoDTO);
+                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}"
+                    , Thread.currentThread().getId(), "USER");
             }
             AuthTokenContext.setTokenPlatformClientType("USER");
             AuthTokenContext.setUserBasicInfoDTO(userBasicInfoDTO);
@@ -43,8 +44,8 @@ public class AuthTokenProviderFilter implements Filter {
         if (!StringUtils.isEmpty(sys)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(sys, SysOrgEmployeeDTO.class);
             if (log.isInfoEnabled()) {
-                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}"
-                    , Thread.currentThread().getId(), "SYS", sysOrgEmployeeDTO);
+                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}"
+                    , Thread.currentThread().getId(), "SYS");
             }
             AuthTokenContext.setTokenPlatformClientType("SYS");
             AuthTokenContext.setSysOrgEmployeeDTO(sysOrgEmployeeDTO);
@@ -56,8 +57,8 @@ public class AuthTokenProviderFilter implements Filter {
         if (!StringUtils.isEmpty(dzsyAdmin)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(dzsyAdmin, SysOrgEmployeeDTO.class);
             if (log.isInfoEnabled()) {
-                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}"
-                    , Thread.currentThread().getId(), "DZSY_ADMIN", sysOrgEmployeeDTO);
+                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}"
+                    , Thread.currentThread().getId(), "DZSY_ADMIN");
             }
             AuthTokenContext.setTokenPlatformClientType("DZSY_ADMIN");
             AuthTokenContext.setSysOrgEmployeeDTO(sysOrgEmployeeDTO);
@@ -67,8 +68,8 @@ public class AuthTokenProviderFilter implements Filter {
         if (!StringUtils.isEmpty(ycg)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(ycg, SysOrgEmployeeDTO.class);
             if (log.isInfoEnabled()) {
-                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}"
-                    , Thread.currentThread().getId(), "YCG", sysOrgEmployeeDTO);
+                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}"
+                    , Thread.currentThread().getId(), "YCG");
             }
             AuthTokenContext.setTokenPlatformClientType("YCG");
             AuthTokenContext.setSysOrgEmployeeDTO(sysOrgEmployeeDTO);
@@ -78,9 +79,8 @@ public class AuthTokenProviderFilter implements Filter {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(beacon,
                 SysOrgEmployeeDTO.class);
             if (log.isInfoEnabled()) {
-                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}"
-                    , Thread.currentThread().getId(), "BEACON",
-                    sysOrgEmployeeDTO);
+                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}"
+                    , Thread.currentThread().getId(), "BEACON");
             }
             AuthTokenContext.setTokenPlatformClientType("BEACON");
             AuthTokenContext.setBeaconOrgEmployeeDTO(sysOrgEmployeeDTO);
@@ -91,9 +91,8 @@ public class AuthTokenProviderFilter implements Filter {
             SaleEmployeeDTO saleEmployeeDTO = JSON.parseObject(sale,
                     SaleEmployeeDTO.class);
             if (log.isInfoEnabled()) {
-                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}"
-                        , Thread.currentThread().getId(), "SALE",
-                        saleEmployeeDTO);
+                log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}"
+                        , Thread.currentThread().getId(), "SALE");
             }
             AuthTokenContext.setTokenPlatformClientType("SALE");
             AuthTokenContext.setSaleEmployeeDTO(saleEmployeeDTO);
@@ -122,7 +121,9 @@ public class AuthTokenProviderFilter implements Filter {
             AuthTokenContext.setTechnicalControl(dto.isTechnicalControl());           //是否全局负责
         }
         Result result = invoker.invoke(invocation);
-        AuthTokenContext.threadLocal.remove();
         return result;
+        } finally {
+            AuthTokenContext.threadLocal.remove();
+        }
     }
 }
