@@ -31,54 +31,54 @@ public class AuthTokenProviderFilter implements Filter {
         String token = invocation.getAttachment("zhcaiToken");
         if (!StringUtils.isEmpty(userContext)) {
             UserBasicInfoDTO userBasicInfoDTO = JSON.parseObject(userContext, UserBasicInfoDTO.class);
-            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}", Thread.currentThread().getId(), "USER", JSON.toJSONString(userBasicInfoDTO));
+            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}", Thread.currentThread().getId(), "USER");
             AuthTokenContext.setTokenPlatformClientType("USER");
             AuthTokenContext.setUserBasicInfoDTO(userBasicInfoDTO);
-            log.info("user:{}", userContext);
+            log.info("user context received");
         }
         String sysContext = invocation.getAttachment("SYS");
         if (!StringUtils.isEmpty(sysContext)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(sysContext, SysOrgEmployeeDTO.class);
-            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}", Thread.currentThread().getId(), "SYS", JSON.toJSONString(sysOrgEmployeeDTO));
+            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}", Thread.currentThread().getId(), "SYS");
             AuthTokenContext.setTokenPlatformClientType("SYS");
             AuthTokenContext.setSysOrgEmployeeDTO(sysOrgEmployeeDTO);
-            log.info("sys:{}", sysContext);
+            log.info("sys context received");
         }
         String dzsyAdminContext = invocation.getAttachment("DZSY_ADMIN");
         if (!StringUtils.isEmpty(dzsyAdminContext)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(dzsyAdminContext, SysOrgEmployeeDTO.class);
-            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}",
-                    Thread.currentThread().getId(), "DZSY_ADMIN", JSON.toJSONString(sysOrgEmployeeDTO));
+            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}",
+                    Thread.currentThread().getId(), "DZSY_ADMIN");
             AuthTokenContext.setTokenPlatformClientType("DZSY_ADMIN");
             AuthTokenContext.setSysOrgEmployeeDTO(sysOrgEmployeeDTO);
-            log.info("dzsy_admin:{}", dzsyAdminContext);
+            log.info("dzsy_admin context received");
         }
         String ycgContext = invocation.getAttachment("YCG");
         if (!StringUtils.isEmpty(ycgContext)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(ycgContext, SysOrgEmployeeDTO.class);
-            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}",
-                    Thread.currentThread().getId(), "YCG", JSON.toJSONString(sysOrgEmployeeDTO));
+            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}",
+                    Thread.currentThread().getId(), "YCG");
             AuthTokenContext.setTokenPlatformClientType("YCG");
             AuthTokenContext.setSysOrgEmployeeDTO(sysOrgEmployeeDTO);
-            log.info("ycg:{}", ycgContext);
+            log.info("ycg context received");
         }
         String beaconContext = invocation.getAttachment("BEACON");
         if (!StringUtils.isEmpty(beaconContext)) {
             SysOrgEmployeeDTO sysOrgEmployeeDTO = JSON.parseObject(beaconContext, SysOrgEmployeeDTO.class);
-            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}",
-                    Thread.currentThread().getId(), "BEACON", JSON.toJSONString(sysOrgEmployeeDTO));
+            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}",
+                    Thread.currentThread().getId(), "BEACON");
             AuthTokenContext.setTokenPlatformClientType("BEACON");
             AuthTokenContext.setBeaconOrgEmployeeDTO(sysOrgEmployeeDTO);
-            log.info("beacon:{}", beaconContext);
+            log.info("beacon context received");
         }
         String saleContext = invocation.getAttachment("SALE");
         if (!StringUtils.isEmpty(saleContext)) {
             SaleEmployeeDTO saleEmployeeDTO = JSON.parseObject(saleContext, SaleEmployeeDTO.class);
-            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{},invoker:{}",
-                    Thread.currentThread().getId(), "SALE", JSON.toJSONString(saleEmployeeDTO));
+            log.info("AuthTokenProviderFilter:ThreadId:{},能力中心:{}",
+                    Thread.currentThread().getId(), "SALE");
             AuthTokenContext.setTokenPlatformClientType("SALE");
             AuthTokenContext.setSaleEmployeeDTO(saleEmployeeDTO);
-            log.info("sale:{}", saleContext);
+            log.info("sale context received");
         }
         if (!StringUtils.isEmpty(token)) {
             AuthTokenContext.setToken(token);
