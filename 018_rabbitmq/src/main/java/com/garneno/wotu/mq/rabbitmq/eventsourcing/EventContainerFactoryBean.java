@@ -235,9 +235,9 @@ public class EventContainerFactoryBean<T> implements InitializingBean, ChannelAw
                         + objectJson);
             }
             if (result == EventHandler.Action.PASS) {
-                // PASS does not ack; basicRecover(true) asks the broker to redeliver the unacked
-                // messages on this channel.
-                channel.basicRecover(true);
+                // PASS does not ack; basicReject(tag, true) asks the broker to requeue only this
+                // delivery.
+                channel.basicReject(tag, true);
             } else {
                 channel.basicAck(tag, false);
             }
