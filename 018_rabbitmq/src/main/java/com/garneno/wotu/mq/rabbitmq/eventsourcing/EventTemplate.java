@@ -89,7 +89,9 @@ public class EventTemplate extends RabbitTemplate {
     public void convertAndSendWithConfirm(Object object) throws AmqpException{
         RabbitOperations.OperationsCallback<Boolean> operationsCallback = operations -> {
                 operations.convertAndSend(object);
-                operations.waitForConfirms(PUBLISH_WAIT_TIMEOUT_MILLISECOND);
+                if (!operations.waitForConfirms(PUBLISH_WAIT_TIMEOUT_MILLISECOND)) {
+                    throw new AmqpException("Publish was not confirmed by the broker");
+                }
                 return true;
         };
         super.invoke(operationsCallback);
@@ -98,7 +100,9 @@ public class EventTemplate extends RabbitTemplate {
     public void convertAndSendWithConfirm(String routingKey, Object object) throws AmqpException {
         RabbitOperations.OperationsCallback<Boolean> operationsCallback = operations -> {
                 operations.convertAndSend(routingKey,object);
-                operations.waitForConfirms(PUBLISH_WAIT_TIMEOUT_MILLISECOND);
+                if (!operations.waitForConfirms(PUBLISH_WAIT_TIMEOUT_MILLISECOND)) {
+                    throw new AmqpException("Publish was not confirmed by the broker");
+                }
                 return true;
         };
         super.invoke(operationsCallback);
