@@ -52,11 +52,12 @@ public class MethodParser {
         Method method=ms.getMethod();
 
         OpLog opLogAnno=method.getAnnotation(OpLog.class);
-        // With @OpLog, the annotation's resource and input replace the URL and request parameters
+        // With @OpLog, the annotation's resource (when set) and input replace the URL and request parameters
         // entirely, and the request parameters are dropped.
         if(opLogAnno!=null){
             //优先使用注解上的资源信息
-            opLogRecord.setOpResource(getOpLogAnnoResourceValue(method));
+            String annoResource=getOpLogAnnoResourceValue(method);
+            opLogRecord.setOpResource(StringUtils.isNotEmpty(annoResource)?annoResource:requestUrl);
             opLogRecord.setOpInput(getOpLogAnnoInputValue(method,joinPoint));
         }else{
             opLogRecord.setOpResource(requestUrl);
