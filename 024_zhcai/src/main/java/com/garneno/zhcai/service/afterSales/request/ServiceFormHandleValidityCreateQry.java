@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -37,8 +38,9 @@ public class ServiceFormHandleValidityCreateQry implements Serializable {
 
     /**
      * The list must hold at least one item, so null or empty is rejected. Each item carries its
-     * own constraints, but nothing here cascades validation into the items.
+     * own constraints, and validation cascades into the items.
      */
+    @Valid
     @NotEmpty(message = "售后服务单处理时效配置具体项列表不能为空")
     private List<ServiceFormHandleValiditySpecificCreateQry> serviceFormHandleValiditySpecificCreateQryList;
 
