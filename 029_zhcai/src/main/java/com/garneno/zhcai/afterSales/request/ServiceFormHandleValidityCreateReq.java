@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -45,6 +46,7 @@ public class ServiceFormHandleValidityCreateReq implements Serializable {
     /**
      * 售后服务单处理时效配置具体项列表
      */
+    @Valid
     @NotEmpty(message = "售后服务单处理时效配置具体项列表不能为空")
     private List<ServiceFormHandleValiditySpecificCreateReq> serviceFormHandleValiditySpecificCreateReqList;
 }

@@ -7,6 +7,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -28,6 +29,7 @@ public class ServiceFormHandleValidityCreateReq implements Serializable {
     @ApiModelProperty("操作人姓名")
     private String employeeName;
 
+    @Valid
     @NotEmpty(message = "售后服务单处理时效配置具体项列表不能为空")
     private List<ServiceFormHandleValiditySpecificCreateReq> serviceFormHandleValiditySpecificCreateReqList;
 }
