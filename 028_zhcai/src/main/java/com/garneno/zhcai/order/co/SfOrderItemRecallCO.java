@@ -15,6 +15,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -188,33 +189,33 @@ public class SfOrderItemRecallCO implements Serializable {
         if (ObjectUtil.isEmpty(recallQuantity)) {
             return BigDecimal.ZERO;
         }
-        // Multiplying by one keeps the value and its scale. setScale(2) with no rounding mode
-        // throws ArithmeticException when digits past the second decimal are non-zero. Example: 3
-        // becomes 3.00 and 1.500 becomes 1.50, but 1.234 throws.
-        return recallQuantity.multiply(BigDecimal.ONE).setScale(2);
+        // Multiplying by one keeps the value and its scale. setScale(2) rounds half up when
+        // digits past the second decimal are non-zero. Example: 3 becomes 3.00, 1.500 becomes
+        // 1.50 and 1.234 becomes 1.23.
+        return recallQuantity.multiply(BigDecimal.ONE).setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
      * Same rule as getRecallQuantity: null reads as zero, and other values are scaled to two
-     * decimals without rounding.
+     * decimals, rounding half up.
      */
     public BigDecimal getRecallAmount() {
         if (ObjectUtil.isEmpty(recallAmount)) {
             return BigDecimal.ZERO;
         }
-        return recallAmount.multiply(BigDecimal.ONE).setScale(2);
+        return recallAmount.multiply(BigDecimal.ONE).setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
      * Null or "" reads as "0". Other text is converted to a decimal and returned at two decimals.
-     * Example: "5" becomes "5.00". A value with more than two significant decimals throws, as in
-     * getRecallQuantity.
+     * Example: "5" becomes "5.00". A value with more than two significant decimals is rounded
+     * half up, as in getRecallQuantity.
      */
     public String getAlreadyRecallNum() {
         if (ObjectUtil.isEmpty(alreadyRecallNum)) {
             return Conv.asString(BigDecimal.ZERO);
         }
-        return Conv.asString(Conv.asDecimal(alreadyRecallNum).multiply(BigDecimal.ONE).setScale(2));
+        return Conv.asString(Conv.asDecimal(alreadyRecallNum).multiply(BigDecimal.ONE).setScale(2, RoundingMode.HALF_UP));
     }
 
     /**
@@ -225,7 +226,7 @@ public class SfOrderItemRecallCO implements Serializable {
         if (ObjectUtil.isEmpty(alreadyRecallAmount)) {
             return Conv.asString(BigDecimal.ZERO);
         }
-        return Conv.asString(Conv.asDecimal(alreadyRecallAmount).multiply(BigDecimal.ONE).setScale(2));
+        return Conv.asString(Conv.asDecimal(alreadyRecallAmount).multiply(BigDecimal.ONE).setScale(2, RoundingMode.HALF_UP));
     }
 
     /**
@@ -236,7 +237,7 @@ public class SfOrderItemRecallCO implements Serializable {
         if (ObjectUtil.isEmpty(pendingRecallNum)) {
             return Conv.asString(BigDecimal.ZERO);
         }
-        return Conv.asString(Conv.asDecimal(pendingRecallNum).multiply(BigDecimal.ONE).setScale(2));
+        return Conv.asString(Conv.asDecimal(pendingRecallNum).multiply(BigDecimal.ONE).setScale(2, RoundingMode.HALF_UP));
     }
 
     /**
@@ -247,7 +248,7 @@ public class SfOrderItemRecallCO implements Serializable {
         if (ObjectUtil.isEmpty(pendingRecallAmount)) {
             return Conv.asString(BigDecimal.ZERO);
         }
-        return Conv.asString(Conv.asDecimal(pendingRecallAmount).multiply(BigDecimal.ONE).setScale(2));
+        return Conv.asString(Conv.asDecimal(pendingRecallAmount).multiply(BigDecimal.ONE).setScale(2, RoundingMode.HALF_UP));
     }
 
     /**
@@ -780,8 +781,7 @@ public class SfOrderItemRecallCO implements Serializable {
         final Object other$itemBatchNumber = other.getItemBatchNumber();
         if (this$itemBatchNumber == null ? other$itemBatchNumber != null : !this$itemBatchNumber.equals(other$itemBatchNumber))
             return false;
-        // This can throw through the getter's setScale(2) when the quantity has more than two
-        // significant decimals.
+        // The getter rounds the quantity half up to two decimals before comparing.
         final Object this$recallQuantity = this.getRecallQuantity();
         final Object other$recallQuantity = other.getRecallQuantity();
         if (this$recallQuantity == null ? other$recallQuantity != null : !this$recallQuantity.equals(other$recallQuantity))
