@@ -118,6 +118,10 @@ public class JwtAuthTokenFilter extends HandlerInterceptorAdapter {
             }
         } catch (Exception ex) {
             log.error("接口验签异常:{}", ex);
+            if (signProperties.isInterceptEnable()) {
+                setResponse(request, HttpServletResponse.SC_FORBIDDEN, "请求校验失败");
+                return false;
+            }
         }
 
         HeaderToken headerToken = this.getAuthToken(request);
