@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.io.Serializable;
 
@@ -16,6 +18,8 @@ import java.io.Serializable;
  * </p>
  *
  */
+@Getter
+@Setter
 @EqualsAndHashCode
 @ApiModel(value="拜访统计快照表", description="dt_visit_statistics_snapshot")
 public class DtVisitStatisticsDTO extends PageQuery implements Serializable{
