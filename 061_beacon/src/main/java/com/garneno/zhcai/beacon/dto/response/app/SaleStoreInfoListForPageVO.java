@@ -40,8 +40,8 @@ public class SaleStoreInfoListForPageVO implements Serializable{
     @ApiModelProperty(value = "斗拱子账号")
     private String dougongAccount;
 
-    // The short name is served from the full store name
+    // The short name is served from its own field
     public String getStoreShortName() {
-        return storeName;
+        return storeShortName;
     }
 }
