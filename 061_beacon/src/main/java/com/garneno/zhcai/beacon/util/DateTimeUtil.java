@@ -191,10 +191,9 @@ public class DateTimeUtil {
      */
     public static List<String> getDateYearV2(String startDt,String endDt){
         List<String> rtnList = new ArrayList<>();
-        // Both strings must be ISO dates that Joda can parse. The loop adds months until the start
-        // passes the end, so a start later in its month than the end day can leave out the final
-        // month.
-        DateTime start = new DateTime(startDt);
+        // Both strings must be ISO dates that Joda can parse. The start is moved to the first day
+        // of its month, so the loop covers every month up to and including the end month.
+        DateTime start = new DateTime(startDt).withDayOfMonth(1).withTimeAtStartOfDay();
         DateTime end = new DateTime(endDt);
 
         while (start.compareTo(end) <= 0) {
