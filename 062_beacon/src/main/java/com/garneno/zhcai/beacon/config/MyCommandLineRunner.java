@@ -90,7 +90,7 @@ public class MyCommandLineRunner implements CommandLineRunner {
                                     () -> new TreeSet<>(
                                             Comparator.comparing(o -> o.getDicValue1()))), ArrayList::new));
             // 转map
-            Map<String, String> reasonDetailMap = dtConfigDOList.stream().collect(Collectors.toMap(DtConfigDO::getDicKey, DtConfigDO::getDicValue1));
+            Map<String, String> reasonDetailMap = dtConfigDOList.stream().collect(Collectors.toMap(DtConfigDO::getDicKey, DtConfigDO::getDicValue1, (a, b) -> a));
             // 修改常量值
             Field field = InitializedConstant.class.getDeclaredField("VISIT_PURPOSE_MAP");
             // The field is declared final, so the final modifier is removed before the static
