@@ -178,6 +178,7 @@ public class BigdataConvertCustomerServiceApiImpl implements BigdataConvertCusto
                 //将跟台返回数据转为大数据转化后台接收实体
                 List<DtCustomerReqDTO> list = BeanConvertUtil.convertList(customerList, DtCustomerReqDTO.class);
                 Integer totalCountByPage = updateBigdataOpenAccountCustomer( list);
+                count = totalCountByPage;
                 log.info("更新大数据开户数据--》更新页面为："+pageIndex+",条数为："+totalCountByPage);
 
             }
@@ -186,7 +187,10 @@ public class BigdataConvertCustomerServiceApiImpl implements BigdataConvertCusto
             if (pageResponse.getPages()  < 2 || (pageIndex >= pageResponse.getPages()) ){
                 isF = false;
             }
-            pageIndex++;
+            if (count == 0) {
+                pageIndex++;
+            }
+            count = 0;
         }
         log.info("更新大数据开户数据结束");
     }
@@ -233,7 +237,7 @@ public class BigdataConvertCustomerServiceApiImpl implements BigdataConvertCusto
 
 
     /**
-     * Handles each original row alone. If a non-deleted customer already has danw_nm equal to the
+     * Handles each original row alone. If a non-deleted customer with a blank terminal id already has danw_nm equal to the
      * row's cust id, the rows for that terminal are soft-deleted and their bindings removed.
      * Otherwise the row is inserted, or it overwrites the first customer with the same terminal
      * id. Per-row failures are logged and skipped. The result counts only rows the mapper reported
@@ -252,7 +256,7 @@ public class BigdataConvertCustomerServiceApiImpl implements BigdataConvertCusto
                 lambdaUpdateWrapper.eq(BaseDO::getIsDelete, 0);
                 List<DtCustomerDO> list = dtCustomerMapper.selectList(lambdaUpdateWrapper);
                 List<DtCustomerDO> openAccountList = list.stream().filter(e -> StringUtils.isBlank(e.getTerminalId())).collect(Collectors.toList());
-                if(!CollectionUtils.isEmpty(list)){
+                if(!CollectionUtils.isEmpty(openAccountList)){
                     userCenterExist = true;
                 }
 
