@@ -2,10 +2,12 @@ package com.garneno.zhcai.beacon.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garneno.test.DubboClient;
 import com.garneno.test.ProgramTest;
+import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.beacon.BeaconFixture;
@@ -15,16 +17,23 @@ import com.garneno.zhcai.beacon.api.DtMemberApi;
 import com.garneno.zhcai.beacon.api.DtMemberRegionApi;
 import com.garneno.zhcai.beacon.api.DtVisitInfoApi;
 import com.garneno.zhcai.beacon.api.DtVisitSignApi;
+import com.garneno.zhcai.beacon.constant.InitializedConstant;
 import com.garneno.zhcai.beacon.dto.DtMemberRegionDTO;
 import com.garneno.zhcai.beacon.dto.request.DtMemberRelationReqDTO;
+import com.garneno.zhcai.beacon.dto.request.DtMyCustomerRolloutReqDTO;
 import com.garneno.zhcai.beacon.dto.request.VisitSignMapRequest;
 import com.garneno.zhcai.beacon.dto.response.DtMemberRelationResDTO;
+import com.garneno.zhcai.beacon.dto.response.DtMyCustomerRolloutResDTO;
 import com.garneno.zhcai.beacon.dto.response.VisitSignMapResponse;
+import com.garneno.zhcai.beacon.enums.BeaconEnum;
 import com.garneno.zhcai.beacon.enums.DtMemberRelationEnum;
 import com.garneno.zhcai.beacon.enums.ExceptionEnum;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -142,6 +151,34 @@ class BeaconCustomerServicesTest {
 
         assertEquals(0L, visits.visitWaitReviewCount(BeaconFixture.BD).getData());
         assertEquals(0L, rollouts.customerRolloutWaitReviewCount(BeaconFixture.BD).getData());
+    }
+
+    @Test
+    void aCustomerPutOutByTheCityManagerWithNoOneAppointedHasNoOwnerLeft() throws Exception {
+        long customerId = fixture.customer("beacon-test-out", BeaconFixture.CITY_MANAGER, null, null, null);
+        // rollouts are closed on one day of each month: any day but today
+        String closedDay = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % 28 + 1);
+        String configured = InitializedConstant.CUSTOMER_CONFIG_MAP.put(BeaconEnum.CONFIG_CUSTOMER_CANNOT_ROLLOUT_DATE.getCode(), closedDay);
+        try {
+            DtMyCustomerRolloutReqDTO request = new DtMyCustomerRolloutReqDTO();
+            request.setEmployeeId(BeaconFixture.CITY_MANAGER);
+            request.setCustomerIdList(Collections.singletonList(customerId));
+            request.setAppointFlag(0);
+
+            ResponseResult<DtMyCustomerRolloutResDTO> result = DubboClient.remote(DtCustomerApi.class, "4").myCustomerRollout(request, 0);
+
+            assertEquals(1, result.getData().getSuccessList().size());
+        } finally {
+            if (configured == null) {
+                InitializedConstant.CUSTOMER_CONFIG_MAP.remove(BeaconEnum.CONFIG_CUSTOMER_CANNOT_ROLLOUT_DATE.getCode());
+            } else {
+                InitializedConstant.CUSTOMER_CONFIG_MAP.put(BeaconEnum.CONFIG_CUSTOMER_CANNOT_ROLLOUT_DATE.getCode(), configured);
+            }
+        }
+        Map<String, Object> customer = jdbc.queryForMap("SELECT employee_id, claim_bd, former_employee_id FROM dt_customer WHERE id = ?", customerId);
+        assertNull(customer.get("employee_id"));
+        assertNull(customer.get("claim_bd"));
+        assertEquals(BeaconFixture.CITY_MANAGER, ((Number) customer.get("former_employee_id")).longValue());
     }
 
     @Test

@@ -647,6 +647,13 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
                 dtCustomerDO.setClaimDate(new Date());
             } else {
                 dtCustomerDO.setFormerEmployeeId(dtCustomerDO.getEmployeeId());
+                dtCustomerDO.setFormerBd(dtCustomerDO.getClaimBd());
+                dtCustomerDO.setEmployeeId(null);
+                dtCustomerDO.setClaimBd(null);
+                dtCustomerDO.setClaimDate(null);
+                // updateById skips null fields, so the owner is cleared here
+                dtCustomerMapper.update(null, new LambdaUpdateWrapper<DtCustomerDO>().set(DtCustomerDO::getEmployeeId, null)
+                        .set(DtCustomerDO::getClaimBd, null).set(DtCustomerDO::getClaimDate, null).eq(DtCustomerDO::getId, dtCustomerDO.getId()));
             }
         }
 
@@ -908,6 +915,9 @@ public class DtCustomerApiImpl  implements DtCustomerApi {
         dtCustomerDO.setEmployeeId(null);
         dtCustomerDO.setClaimBd(null);
         dtCustomerMapper.updateById(dtCustomerDO);
+        // updateById skips null fields, so the owner is cleared here
+        dtCustomerMapper.update(null, new LambdaUpdateWrapper<DtCustomerDO>().set(DtCustomerDO::getEmployeeId, null)
+                .set(DtCustomerDO::getClaimBd, null).set(DtCustomerDO::getClaimDate, null).eq(DtCustomerDO::getId, dtCustomerDO.getId()));
     }
 
     private ResponseResult<DtCustomerClaimResDTO> doLogicCustomerClaimResponse(ResponseResult<DtCustomerClaimResDTO> response,
