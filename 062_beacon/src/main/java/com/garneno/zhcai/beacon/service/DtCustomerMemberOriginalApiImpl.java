@@ -273,10 +273,9 @@ public class DtCustomerMemberOriginalApiImpl implements DtCustomerMemberOriginal
 				// inserted twice.
 				dtCustomerMemberOriginalSyncReqDTO.setStartTime(new DateTime(dbCustomerSync.getLatelySyncDate()).minusHours(1).toDate());
 			}
-			// This overrides the false set above: a record whose last sync date is null, as a
-			// failed run writes it, counts as a first sync again and pages go to bulk insert
-			// without matching existing rows.
-			isF = dbCustomerSync.getLatelySyncDate() == null; 
+			// A record whose last sync date is null counts as a first sync only when it is not a
+			// failed run; a failed run resumes by matching existing rows.
+			isF = dbCustomerSync.getLatelySyncDate() == null && !dbCustomerSync.getStatus().equals(2); 
 		}
 		// The end time is fixed once, before paging, so every page uses the same window. It
 		// becomes the next run's start point only if no page fails.
@@ -316,8 +315,8 @@ public class DtCustomerMemberOriginalApiImpl implements DtCustomerMemberOriginal
 			} catch (Exception e) {
 				isPageWhile = false;
 				queyCustomerSync.setStatus(2);
-				// Clearing the last sync date makes the next run take the first-sync path, in
-				// which every row is inserted.
+				// The last sync date is cleared; the next run resumes from the saved page and
+				// matches existing rows.
 				queyCustomerSync.setLatelySyncDate(null);
 				queyCustomerSync.setErrorDetails(ExceptionUtils.getFullStackTrace(e));
 				log.error("同步会员中心客户信息--error请求参数：{},错误信息：{}--",JSON.toJSONString(pageQryCustInfoVo),ExceptionUtils.getFullStackTrace(e));
