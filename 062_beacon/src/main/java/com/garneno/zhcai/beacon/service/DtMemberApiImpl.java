@@ -84,10 +84,10 @@ public class DtMemberApiImpl implements DtMemberApi {
         LambdaUpdateWrapper<DtMemberRegionDO> lambdaUpdateWrapper = new LambdaUpdateWrapper<>();
         lambdaUpdateWrapper.eq(DtMemberRegionDO::getMemberId, id);
         // Only regions that have not been soft-deleted are returned. If no member row exists,
-        // dtoDtMember may be null, and setRegionList would then fail.
+        // dtoDtMember is null and is returned without regions.
         lambdaUpdateWrapper.eq(BaseDO::getIsDelete, 0);
         List<DtMemberRegionDO> regionDOList = dtMemberRegionMapper.selectList(lambdaUpdateWrapper);
-        if (CollectionUtils.isNotEmpty(regionDOList)) {
+        if (dtoDtMember != null && CollectionUtils.isNotEmpty(regionDOList)) {
             dtoDtMember.setRegionList(BeanUtil.copyToList(regionDOList, DtMemberRegionDTO.class));
         }
         return dtoDtMember;
@@ -120,6 +120,7 @@ public class DtMemberApiImpl implements DtMemberApi {
         return SingleResponse.of(true);
     }
 
+    @Transactional(rollbackFor = Throwable.class, propagation = Propagation.REQUIRED)
     public SingleResponse<Integer> modifyDtMember(DtMemberDTO dto) {
         DtMemberDO doDtMember = BeanConvertUtil.convert(dto, DtMemberDO.class);
         // 成员信息更新
@@ -127,8 +128,8 @@ public class DtMemberApiImpl implements DtMemberApi {
         // 全部删除成员管辖区域
         LambdaUpdateWrapper<DtMemberRegionDO> lambdaUpdateWrapper = new LambdaUpdateWrapper<>();
         // Existing regions are soft-deleted with isDelete = 1 and then inserted again, so each
-        // edit leaves the old rows in place as deleted. There is no transaction annotation on this
-        // method, so a failure during the loop leaves the member with a partial region set.
+        // edit leaves the old rows in place as deleted. The method runs in one transaction, so a
+        // failure during the loop rolls back the whole edit.
         lambdaUpdateWrapper.set(BaseDO::getIsDelete, 1);
         lambdaUpdateWrapper.set(BaseDO::getUpdateUser, doDtMember.getUpdateUser());
         lambdaUpdateWrapper.set(BaseDO::getUpdateTime, doDtMember.getUpdateTime());
@@ -243,9 +244,12 @@ public class DtMemberApiImpl implements DtMemberApi {
 
         //离职人id修改为对应的父级信息
         list.stream().forEach(e -> {
-            // If a member has no parent row, parentMemberDO is null. The getters below then throw,
-            // and the whole transaction rolls back.
+            // If a member has no parent row, parentMemberDO is null and that member's customers
+            // are left as they are.
             DtMemberDO parentMemberDO = dtMemberMapper.selectById(e.getParentMemberId());
+            if (parentMemberDO == null) {
+                return;
+            }
             // The returned list is not used; the reassignment relies on the update by employeeId
             // below.
             dtCustomerMapper.selectDtCustomerListByEmployeeId(e.getEmployeeId());
@@ -275,10 +279,13 @@ public class DtMemberApiImpl implements DtMemberApi {
         if (dtMemberRelationEnum.equals(DtMemberRelationEnum.MEMBERALLSUBORDINATE)) {
             dtMemberDOMemberlevel.setParentMemberId(dtMemberDODB.getMemberId());
         } else if (dtMemberRelationEnum.equals(DtMemberRelationEnum.MEMBERALLSUPERIOR)) {
+            if (dtMemberDODB.getParentMemberId() == null) {
+                return;
+            }
             dtMemberDOMemberlevel.setMemberId(dtMemberDODB.getParentMemberId());
         }
         // The probe entity only filters on its non-null fields. In superior mode a null
-        // parentMemberId adds no condition at all, so the select is not narrowed to one row.
+        // parentMemberId would add no condition at all, so the walk stops there instead.
         queryMemberlevel.setEntity(dtMemberDOMemberlevel);
         List<DtMemberDO> dtMemberDOMemberlevelDBs = dtMemberMapper.selectList(queryMemberlevel.getWrapper());
         if (dtMemberDOMemberlevelDBs != null && dtMemberDOMemberlevelDBs.size() > 0) {
@@ -388,7 +395,7 @@ public class DtMemberApiImpl implements DtMemberApi {
                 }
             }
 
-            if (dto.getRelationType().equals(DtMemberRelationEnum.MEMBERSUPERIOR) || dto.getRelationType().equals(DtMemberRelationEnum.ALL)) {
+            if ((dto.getRelationType().equals(DtMemberRelationEnum.MEMBERSUPERIOR) || dto.getRelationType().equals(DtMemberRelationEnum.ALL)) && dtMemberDODB.getParentMemberId() != null) {
                 //获取上级成员
                 QueryChainWrapper<DtMemberDO> queryMemberlevel = new QueryChainWrapper<>(dtMemberMapper);
                 DtMemberDO dtMemberDOMemberlevel = new DtMemberDO();
