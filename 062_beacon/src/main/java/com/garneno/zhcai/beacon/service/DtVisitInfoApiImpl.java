@@ -262,8 +262,8 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
                     List<Long> employeeIdList = memberRelation.getData().getMemberAllSubordinate().stream().map(DtMemberDTO::getEmployeeId).collect(Collectors.toList());
                     collect.addAll(employeeIdList);
                 }
-                dto.setVisitUserIdList(collect);
             }
+            dto.setVisitUserIdList(collect);
         }
         dto.setVisitUserId(null);
         DtVisitInfoDO doDtVisitInfo = BeanConvertUtil.convert(dto, DtVisitInfoDO.class);
@@ -308,7 +308,7 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
         List<Long> userIdList = new ArrayList<>();
         List<Long> fuserIdList = new ArrayList<>();
         //不限定拜访人时传null
-        if(Objects.equals(roleName,"总监") &&  Objects.equals(roleName,"管理员")){
+        if(Objects.equals(roleName,"总监") ||  Objects.equals(roleName,"管理员")){
             fuserIdList = null;
         }else{
             userIdList.add(employeeId);
@@ -343,7 +343,7 @@ public class DtVisitInfoApiImpl  implements DtVisitInfoApi {
     public PageResponse<DtVisitInfoRecordAppResDTO> getDtVisitRecordInfoAPPList(DtVisitInfoRecordAppReqDTO dto) throws Exception {
         List<Long> subUserIdList = new ArrayList<>();
 
-        if(!Objects.equals(dto.getRoleName(), "总监") || !Objects.equals(dto.getRoleName(),"管理员")){
+        if(!Objects.equals(dto.getRoleName(), "总监") && !Objects.equals(dto.getRoleName(),"管理员")){
             List<Long> userIdList = new ArrayList<>();
             userIdList.add(dto.getEmployeeId());
             DtMemberRelationReqDTO dtMemberRelationReqDTO = new DtMemberRelationReqDTO();
