@@ -142,7 +142,7 @@ public class DtVisitSignApiImpl implements DtVisitSignApi {
             }
             return item;
         }).collect(Collectors.toList());
-        Page<VisitSignMapResponse> dtoPage = new Page<>(request.getPageIndex(),request.getPageSize(),request.getNeedCount().intValue());
+        Page<VisitSignMapResponse> dtoPage = new Page<>(request.getPageIndex(),request.getPageSize(),doList.size());
         dtoPage.setRecords(visitSignMapResponseList);
         List<VisitSignMapResponse> records = dtoPage.getRecords();
         // 分页返回
