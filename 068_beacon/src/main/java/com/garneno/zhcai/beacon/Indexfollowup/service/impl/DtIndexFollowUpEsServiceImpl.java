@@ -481,8 +481,8 @@ public class DtIndexFollowUpEsServiceImpl implements DtIndexFollowUpEsService {
         // 分页
         jw.set("size", 0);
         // 集合查询
-        jw.set("aggs", "group_by_employee_id", "terms", "field", "city_employee_id");
-        // This groups by city_employee_id, not employee_id, while the filter is on employee_id.
+        jw.set("aggs", "group_by_employee_id", "terms", "field", "employee_id");
+        // This groups by employee_id, which is the same field the filter is on.
         // Each bucket key becomes the employeeId of the result.
         jw.set("aggs", "group_by_employee_id", "terms", "size", 1000);
 
