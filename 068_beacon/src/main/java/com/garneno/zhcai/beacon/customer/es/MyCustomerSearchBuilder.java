@@ -139,32 +139,36 @@ public class MyCustomerSearchBuilder {
 
         // 有滞销标签
         if (param.getHasLabel() == 1) {
-            // Each enabled label adds a should term on its flag and a filter range on its date.
+            // Each enabled label adds a should clause requiring both its flag and its date range.
             // Filter clauses are always required, and when a bool has filter clauses its should
-            // clauses become optional unless minimum_should_match is set. In practice every
-            // selected label's date range must match.
+            // clauses become optional unless minimum_should_match is set. The outer bool holds
+            // only should clauses, so any one selected label with its date in range is enough.
             BoolQueryBuilder innerBoolQuery = QueryBuilders.boolQuery();
 
             if (param.getCaRegFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("ca_reg_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "ca_reg_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder caRegQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("ca_reg_flag", 1));
+                innerBoolQuery.should(caRegQuery);
+                addDateRangeCondition(caRegQuery, "ca_reg_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             // The gsm_auth condition is also added when only caUpdFlag or lceUpdFlag is set, so
             // those selections always include the gsm_auth date range.
             if (param.getGsmAuthFlag() || param.getCaUpdFlag() || param.getLceUpdFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("gsm_auth_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "gsm_auth_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder gsmAuthQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("gsm_auth_flag", 1));
+                innerBoolQuery.should(gsmAuthQuery);
+                addDateRangeCondition(gsmAuthQuery, "gsm_auth_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             if (param.getCaUpdFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("ca_upd_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "ca_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder caUpdQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("ca_upd_flag", 1));
+                innerBoolQuery.should(caUpdQuery);
+                addDateRangeCondition(caUpdQuery, "ca_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             if (param.getLceUpdFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("lce_upd_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "lce_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder lceUpdQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("lce_upd_flag", 1));
+                innerBoolQuery.should(lceUpdQuery);
+                addDateRangeCondition(lceUpdQuery, "lce_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             boolQuery.filter(innerBoolQuery);
@@ -368,23 +372,27 @@ public class MyCustomerSearchBuilder {
             BoolQueryBuilder innerBoolQuery = QueryBuilders.boolQuery();
 
             if (param.getCaRegFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("ca_reg_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "ca_reg_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder caRegQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("ca_reg_flag", 1));
+                innerBoolQuery.should(caRegQuery);
+                addDateRangeCondition(caRegQuery, "ca_reg_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             if (param.getGsmAuthFlag() || param.getCaUpdFlag() || param.getLceUpdFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("gsm_auth_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "gsm_auth_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder gsmAuthQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("gsm_auth_flag", 1));
+                innerBoolQuery.should(gsmAuthQuery);
+                addDateRangeCondition(gsmAuthQuery, "gsm_auth_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             if (param.getCaUpdFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("ca_upd_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "ca_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder caUpdQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("ca_upd_flag", 1));
+                innerBoolQuery.should(caUpdQuery);
+                addDateRangeCondition(caUpdQuery, "ca_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             if (param.getLceUpdFlag()) {
-                innerBoolQuery.should(QueryBuilders.termQuery("lce_upd_flag", 1));
-                addDateRangeCondition(innerBoolQuery, "lce_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
+                BoolQueryBuilder lceUpdQuery = QueryBuilders.boolQuery().filter(QueryBuilders.termQuery("lce_upd_flag", 1));
+                innerBoolQuery.should(lceUpdQuery);
+                addDateRangeCondition(lceUpdQuery, "lce_upd_dt", param.getUnshippedDuration(), param.getBeginDatePoint(), param.getEndDatePoint());
             }
 
             boolQuery.filter(innerBoolQuery);
@@ -426,14 +434,13 @@ public class MyCustomerSearchBuilder {
                         )
                         .aggregation(AggregationBuilders.sum("thisMonthSoldAmount").field("this_month_sales_amount"));
             }
-            // The bucket named nonThisMonthSoldCustomers still keeps only ord_m2d_flag = 1.
-            // Combined with the main filter for flag 0 or missing, its custNum counts only those
-            // matching both.
+            // The bucket named nonThisMonthSoldCustomers excludes ord_m2d_flag = 1, in line with
+            // the main filter for flag 0 or missing, so its custNum counts those customers.
             if (param.getThisMonthIsProcure() == 0) {
                 searchSourceBuilder.aggregation(AggregationBuilders.sum("lastMonthSoldAmount").field("last_month_sales_amount"))
                         .aggregation(AggregationBuilders.filter("nonThisMonthSoldCustomers",
                                         QueryBuilders.boolQuery()
-                                                .filter(QueryBuilders.termQuery("ord_m2d_flag", 1)) // 过滤掉 ord_m2d_flag = 0 的记录
+                                                .mustNot(QueryBuilders.termQuery("ord_m2d_flag", 1)) // 过滤掉 ord_m2d_flag = 1 的记录
                                 )
                                 .subAggregation(AggregationBuilders.count("custNum").field("id"))
                         )
