@@ -376,7 +376,9 @@ public class OutOrderSearchBuilder {
         action.type = "";
         action.from = 0;
         action.size = 0;
-        action.query.filter.term("channel_type", ChannelTypeEnum.YJJ_CHANNEL_TYPE.getChannelType().toString());
+        if (!ApiVersionEnum.isVersionBool(commonAmountDTO.getVersion(),ApiVersionEnum.V2_9_0.getVERSION(),null)) {
+            action.query.filter.term("channel_type", ChannelTypeEnum.YJJ_CHANNEL_TYPE.getChannelType().toString());
+        }
         DateTime today = new DateTime();
         String todayStr = today.toString("yyyy-MM-dd");
         if (StringUtils.isNotBlank(commonAmountDTO.getStartTime()) && StringUtils.isNotBlank(commonAmountDTO.getEndTime())) {
@@ -434,8 +436,8 @@ public class OutOrderSearchBuilder {
         }
         //基于版本号判断
         if (ApiVersionEnum.isVersionBool(commonAmountDTO.getVersion(),ApiVersionEnum.V2_9_0.getVERSION(),null)) {
-            // For version 2.9.0 and later, channel_type terms come from getChannelTypeArray. These
-            // combine with the earlier YJJ term filter, so a document must satisfy both.
+            // For version 2.9.0 and later, channel_type terms come from getChannelTypeArray. No
+            // top-level YJJ term filter is added for these versions.
             action.query.filter.terms("channel_type", commonAmountDTO.getChannelTypeArray());
             // pay_status and order_state are added only when YJJ is among the requested channels.
             if (commonAmountDTO.getChannelTypeArray().contains(ChannelTypeEnum.YJJ_CHANNEL_TYPE.getChannelType())) {
@@ -464,7 +466,7 @@ public class OutOrderSearchBuilder {
             }
             if(commonAmountDTO.getPayTimeType()!=null && commonAmountDTO.getPayTimeType()==3){
                 //本年动销查询条件
-                action.query.filter.terms("year_is_dynamic_sales",commonAmountDTO.getCustLaXinTypeArray());
+                action.query.filter.term("year_is_dynamic_sales","1");
             }
         }
         // searchKey is applied only when no companyIds are given. An explicit company list takes
@@ -657,9 +659,12 @@ public class OutOrderSearchBuilder {
         action.type = "";
         action.from = 0;
         action.size = 0;
-        // Every action starts with a YJJ channel_type term filter. Any later channel filters or
-        // should clauses are evaluated together with this filter.
-        action.query.filter.term("channel_type",ChannelTypeEnum.YJJ_CHANNEL_TYPE.getChannelType().toString());
+        // Outside the version 2.9.0 channel branch below, or where that branch adds no channel
+        // clause, the action starts with a YJJ channel_type term filter.
+        if(!(null!=dtOrderReq.getChannelType() && ApiVersionEnum.isVersionBool(dtOrderReq.getVersion(),ApiVersionEnum.V2_9_0.getVERSION(),null)
+                && (CollectionUtil.isNotEmpty(dtOrderReq.getChannelTypeArray()) || StringUtils.isNotBlank(dtAuthorityDTO.getOrderAuthority())))){
+            action.query.filter.term("channel_type",ChannelTypeEnum.YJJ_CHANNEL_TYPE.getChannelType().toString());
+        }
         List<Integer> orderStat=dtOrderReq.getOrderStateList();
         if(CollectionUtils.isNotEmpty(orderStat)){
             action.query.filter.terms("order_state", dtOrderReq.getOrderStateList());
@@ -806,6 +811,9 @@ public class OutOrderSearchBuilder {
                     erpBuilder.filter.term("channel_type", ChannelTypeEnum.ERP_CHANNEL_TYPE.getChannelType().toString());
                     action.query.should.bool(erpBuilder.build(), Boolean.TRUE);
                 }
+                JsonWapper jsonWapper = new JsonWapper();
+                jsonWapper.set(new Object[]{"query", "bool", "minimum_should_match", 1});
+                action.merge(jsonWapper);
             }
 
         }else if(isSummary){
