@@ -125,7 +125,8 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
         // date is read from the precomputed ranking table.
         if (sdf.format(System.currentTimeMillis()).equals(param.getDt())) {
 
-            String redisKey = String.format(GROUP_BUY_ITEM_TOP_KEY, provinceDTO.getProvinceCode());
+            String redisKey = String.format(GROUP_BUY_ITEM_TOP_KEY, provinceDTO.getProvinceCode())
+                    + (Objects.equals(dept.getStatisticalMethod(), StatisticalMethodEnum.DEPARTMENT.getCODE()) ? ":" + dept.getId() : "");
             List<String> rangeStr = stringRedisTemplate.opsForList().range(redisKey, 0, -1);
             if (CollectionUtils.isEmpty(rangeStr)) {
                 String redissonKey = redisKey + "v1";
@@ -196,7 +197,7 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
                                                            List<DtGroupbuyByProvinceDTO> province, DepartmentDO dept) throws Exception {
         PageResponse<DtGroupbuyByItemDTO> response = new PageResponse<>();
 
-        if (param.getPageIndex() > province.size() || param.getPageIndex() <= 0) {
+        if (param.getPageIndex() <= 0) {
             param.setPageIndex(1);
         }
         List<DtGroupbuyByItemDTO> dtGroupbuyByItemList = new ArrayList<>();
@@ -207,7 +208,8 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
             List<DtGroupbuyByItemDTO> result;
             if (sdf.format(System.currentTimeMillis()).equals(param.getDt())) {
 
-                String redisKey = String.format(GROUP_BUY_ITEM_TOP_KEY, provinceDTO.getProvinceCode());
+                String redisKey = String.format(GROUP_BUY_ITEM_TOP_KEY, provinceDTO.getProvinceCode())
+                        + (Objects.equals(dept.getStatisticalMethod(), StatisticalMethodEnum.DEPARTMENT.getCODE()) ? ":" + dept.getId() : "");
                 List<String> rangeStr = stringRedisTemplate.opsForList().range(redisKey, 0, -1);
                 if (CollectionUtils.isEmpty(rangeStr)) {
                     String redissonKey = redisKey + "v1";
@@ -254,8 +256,7 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
                 }
             }
         }
-        // Paging here is over the merged item rows, while the reset above compares the page index
-        // with the province count.
+        // Paging here is over the merged item rows.
         List<DtGroupbuyByItemDTO> returnList = paginate(param.getPageIndex(), param.getPageSize(), dtGroupbuyByItemList);
         response.setData(returnList);
         response.setSuccess(true);
