@@ -121,11 +121,9 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         queryBuilder.filter(QueryBuilders.termQuery("is_ka", 1));
       }
       if (param.getIsKa() == 0) {
-        // With should clauses present, minimumShouldMatch(1) forces a non-KA match: either is_ka
-        // is 0 or the field is absent. Setting it before the should clauses are added is fine,
-        // since it is read at query time. The employee block below adds more should clauses to the
-        // same builder, so a document matching any one of them passes. The KA and employee
-        // conditions are therefore ORed, not ANDed.
+        // The two non-KA clauses (is_ka is 0, or the field is absent) go into their own bool with
+        // minimumShouldMatch(1), added as a filter, so they are ANDed with the employee should
+        // clauses below. The outer minimumShouldMatch(1) has no effect without should clauses.
         queryBuilder.minimumShouldMatch(1);
         // 非某幺KA/平台KA
         BoolQueryBuilder boolQueryBuilder = QueryBuilders.boolQuery();
@@ -133,8 +131,7 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         BoolQueryBuilder boolQueryBuilderV1 = QueryBuilders.boolQuery();
         boolQueryBuilderV1.mustNot(QueryBuilders.existsQuery("is_ka"));
 
-        queryBuilder.should(boolQueryBuilder);
-        queryBuilder.should(boolQueryBuilderV1);
+        queryBuilder.filter(QueryBuilders.boolQuery().should(boolQueryBuilder).should(boolQueryBuilderV1).minimumShouldMatch(1));
       }
     }
 
@@ -257,8 +254,7 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         BoolQueryBuilder boolQueryBuilderV1 = QueryBuilders.boolQuery();
         boolQueryBuilderV1.mustNot(QueryBuilders.existsQuery("is_ka"));
 
-        queryBuilder.should(boolQueryBuilder);
-        queryBuilder.should(boolQueryBuilderV1);
+        queryBuilder.filter(QueryBuilders.boolQuery().should(boolQueryBuilder).should(boolQueryBuilderV1).minimumShouldMatch(1));
       }
     }
 
@@ -343,6 +339,9 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
 
   @Override
   public void summaryByProvince(DtGroupBuyParam param, List<DtGroupbuyByProvinceDTO> province, DepartmentDO dept) throws Exception {
+    if (CollectionUtils.isEmpty(province)) {
+      return;
+    }
     Map<String, DtGroupbuyByProvinceDTO> resMap = new HashMap<>();
     province.forEach(p -> {
       resMap.put(p.getProvinceCode(), p);
@@ -541,8 +540,7 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         BoolQueryBuilder boolQueryBuilderV1 = QueryBuilders.boolQuery();
         boolQueryBuilderV1.mustNot(QueryBuilders.existsQuery("is_ka"));
 
-        queryBuilder.should(boolQueryBuilder);
-        queryBuilder.should(boolQueryBuilderV1);
+        queryBuilder.filter(QueryBuilders.boolQuery().should(boolQueryBuilder).should(boolQueryBuilderV1).minimumShouldMatch(1));
       }
     }
 
@@ -694,8 +692,7 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         BoolQueryBuilder boolQueryBuilderV1 = QueryBuilders.boolQuery();
         boolQueryBuilderV1.mustNot(QueryBuilders.existsQuery("is_ka"));
 
-        queryBuilder.should(boolQueryBuilder);
-        queryBuilder.should(boolQueryBuilderV1);
+        queryBuilder.filter(QueryBuilders.boolQuery().should(boolQueryBuilder).should(boolQueryBuilderV1).minimumShouldMatch(1));
       }
     }
 
@@ -855,8 +852,7 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         BoolQueryBuilder boolQueryBuilderV1 = QueryBuilders.boolQuery();
         boolQueryBuilderV1.mustNot(QueryBuilders.existsQuery("is_ka"));
 
-        queryBuilder.should(boolQueryBuilder);
-        queryBuilder.should(boolQueryBuilderV1);
+        queryBuilder.filter(QueryBuilders.boolQuery().should(boolQueryBuilder).should(boolQueryBuilderV1).minimumShouldMatch(1));
       }
     }
 
@@ -982,8 +978,7 @@ public class DtGroupbuyServiceImpl implements DtGroupbuyService {
         BoolQueryBuilder boolQueryBuilderV1 = QueryBuilders.boolQuery();
         boolQueryBuilderV1.mustNot(QueryBuilders.existsQuery("is_ka"));
 
-        queryBuilder.should(boolQueryBuilder);
-        queryBuilder.should(boolQueryBuilderV1);
+        queryBuilder.filter(QueryBuilders.boolQuery().should(boolQueryBuilder).should(boolQueryBuilderV1).minimumShouldMatch(1));
       }
     }
 
