@@ -811,8 +811,7 @@ public class DtVisitSearchServiceImpl extends EsSearchBaseSupport implements DtV
         Map<String, String> params = new HashMap<>();
         params.put("unique_customers", "unique_customers");
         // The composite key is the pair (visitor, day), so each bucket is one visitor on one day.
-        // Only the first 1000 such pairs are read, because afterKey is never used to fetch further
-        // pages.
+        // Pairs are read 1000 at a time, paging with afterKey until none remain.
         CompositeAggregationBuilder agg = AggregationBuilders
                 .composite("time_user_id_group",
                         com.google.common.collect.Lists.newArrayList(
@@ -850,19 +849,27 @@ public class DtVisitSearchServiceImpl extends EsSearchBaseSupport implements DtV
         }
 
         RestHighLevelClient client = esHighLevelManager.getReadHighLevelClient(dtEs7Address);
-        SearchResponse response;
-        try {
-            response = client.search(searchRequest, RequestOptions.DEFAULT);
-        } catch (IOException e) {
-            log.error("com.garneno.zhcai.beacon.visit.service.impl.DtVisitSearchServiceImpl.getDBVisitStoreDaysCurMonGroupVisitUserId-获取拜访记录es失败", e);
-            throw new BizException("com.garneno.zhcai.beacon.visit.service.impl.DtVisitSearchServiceImpl.getDBVisitStoreDaysCurMonGroupVisitUserId-获取拜访记录es失败");
-        }
+        Map<Long, Integer> dayCountMap = new HashMap<>();
+        Map<String, Object> afterKey = null;
+        do {
+            if (Objects.nonNull(afterKey)) {
+                agg.aggregateAfter(afterKey);
+            }
+            SearchResponse response;
+            try {
+                response = client.search(searchRequest, RequestOptions.DEFAULT);
+            } catch (IOException e) {
+                log.error("com.garneno.zhcai.beacon.visit.service.impl.DtVisitSearchServiceImpl.getDBVisitStoreDaysCurMonGroupVisitUserId-获取拜访记录es失败", e);
+                throw new BizException("com.garneno.zhcai.beacon.visit.service.impl.DtVisitSearchServiceImpl.getDBVisitStoreDaysCurMonGroupVisitUserId-获取拜访记录es失败");
+            }
 
-        CompositeAggregation timeUserIdGroup = response.getAggregations().get("time_user_id_group");
-        // Buckets are grouped by visitor and counted, which gives the number of qualifying days
-        // per visitor. For example, buckets (7, day1), (7, day2) and (9, day1) give {7=2, 9=1}.
-        // Keys are unique after groupingBy, so the merge function is never reached.
-        return timeUserIdGroup.getBuckets().stream().collect(Collectors.groupingBy(e -> Long.valueOf(String.valueOf(e.getKey().get("visit_user_id_group"))), Collectors.counting())).entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e-> Math.toIntExact(e.getValue()),(o1,n)->n));
+            CompositeAggregation timeUserIdGroup = response.getAggregations().get("time_user_id_group");
+            // Buckets from every page are counted per visitor, which gives the number of qualifying days
+            // per visitor. For example, buckets (7, day1), (7, day2) and (9, day1) give {7=2, 9=1}.
+            timeUserIdGroup.getBuckets().forEach(e -> dayCountMap.merge(Long.valueOf(String.valueOf(e.getKey().get("visit_user_id_group"))), 1, Integer::sum));
+            afterKey = timeUserIdGroup.afterKey();
+        } while (Objects.nonNull(afterKey));
+        return dayCountMap;
     }
 
     @Override
@@ -1922,8 +1929,11 @@ public class DtVisitSearchServiceImpl extends EsSearchBaseSupport implements DtV
         // Which document is chosen is not defined by any sort.
         TopHitsAggregationBuilder agg4 = AggregationBuilders.topHits("topHits").size(1).fetchSource(new String[]{"cust_city_code"}, null);
 
+        FilterAggregationBuilder agg5 = AggregationBuilders.filter("is_login_flag_filter", QueryBuilders.termQuery("is_login_flag", 1))
+                .subAggregation(AggregationBuilders.cardinality("signLoginCustWidth").field("customer_id"));
+
         SearchSourceBuilder sourceBuilder = new SearchSourceBuilder().query(queryBuilder)
-                .aggregation(agg1).aggregation(agg2).aggregation(agg3).aggregation(agg4).from(0).size(0);
+                .aggregation(agg1).aggregation(agg2).aggregation(agg3).aggregation(agg4).aggregation(agg5).from(0).size(0);
         SearchRequest searchRequest = new SearchRequest("index-beacon-visit-info").source(sourceBuilder);
 
         if (log.isInfoEnabled()) {
@@ -1965,7 +1975,8 @@ public class DtVisitSearchServiceImpl extends EsSearchBaseSupport implements DtV
 
         dtstatisticsResDTO.setVisitNum(visitNum);
         dtstatisticsResDTO.setVisitStoreNum(visitStoreNum);
-        dtstatisticsResDTO.setSignLoginCustWidth(new BigDecimal(visitStoreNum));
+        String signLoginCustWidth = ((Cardinality) ((Filter) aggregations.get("is_login_flag_filter")).getAggregations().get("signLoginCustWidth")).getValueAsString();
+        dtstatisticsResDTO.setSignLoginCustWidth(new BigDecimal(signLoginCustWidth));
         dtstatisticsResDTO.setSignOrderCustWidth(new BigDecimal(signOrderCustWidth));
         dtstatisticsResDTO.setSignOrderCustNum(new BigDecimal(signOrderCustNum));
         dtstatisticsResDTO.setPayOrderNum(new BigDecimal(payOrderNum));
@@ -2159,6 +2170,7 @@ public class DtVisitSearchServiceImpl extends EsSearchBaseSupport implements DtV
     @Override
     public List<DtVisitInfoDO> getVisitByBd(List<Long> userIdList , String currentMonthBeginDayDate ,String currentMonthEndDayDate) {
         BoolQueryBuilder queryBuilder = QueryBuilders.boolQuery()
+                .filter(QueryBuilders.termQuery("is_delete", IsDeleteEnum.NO.getCode()))
                 .filter(QueryBuilders.termsQuery("visit_user_id", userIdList))
                 .filter(QueryBuilders.termsQuery("audit_status", Arrays.asList(2,3)))
                 .filter(QueryBuilders.termQuery("is_visit_order",1))
