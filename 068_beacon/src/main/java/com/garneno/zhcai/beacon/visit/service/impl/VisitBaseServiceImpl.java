@@ -109,9 +109,9 @@ public class VisitBaseServiceImpl implements VisitBaseService {
         // reaches the query.
         List<Long> evaluateIdList = list.stream().map(DtVisitInfoDO::getEvaluateId).filter(Objects::nonNull).collect(Collectors.toList());
         List<DtEvaluateDO> dtEvaluateDOS = dtEvaluateMapper.selectBatchIds(evaluateIdList);
-        // This map is keyed by the evaluation's employee id, but the lookup below uses the visit's
-        // evaluate id, so a visit only finds an evaluation when those two values match.
-        Map<Long, DtEvaluateDO> evaluateDOMap = dtEvaluateDOS.stream().collect(Collectors.toMap(DtEvaluateDO::getEmployeeId, t -> t, (t1, t2) -> t1));
+        // This map is keyed by the evaluation id, which the lookup below matches against the
+        // visit's evaluate id.
+        Map<Long, DtEvaluateDO> evaluateDOMap = dtEvaluateDOS.stream().collect(Collectors.toMap(DtEvaluateDO::getId, t -> t, (t1, t2) -> t1));
 
         BulkRequest bulkRequest = new BulkRequest();
         list.forEach(t -> {
