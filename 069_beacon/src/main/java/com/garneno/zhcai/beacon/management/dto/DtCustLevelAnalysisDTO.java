@@ -65,7 +65,7 @@ public class DtCustLevelAnalysisDTO implements Serializable {
      * Sizes below 1 are replaced with 10 and written back, so later reads see the corrected value.
      */
     public Integer getPageSize() {
-        if (pageSize < 1) {
+        if (pageSize == null || pageSize < 1) {
             pageSize = 10;
         }
         return pageSize;
@@ -76,7 +76,7 @@ public class DtCustLevelAnalysisDTO implements Serializable {
      * unchanged.
      */
     public Integer getPageIndex() {
-        return Math.max(pageIndex, 1);
+        return pageIndex == null ? 1 : Math.max(pageIndex, 1);
     }
 
 }
