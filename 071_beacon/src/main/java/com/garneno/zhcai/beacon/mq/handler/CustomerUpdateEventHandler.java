@@ -41,6 +41,7 @@ public class CustomerUpdateEventHandler implements EventHandler<CustomerUpdateVO
             log.info("resultOne={}, resultTwo={}", resultOne, resultTwo);
         } catch (Exception ex) {
             log.error("CustomerUpdateEventHandler is err, ex={}", ex.getMessage());
+            throw ex;
         }
         return Action.ACCEPT;
     }
