@@ -47,7 +47,7 @@ public class MvccManageUtil {
             return SingleResponse.buildFailure("00000", "业务类型，版本号不能为空！");
         }
         try {
-            String key = String.join(businessType, MvccManageEnum.UNDER_LINE.getCode(), businessType);
+            String key = String.join(MvccManageEnum.UNDER_LINE.getCode(), businessType, version);
             BaseDataRequestQry singleParam = new BaseDataRequestQry();
             singleParam.setConfigurationKey(key);
             SingleResponse<BaseDataDto> singleResult = null;
