@@ -34,8 +34,8 @@ public class DtGoldenHouseVO implements Serializable {
         if (amountGoodsTotal == null){
             return new BigDecimal("0.00");
         }
-        // The stored total is divided by 1000 and rounded half-up to two places, so 12345 reads as
-        // 12.35.
-        return amountGoodsTotal.divide(new BigDecimal(1000),2, RoundingMode.HALF_UP);
+        // The stored total is divided by 10000 and rounded half-up to two places, so 12345 reads as
+        // 1.23.
+        return amountGoodsTotal.divide(new BigDecimal(10000),2, RoundingMode.HALF_UP);
     }
 }
