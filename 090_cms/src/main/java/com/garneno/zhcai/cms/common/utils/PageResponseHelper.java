@@ -29,12 +29,12 @@ public class PageResponseHelper {
         if(totalSize <= pageSize) {
             return false;
         }
-        // Integer division runs before the widening, so 25 / 10 gives 2.0 and ceil keeps it at 2.
-        double count = totalSize / pageSize;
+        // Divide as double so ceil rounds a partial last page up, e.g. 25 / 10 gives 3.
+        double count = (double) totalSize / pageSize;
         double totalPage = Math.ceil(count);
 
-        // A page index above the computed page count means no next page.
-        if(pageIndex > totalPage) {
+        // A page index at or above the computed page count means no next page.
+        if(pageIndex >= totalPage) {
             return false;
         }
         if(totalSize < pageSize) {
