@@ -721,11 +721,11 @@ public class UrlUtil {
 					  						 .replace("{4}","")
 					  						 .replace("{5}",imgConfigId);
    	 		}else{
-   	 			// For non-search type-1 links, {1} is the literal "1" and the base number is left
-   	 			// out of {2}.
+   	 			// For non-search type-1 links, {1} is the literal "1" and {2} is the base
+   	 			// number.
    	 			appPathUrl =  advertAPPUrl.replace("{0}","")
 			  			 .replace("{1}","1")
-			  			 .replace("{2}","")
+			  			 .replace("{2}",dto.getLinkUrl())
 			  			 .replace("{3}","")
 						 .replace("{4}","")
 						 .replace("{5}",imgConfigId);
