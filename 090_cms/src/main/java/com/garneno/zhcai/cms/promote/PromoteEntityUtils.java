@@ -97,10 +97,12 @@ public class PromoteEntityUtils {
             expression.append(getIfNotExistReturnNull(entity.getNameLabelBackgroundType())).append(SPLIT_CHAR);
             expression.append(getIfNotExistReturnNull(entity.getNameLabelDocumentContent())).append(SPLIT_CHAR);
             expression.append(getIfNotExistReturnNull(entity.getNameLabelBackgroundImgPath()));
+        } else {
+            expression.append("null").append(SPLIT_CHAR).append("null").append(SPLIT_CHAR).append("null");
         }
 
-        // This separator is appended even when the label type is neither picture nor name, so
-        // fields 6 to 8 are absent and the limits shift to indexes 6 and 7.
+        // When the label type is neither picture nor name, fields 6 to 8 are written as "null",
+        // so the limits stay at indexes 9 and 10.
         expression.append(SPLIT_CHAR);
         expression.append(getIfNotExistReturnNull(entity.getAreaLimit())).append(SPLIT_CHAR);
         expression.append(getIfNotExistReturnNull(entity.getCustomerTypeLimit()));
