@@ -42,7 +42,11 @@ public class InitDataMemory {
             @Override
             public void run() {
                 log.info("刷新链接配置开始");
-                refresh();
+                try {
+                    refresh();
+                } catch (Exception e) {
+                    log.error("刷新链接配置失败", e);
+                }
                 log.info("刷新链接配置开始");
             }
         }, 0, 1800000);
