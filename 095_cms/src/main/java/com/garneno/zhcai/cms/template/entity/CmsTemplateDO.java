@@ -53,6 +53,6 @@ public class CmsTemplateDO extends BaseDO {
      * 模板说明
      */
     @ApiModelProperty("模板说明")
-    private Integer templateRemark;
+    private String templateRemark;
 
 }
