@@ -23,7 +23,7 @@ public class CmsActivityStoreRelationDTO implements Serializable {
 
     /**店铺名称*/
     @ApiModelProperty(value = "店铺名称")
-    private Long storeName;
+    private String storeName;
 
     /**是否默认热词（0-否，1-是）*/
     @ApiModelProperty(value = "是否默认热词（0-否，1-是）")
