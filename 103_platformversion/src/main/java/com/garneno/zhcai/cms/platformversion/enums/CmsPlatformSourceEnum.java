@@ -15,7 +15,7 @@ public enum CmsPlatformSourceEnum {
 
     STORE_PC(6, "自营店铺运营后台", "cms:latestVersion:store_pc"),// 自营店铺运营后台
     YJJS_PC(7, "三方店铺运营后台", "cms:latestVersion:yjjs_pc"),   // 三方店铺运营后台
-    HEYING_PC(8, "合盈供应商管理平台", "cms:latestVersion:yjjs_pc"),// 合盈供应商管理平台
+    HEYING_PC(8, "合盈供应商管理平台", "cms:latestVersion:heying_pc"),// 合盈供应商管理平台
     ;
 
     /**
