@@ -162,9 +162,9 @@ public class CmsCommonAdvertApiImpl implements CmsAdvertApi {
     }
 
     /**
-     * Reports overlap only when an end of the requested range lies inside the stored range, or the
-     * requested range lies wholly inside it. A requested range that fully contains the stored one,
-     * e.g. request 1st to 31st against stored 10th to 20th, is not reported here.
+     * Reports overlap when an end of the requested range lies inside the stored range, or the
+     * requested range fully contains the stored one, e.g. request 1st to 31st against stored 10th
+     * to 20th.
      */
     private Boolean isAreaDataTime(Date reqShowStartTime, Date reqShowEndTime, Date showStartTime, Date showEndTime){
         // 出现区间交集
@@ -174,9 +174,8 @@ public class CmsCommonAdvertApiImpl implements CmsAdvertApi {
         if(reqShowEndTime.compareTo(showStartTime) >= 0 && reqShowEndTime.compareTo(showEndTime) <= 0){
             return Boolean.TRUE;
         }
-        // This case is already covered by the first check, since a request start inside the stored
-        // range has returned TRUE there.
-        if(reqShowStartTime.compareTo(showStartTime) >= 0 && reqShowEndTime.compareTo(showEndTime) <= 0){
+        // The requested range fully contains the stored range.
+        if(reqShowStartTime.compareTo(showStartTime) <= 0 && reqShowEndTime.compareTo(showEndTime) >= 0){
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -221,8 +220,8 @@ public class CmsCommonAdvertApiImpl implements CmsAdvertApi {
             return Boolean.FALSE;
         }
 
-        // These lists are narrowed in place by retainAll further down, so an overlap found against
-        // one stored advert carries over to the comparisons with later adverts in the loop.
+        // These lists hold the request's values; each stored advert is compared against fresh
+        // copies of them further down.
         List<String> reqUserAreaList = Lists.newArrayList();
         List<String> reqUserTypeList = Lists.newArrayList();
 
@@ -298,28 +297,30 @@ public class CmsCommonAdvertApiImpl implements CmsAdvertApi {
                 if(isTerminalType && ((IsLimitEnum.NO.getCode() == queryIsAreaCodeLimit && IsLimitEnum.NO.getCode() == queryisUserTypeLimit) || (IsLimitEnum.NO.getCode() == isAreaCodeLimit && IsLimitEnum.NO.getCode() == isUserTypeLimit))){
                     return Boolean.TRUE;
                 }else {
+                    List<String> matchUserAreaList = new ArrayList<>(reqUserAreaList);
+                    List<String> matchUserTypeList = new ArrayList<>(reqUserTypeList);
 
                     // 归属地和用户类型都限制
                     if(isAreaCodeLimit == queryIsAreaCodeLimit && IsLimitEnum.YES.getCode() == isAreaCodeLimit && isUserTypeLimit == queryisUserTypeLimit && IsLimitEnum.YES.getCode() == isUserTypeLimit){
-                        reqUserAreaList.retainAll(queryUserAreaList);
-                        reqUserTypeList.retainAll(queryUserTypeList);
-                        if(isTerminalType && reqUserTypeList.size() != 0 && reqUserAreaList.size() != 0){
+                        matchUserAreaList.retainAll(queryUserAreaList);
+                        matchUserTypeList.retainAll(queryUserTypeList);
+                        if(isTerminalType && matchUserTypeList.size() != 0 && matchUserAreaList.size() != 0){
                             return Boolean.TRUE;
                         }
                     }
 
                     // 仅限制用户类型
                     if(IsLimitEnum.NO.getCode() == queryIsAreaCodeLimit && IsLimitEnum.YES.getCode() == queryisUserTypeLimit){
-                        reqUserTypeList.retainAll(queryUserTypeList);
-                        if(isTerminalType && reqUserTypeList.size() != 0){
+                        matchUserTypeList.retainAll(queryUserTypeList);
+                        if(isTerminalType && matchUserTypeList.size() != 0){
                             return Boolean.TRUE;
                         }
                     }
 
                     // 仅限制归属地
                     if(IsLimitEnum.NO.getCode() == queryisUserTypeLimit && IsLimitEnum.YES.getCode() == queryIsAreaCodeLimit){
-                        reqUserAreaList.retainAll(queryUserAreaList);
-                        if(isTerminalType && reqUserAreaList.size() != 0){
+                        matchUserAreaList.retainAll(queryUserAreaList);
+                        if(isTerminalType && matchUserAreaList.size() != 0){
                             return Boolean.TRUE;
                         }
                     }
