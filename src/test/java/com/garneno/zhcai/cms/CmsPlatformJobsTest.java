@@ -14,6 +14,8 @@ import com.garneno.zhcai.cms.app.platform.entrance.api.CmsAdvertRedisApi;
 import com.garneno.zhcai.cms.app.platform.entrance.api.CmsConfigApi;
 import com.garneno.zhcai.cms.app.platform.entrance.api.CmsConfigRedisApi;
 import com.garneno.zhcai.cms.app.platform.entrance.dto.CmsConfigReq;
+import com.garneno.zhcai.cms.app.store.entrance.dto.CmsUserConfigReq;
+import com.garneno.zhcai.cms.app.store.entrance.dto.EditConfigReq;
 import com.garneno.zhcai.cms.app.store.entrance.api.CmsAppStoreConfigApi;
 import com.garneno.zhcai.cms.app.store.entrance.dto.AppStoreEditEntranceReq;
 import com.garneno.zhcai.cms.common.api.CmsCommonIndexApi;
@@ -89,6 +91,28 @@ class CmsPlatformJobsTest {
         req.setApproveStatus(1);
         SingleResponse<?> verdict = DubboClient.remote(CmsAppStoreConfigApi.class, "4").updateAppStoreIndex(req);
         assertEquals("approve_error", verdict.getErrCode());
+    }
+
+    @Test
+    void aStorePageCanBeEditedAgainAfterAnEdit() {
+        EditConfigReq req = new EditConfigReq();
+        req.setConfigName("store page edited twice");
+        req.setBusinessType("92");
+        CmsUserConfigReq audience = new CmsUserConfigReq();
+        audience.setIsAreaCodeLimit(0);
+        audience.setIsUserTypeLimit(0);
+        req.setUserConfig(audience);
+        String latest = "SELECT MAX(config_id) FROM cms_config WHERE config_name = 'store page edited twice'";
+        try {
+            assertTrue(DubboClient.remote(CmsAppConfigApi.class, "4").editConfig(req).isSuccess());
+            for (int edit = 1; edit <= 2; edit++) {
+                req.setConfigId(jdbc.queryForObject(latest, Long.class));
+                assertTrue(DubboClient.remote(CmsAppConfigApi.class, "4").editConfig(req).isSuccess());
+            }
+        } finally {
+            jdbc.update("DELETE FROM cms_user_config WHERE business_id IN (SELECT config_id FROM cms_config WHERE config_name = 'store page edited twice')");
+            jdbc.update("DELETE FROM cms_config WHERE config_name = 'store page edited twice'");
+        }
     }
 
     @Test

@@ -165,9 +165,9 @@ public class CmsAppConfigApiImpl implements CmsAppConfigApi {
             // anew after the delete.
             componentApi.fillCommonAttribute(configDO, OperateTypeEnum.INSERT.getCode());
             configMapper.insertSelective(configDO);
-            // Unlike the new-config path, businessType is not set here, so the user config keeps
-            // whatever businessType the request already carried.
+            // As in the new-config path, businessType is set here from the edit request.
             userConfig.setBusinessId(configDO.getConfigId());
+            userConfig.setBusinessType(businessType);
 
             appStoreConfigApiImpl.insertUserConfig(userConfig);
             return SingleResponse.buildSuccess();
