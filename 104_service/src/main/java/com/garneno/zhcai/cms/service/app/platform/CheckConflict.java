@@ -159,18 +159,20 @@ public class CheckConflict {
 
         //不限制客户类型限制校验标识为是
         if(oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT)&& oteherUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT) &&
-                cmsUserConfigCO.getIsUserTypeLimit().equals(CmsCommonConstant.YES)){
-            // The other module targets all customers, so any type restriction on this config still
-            // overlaps it.
+                (cmsUserConfigCO.getIsUserTypeLimit().equals(CmsCommonConstant.YES) ||
+                cmsUserConfigCO.getIsUserTagLimit().equals(CmsCommonConstant.YES))){
+            // The other module targets all customers, so any type or tag restriction on this config
+            // still overlaps it.
             return SingleResponse.buildFailure("500", "存在有与此首页有时间/客户重复的首页，请返回修改！");
         }
 
         // 客户类型限制校验标识为是，客户标签限制校验都为否 则冲突
         if(cmsUserConfigCO.getIsUserTypeLimit().equals(CmsCommonConstant.NO) &&
                 cmsUserConfigCO.getIsUserTagLimit().equals(CmsCommonConstant.NO) &&
-                oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT) ){
-            // This config targets all customers, so it covers whatever type the other module is
-            // limited to.
+                (oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT) ||
+                oteherUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.LIMIT)) ){
+            // This config targets all customers, so it covers whatever type or tag the other module
+            // is limited to.
             return SingleResponse.buildFailure("500", "存在有与此首页有时间/客户重复的首页，请返回修改！");
         }
 

@@ -804,16 +804,16 @@ public class CmsConfigApiImpl implements CmsConfigApi {
      */
     public SingleResponse checkUserTypeOrUserTag(CmsUserConfigModuleDTO oteherUserConfigModule, CmsUserConfigModuleDTO cmsUserConfigModule) {
         // A clash is reported when both sides have no user-type and no user-tag limit. It is also
-        // reported when one side is fully unlimited and the other limits by user type. Otherwise a
+        // reported when one side is fully unlimited and the other limits by user type or tag. Otherwise a
         // clash needs both sides limiting by the same user type, or both limiting by the same tag.
         // Any null limit flag or null id on a compared side throws.
         if (oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT) && cmsUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT) && oteherUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT)
                 && cmsUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT)) {
             return SingleResponse.buildFailure("500", "存在有与此首页有时间/客户重复的首页，请返回修改！");
-        } else if (oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT) && oteherUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT) && cmsUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT)) {
+        } else if (oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT) && oteherUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT) && (cmsUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT) || cmsUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.LIMIT))) {
             //任何客户类型
             return SingleResponse.buildFailure("500", "存在有与此首页有时间/客户重复的首页，请返回修改！");
-        } else if (cmsUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT) && cmsUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT) && oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT)) {
+        } else if (cmsUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.NO_LIMIT) && cmsUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.NO_LIMIT) && (oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT) || oteherUserConfigModule.getIsUserTagLimit().equals(CmsCommonConstant.LIMIT))) {
             //任何客户类型
             return SingleResponse.buildFailure("500", "存在有与此首页有时间/客户重复的首页，请返回修改！");
         } else if (oteherUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT) && cmsUserConfigModule.getIsUserTypeLimit().equals(CmsCommonConstant.LIMIT) && oteherUserConfigModule.getUserTypeId().equals(cmsUserConfigModule.getUserTypeId())) {
