@@ -240,9 +240,9 @@ public class CmsAdvertRedisApiImpl implements CmsAdvertRedisApi {
                 List<CmsAdvertDTO> cmsAdvertList = response.getData();
                 if (CollectionUtil.isEmpty(cmsAdvertList)) {
                     log.info("进程时间: " + logTime + ", 未查询广告配置信息, 未生成, advertId: " + advertId + ", msg:" + response.getErrMessage());
-                    // An empty query result returns from the whole method, so the remaining ids in
-                    // the list are not saved in this call.
-                    return;
+                    // An empty query result skips this id, and the remaining ids in the list are
+                    // still saved in this call.
+                    continue;
                 }
                 cmsAdvertDTO = cmsAdvertList.get(0);
                 log.info("进程时间: " + logTime + ", 查询广告配置信息: " + JSONUtil.toJsonStr(cmsAdvertDTO));
@@ -442,7 +442,7 @@ public class CmsAdvertRedisApiImpl implements CmsAdvertRedisApi {
             } else {
                 log.info("进程时间: " + logTime + ", 查询广告配置信息报错, 未生成, advertId: " + advertId + ", msg:"
                         + response.getErrMessage());
-                return;
+                continue;
             }
         }
     }
@@ -577,6 +577,7 @@ public class CmsAdvertRedisApiImpl implements CmsAdvertRedisApi {
                             // and these are checked in that order.
                             if(CollectionUtil.isEmpty(cmsSupTargetDTOS)){
                                 inLimitAdvertList.add(advertDTO);
+                                break;
                             }else {
                                 if (CollectionUtil.isNotEmpty(supTeamList) && cmsRedisTemplate.opsForSet().isMember(
                                         advertBannerLimitRedisKey,"teamId:" +  bannerTeamId))
