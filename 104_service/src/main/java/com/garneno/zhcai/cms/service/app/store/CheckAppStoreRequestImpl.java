@@ -153,6 +153,10 @@ public class CheckAppStoreRequestImpl {
                 }
             }
 
+            if (moduleReq == null) {
+                continue;
+            }
+
             //楼层导航名称缓存
             List<String> navigationNameList = Lists.newArrayList();
             //模块数量初始化
