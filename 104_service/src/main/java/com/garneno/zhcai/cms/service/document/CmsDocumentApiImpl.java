@@ -147,6 +147,24 @@ public class CmsDocumentApiImpl implements CmsDocumentApi {
             documentContentUrl = documentDetailDO.getDocumentDetailUrl();
             //修改之前 将之前的信息逻辑删掉
             updateIsDeleteDocument(documentId,cmsDocumentReq.getUserPlatform());
+            if (cmsDocumentReq.getUserPlatform().equals(CmsCommonConstant.SHOW_PLATFORM_P)) {
+                cmsDocumentDO.setB2bDocumentType(cmsDocumentReq.getDocumentType());
+            }
+            if (cmsDocumentReq.getUserPlatform().equals(CmsCommonConstant.SHOW_PLATFORM_S)) {
+                cmsDocumentDO.setSupDocumentType(cmsDocumentReq.getDocumentType());
+            }
+            if (smallHelpType.equals(cmsDocumentReq.getDocumentType())) {
+                cmsDocumentDO.setHelpType(cmsDocumentReq.getSmallType());
+            }
+            if (smallHelpTypeApp.equals(cmsDocumentReq.getDocumentType())) {
+                cmsDocumentDO.setHelpTypeApp(cmsDocumentReq.getSmallType());
+            }
+            if (smallAgreeType.equals(cmsDocumentReq.getDocumentType())) {
+                cmsDocumentDO.setAgreementType(cmsDocumentReq.getSmallType());
+            }
+            if (smallNoticeType.equals(cmsDocumentReq.getDocumentType())) {
+                cmsDocumentDO.setNoticeType(cmsDocumentReq.getSmallType());
+            }
             cmsComponentApi.fillCommonAttribute(cmsDocumentDO, 2);
             cmsDocumentMapper.updateByPrimaryKeySelective(cmsDocumentDO);
             // For the B2B platform supType is forced to 0, since supplier targeting does not apply
@@ -696,7 +714,9 @@ public class CmsDocumentApiImpl implements CmsDocumentApi {
                 targetTeamBoolQuery.should(userBuilderMapping);
                 storeTeamBoolQuery.must(targetTeamBoolQuery);
                 supDocumentBuilder.should(storeTeamBoolQuery);
-                searchSourceBuilder.query(supDocumentBuilder);
+                queryBuilder.filter(supDocumentBuilder);
+                queryBuilder.filter(QueryBuilders.termQuery("sup_document_type", subDocumentType));
+                searchSourceBuilder.query(queryBuilder);
             } else {
                 //其他类型查询
                 //全平台查询
