@@ -82,13 +82,15 @@ public class CheckBannerValidator {
         int length=object.getInfoList().size();
         for (int i = 0; i < length; i++) {
             CmsPcPlatformAdvertDetailDTO oneInfoListCO=object.getInfoList().get(i);
-            // Only entries whose isDefault equals NO_LIMIT are taken as the first member of a
-            // pair; all other entries are compared only as the second member, against an earlier
-            // NO_LIMIT entry. Each pair (i, j) with i < j is visited once.
+            // Only entries whose isDefault equals NO_LIMIT are compared; all other entries are
+            // skipped on both sides of a pair. Each pair (i, j) with i < j is visited once.
             if (oneInfoListCO.getIsDefault().equals(CmsCommonConstant.NO_LIMIT)){
                 CmsCommonUserConfigVO oneUserConfig = oneInfoListCO.getUserConfig();
                 for (int j = i + 1; j < length; j++) {
                     CmsPcPlatformAdvertDetailDTO twoInfoListCO=object.getInfoList().get(j);
+                    if (!twoInfoListCO.getIsDefault().equals(CmsCommonConstant.NO_LIMIT)){
+                        continue;
+                    }
                     CmsCommonUserConfigVO twoUserConfig = twoInfoListCO.getUserConfig();
                     boolean chekResult = chekEnum(oneUserConfig, twoUserConfig);
                     if (!chekResult){
@@ -114,6 +116,9 @@ public class CheckBannerValidator {
                 CmsCommonUserConfigVO oneUserConfig = oneInfoListCO.getUserConfig();
                 for (int j = i + 1; j < length; j++) {
                     CmsPcPlatformBannerDetailDTO twoInfoListCO=cmsPcPlatformBannerDTO.getInfoList().get(j);
+                    if (!twoInfoListCO.getIsDefault().equals(CmsCommonConstant.NO_LIMIT)){
+                        continue;
+                    }
                     CmsCommonUserConfigVO twoUserConfig = twoInfoListCO.getUserConfig();
                     boolean chekResult = chekEnum(oneUserConfig, twoUserConfig);
                     if (!chekResult){
