@@ -126,21 +126,21 @@ public class CmsPcCouponApiImpl implements CmsPcCouponApi {
               // contributes nothing.
               pcImageIdList.add(module.getPcCouponDTO().getOneImageConfig().getCommonImageConfigId());
               // Item-store rows are keyed by the image config id (see addOrEditCommonImage), so
-              // the image id is what marks them deleted. This slot's link type must be non-null
-              // here or equals throws.
-              if (module.getPcCouponDTO().getOneImageConfig().getLinkType().equals(CmsCommonConstant.COMMON_IMAGE_ITEM)) {
+              // the image id is what marks them deleted. A slot with no link type adds no
+              // item-store id.
+              if (Objects.equals(module.getPcCouponDTO().getOneImageConfig().getLinkType(), CmsCommonConstant.COMMON_IMAGE_ITEM)) {
                   pcItemStoreIdList.add(module.getPcCouponDTO().getOneImageConfig().getCommonImageConfigId());
               }
           }
           if (ObjectUtil.isNotEmpty(module.getPcCouponDTO().getTwoImageConfig())) {
               pcImageIdList.add(module.getPcCouponDTO().getTwoImageConfig().getCommonImageConfigId());
-              if (module.getPcCouponDTO().getTwoImageConfig().getLinkType().equals(CmsCommonConstant.COMMON_IMAGE_ITEM)) {
+              if (Objects.equals(module.getPcCouponDTO().getTwoImageConfig().getLinkType(), CmsCommonConstant.COMMON_IMAGE_ITEM)) {
                   pcItemStoreIdList.add(module.getPcCouponDTO().getTwoImageConfig().getCommonImageConfigId());
               }
           }
           if (ObjectUtil.isNotEmpty(module.getPcCouponDTO().getThreeImageConfig())) {
               pcImageIdList.add(module.getPcCouponDTO().getThreeImageConfig().getCommonImageConfigId());
-              if (module.getPcCouponDTO().getThreeImageConfig().getLinkType().equals(CmsCommonConstant.COMMON_IMAGE_ITEM)) {
+              if (Objects.equals(module.getPcCouponDTO().getThreeImageConfig().getLinkType(), CmsCommonConstant.COMMON_IMAGE_ITEM)) {
                   pcItemStoreIdList.add(module.getPcCouponDTO().getThreeImageConfig().getCommonImageConfigId());
               }
           }
@@ -154,7 +154,7 @@ public class CmsPcCouponApiImpl implements CmsPcCouponApi {
         }
         //用户
         if (CollectionUtils.isNotEmpty(pcUserConfigList)){
-            pcCommonService.delPcUserConfig( pcUserConfigList.stream().distinct().collect(Collectors.toList()), CmsModuleTypeEnum.PC_PLATFORM_BANNER.getCode(), 2 );
+            pcCommonService.delPcUserConfig( pcUserConfigList.stream().distinct().collect(Collectors.toList()), CmsModuleTypeEnum.PC_COUPON.getCode(), 2 );
         }
 
     }

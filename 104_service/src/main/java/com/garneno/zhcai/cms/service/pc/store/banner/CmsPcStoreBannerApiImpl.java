@@ -182,7 +182,7 @@ public class CmsPcStoreBannerApiImpl implements CmsPcStoreBannerApi {
         // module with no entries is still marked deleted.
         cmsPcStoreBannerMapper.updateIsDelete(moduleConfigId);
         if (CollectionUtils.isNotEmpty(pcUserConfigList)) {
-            pcCommonService.delPcUserConfig(pcUserConfigList.stream().distinct().collect(Collectors.toList()), CmsModuleTypeEnum.PC_PLATFORM_BANNER.getCode(), 2);
+            pcCommonService.delPcUserConfig(pcUserConfigList.stream().distinct().collect(Collectors.toList()), CmsModuleTypeEnum.PC_STORE_BANNER.getCode(), 2);
         }
     }
 
