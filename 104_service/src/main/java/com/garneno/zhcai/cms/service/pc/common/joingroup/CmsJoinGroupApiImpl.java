@@ -175,6 +175,9 @@ public class CmsJoinGroupApiImpl implements CmsJoinGroupApi {
      */
     public void addJoinGroupModule(CmsActivityJoinGroupModuleDTO cmsActivityJoinGroupModuleDTO) {
         //新增团购活动配置
+        if (CollUtil.isEmpty(cmsActivityJoinGroupModuleDTO.getConfigList())) {
+            return;
+        }
         for (CmsActivityJoinGroupConfigDTO configListCO : cmsActivityJoinGroupModuleDTO.getConfigList()) {
             configListCO.setModuleConfigId(cmsActivityJoinGroupModuleDTO.getModuleConfigId());
             CmsActivityJoinGroupConfigDO cmsActivityJoinGroupConfigDO = BeanConvertUtil.convert(configListCO, CmsActivityJoinGroupConfigDO.class);

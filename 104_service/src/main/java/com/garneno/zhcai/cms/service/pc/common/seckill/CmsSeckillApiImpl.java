@@ -176,7 +176,10 @@ public class CmsSeckillApiImpl implements CmsSeckillApi {
     }
 
     public void addSeckillModule(CmsActivitySeckillModuleDTO cmsActivitySeckillModuleDTO) {
-        // Config list and each item list must be non-null, or the loops throw.
+        // An empty config list adds nothing; each item list must be non-null, or the loop throws.
+        if (CollUtil.isEmpty(cmsActivitySeckillModuleDTO.getConfigList())) {
+            return;
+        }
         for (CmsActivitySeckillConfigDTO configListCO : cmsActivitySeckillModuleDTO.getConfigList()) {
             configListCO.setModuleConfigId(cmsActivitySeckillModuleDTO.getModuleConfigId());
 
