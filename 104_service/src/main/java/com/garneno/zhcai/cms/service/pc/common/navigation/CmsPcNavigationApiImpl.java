@@ -81,8 +81,11 @@ public class CmsPcNavigationApiImpl implements CmsPcNavigationApi {
 
     public String checkRequest(Object module, CmsCommonUserConfigVO userConfigVO) {
         CmsPcNavigationModuleDTO navigationModule = BeanConvertUtil.convert(module, CmsPcNavigationModuleDTO.class);
-        // A null config list would throw here. Every entry must carry an image config with a link
+        // A null config list is rejected with a message. Every entry must carry an image config with a link
         // type.
+        if (Objects.isNull(navigationModule.getConfigInfoList())) {
+            return "导航列表不能为空！";
+        }
         for (CmsPcNavigationDTO cmsPcNavigationDTO : navigationModule.getConfigInfoList()) {
             CmsCommonImageConfigCO cmsCommonImageConfigCO = cmsPcNavigationDTO.getImageConfig();
             if (ObjectUtil.isEmpty(cmsCommonImageConfigCO)) {

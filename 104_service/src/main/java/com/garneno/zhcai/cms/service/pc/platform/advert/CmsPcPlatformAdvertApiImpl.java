@@ -216,8 +216,11 @@ public class CmsPcPlatformAdvertApiImpl implements CmsPcPlatformAdvertApi {
         //参数转换
         CmsPcPlatformAdvertModuleDTO platformAdvertModule = BeanConvertUtil.convert(module, CmsPcPlatformAdvertModuleDTO.class);
         // Validation stops at the first failing detail and returns its message; "SUCCESS" comes
-        // back only when every detail passes. A null configInfoList or infoList is not guarded
-        // against.
+        // back only when every detail passes. A null configInfoList is rejected with a message; a null
+        // infoList is not guarded against.
+        if(Objects.isNull(platformAdvertModule.getConfigInfoList())){
+            return "广告列表不能为空！";
+        }
         for(CmsPcPlatformAdvertDTO cmsPcPlatformAdvertDTO : platformAdvertModule.getConfigInfoList()){
             for(CmsPcPlatformAdvertDetailDTO cmsPcPlatformAdvertDetailDTO: cmsPcPlatformAdvertDTO.getInfoList()){
                 CmsCommonImageConfigCO cmsCommonImageConfigCO = cmsPcPlatformAdvertDetailDTO.getImageConfig();

@@ -201,6 +201,9 @@ public class CmsPcPlatformBannerApiImpl implements CmsPcPlatformBannerApi {
         // Returns "SUCCESS" when every detail passes; otherwise it returns the message for the
         // first failing detail and stops checking.
         CmsPcPlatformBannerModuleDTO platformBannerModule = BeanConvertUtil.convert(module, CmsPcPlatformBannerModuleDTO.class);
+        if(Objects.isNull(platformBannerModule.getConfigInfoList())){
+            return "轮播图列表不能为空！";
+        }
         for(CmsPcPlatformBannerDTO cmsPcPlatformBannerDTO: platformBannerModule.getConfigInfoList()){
             for(CmsPcPlatformBannerDetailDTO cmsPcPlatformBannerDetailDTO :cmsPcPlatformBannerDTO.getInfoList()){
                 CmsCommonImageConfigCO cmsCommonImageConfigCO = cmsPcPlatformBannerDetailDTO.getImageConfig();

@@ -187,6 +187,9 @@ public class CmsPcPlatformNineApiImpl implements CmsPcPlatformNineTVApi {
      */
     public String checkRequest(Object module, CmsCommonUserConfigVO userConfigVO) {
         CmsPcPlatformNineTVModuleDTO cmsPcPlatformNineTVModuleDTO = BeanConvertUtil.convert(module, CmsPcPlatformNineTVModuleDTO.class);
+        if (Objects.isNull(cmsPcPlatformNineTVModuleDTO.getConfigInfoList())) {
+            return "小九tv列表不能为空！";
+        }
         for (CmsPcPlatformNineTVDTO cmsPcPlatformNineTVDTO : cmsPcPlatformNineTVModuleDTO.getConfigInfoList()) {
             // Only null is rejected here, so an empty background URL string passes this check.
             if (ObjectUtil.isNull(cmsPcPlatformNineTVDTO.getBackgroundUrl())) {

@@ -68,10 +68,13 @@ public class CmsPcPlatformShortcutApiImpl implements CmsPcPlatformShortcutApi {
 
     /**
      * Checks entries in order and returns the first error message, or "SUCCESS" when every entry
-     * has a title and a short type. A null config list is not guarded here.
+     * has a title and a short type. A null config list is rejected with a message.
      */
     public String checkRequest(Object module, CmsCommonUserConfigVO userConfigVO) {
         CmsPcPlatformShortcutModuleDTO shortcutModule = BeanConvertUtil.convert(module, CmsPcPlatformShortcutModuleDTO.class);
+        if (Objects.isNull(shortcutModule.getConfigInfoList())) {
+            return "快捷菜单列表不能为空！";
+        }
         for (CmsPcPlatformShortcutDTO cmsPcPlatformShortcutDTO : shortcutModule.getConfigInfoList()) {
             // Only null is rejected, so an empty title passes this check.
             if (Objects.isNull(cmsPcPlatformShortcutDTO.getTitle())) {

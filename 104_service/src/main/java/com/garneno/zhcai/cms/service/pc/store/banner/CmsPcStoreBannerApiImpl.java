@@ -196,6 +196,9 @@ public class CmsPcStoreBannerApiImpl implements CmsPcStoreBannerApi {
         // Validation stops at the first failing entry and returns its message. "SUCCESS" is
         // returned only when every entry passes.
         CmsPcStoreBannerModuleDTO pcBannerModule = BeanConvertUtil.convert(module, CmsPcStoreBannerModuleDTO.class);
+        if (Objects.isNull(pcBannerModule.getConfigInfoList())) {
+            return "轮播图列表不能为空！";
+        }
         for (CmsPcStoreBannerDetailDTO cmsPcStoreBannerDetailDTO : pcBannerModule.getConfigInfoList()) {
             CmsCommonImageConfigCO cmsCommonImageConfigCO = cmsPcStoreBannerDetailDTO.getImageConfig();
             // An entry without an image config is rejected here, although editModuleDate would
