@@ -65,6 +65,9 @@ public class CmsItemSyncSearchApiImpl implements CmsItemSyncSearchApi {
         // The config row is read only to carry its show platform into the result next to the
         // items.
         CmsConfigDO cmsConfigDO = cmsConfigMapper.selectByPrimaryKey(configId);
+        if (null == cmsConfigDO) {
+            return SingleResponse.buildFailure("500","配置不存在！");
+        }
         List<CmsItemToSearchListDTO> itemList = itemSyncSearchMapper.selectSearchItemList(configId);
         Byte showPlatform = cmsConfigDO.getShowPlatform(); //配置的显示平台
         //组装数据返回
