@@ -45,13 +45,13 @@ public class CompanyTypeMapDO implements Serializable {
     /**
      * 企业子类型名称
      */
-    @TableField("企业子类型名称")
+    @TableField("sub_company_type_name")
     private String subCompanyTypeName;
 
     /**
      * 数据value
      */
-    @TableField("数据value")
+    @TableField("base_data_value")
     private String baseDataValue;
 
 }
