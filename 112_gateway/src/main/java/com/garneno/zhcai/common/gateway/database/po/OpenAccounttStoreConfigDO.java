@@ -1,5 +1,6 @@
 package com.garneno.zhcai.common.gateway.database.po;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.zhcai.common.gateway.database.po.base.BaseDO;
@@ -39,8 +40,9 @@ public class OpenAccounttStoreConfigDO extends BaseDO {
 
     /**
      * Holds several setting ids in one object, for example to look up stores for many settings at
-     * once; the same table mapping applies to it.
+     * once; it is not mapped to a table column.
      */
+    @TableField(exist = false)
     @ApiModelProperty(value = "开户设置ID集合")
     private List<Long> openAccountIdList;
 
