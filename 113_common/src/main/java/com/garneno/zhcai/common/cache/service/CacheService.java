@@ -2,6 +2,7 @@ package com.garneno.zhcai.common.cache.service;
 
 import cn.hutool.core.util.StrUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,9 +16,9 @@ public class CacheService {
     private ErpService erpService;
 
     /**
-     * Plain HashMap shared across callers of a singleton service; entries are never removed.
+     * Synchronized map shared across callers of a singleton service; entries are never removed.
      */
-    public Map<String, String> map = new HashMap<>();
+    public Map<String, String> map = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * 根据分公司id获取IP
