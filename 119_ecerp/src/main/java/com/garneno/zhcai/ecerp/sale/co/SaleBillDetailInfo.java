@@ -183,12 +183,12 @@ public class SaleBillDetailInfo implements Serializable {
 
     /** 有效期 */
     @ApiModelProperty(value = "有效期")
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private Date validUntil;
 
     /** 生产日期 */
     @ApiModelProperty(value = "生产日期")
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private Date productionDate;
 
     /** 税率 */

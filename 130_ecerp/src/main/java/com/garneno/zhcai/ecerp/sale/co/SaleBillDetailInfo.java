@@ -133,16 +133,14 @@ public class SaleBillDetailInfo implements Serializable {
     private String approvalNumber;
 
     /**
-     * validUntil and productionDate format as "yyyy-MM-dd" with no timezone set, so Jackson uses
-     * its default zone (UTC) and a midnight value stored in another zone can show as the previous
-     * day.
+     * validUntil and productionDate format as "yyyy-MM-dd" in GMT+8, the same zone as saleTime.
      */
     @ApiModelProperty("有效期")
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private Date validUntil;
 
     @ApiModelProperty("生产日期")
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private Date productionDate;
 
     @ApiModelProperty("税率")
