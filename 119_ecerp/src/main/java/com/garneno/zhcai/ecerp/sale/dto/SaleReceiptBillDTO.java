@@ -224,9 +224,8 @@ public class SaleReceiptBillDTO implements Serializable {
         receiptBillDetVo.setBankAccount(this.getBank());
         // The detail amount comes from amount, so it may differ from the header amount. It is
         // truncated toward zero to two decimals the same way, for example 3.999 becomes 3.99.
-        // amount has no @NotNull, so a null amount makes this call throw NullPointerException even
-        // after validation passes.
-        receiptBillDetVo.setAmount(this.getAmount().setScale(2, RoundingMode.DOWN));
+        // amount has no @NotNull, so a null amount is passed on to the detail line as null.
+        receiptBillDetVo.setAmount(this.getAmount() == null ? null : this.getAmount().setScale(2, RoundingMode.DOWN));
         // The detail note is the receipt-bill remark, which keeps it apart from the header note.
         receiptBillDetVo.setNote(this.getReceiptBillRemark());
         // The bank stream number becomes the erpBillId of the detail line.
