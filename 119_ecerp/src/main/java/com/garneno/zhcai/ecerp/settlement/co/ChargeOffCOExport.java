@@ -116,8 +116,8 @@ public class ChargeOffCOExport implements Serializable {
      */
     private BigDecimal discountWithdrawAmount;
     /**
-     * Selects how getCanSettlementAmount is produced. The value 1 means use the stored figure. It
-     * must be set before that getter, equals, hashCode or toString is called.
+     * Selects how getCanSettlementAmount is produced. The value 1 means use the stored figure. A
+     * null value is treated like any other value.
      */
     private Integer dataType;
     /**
@@ -212,12 +212,11 @@ public class ChargeOffCOExport implements Serializable {
 
     /**
      * Two ways of reading the settlable amount. When dataType is 1, the stored canSettlementAmount
-     * is returned as set, and may be null. Any other value computes it from the discount side
-     * only. dataType must be non-null: comparing the int literal 1 with the Integer unboxes it,
-     * and a null throws NullPointerException.
+     * is returned as set, and may be null. Any other value, null included, computes it from the
+     * discount side only.
      */
     public BigDecimal getCanSettlementAmount() {
-        if(1 == dataType) {
+        if(Integer.valueOf(1).equals(dataType)) {
             return canSettlementAmount;
         }else {
             // 应结折扣折让金额 - 已提现金额 - 提现中金额
@@ -518,8 +517,7 @@ public class ChargeOffCOExport implements Serializable {
 
     /**
      * Compares through the getters, so derived amounts are compared by their computed values, not
-     * their stored ones. BigDecimal.equals also compares scale, so 1.0 and 1.00 differ. A null
-     * dataType on either side makes this throw once it reaches canSettlementAmount.
+     * their stored ones. BigDecimal.equals also compares scale, so 1.0 and 1.00 differ.
      */
     @Override
     public boolean equals(final Object o) {
@@ -675,8 +673,8 @@ public class ChargeOffCOExport implements Serializable {
     }
 
     /**
-     * Uses the same getter values as equals, so the two stay consistent. The same non-null
-     * dataType precondition applies. Null members contribute 43.
+     * Uses the same getter values as equals, so the two stay consistent. Null members
+     * contribute 43.
      */
     @Override
     public int hashCode() {
@@ -756,7 +754,7 @@ public class ChargeOffCOExport implements Serializable {
     }
 
     /**
-     * Prints derived values as the getters compute them, and also needs a non-null dataType.
+     * Prints derived values as the getters compute them.
      */
     @Override
     public String toString() {
