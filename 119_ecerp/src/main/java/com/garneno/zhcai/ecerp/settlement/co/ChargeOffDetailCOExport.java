@@ -222,7 +222,7 @@ public class ChargeOffDetailCOExport implements Serializable {
 
     public BigDecimal getCanSettlementAmount(){
         // data type 1 keeps the stored amount; others derive it from discount minus withdrawn and in-progress amounts
-        if (1==dataType){
+        if (Integer.valueOf(1).equals(dataType)){
             // The stored field is returned unchanged and may be null.
             return canSettlementAmount;
         }
