@@ -7,7 +7,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * Request body for a sales-outbound adjustment. It is Serializable so it can be passed between
@@ -18,7 +18,7 @@ import javax.validation.constraints.NotEmpty;
 public class SaleAdjustDTO implements Serializable {
 
     @ApiModelProperty(value = "单据类型:1、正常销售 2、税率调整 3、调账",required = true)
-    @NotEmpty( message = "")
+    @NotNull( message = "")
     private Integer saleOrderType;
 
     @ApiModelProperty(value = "是否重开发票 0、不需要 1、需要",required = true)
