@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -69,6 +70,8 @@ public class CancelSaleOrderDetailDTO implements Serializable{
     private Date applyCancelTime;
 
     @ApiModelProperty(value = "需要取消的商品行",required = true)
+    @Valid
+    @NotEmpty(message = "需要取消的商品行不能为空")
     private List<CancelSaleOrderItemDTO> itemList;
 
 }
