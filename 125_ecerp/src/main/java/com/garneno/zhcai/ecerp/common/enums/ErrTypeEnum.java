@@ -30,12 +30,12 @@ public enum ErrTypeEnum {
     }
 
     /**
-     * Searches ErrNodeEnum, not this enum, so code 3 gives "库存明细". Null or unknown codes give "".
+     * Searches this enum, so code 3 gives "销售出库". Null or unknown codes give "".
      */
     public static String getDescByCode(Integer code) {
-        for (ErrNodeEnum errNodeEnum : ErrNodeEnum.values()) {
-            if (errNodeEnum.getCode().equals(code)) {
-                return errNodeEnum.getDesc();
+        for (ErrTypeEnum errTypeEnum : ErrTypeEnum.values()) {
+            if (errTypeEnum.getCode().equals(code)) {
+                return errTypeEnum.getDesc();
             }
         }
         return "";
