@@ -4,6 +4,8 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * <p>
   * 查询erp客户银行卡信息
@@ -12,7 +14,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel(value = "查询erp客户银行卡信息")
-public class ErpCustBankInfoCO  {
+public class ErpCustBankInfoCO implements Serializable {
 
     @ApiModelProperty(value = "户名")
     private String accountName;
