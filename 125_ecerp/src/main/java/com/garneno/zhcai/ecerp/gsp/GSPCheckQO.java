@@ -162,11 +162,11 @@ public class GSPCheckQO extends GSPPageQuery implements Serializable {
         if (StringUtils.isBlank(startDate)) {
             return onlineDate.toString();
         }
-        // Any non-blank start date must look like "yyyy-MM-dd HH:mm:ss", with an optional ISO 'T'
-        // in place of the space, or parse throws DateTimeParseException. A date-only value such as
-        // "2023-05-01" fails here because the pattern needs the time part. Only the calendar date
-        // is kept for the comparison below.
-        LocalDate startTime = LocalDate.parse(startDate.replaceAll("T", " "), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        // Any non-blank start date must begin with "yyyy-MM-dd", or parse throws
+        // DateTimeParseException. A time part such as " HH:mm:ss" or ISO "THH:mm:ss" may follow, and
+        // a date-only value such as "2023-05-01" is accepted. Only the calendar date is kept for
+        // the comparison below.
+        LocalDate startTime = LocalDate.parse(StringUtils.left(startDate, 10), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         // The lower bound is checked on the date alone, so "2023-03-19 00:00:00" and
         // "2023-03-19T23:59:59" both pass. "2023-03-18T10:00:00" is replaced by the floor.
         if (startTime.isBefore(onlineDate)) {
