@@ -47,8 +47,8 @@ public class EcAcErrlogDO {
     @TableField(value = COL_ERR_NODE)
     private Integer errNode;
 
-    public static final String COL_HANDEL_FLAG = "handel_flag";
-    @TableField(value = "handler_flag")
+    public static final String COL_HANDEL_FLAG = "handler_flag";
+    @TableField(value = COL_HANDEL_FLAG)
     private Byte handlerFlag;
 
     public static final String COL_RETRY_COUNT = "retry_count";
