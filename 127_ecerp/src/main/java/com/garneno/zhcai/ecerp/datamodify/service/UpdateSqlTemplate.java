@@ -153,7 +153,7 @@ public class UpdateSqlTemplate {
         // The map is a HashMap, so the array order can differ from the order of the names in the
         // configuration.
         List<SqlTemplateProperty> sqlTemplatePropertyList = this.settingValPropertysMap.values().stream().filter(o -> {
-            if (StringUtil.isNotEmpty(o.getName()) && (!StringUtil.isNotEmpty(o.getVal()) || !ArrayUtils.isNotEmpty(o.getValues()))) {
+            if (StringUtil.isNotEmpty(o.getName()) && (StringUtil.isNotEmpty(o.getVal()) || ArrayUtils.isNotEmpty(o.getValues()))) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -171,7 +171,7 @@ public class UpdateSqlTemplate {
         // Built the same way as the set-value array, with the same null return and unordered
         // result.
         List<SqlTemplateProperty> sqlTemplatePropertyList = this.whereConditionPropertysMap.values().stream().filter(o -> {
-            if (StringUtil.isNotEmpty(o.getName()) && (!StringUtil.isNotEmpty(o.getVal()) || !ArrayUtils.isNotEmpty(o.getValues()))) {
+            if (StringUtil.isNotEmpty(o.getName()) && (StringUtil.isNotEmpty(o.getVal()) || ArrayUtils.isNotEmpty(o.getValues()))) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -188,7 +188,7 @@ public class UpdateSqlTemplate {
         // Built the same way as the set-value array, with the same null return and unordered
         // result.
         List<SqlTemplateProperty> sqlTemplatePropertyList = this.selectWhereConditionPropertysMap.values().stream().filter(o -> {
-            if (StringUtil.isNotEmpty(o.getName()) && (!StringUtil.isNotEmpty(o.getVal()) || !ArrayUtils.isNotEmpty(o.getValues()))) {
+            if (StringUtil.isNotEmpty(o.getName()) && (StringUtil.isNotEmpty(o.getVal()) || ArrayUtils.isNotEmpty(o.getValues()))) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
