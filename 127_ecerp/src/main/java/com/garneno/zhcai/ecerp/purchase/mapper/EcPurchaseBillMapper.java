@@ -141,7 +141,9 @@ public interface EcPurchaseBillMapper extends BaseMapper<EcPurchaseBillDO> {
      */
     List<EcPurchaseBillDetailDO> queryDetailsDOList(@Param("qry") DetailToDetailYsQry detailToDetailYsQry, @Param("pageSize") int pageSize, @Param("maxId") Long billMaxId);
 
-	List<EcBuyInvoiceMainRecordCO> getBuyQueryDetailsDO(@Param("qry") List<String> payMentIds);
+	default List<EcBuyInvoiceMainRecordCO> getBuyQueryDetailsDO(@Param("qry") List<String> payMentIds) {
+		return getBuyQueryDetailsDO(payMentIds, null);
+	}
 
 	void batchUpdateBillInfo(@Param("records") List<EcPurchaseTmpDO> records);
 
