@@ -167,12 +167,9 @@ public class EcPurchaseAdjustmentBillServiceImpl extends ServiceImpl<EcPurchaseA
                                     storeFreeAmount = storeFreeAmount.add(Convert.toBigDecimal(pd.getBatchStoreFreeAmount(), BigDecimal.ZERO));
                                     supplierFreeAmount = supplierFreeAmount.add(Convert.toBigDecimal(pd.getBatchSupplierFreeAmount(), BigDecimal.ZERO));
                                     platformFreeAmount = platformFreeAmount.add(Convert.toBigDecimal(pd.getBatchPlatformFreeAmount(), BigDecimal.ZERO));
-                                    // flag2 stays true once any system-source batch has been seen.
-                                    // Every later non-zero line in this supplier group is then
-                                    // added to the real amount, whatever that line's own source
-                                    // is. Lines processed before the first system batch are not
-                                    // added.
-                                    if (flag2) {
+                                    // Lines with history source are excluded from the real amount.
+                                    // Lines with a null or other source are included.
+                                    if (!OrderSourceEnum.source_history.getCode().equals(batchDetailDTO.getOrderSource())) {
                                         realAdjustmentAmount = realAdjustmentAmount.add(Convert.toBigDecimal(pd.getAdjustmentAmount(), BigDecimal.ZERO));
                                     }
                                     purchaseAdjustBillDetail.add(pd);
@@ -622,9 +619,6 @@ public class EcPurchaseAdjustmentBillServiceImpl extends ServiceImpl<EcPurchaseA
                     pd.setItemName(o.getItemName());
                     pd.setStockLedgerId(o.getStockLedgerId());
                     pd.setStockLedgerName(o.getStockLedgerName());
-                    // Every line takes the whole-piece quantity of the first detail, not of its
-                    // matched detail.
-                    pd.setWholePieceQuantity(details.get(0).getWholePieceQuantity());
                     pd.setAdjustmentQuantity(o.getQuantity());
                     pd.setBatchNo(o.getBatchNo());
                     pd.setPurchaseCode(o.getPurchaseBillCode());
@@ -639,6 +633,7 @@ public class EcPurchaseAdjustmentBillServiceImpl extends ServiceImpl<EcPurchaseA
                         pd.setBatchStoreFreeAmount(o.getBatchStoreFreeAmount().negate());
                         pd.setBatchSupplierFreeAmount(o.getBatchSupplierFreeAmount().negate());
                         pd.setBatchPlatformFreeAmount(o.getBatchPlatformFreeAmount().negate());
+                        pd.setWholePieceQuantity(s.getWholePieceQuantity());
                         pd.setScatteredQuantity(s.getScatteredQuantity());
                         pd.setIoId(s.getIoId());
                         pd.setIoName(s.getIoName());
