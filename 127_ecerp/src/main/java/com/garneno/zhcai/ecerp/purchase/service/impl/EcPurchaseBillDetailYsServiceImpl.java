@@ -63,8 +63,8 @@ public class EcPurchaseBillDetailYsServiceImpl extends ServiceImpl<EcPurchaseBil
                 BigDecimal inQuantity = detailDO.getInQuantity();
                 // 剩余可出库的数量 = 总数量 - 已出库数量
                 BigDecimal canOutQuantity = inQuantity.subtract(outQuantity);
-                // 接口传的异常数量不能为0，剩余可出库的数量不能小于或等于0
-                if (BigDecimal.ZERO.compareTo(canOutQuantity) < 0 && BigDecimal.ZERO.compareTo(quantity) != 0) {
+                // 接口传的异常数量不能为0，剩余可出库的数量不能小于或等于0（类型2则为已出库数量不能小于或等于0）
+                if ((Integer.valueOf(2).equals(lossOverflowType) ? BigDecimal.ZERO.compareTo(outQuantity) < 0 : BigDecimal.ZERO.compareTo(canOutQuantity) < 0) && BigDecimal.ZERO.compareTo(quantity) != 0) {
                     // 按异常类型处理
                     if (Integer.valueOf(1).equals(lossOverflowType)) {
                         // 如果异常数量小于可出库数量，则直接出库，否则多余的数量留到过下一个单据明细出库
@@ -91,8 +91,8 @@ public class EcPurchaseBillDetailYsServiceImpl extends ServiceImpl<EcPurchaseBil
                     } else if (Integer.valueOf(2).equals(lossOverflowType)) {
                         // 如果异常数量小于已出库数量，则直接减少出库数量，否则清空出库数量，继续下一个单据明细出库
                         if (quantity.compareTo(outQuantity) < 0) {
-                            // Type 2 gives quantity back. Only rows with spare room (canOut > 0)
-                            // are considered, even though this branch reduces out-quantity.
+                            // Type 2 gives quantity back. Only rows with some out-quantity
+                            // (out > 0) are considered, since this branch reduces out-quantity.
                             detailDO.setOutQuantity(outQuantity.subtract(quantity));
                             updateList.add(detailDO);
                             // 传入购进单明细id
