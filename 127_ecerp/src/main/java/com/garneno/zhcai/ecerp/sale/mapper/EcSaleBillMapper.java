@@ -99,9 +99,9 @@ public interface EcSaleBillMapper extends BaseMapper<EcSaleBillDO> {
 
     /**
      * The left join keeps the order row even when no bill exists, and then sale_bill_code comes
-     * back null. If a plan order matches several rows, a single-result select fails.
+     * back null. If a plan order matches several rows, one with a bill code is returned first.
      */
-    @Select("select eso.sale_plan_order,eso.sale_order_code,esb.sale_bill_code from ec_sale_order eso left join ec_sale_bill esb on eso.sale_order_code = esb.sale_order_code where eso.sale_plan_order = #{salePlanOrderCode} ")
+    @Select("select eso.sale_plan_order,eso.sale_order_code,esb.sale_bill_code from ec_sale_order eso left join ec_sale_bill esb on eso.sale_order_code = esb.sale_order_code where eso.sale_plan_order = #{salePlanOrderCode} order by esb.sale_bill_code desc limit 1 ")
     SaleOrderOutFlagDTO selectSaleOrderCkFlag(String salePlanOrderCode);
 
     SaleMarginInfoCO getSaleMarginInfo(SaleMarginInfoQry saleMarginInfoQry);
