@@ -369,7 +369,7 @@ public class EcCommodityStreamDO implements Serializable {
     @TableField("executive_dept_name")
     private String executiveDeptName;
 
-    public static final String COL_COMMODIY_STEAM_ID = "commodiy_steam_id";
+    public static final String COL_COMMODIY_STEAM_ID = "commodiy_stream_id";
     public static final String COL_BRANCH_ID = "branch_id";
     public static final String COL_BRANCH_NAME = "branch_name";
     public static final String COL_BILL_DATE = "bill_date";
@@ -381,10 +381,10 @@ public class EcCommodityStreamDO implements Serializable {
     public static final String COL_ERP_ITEM_NO = "erp_item_no";
     public static final String COL_ITEM_CODE = "item_code";
     public static final String COL_BATCH_NO = "batch_no";
-    public static final String COL_IN_PRIVE = "in_prive";
+    public static final String COL_IN_PRIVE = "in_price";
     public static final String COL_IN_QUANTITY = "in_quantity";
     public static final String COL_IN_AMOUNT = "in_amount";
-    public static final String COL_OUT_PRIVE = "out_prive";
+    public static final String COL_OUT_PRIVE = "out_price";
     public static final String COL_OUT_QUANTITY = "out_quantity";
     public static final String COL_OUT_AMOUNT = "out_amount";
     /**
@@ -394,7 +394,7 @@ public class EcCommodityStreamDO implements Serializable {
      */
     public static final String COL_STOCK_QUANTITY = "stock_quantity";
     public static final String COL_WAREHOUSE_QUANTITY = "warehouse_quantity";
-    public static final String COL_RECEIPTS_PRIVE = "receipts_prive";
+    public static final String COL_RECEIPTS_PRIVE = "receipts_price";
     public static final String COL_STOCK_AMOUNT = "stock_amount";
     /**
      * receipts_amount is the large-package count times the large-package purchase price.
