@@ -117,7 +117,7 @@ public class StockCommodityStreamServiceImpl extends ServiceImpl<StockCommodityS
             commodityStream.setSupplierName(bill.getSupplierName());
             commodityStream.setPlatformSupplierNo(bill.getPlatformSupplierNo());
             log.info("销售出库设计流水问题入参2：{}",YvanUtil.toJson(commodityStream));
-        }else{
+        }else if(BillTypeEnum.SALE_OUT_STOCK!=billTypeEnum&&BillTypeEnum.SALE_REFUND!=billTypeEnum){
             //其它单价*数量
             BigDecimal receiptsAmount=bill.getQuantity().multiply(ecTotalStockDO.getEvaluatePrice());//库存金额
             commodityStream.setReceiptsAmount(NumberUtil.amount(receiptsAmount));
