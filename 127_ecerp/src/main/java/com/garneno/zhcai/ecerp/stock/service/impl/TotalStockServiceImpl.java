@@ -317,7 +317,9 @@ public class TotalStockServiceImpl extends ServiceImpl<StockTotalStockMapper, Ec
         }
 
         //更新redis
-        stringRedisTemplate.opsForList().leftPushAll("ecerp:stock:sync", wIdsString);
+        if (CollectionUtil.isNotEmpty(wIdsString)) {
+            stringRedisTemplate.opsForList().leftPushAll("ecerp:stock:sync", wIdsString);
+        }
         // The expiry is reset on every sync, so queued ids live for one day after the latest push.
         stringRedisTemplate.expire("ecerp:stock:sync", 1, TimeUnit.DAYS);
 
@@ -333,6 +335,9 @@ public class TotalStockServiceImpl extends ServiceImpl<StockTotalStockMapper, Ec
     @Override
     public SingleResponse syncStockQuantityRedis() {
         List<String> ids = stringRedisTemplate.opsForList().range("ecerp:stock:sync", 0, -1);
+        if (CollectionUtil.isEmpty(ids)) {
+            return SingleResponse.buildSuccess();
+        }
         // Ids whose rows no longer exist simply drop out of the result and are not retried.
         List<EcWarehouseStockDO> ecWarehouseStockDOS = warehouseStockService.listByIds(ids);
         List<String> errorIds = new ArrayList<>();
