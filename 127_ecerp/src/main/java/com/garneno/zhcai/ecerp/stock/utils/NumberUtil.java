@@ -95,9 +95,8 @@ public class NumberUtil {
         if (amount == null) {
             return 0;
         }
-        // intValue() truncates extra decimals and can overflow silently for amounts above about 21
-        // million.
-        return amount.multiply(BigDecimal.valueOf(100)).intValue();
+        // Extra decimals are truncated; amounts above about 21 million throw ArithmeticException.
+        return amount.multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValueExact();
     }
 
     /**
@@ -142,9 +141,9 @@ public class NumberUtil {
         if (quantity == null) {
             return 0;
         }
-        // intValue() truncates, so 1.2345 becomes 1234, and quantities above about 2.1 million
-        // overflow.
-        return quantity.multiply(BigDecimal.valueOf(1000)).intValue();
+        // Extra decimals are truncated, so 1.2345 becomes 1234; quantities above about 2.1 million
+        // throw ArithmeticException.
+        return quantity.multiply(BigDecimal.valueOf(1000)).setScale(0, RoundingMode.DOWN).intValueExact();
     }
 
     /**
