@@ -38,7 +38,7 @@ public enum ErrTypeEnum {
      * A null or unmatched code returns an empty string, never null.
      */
     public static String getDescByCode(Integer code){
-        for (ErrNodeEnum errNodeEnum : ErrNodeEnum.values()){
+        for (ErrTypeEnum errNodeEnum : ErrTypeEnum.values()){
             if (errNodeEnum.getCode().equals(code)){
                 return errNodeEnum.getDesc();
             }
