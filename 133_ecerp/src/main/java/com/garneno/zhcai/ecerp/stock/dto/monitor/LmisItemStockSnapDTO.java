@@ -1,6 +1,7 @@
 package com.garneno.zhcai.ecerp.stock.dto.monitor;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -24,6 +25,7 @@ public class LmisItemStockSnapDTO implements Serializable {
      * A primitive boolean is never null, so a missing value deserializes as false.
      */
     @ApiModelProperty(value = "是否最后一次推送. true:最后一次;false:非最后一次", required = true)
+    @JsonProperty("isLastBatchPush")
     private boolean isLastBatchPush;
 
     @ApiModelProperty(value = "Lmis库存快照总条目数", required = true)
