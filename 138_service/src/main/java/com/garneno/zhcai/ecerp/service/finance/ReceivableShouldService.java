@@ -131,8 +131,7 @@ public class ReceivableShouldService{
 
 
     /**
-     * Unlike the payable save, enrichment errors here are logged at info and ignored, so the DTO
-     * is saved even if partially filled.
+     * Enrichment errors here are logged and rethrown, so a partially filled DTO is not saved.
      */
     public void saveCusterReceivableShould(ReceivableShouldDTO dto){
         try {
@@ -160,7 +159,8 @@ public class ReceivableShouldService{
             }
 
         }catch (Exception e){
-            log.info("客户应收数据转换异常",e);
+            log.error("客户应收数据转换异常",e);
+            throw new RuntimeException("客户应收数据转换异常", e);
         }
 
         receivableShouldApiClient.saveCusterReceivableShould(dto);
