@@ -263,7 +263,7 @@ public class SaleOrderService{
         for (Map.Entry<String, List<String>> entry : branchIdToErpItemId.entrySet()) {
 
             // A null data list here throws NullPointerException, and items not found are only
-            // absent from the map rather than failing the request.
+            // absent from the map; the request lines are checked against it below.
             List<ItemStoreInfoCO> itemStoreInfoEsCOS = itemStoreInfoService.getItemStoreInfoCOByBranchIdErpProdId(entry.getKey(), entry.getValue()).getData();
             for (ItemStoreInfoCO itemStoreInfoCO : itemStoreInfoEsCOS) {
                 itemTaxRateMap.put(itemStoreInfoCO.getItemStoreId(), itemStoreInfoCO.getTaxRate());
@@ -271,12 +271,16 @@ public class SaleOrderService{
             }
         }
 
+        if(req.getSaleReturnBillInfos().stream().anyMatch(o -> !itemTaxRateMap.containsKey(Conv.asLong(o.getItemCode())))){
+            return SingleResponse.buildFailure(ErrorCodeTypeEnum.ERROR_000.getCode(), "商品中心存在未查到的商品");
+        }
+
         // Tax rates are written onto the original request lines, including duplicates that were
         // collapsed for the query, so every submitted line carries a rate.
         req.getSaleReturnBillInfos().stream().forEach(saleReturnBillInfoReq->{
-            // Unlike creatVirtualSaleOrder, an item with no tax rate found gets zero instead of
-            // failing; Conv.asLong converts the item code to match the item store id keys.
-            BigDecimal itemTaxRate = itemTaxRateMap.getOrDefault(Conv.asLong(saleReturnBillInfoReq.getItemCode()), BigDecimal.ZERO);
+            // Every item was found in the item store lookup above; Conv.asLong converts the item
+            // code to match the item store id keys.
+            BigDecimal itemTaxRate = itemTaxRateMap.get(Conv.asLong(saleReturnBillInfoReq.getItemCode()));
             saleReturnBillInfoReq.setGoodsTaxRateFromGood(itemTaxRate);
         });
 
