@@ -48,8 +48,11 @@ public class BillOccupiedService {
 
         PageResponse<ErpBillOccupiedCO> billOccupiedPage = billOccupiedDubboApiClient.getBillOccupiedPage(qry);
 
-        // The page data is read without a null check, so a null page or null data list throws
-        // here; each item code is expected to hold a numeric itemStoreId.
+        // A null page or null data list is returned as is; each item code is expected to hold
+        // a numeric itemStoreId.
+        if (billOccupiedPage == null || billOccupiedPage.getData() == null) {
+            return billOccupiedPage;
+        }
         List<ErpBillOccupiedCO> billOccupiedCOList = billOccupiedPage.getData();
         // 流水表中itemStoreId的集合
         List<String> itemStoreIdStrList = billOccupiedCOList.stream().filter(item -> StringUtils.isNotBlank(item.getItemCode())).map(item -> item.getItemCode()).distinct().collect(Collectors.toList());
