@@ -199,10 +199,10 @@ public class StockDiffInfoService {
             });
             log.info("查询商品中心数据：{}", YvanUtil.toJson(itemStoreInfoEsCOList));
             if(CollectionUtils.isNotEmpty(itemStoreInfoEsCOList)){
-                // distinct only removes equal objects. Two different entries with the same erpNo
-                // make toMap throw IllegalStateException, since no merge function is given.
+                // distinct only removes equal objects. For different entries with the same erpNo
+                // the first one wins.
                 itemMap = itemStoreInfoEsCOList.stream().distinct()
-                        .collect(Collectors.toMap(ItemStoreInfoCO::getErpNo, co -> co));
+                        .collect(Collectors.toMap(ItemStoreInfoCO::getErpNo, co -> co, (k1, k2) -> k1));
             }
             List<String> storeIds = stockDiffCOList.stream().map(o -> o.getStoreId()).distinct()
                     .collect(Collectors.toList());
