@@ -143,28 +143,33 @@ public class KdExpressCO implements Serializable {
     public List<KdExpressDetail> getTraces() {
         if(CollectionUtils.isNotEmpty(traces)){
             return traces.stream().sorted((e1, e2) -> {
-                String acceptTime = e1.getAcceptTime();
-                String acceptTime1 = e2.getAcceptTime();
-                // If either time is empty, the pair compares as 0 and keeps its relative order,
+                // Empty or unparseable times sort after valid ones and keep their relative order,
                 // because stream sorting is stable.
-                if(StringUtils.isNotEmpty(acceptTime) && StringUtils.isNotEmpty(acceptTime1)){
-                    try {
-                        // Only "yyyy-MM-dd HH:mm:ss" is accepted. A value without seconds or with
-                        // a T separator throws ParseException.
-                        Date date = DateUtils.parseDate(acceptTime,new String[]{"yyyy-MM-dd HH:mm:ss"});
-                        Date date1 = DateUtils.parseDate(acceptTime1,new String[]{"yyyy-MM-dd HH:mm:ss"});
-                        //降序
-                        return date.after(date1) ? -1 : 1;
-                    } catch (ParseException e) {
-                        // A parse failure is logged and the pair falls through to 0, so one bad
-                        // timestamp does not stop the list from being read.
-                        log.error("====格式化日期出现未知异常:{}",e.getMessage(), e);
-                    }
+                Date date = parseAcceptTime(e1.getAcceptTime());
+                Date date1 = parseAcceptTime(e2.getAcceptTime());
+                if(date != null && date1 != null){
+                    //降序
+                    return date1.compareTo(date);
                 }
-                return 0;
+                return date != null ? -1 : (date1 != null ? 1 : 0);
             }).collect(Collectors.toList());
         }
         return traces;
+    }
+
+    private static Date parseAcceptTime(String acceptTime) {
+        if(StringUtils.isNotEmpty(acceptTime)){
+            try {
+                // Only "yyyy-MM-dd HH:mm:ss" is accepted. A value without seconds or with
+                // a T separator throws ParseException.
+                return DateUtils.parseDate(acceptTime,new String[]{"yyyy-MM-dd HH:mm:ss"});
+            } catch (ParseException e) {
+                // A parse failure is logged and the time is treated as missing, so one bad
+                // timestamp does not stop the list from being read.
+                log.error("====格式化日期出现未知异常:{}",e.getMessage(), e);
+            }
+        }
+        return null;
     }
 
     public String getState() {

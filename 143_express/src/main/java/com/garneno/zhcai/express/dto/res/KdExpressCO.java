@@ -103,33 +103,32 @@ public class KdExpressCO implements Serializable {
         if (CollectionUtils.isNotEmpty(traces)) {
             // Newest first: an entry whose time is later sorts ahead, equal times compare as 0.
             return traces.stream().sorted((e1, e2) -> {
-                String acceptTime = e1.getAcceptTime();
-                String acceptTime1 = e2.getAcceptTime();
-                // If either time is empty, the pair compares as equal. The sort is stable, so such
-                // entries keep their relative input order; the resulting order is not a strict
-                // ranking.
-                if (StringUtils.isNotEmpty(acceptTime) && StringUtils.isNotEmpty(acceptTime1)) {
-                    try {
-                        // Only the exact pattern yyyy-MM-dd HH:mm:ss is accepted. Other text
-                        // throws ParseException below.
-                        Date date = DateUtils.parseDate(acceptTime, new String[]{"yyyy-MM-dd HH:mm:ss"});
-                        Date date1 = DateUtils.parseDate(acceptTime1, new String[]{"yyyy-MM-dd HH:mm:ss"});
-                        if (!date.after(date1)) {
-                            return date.equals(date1) ? 0 : 1;
-                        } else {
-                            return -1;
-                        }
-                    } catch (ParseException e) {
-                        // A time that cannot be parsed is logged and treated as equal rather than
-                        // failing the whole getter.
-                        log.error("====格式化日期出现未知异常:{}", e.getMessage(), e);
-                        return 0;
-                    }
+                // Empty or unparseable times sort after valid ones and keep their relative order,
+                // because stream sorting is stable.
+                Date date = parseAcceptTime(e1.getAcceptTime());
+                Date date1 = parseAcceptTime(e2.getAcceptTime());
+                if (date != null && date1 != null) {
+                    return date1.compareTo(date);
                 }
-                return 0;
+                return date != null ? -1 : (date1 != null ? 1 : 0);
             }).collect(Collectors.toList());
         }
         return traces;
+    }
+
+    private static Date parseAcceptTime(String acceptTime) {
+        if (StringUtils.isNotEmpty(acceptTime)) {
+            try {
+                // Only the exact pattern yyyy-MM-dd HH:mm:ss is accepted. Other text
+                // throws ParseException below.
+                return DateUtils.parseDate(acceptTime, new String[]{"yyyy-MM-dd HH:mm:ss"});
+            } catch (ParseException e) {
+                // A time that cannot be parsed is logged and treated as missing rather than
+                // failing the whole getter.
+                log.error("====格式化日期出现未知异常:{}", e.getMessage(), e);
+            }
+        }
+        return null;
     }
 
     @Data
