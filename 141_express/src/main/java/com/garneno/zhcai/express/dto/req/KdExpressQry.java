@@ -62,11 +62,11 @@ public class KdExpressQry implements Serializable {
 
 
     /**
-     * Every value set through this setter is trimmed by LogisticsUtils.codeCutOut before it is
+     * Every non-null value set through this setter is trimmed by LogisticsUtils.codeCutOut before it is
      * stored, so the field never holds the raw input. Code that writes the field directly skips
      * that step.
      */
     public void setLogisticCode(String logisticCode) {
-        this.logisticCode = LogisticsUtils.codeCutOut(logisticCode);
+        this.logisticCode = logisticCode == null ? null : LogisticsUtils.codeCutOut(logisticCode);
     }
 }
