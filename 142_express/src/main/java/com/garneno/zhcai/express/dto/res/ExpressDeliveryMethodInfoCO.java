@@ -14,7 +14,7 @@ public class ExpressDeliveryMethodInfoCO implements Serializable {
      * Every field is a String, so phone and number values are passed as text.
      */
     @Data
-    public static class ExpressInfo{
+    public static class ExpressInfo implements Serializable {
 
         private String deliverySide;
 
