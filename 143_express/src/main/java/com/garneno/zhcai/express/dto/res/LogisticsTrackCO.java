@@ -73,6 +73,7 @@ public class LogisticsTrackCO implements Serializable {
     @ApiModelProperty("物流单号+ “-” 物流编码")
     private String logisticKey;
 
+    @Data
     public static class Traces implements Serializable {
         /**
          * Kept as text in the Date.toString style shown, so callers parse it themselves.
