@@ -31,6 +31,7 @@ public class RequestData implements Serializable {
      * The nested types also implement Serializable so that a RequestData holding dataList and
      * tracesList can be serialized as a whole.
      */
+    @lombok.Data
     public static class Data implements Serializable{
         @ApiModelProperty("用户ID")
         private String eBusinessID;
@@ -82,6 +83,7 @@ public class RequestData implements Serializable {
 
         private List<Traces> tracesList;
 
+        @lombok.Data
         public static class Traces implements Serializable{
             @ApiModelProperty("轨迹发生时间，示例：2021-01-01 09:00:00")
             private String acceptTime;
