@@ -49,6 +49,7 @@ public class FaCustInvoiceJkCO implements Serializable {
     private BigDecimal returnedMoney;
 
     @ApiModelProperty("开票状态")
+    @Builder.Default
     private String isFinishInvoice = "未开";
 
     @ApiModelProperty("发票形式")
