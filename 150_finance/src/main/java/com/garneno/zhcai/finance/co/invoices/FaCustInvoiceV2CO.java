@@ -84,6 +84,7 @@ public class FaCustInvoiceV2CO implements Serializable {
      * 开票状态
      */
     @ApiModelProperty(value = "开票状态")
+    @Builder.Default
     private String isFinishInvoice="未开";
 
     /**
