@@ -139,10 +139,13 @@ public class PlatformServiceBillCO implements Serializable {
     private String invoiceStatusStr;
 
     /**
-     * Unboxes invoiceStatus for the comparison, so a null status throws NullPointerException. Any
+     * A null invoiceStatus gives null text. Any
      * value other than 0 reads as "已开", not only 1.
      */
     public String getInvoiceStatusStr() {
+        if (this.invoiceStatus == null) {
+            return null;
+        }
         return this.invoiceStatus == 0 ? "未开" : "已开";
     }
 
