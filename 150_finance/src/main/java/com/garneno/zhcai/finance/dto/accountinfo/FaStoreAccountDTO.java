@@ -60,10 +60,13 @@ public class FaStoreAccountDTO implements Serializable {
 
     /**
      * Computed on every call, ignoring the stored realAccountDeposit field, so setting that field
-     * has no effect on what is read. Throws NullPointerException if either operand is null.
+     * has no effect on what is read. Returns null if either operand is null.
      * Example: deposit 1000.00 minus preemption 250.00 gives 750.00.
      */
     public BigDecimal getRealAccountDeposit() {
+        if (accountDeposit == null || depositPreemptionAmount == null) {
+            return null;
+        }
         return accountDeposit.subtract(depositPreemptionAmount);
     }
 }
