@@ -16,7 +16,7 @@ public class ChecksConstraintValidator implements ConstraintValidator<CheckDepos
      */
     @Override
     public boolean isValid(Integer value, ConstraintValidatorContext context) {
-        if(value.intValue() == 1 || value.intValue() == 2) {
+        if(value != null && (value.intValue() == 1 || value.intValue() == 2)) {
             return false;
         }
         return true;
