@@ -69,5 +69,6 @@ public class InvoiceInfoQO extends PageQuery implements Serializable {
 	private List<String> invoiceNoList;
 
 	@ApiModelProperty("是否关联 fa_erp_invoice_info")
+	@Builder.Default
 	private Integer boolUnion = 1;
 }
