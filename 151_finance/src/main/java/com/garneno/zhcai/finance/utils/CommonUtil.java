@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 /**
  * 公用常量和方法
@@ -58,10 +59,10 @@ public class CommonUtil {
      * @return
      */
     public static String getToken(String loginName) {
-        int random = new SecureRandom().nextInt(900) + 100;//为变量赋随机值100-999
+        String random = UUID.randomUUID().toString().replace("-", "");//为变量赋32位随机十六进制值
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         String time = sdf.format(new Date());
-        // Example: admin at 20240101120000123 with 456 gives LoginUser:admin:20240101120000123456.
+        // Example: admin at 20240101120000123 gives LoginUser:admin:20240101120000123 followed by 32 random hex characters.
         return "LoginUser:" + loginName + ":" + time + random;
     }
 
