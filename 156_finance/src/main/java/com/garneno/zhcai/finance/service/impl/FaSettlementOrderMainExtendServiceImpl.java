@@ -73,7 +73,7 @@ public class FaSettlementOrderMainExtendServiceImpl extends ServiceImpl<FaSettle
         FaSettlementOrderMainExtendDO settlementOrderMainExtendDO = lambdaQuery()
                 .select(FaSettlementOrderMainExtendDO::getAbbreviateCode)
                 .eq(FaSettlementOrderMainExtendDO::getOrderCode, orderCode)
-                .one();
+                .list().stream().findFirst().orElse(null);
         if (Objects.nonNull(settlementOrderMainExtendDO)){
             return settlementOrderMainExtendDO.getAbbreviateCode();
         }
