@@ -119,10 +119,12 @@ public class SeckillRedisService {
         try {
             // 2. Try to lock within the wait time
             res1 = lock.tryLock(time, TimeUnit.SECONDS);
-            // The sleep runs whether or not the lock was acquired; res1 only decides the release.
+            // The sleep runs only when the lock was acquired; res1 also decides the release.
             log.info(">>加锁tryLockAtchDog<<threadId:{},commodityId:{},res1:{}", threadId, commodityId,res1);
-            // 模拟业务执行使用了20秒
-            Thread.sleep(20000);
+            if (res1) {
+                // 模拟业务执行使用了20秒
+                Thread.sleep(20000);
+            }
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
@@ -156,8 +158,10 @@ public class SeckillRedisService {
             res2 = lock.tryLock(waitTime, leaseTime, TimeUnit.SECONDS);
             log.info(">>加锁tryLock<<threadId:{},commodityId:{},res2:{}", threadId, commodityId,res2);
 
-            // 模拟业务执行使用了20秒
-            Thread.sleep(20000);
+            if (res2) {
+                // 模拟业务执行使用了20秒
+                Thread.sleep(20000);
+            }
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
