@@ -174,10 +174,13 @@ public class PlatformMonthServiceBillCO implements Serializable {
     private String invoiceStatusStr;
 
     /**
-     * Unboxes invoiceStatus, so a null status throws NullPointerException. Any value other than 0,
+     * A null invoiceStatus gives null. Any value other than 0,
      * including codes not listed, is shown as "已开".
      */
     public String getInvoiceStatusStr() {
+        if (invoiceStatus == null) {
+            return null;
+        }
         return (invoiceStatus == 0) ? "未开" : "已开";
     }
 
