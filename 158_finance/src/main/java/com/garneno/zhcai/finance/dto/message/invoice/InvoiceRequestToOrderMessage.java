@@ -26,12 +26,12 @@ public class InvoiceRequestToOrderMessage implements Serializable {
     private List<InvoiceInfo> uploadUrls;
 
     /**
-     * This is a non-static inner class, so each instance needs an enclosing message to create it,
-     * for example msg.new InvoiceInfo(). The 200-entry limit on uploadUrls is not checked in this
+     * This is a static nested class, so instances are created without an enclosing message,
+     * for example new InvoiceInfo(). The 200-entry limit on uploadUrls is not checked in this
      * class.
      */
     @Data
-    public class InvoiceInfo {
+    public static class InvoiceInfo implements Serializable {
 
         private String orderCode;
 
