@@ -1,6 +1,6 @@
 package com.garneno.zhcai.finance.mapper.partner;
 
-import com.baomidou.mybatisplus.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.finance.entity.partner.FaPartnerWriteOffApplyImgDO;
 import com.garneno.zhcai.finance.req.InvoiceWriteOffQry;
 
@@ -17,8 +17,8 @@ import org.apache.ibatis.annotations.Param;
 public interface FaPartnerWriteOffApplyImgMapper extends BaseMapper<FaPartnerWriteOffApplyImgDO> {
 
     /**
-     * Inserts every image row of the list in one statement. Takes the DO type of the older
-     * MyBatis-Plus BaseMapper package, unlike the other partner mappers here.
+     * Inserts every image row of the list in one statement. Takes the DO type of the
+     * MyBatis-Plus BaseMapper package, like the other partner mappers here.
      */
     int batchInsert(@Param("imgList") List<FaPartnerWriteOffApplyImgDO> imgList);
 
