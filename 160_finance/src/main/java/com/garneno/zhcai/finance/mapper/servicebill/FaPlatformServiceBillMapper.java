@@ -1,7 +1,7 @@
 package com.garneno.zhcai.finance.mapper.servicebill;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.baomidou.mybatisplus.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.zhcai.finance.co.platformservice.MonthlyBillCO;
 import com.garneno.zhcai.finance.co.platformservice.PlatformBillCO;
 import com.garneno.zhcai.finance.co.platformservice.PlatformMonthServiceBillCO;
