@@ -40,7 +40,7 @@ public class FaServiceBillReductionApplyServiceImpl extends ServiceImpl<FaServic
             wrapper.eq(FaServiceBillReductionApplyDO::getStoreId,faServiceBillReductionApplyDO.getStoreId());
         }
         if(!StringUtils.isEmpty(faServiceBillReductionApplyDO.getStoreName())){
-            wrapper.eq(FaServiceBillReductionApplyDO::getStoreId,faServiceBillReductionApplyDO.getStoreName());
+            wrapper.eq(FaServiceBillReductionApplyDO::getStoreName,faServiceBillReductionApplyDO.getStoreName());
         }
 
         // pageIndex and pageSize go straight into the MyBatis-Plus Page, so pageIndex counts from
