@@ -541,7 +541,9 @@ public class FaOrderActivityDetailServiceImpl extends ServiceImpl<FaOrderActivit
                     activityIdNames.add(activityIdName);
                     // Amounts are summed without de-duplication. Two rows of one activity on
                     // different items both count, for example 2.00 + 3.00 = 5.00.
-                    amount = amount.add(activity.getSubsidyAmount());
+                    if (Objects.nonNull(activity.getSubsidyAmount())) {
+                        amount = amount.add(activity.getSubsidyAmount());
+                    }
                 }
                 updateDO.setSubsidyType(subsidyTypes.stream().collect(Collectors.joining("、")));
                 updateDO.setActivityIdName(activityIdNames.stream().collect(Collectors.joining("、")));
@@ -759,7 +761,7 @@ public class FaOrderActivityDetailServiceImpl extends ServiceImpl<FaOrderActivit
                                         // example, 10.00 with a rush of -3.00 stores 7.00. Zero or
                                         // positive rush values change nothing.
                                         if (Objects.nonNull(outActivityInfo) && outActivityInfo.getRushSubsidyAmount().compareTo(BigDecimal.ZERO) < 0) {
-                                            orderActivityDO.setSubsidyAmount(activityInfo.getSubsidyAmount().add(outActivityInfo.getRushSubsidyAmount()));
+                                            orderActivityDO.setSubsidyAmount(orderActivityDO.getSubsidyAmount().add(outActivityInfo.getRushSubsidyAmount()));
                                             orderActivityDO.setBoolCompleteStatus(true);
                                         }
                                     }
