@@ -1,7 +1,7 @@
 package com.garneno.zhcai.gsp.dto.response;
 
 import com.baomidou.mybatisplus.annotation.TableId;
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -189,7 +189,7 @@ public class CompanyAttributeApplyVO implements Serializable {
     /**
      * 电子首营登录密码
      */
-    @JsonIgnoreProperties
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     @ApiModelProperty("电子首营登录密码")
     private String dzsyPassword;
 
