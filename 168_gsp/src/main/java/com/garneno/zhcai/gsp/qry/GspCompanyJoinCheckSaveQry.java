@@ -106,14 +106,14 @@ public class GspCompanyJoinCheckSaveQry implements Serializable {
      * 申请时间
      */
     @ApiModelProperty(value = "申请时间")
-    @JsonFormat(pattern="yyyy-MM-DD HH:mm:ss",timezone = "GTM+8")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
     private Date applyTime;
 
     /**
      * 审核时间
      */
     @ApiModelProperty(value = "审核时间")
-    @JsonFormat(pattern="yyyy-MM-DD HH:mm:ss",timezone = "GTM+8")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
     private Date checkTime;
 
     /**
@@ -144,7 +144,7 @@ public class GspCompanyJoinCheckSaveQry implements Serializable {
      * 创建时间
      */
     @ApiModelProperty(value = "创建时间")
-    @JsonFormat(pattern="yyyy-MM-DD HH:mm:ss",timezone = "GTM+8")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
     private Date createTime;
 
     /**
@@ -157,7 +157,7 @@ public class GspCompanyJoinCheckSaveQry implements Serializable {
      * 更新时间
      */
     @ApiModelProperty(value = "更新时间")
-    @JsonFormat(pattern="yyyy-MM-DD HH:mm:ss",timezone = "GTM+8")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
     private Date updateTime;
 
 
