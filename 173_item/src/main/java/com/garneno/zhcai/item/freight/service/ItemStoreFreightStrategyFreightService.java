@@ -151,7 +151,6 @@ public class ItemStoreFreightStrategyFreightService{
      *定时任务
      * **/
 
-    @Async
     public String taskMethodSuccess(HttpServletRequest request){
         // Both headers are copied into the outgoing request so the called endpoint sees the same
         // trace id and log file name.

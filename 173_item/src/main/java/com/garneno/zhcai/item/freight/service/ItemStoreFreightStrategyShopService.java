@@ -184,7 +184,6 @@ public class ItemStoreFreightStrategyShopService {
      * @param request
      * @return
      */
-    @Async
     public String taskMethodSuccess(HttpServletRequest request) {
         // Both values come from the request headers; either may be null if the header is absent.
         String traceId = request.getHeader("traceId");

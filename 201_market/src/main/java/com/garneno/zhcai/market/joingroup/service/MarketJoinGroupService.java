@@ -240,7 +240,6 @@ public class MarketJoinGroupService {
      * @param request
      * @return
      */
-    @Async
     public String taskMethodSuccess(HttpServletRequest request) {
         // 获取traceId
         String traceId = request.getHeader("traceId");

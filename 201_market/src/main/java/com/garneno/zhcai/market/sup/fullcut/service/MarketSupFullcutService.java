@@ -293,7 +293,6 @@ public class MarketSupFullcutService {
     /**
      * 调用job
      */
-    @Async
     public String taskMethodSuccess(HttpServletRequest request) {
         String traceId = request.getHeader("traceId");
         //运行日志

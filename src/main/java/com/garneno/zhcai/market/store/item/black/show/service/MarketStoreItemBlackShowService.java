@@ -118,7 +118,6 @@ public class MarketStoreItemBlackShowService {
      * 执行wotu job 任务
      * @param request
      */
-    @Async
     public String taskMethodSuccess(HttpServletRequest request) {
         String traceId = request.getHeader("traceId");
         String JobLogFileName = request.getHeader("JobLogFileName");
