@@ -139,7 +139,6 @@ public class ItemStoreFreightStrategyPostService {
      *定时任务
      * **/
 
-    @Async
     public String taskMethodSuccess(HttpServletRequest request){
         // The trace id and log file name are forwarded unchanged as request headers.
         String traceId = request.getHeader("traceId");
