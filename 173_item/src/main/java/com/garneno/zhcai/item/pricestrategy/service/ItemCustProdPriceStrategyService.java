@@ -76,9 +76,9 @@ public class ItemCustProdPriceStrategyService {
     public SingleResponse<CustProdPriceStrategyCO> getProdPriceStrategyDetail(ItemCustProdPriceStrategyQry qry){
         SingleResponse<CustProdPriceStrategyCO> prodPriceStrategyDetail = itemCustProdPriceStrategyDubboApiClient.getProdPriceStrategyDetail(qry);
         CustProdPriceStrategyCO data = prodPriceStrategyDetail.getData();
-        // Only strategy type 1 gets customer details added. Both the response data and its
-        // strategy type must be non-null here, or this line throws.
-        if (data.getStrategyType() == 1) {
+        // Only strategy type 1 gets customer details added. A null response data or strategy
+        // type skips the enrichment and the response is returned as-is.
+        if (data != null && ObjectUtils.isNotEmpty(data.getStrategyType()) && data.getStrategyType() == 1) {
             // 取第一个客户单位
             Long custId = Conv.NL(data.getItemCustUnits().get(0).getCustUnitId());
             log.info("调用会员中心查询客户信息入参: custId(companyId): {}, storeId: {}", custId, data.getStoreId());
