@@ -61,6 +61,9 @@ public class ItemReturnPlanService {
 
         // The plan is saved first; the notice below is sent only after the save call returns.
         SingleResponse<ItemReturnPlanDTO> singleResponse = itemReturnPlanClient.addItemReturnPlan(addReturnPlanDto);
+        if (!singleResponse.isSuccess()) {
+            return singleResponse;
+        }
         // A failed notice must not undo or fail the save: any exception here is logged and the
         // method still reports success.
         try{
