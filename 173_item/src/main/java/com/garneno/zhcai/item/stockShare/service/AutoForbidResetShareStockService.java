@@ -135,6 +135,9 @@ public class AutoForbidResetShareStockService {
                 }
                 // 2.6 根据下级单位内码，利用会员中心 getErpInfo 接口 查询 下级客户信息
                 CustInfoVO custInfoVO = getCustInfoVO(danwNm, supBranchId);
+                if (Objects.isNull(custInfoVO)) {
+                    continue;
+                }
 
                 // 2.7 遍历：白名单包含客户则跳过；禁销包含客户，或专销不包含客户，则加到禁止库存共享列表
                 Set<Long> itemStoreIdSet = getNeedAddNoShareData(addLimitSaleList4YesterdayList, custInfoVO);
@@ -226,6 +229,9 @@ public class AutoForbidResetShareStockService {
                 }
                 // 2.7 根据单位内码，利用会员中心 getErpInfo 接口 查询 客户的公司id、区域以及客户类型
                 CustInfoVO custInfoVO = getCustInfoVO(danwNm, supBranchId);
+                if (Objects.isNull(custInfoVO)) {
+                    continue;
+                }
                 // 2.8 获取不再需要禁止库存共享的上级商品id
                 List<Long> deleteSupIdSet = getNonNeedAddNoShareData(supStoreId, supItemStoreIdList, custInfoVO);
                 log.info("获取要从禁止库存共享表删除的商品,deleteSupIdSet = {}", YvanUtil.toJson(deleteSupIdSet));
@@ -314,6 +320,9 @@ public class AutoForbidResetShareStockService {
                 }
                 // 2.6 根据下级单位内码，利用会员中心 getErpInfo 接口 查询 下级客户信息
                 CustInfoVO custInfoVO = getCustInfoVO(danwNm, supBranchId);
+                if (Objects.isNull(custInfoVO)) {
+                    continue;
+                }
 
                 // 2.7 遍历：白名单包含客户则跳过；禁销包含客户，或专销不包含客户，则加到禁止库存共享列表
                 Set<Long> itemStoreIdSet = getNeedAddNoShareData(addLimitSaleList4YesterdayList, custInfoVO);
@@ -336,10 +345,14 @@ public class AutoForbidResetShareStockService {
     /**
      * Builds the customer profile that every limit-sale rule is matched against. The ERP lookup is
      * keyed by the lower unit's internal code under the upper branch, so the profile describes
-     * this store as a customer of its upper company. A null ERP result is not guarded here.
+     * this store as a customer of its upper company. Returns null when the ERP lookup finds no record.
      */
     private CustInfoVO getCustInfoVO(String danwNm, String branchId) {
         ErpOutInfoCO erpInfo = userApiClient.getErpInfo(danwNm, branchId);
+        if (erpInfo == null) {
+            log.info("会员中心未查询到客户信息,danwNm = {},branchId = {}", danwNm, branchId);
+            return null;
+        }
         CustInfoVO custInfoVO = new CustInfoVO();
         custInfoVO.setCompanyId(Conv.NS(erpInfo.getCompanyId()));
         custInfoVO.setCustArea(erpInfo.getAreaId());
