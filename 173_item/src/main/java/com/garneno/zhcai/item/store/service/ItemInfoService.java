@@ -713,6 +713,9 @@ public class ItemInfoService {
         }
         qry.setBindStoreIdList(bindStoreIdList);
         StoreCompanyCO storeCompanyCO = userApiClient.getUserInfo(companyId, dto.getStoreId());
+        if (ObjectUtil.isEmpty(storeCompanyCO)) {
+            storeCompanyCO = new StoreCompanyCO();
+        }
         List<String> businessScopeCodeList = CommonUtil.splitToList(storeCompanyCO.getBusinessScopeCode());
         List<String> nonDosageformnoList = CommonUtil.splitToList(storeCompanyCO.getNonDosageformno());
         List<String> nonBusinessScopeCodeList = CommonUtil.splitToList(storeCompanyCO.getNonBusinessScopeCode());
