@@ -227,8 +227,8 @@ public class SupplyPlanService {
 	public SingleResponse<String> saveApproved(SupplyPlanCommonQry qry) throws Exception {
 		// 查询合营商户上游信息
 		SupplyOrderGenerateCO co = new SupplyOrderGenerateCO();
-		// Errors while reading partner data are only logged, and approval continues with whatever
-		// fields of co were already set.
+		// Errors while reading partner data are only logged; approval fails below when no supplier
+		// id was set, and otherwise continues with the fields of co already set.
 		try {
 			if (ObjectUtil.isNotEmpty(qry) && ObjectUtil.isNotEmpty(qry.getSupplyPlanNo())) {
 				SalePartnerAndStoreVO vo = supplyPlanApiClient.getSupplierIdBySupplyPlanNo(qry.getSupplyPlanNo());
@@ -271,7 +271,7 @@ public class SupplyPlanService {
 		} catch (Exception e) {
 			log.info("查询合营商户上游信息失败");
 		}
-		if (ObjectUtil.isEmpty(co)) {
+		if (ObjectUtil.isEmpty(co.getSupplierId())) {
 			return SingleResponse.buildFailure("500", "查询合营商户上游信息失败");
 		}
 		return supplyPlanApiClient.saveApproved(qry,co);
