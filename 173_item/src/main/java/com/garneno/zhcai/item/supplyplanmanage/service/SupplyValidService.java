@@ -190,14 +190,14 @@ public class SupplyValidService {
         Object supplierObj = argsMap.get("supplierId");
         Object storeIdObj = argsMap.get("storeId");
         try {
-            if (ObjectUtils.isNotEmpty(arriveDateObj)) {
-                validDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(arriveDateObj.toString());
-            }
             if (ObjectUtils.isNotEmpty(supplierObj)) {
                 supplierId = Long.parseLong(supplierObj.toString());
             }
             if (ObjectUtils.isNotEmpty(storeIdObj)) {
                 storeId = Long.parseLong(storeIdObj.toString());
+            }
+            if (ObjectUtils.isNotEmpty(arriveDateObj)) {
+                validDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(arriveDateObj.toString());
             }
         } catch (Exception e) {
             e.getStackTrace();
@@ -857,10 +857,10 @@ public class SupplyValidService {
         if (CollectionUtils.isNotEmpty(itemStoreInfoList)) {
             SalePartnerDTO partnerInfo = supplyValidApiClient.getPartnerInfo(supplierId);
             for (ItemStoreInfoFullCO co : itemStoreInfoList) {
-                // Returns for the whole list as soon as one item's holder equals the partner name,
-                // so items after it are not checked.
+                // An item whose holder equals the partner name skips the delegation check; the
+                // remaining items are still checked.
                 if (ObjectUtils.isNotEmpty(partnerInfo) && StringUtils.isNotBlank(partnerInfo.getPartnerName()) && partnerInfo.getPartnerName().equals(co.getHolder())) {
-                    return null;
+                    continue;
                 } else {
                     List<CustProdAutherCO> custItemAutherList = supplyValidApiClient.getCustItemAutherList(co.getErpNo(), co.getBranchId(), co.getIoId());
                     if (!Collections.isEmpty(custItemAutherList)) {
@@ -983,7 +983,7 @@ public class SupplyValidService {
                         }
                     } else {
                         //跳过
-                        return null;
+                        continue;
                     }
                 }
             } else {
