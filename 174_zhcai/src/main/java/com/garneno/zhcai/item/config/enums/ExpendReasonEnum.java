@@ -56,9 +56,8 @@ public enum ExpendReasonEnum {
                 }
             }
             if (CollectionUtils.isNotEmpty(resultSet)) {
-                // The separator passed here is the two-character string backslash-pipe, not the
-                // "|" used when splitting.
-                return StringUtils.join(resultSet, "\\|");
+                // The separator passed here is the same "|" used when splitting.
+                return StringUtils.join(resultSet, "|");
             }
         }
         // Blank input, or input where no segment matches, yields "00" (COMMON).
