@@ -95,16 +95,15 @@ public class ItemOpenPriceStrategyListCO implements Serializable {
     }
 
     /**
-     * Auto-unboxing in the comparison makes a null argument throw NullPointerException, after the
-     * field has already been assigned.
+     * A null argument leaves strategyTypeStr unchanged, like a code other than 1 or 2.
      */
     public void setStrategyType(Integer strategyType) {
         this.strategyType = strategyType;
         // A code other than 1 or 2 leaves strategyTypeStr unchanged, so any earlier text stays in
         // place.
-        if(strategyType == 1){
+        if(strategyType != null && strategyType == 1){
             this.strategyTypeStr = "自定义类型" ;
-        }else if(strategyType == 2){
+        }else if(strategyType != null && strategyType == 2){
             this.strategyTypeStr = "取九州众采价格策略" ;
         }
     }
@@ -150,14 +149,13 @@ public class ItemOpenPriceStrategyListCO implements Serializable {
     }
 
     /**
-     * Auto-unboxing throws NullPointerException for a null argument; values other than 1 and 0
-     * keep the previous isEnabledStr.
+     * A null argument or values other than 1 and 0 keep the previous isEnabledStr.
      */
     public void setIsEnabled(Integer isEnabled) {
         this.isEnabled = isEnabled;
-        if(isEnabled == 1){
+        if(isEnabled != null && isEnabled == 1){
             this.isEnabledStr = "启用" ;
-        }else if(isEnabled == 0){
+        }else if(isEnabled != null && isEnabled == 0){
             this.isEnabledStr = "禁用" ;
         }
     }
