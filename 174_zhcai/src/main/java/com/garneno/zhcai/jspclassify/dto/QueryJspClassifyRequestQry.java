@@ -2,12 +2,14 @@ package com.garneno.zhcai.jspclassify.dto;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Filter for getJspClassifyList. It filters by classification name and by branch, and branchId is
  * a String here.
  */
 @Data
-public class QueryJspClassifyRequestQry {
+public class QueryJspClassifyRequestQry implements Serializable {
 
     /**
      * 分类名称

@@ -2,12 +2,14 @@ package com.garneno.zhcai.jspclassify.dto;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Save request used for both create and edit. parentId and classifyLevel place the classification
  * within its hierarchy.
  */
 @Data
-public class SaveJspClassifyRequestQry {
+public class SaveJspClassifyRequestQry implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
