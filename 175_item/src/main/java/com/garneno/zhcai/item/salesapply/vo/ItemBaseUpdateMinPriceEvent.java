@@ -34,7 +34,7 @@ public class ItemBaseUpdateMinPriceEvent implements Serializable {
     @AllArgsConstructor
     @NoArgsConstructor
     @ApiModel(description = "标品基本信息")
-    public static class ItemBaseUpdateMinPrice {
+    public static class ItemBaseUpdateMinPrice implements Serializable {
 
         @ApiModelProperty("基本码")
         private String baseNo;
