@@ -121,9 +121,12 @@ public class PublicUtil {
                 if (Objects.isNull(parentCodeValue) || rootList.contains(t)) {
                     resultList.add(t);
                 } else {
-                    // When the parent code matches no node, parent is null and the field read
-                    // throws.
+                    // When the parent code matches no node, the node is kept as a root.
                     T parent = map.get(parentCodeValue);
+                    if (parent == null) {
+                        resultList.add(t);
+                        continue;
+                    }
                     // A children list is created lazily, so a node with no children keeps its
                     // original value.
                     if (ObjectUtil.isEmpty(childrenField.get(parent))) {
