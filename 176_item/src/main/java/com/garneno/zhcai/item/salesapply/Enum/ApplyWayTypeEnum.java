@@ -31,12 +31,11 @@ public enum ApplyWayTypeEnum {
         if (ObjectUtils.isEmpty(typeId)) {
             return null;
         }
-        // The lookup searches BusinessModelEnum, not this enum, so the returned name comes from
-        // that enum's entries; a typeId with no match throws NullPointerException from
-        // requireNonNull.
-        BusinessModelEnum[] values = BusinessModelEnum.values();
-        List<BusinessModelEnum> enums = Arrays.asList(values);
-        return Objects.requireNonNull(enums.stream().filter(e -> e.getTypeId().equals(typeId)).findFirst().orElse(null)).getName();
+        // The lookup searches this enum's entries; a typeId with no match throws
+        // NullPointerException from requireNonNull.
+        ApplyWayTypeEnum[] values = ApplyWayTypeEnum.values();
+        List<ApplyWayTypeEnum> enums = Arrays.asList(values);
+        return Objects.requireNonNull(enums.stream().filter(e -> typeId.equals(e.getTypeId().longValue())).findFirst().orElse(null)).getName();
     }
 
     public Integer getTypeId() {
