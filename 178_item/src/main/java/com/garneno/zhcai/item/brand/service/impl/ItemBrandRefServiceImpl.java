@@ -61,6 +61,7 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
         log.warn("商品品牌关系表公共方法updateBrandRefCommonByItemStoreId入参:{},链路:{}",updateBrandRefCommonQos,linkMsg);
 
         List<ItemBrandRefDO> itemBrandRefDOS  = new ArrayList<>();
+        List<Long> deleteItemStoreIds = new ArrayList<>();
         for (UpdateBrandRefCommonQo updateBrandRefCommonQo : updateBrandRefCommonQos) {
             //基准码
             String baseNo = updateBrandRefCommonQo.getBaseNo();
@@ -70,8 +71,8 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
             String brandNos = updateBrandRefCommonQo.getBrandNo();
             //品牌名称
             String brandNames = updateBrandRefCommonQo.getBrandName();
-            // Stops at the first entry with a missing field. Rows of earlier entries are already
-            // deleted, but the batch insert at the end is not reached.
+            // Stops at the first entry with a missing field. Rows of earlier entries are not yet
+            // deleted, and the batch insert at the end is not reached.
             if(StringUtils.isEmpty(baseNo) || ObjectUtils.isEmpty(itemStoreId) || StringUtils.isEmpty(brandNos) || StringUtils.isEmpty(brandNames)){
                 log.warn("写入商品品牌关系表数据异常,参数缺失:入参{},链路:{}",updateBrandRefCommonQo,linkMsg);
                 return false;
@@ -81,8 +82,7 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
             String[] brandNosArr = brandNos.split(BLANK_SPLIT);
             String[] brandNameArr = brandNames.split(BLANK_SPLIT);
 
-            //根据商品id删除商品关系品牌信息
-            brandMapper.batchDeleteBrandRef(Collections.singletonList(itemStoreId));
+            deleteItemStoreIds.add(itemStoreId);
 
             // One row per brand code. With codes "A B" and names "X Y", rows are A/X and B/Y.
             for (int i = 0; i < brandNosArr.length; i++) {
@@ -99,6 +99,10 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
                 //封装保存商品关系品牌集合对象
                 itemBrandRefDOS.add(do1);
             }
+        }
+        //根据商品id删除商品关系品牌信息
+        if (CollectionUtils.isNotEmpty(deleteItemStoreIds)) {
+            brandMapper.batchDeleteBrandRef(deleteItemStoreIds);
         }
         //批量插入关系品牌表
         brandMapper.batchSaveBrandRef(itemBrandRefDOS);
@@ -117,6 +121,7 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
 
         List<ItemBrandRefDO> itemBrandRefDOS  = new ArrayList<>();
         List<UpdateBrandByItemStoreIdsCommonQO> updateBrandByItems = new ArrayList<>();
+        List<Long> deleteItemStoreIds = new ArrayList<>();
         for (UpdateBrandRefCommonQo brandRefCommonQo : updateBrandRefCommonQo) {
             //基准码
             String baseNo = brandRefCommonQo.getBaseNo();
@@ -143,8 +148,7 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
             String[] brandNosArr = brandNos.split(BLANK_SPLIT);
             String[] brandNameArr = brandNames.split(BLANK_SPLIT);
 
-            //根据商品id删除商品关系品牌信息
-            brandMapper.batchDeleteBrandRef(Collections.singletonList(itemStoreId));
+            deleteItemStoreIds.add(itemStoreId);
 
             for (int i = 0; i < brandNosArr.length; i++) {
                 ItemBrandRefDO do1 = new ItemBrandRefDO();
@@ -161,6 +165,10 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
                 itemBrandRefDOS.add(do1);
             }
         }
+        //根据商品id删除商品关系品牌信息
+        if (CollectionUtils.isNotEmpty(deleteItemStoreIds)) {
+            brandMapper.batchDeleteBrandRef(deleteItemStoreIds);
+        }
         //批量插入关系品牌表
         brandMapper.batchSaveBrandRef(itemBrandRefDOS);
         // Writes the same codes, names and classify id onto the item store rows after the ref rows
@@ -175,6 +183,7 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
         log.warn("标品品牌关系表公共方法updateBrandRefCommonByBaseNo入参:{},链路:{}",updateBrandRefCommonQos,linkMsg);
 
         List<ItemBaseBrandRefDO> itemBaseBrandRefDOS = new ArrayList<>();
+        List<Long> deleteItemIds = new ArrayList<>();
         for (UpdateBrandRefCommonQo updateBrandRefCommonQo : updateBrandRefCommonQos) {
             //基准码
             String baseNo = updateBrandRefCommonQo.getBaseNo();
@@ -199,9 +208,7 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
                 log.warn("标品id字段缺失:入参{},链路:{}",updateBrandRefCommonQo,linkMsg);
                 return false;
             }
-            // Deletes by item id, not by base code, so other items sharing the base code keep
-            // their rows.
-            brandMapper.batchDeleteBaseBrandRefByItemId(Collections.singletonList(itemId));
+            deleteItemIds.add(itemId);
 
             for (int i = 0; i < brandNosArr.length; i++) {
                 ItemBaseBrandRefDO do1 = new ItemBaseBrandRefDO();
@@ -219,6 +226,11 @@ public class ItemBrandRefServiceImpl extends ServiceImpl<ItemBrandRefMapper, Ite
                 //封装保存标品关系品牌集合对象
                 itemBaseBrandRefDOS.add(do1);
             }
+        }
+        // Deletes by item id, not by base code, so other items sharing the base code keep
+        // their rows.
+        if (CollectionUtils.isNotEmpty(deleteItemIds)) {
+            brandMapper.batchDeleteBaseBrandRefByItemId(deleteItemIds);
         }
         //批量插入标品关系品牌表
         brandMapper.batchSaveBaseBrandRef(itemBaseBrandRefDOS);
