@@ -57,7 +57,7 @@ public class BrandDO extends BaseDO {
     /**
      * 品牌厂商id
      */
-    @TableField( value = "brand_factory_id", fill = FieldFill.INSERT_UPDATE )
+    @TableField( value = "brand_factory_id", fill = FieldFill.INSERT )
     private Long brandFactoryId;
 
     /**

@@ -39,7 +39,7 @@ public class PopularNameDO extends BaseDO {
 
     /**厂商ID
      */
-    @TableField(value = "factory_id", fill = FieldFill.INSERT_UPDATE)
+    @TableField(value = "factory_id", fill = FieldFill.INSERT)
     private Long factoryId;
 
 }
