@@ -108,8 +108,8 @@ public class HttpUtils {
             if (response.getStatusLine().getStatusCode() != 200) {
                 String responseString = EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
                 log.warn("外部接口返回结果:{}", responseString);
-                // parseObject returns null for an empty body. That makes the later result.put fail
-                // with a NullPointerException that escapes the catch.
+                // parseObject returns null for an empty body. The catch then starts a fresh map
+                // before adding the failure fields.
                 result = JSONObject.parseObject(responseString);
                 throw new Exception("调用外部接口返回状态码:" + response.getStatusLine().getStatusCode());
             }
@@ -118,6 +118,9 @@ public class HttpUtils {
             result = JSONObject.parseObject(responseString);
         } catch (Exception e) {
             log.error("httpPost请求异常：{}", e);
+            if (result == null) {
+                result = new HashMap<>();
+            }
             result.put("success", false);
             if (ObjectUtils.isEmpty(result.get("msg"))) {
                 result.put("msg", "接口请求超时");
