@@ -162,7 +162,9 @@ public class ItemLikeSpecialStrategyDetailServiceImpl  extends ServiceImpl<ItemL
         // The key must match the one read in getLikeSpecialStrategyRedis. If every list is empty,
         // the map is empty and nothing is written, so the next read goes to the database again.
         String redisKey = "cache:ITEM:LIKE_SPECIAL_STRATEGY";
-        stringRedisTemplate.opsForHash().putAll(redisKey,map);
+        Map<String, String> hash = Maps.newHashMap();
+        map.forEach((k, v) -> hash.put(k, JSONObject.toJSONString(v)));
+        stringRedisTemplate.opsForHash().putAll(redisKey,hash);
 
         return map;
     }
