@@ -16,6 +16,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 import lombok.Data;
@@ -112,7 +113,7 @@ public class NewItemRegisterAddQO implements Serializable {
      * 平台类型，1药九九，2三方
      */
     @ApiModelProperty("平台类型，1药九九，2三方")
-    @NotEmpty(message = "平台类型不能为空")
+    @NotNull(message = "平台类型不能为空")
     @Min(1)
     @Max(2)
     private Integer platformType;
