@@ -112,7 +112,7 @@ public class JspClassifyUtil {
      */
     public static Map<String,String> getJspClassifyNoMap(Long itemStoreId,String[] jspClassifyNoArray, String[] jspClassifyNoTxtArray) {
         Map<String, String> map = Maps.newHashMap();
-        if(!ObjectUtil.isAllNotEmpty(itemStoreId,jspClassifyNoArray, jspClassifyNoTxtArray) &&
+        if(jspClassifyNoArray == null || jspClassifyNoTxtArray == null ||
             jspClassifyNoArray.length != jspClassifyNoTxtArray.length){
             String txt = StrUtil.format("商品{}经营简码文本或组合经营简码文本数据异常",itemStoreId);
             log.error(txt);
