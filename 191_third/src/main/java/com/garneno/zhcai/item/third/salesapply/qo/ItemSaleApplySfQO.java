@@ -189,7 +189,7 @@ public class ItemSaleApplySfQO implements Serializable {
         ItemStoreMatchingCO itemStoreMatchingCO = new ItemStoreMatchingCO();
         // String.valueOf on a null Integer gives the four-character text "null", not a null
         // reference. A missing id therefore reaches the CO as the string "null". The same applies
-        // to itemStoreId below and isDecimal further down.
+        // to itemStoreId below.
         itemStoreMatchingCO.setId(String.valueOf(sfQO.getId()));   // 唯一id
         // Both the ERP and the third-party branch codes are copied unchanged. Null stays null,
         // since no String.valueOf wrapping is used.
@@ -246,9 +246,8 @@ public class ItemSaleApplySfQO implements Serializable {
         itemStoreMatchingCO.setUdi(sfQO.getUdi());
         itemStoreMatchingCO.setBusinessType(sfQO.getBusinessType());
         itemStoreMatchingCO.setBusinessTypeText(sfQO.getBusinessTypeText());
-        // There is no default here, unlike the split flags. A null isDecimal arrives as "null",
-        // not "0".
-        itemStoreMatchingCO.setIsDecimal(String.valueOf(sfQO.getIsDecimal()));
+        // A null isDecimal defaults to "0".
+        itemStoreMatchingCO.setIsDecimal(sfQO.getIsDecimal() == null ? "0" : String.valueOf(sfQO.getIsDecimal()));
         itemStoreMatchingCO.setTaxRate(sfQO.getTaxRate());
 
         // Status and failure reason are copied as-is. A null here leaves the CO field null.
