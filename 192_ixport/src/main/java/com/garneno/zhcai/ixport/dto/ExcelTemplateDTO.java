@@ -70,9 +70,9 @@ public class ExcelTemplateDTO implements Serializable {
      * 判断rowLimit是否合法
      */
     public boolean isRowLimitIllegl() {
-        // Valid range is 1 to 5,000,000 inclusive; zero or negative counts as illegal. Export
-        // templates are checked against the import maximum here, not EXPORT_ROW_LIMT_MAX.
-        if (rowLimit <= 0 || rowLimit > IMPORT_ROW_LIMT_MAX) {
+        // Valid range is 1 to 5,000,000 inclusive for import templates and 1 to 100,000 for export
+        // templates (type 2); zero or negative counts as illegal.
+        if (rowLimit <= 0 || rowLimit > (type == 2 ? EXPORT_ROW_LIMT_MAX : IMPORT_ROW_LIMT_MAX)) {
             // True means the limit is illegal, so callers reject the template when this returns
             // true.
             return true;
