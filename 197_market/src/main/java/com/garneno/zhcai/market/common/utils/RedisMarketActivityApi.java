@@ -79,11 +79,14 @@ public class RedisMarketActivityApi {
                 Long time = dto.getActivityEndTime().getTime() - nowTime.getTime();
                 //过期天数=距结束的天数+3天
                 Long num = time / dateV + 3L;
-                response = saveMarketActivityStock(dto, num);
+                SingleResponse result = saveMarketActivityStock(dto, num);
+                if (response == null || response.isSuccess()) {
+                    response = result;
+                }
             }
         }
-        // Only the response of the last DTO is returned. Earlier failures are overwritten, and an
-        // empty list returns null.
+        // The first failure is returned if any DTO fails, otherwise the last response. An empty
+        // list returns null.
         return response;
     }
 
