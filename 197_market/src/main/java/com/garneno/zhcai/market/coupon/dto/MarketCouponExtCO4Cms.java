@@ -214,9 +214,9 @@ public class MarketCouponExtCO4Cms implements Serializable {
             }
         }
 
-        // Type 3 is checked first and takes priority over the black/white list. Only an exact "b"
+        // Type 2 (brand) is checked first and takes priority over the black/white list. Only an exact "b"
         // counts as a blacklist; a combined value such as "b,w" falls through to "指定商品".
-        if (3 == couponType){
+        if (2 == couponType){
             couponUseItemDesc = "指定品牌";
         }else if ("b".equals(merBlackWhiteType)){
             couponUseItemDesc = "全部商品";
