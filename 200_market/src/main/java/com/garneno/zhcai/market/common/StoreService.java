@@ -224,7 +224,7 @@ public class StoreService {
                 } else {
                     // Sorting by code fixes the order of province names, so the cached text is
                     // stable.
-                    List<String> pro = Arrays.asList(po.getStoreBussnessScope().split(",")).stream()
+                    List<String> pro = Arrays.asList((po.getStoreBussnessScope() == null ? "" : po.getStoreBussnessScope()).split(",")).stream()
                             .filter(t -> StringUtils.isNotBlank(t))
                             .map(t -> t.length() > 2 ? t.substring(0, 2) : t).distinct().sorted().collect(Collectors.toList());
                     pro.stream().forEach(t -> {
