@@ -294,7 +294,7 @@ public class MarketFullCutService {
                 }
             }
 
-            String storeName = storeMap.get(storeId).getStoreShortName();
+            String storeName = null != storeMap.get(storeId) ? storeMap.get(storeId).getStoreShortName() : "";
             for (MarketFullcutExPortCO co : list) {
                 co.setStoreName(storeName);
                 ItemStoreInfoList4MarketCO marketCO = itemMap.get(co.getItemStoreId());
@@ -390,6 +390,9 @@ public class MarketFullCutService {
         //添加满减活动
         ResponseResult<MarketActivityMainCO> responseResult = fullCutDubboApiClient.addMarketFullcut(req);
         MarketActivityMainCO activityMainCO = responseResult.getData();
+        if (ObjectUtil.isEmpty(activityMainCO)) {
+            return responseResult;
+        }
         if (ObjectUtil.isNotEmpty(activityMainCO)) {
             //通知商品同步加入商品冗余字段
             ThreadPoolExecutor threadPool = threadPoolContainer.getThreadPool("platformActivityBusinessThread");
@@ -526,6 +529,9 @@ public class MarketFullCutService {
         // same change in the other.
         ResponseResult<MarketActivityMainCO> responseResult = fullCutDubboApiClient.updateMarketFullcut(req);
         MarketActivityMainCO activityMainCO = responseResult.getData();
+        if (ObjectUtil.isEmpty(activityMainCO)) {
+            return responseResult;
+        }
 
         if (ObjectUtil.isNotEmpty(activityMainCO)) {
             //通知商品同步加入商品冗余字段
