@@ -382,10 +382,9 @@ public class MarketJzbService {
             // batches of 300, 300 and 50. An empty list never gets here, so size is always at
             // least 1.
             int size = (int) Math.ceil(userList.size()/ (double)step);
-            // This runs on the same "jzbThread" pool that editJzbManagerInfo uses to start this
-            // method. The calling task therefore holds one pool thread while it waits in join for
-            // batches queued on that same pool.
-            ThreadPoolExecutor threadPool = threadPoolContainer.getThreadPool("jzbThread");
+            // The batches run on the common pool rather than the "jzbThread" pool that
+            // editJzbManagerInfo uses to start this method, so the task waiting in join never
+            // holds a thread that its own batches need.
             CompletableFuture[] resultSet = new CompletableFuture[size];
             for (int i = 0; i < size; i++) {
                 // Each batch gets its own copy of the shared query, because setUserList on one
@@ -398,7 +397,7 @@ public class MarketJzbService {
                 // 分组执行
                 resultSet[i] = CompletableFuture.runAsync(() -> {
                     marketJzbDubboApiClient.updateJzbManageNum(param);
-                }, threadPool);
+                });
             }
             // Blocks until every batch call has finished. If any batch throws, join rethrows it
             // wrapped in a CompletionException after waiting for the rest, so the caller sees
