@@ -2817,7 +2817,7 @@ public class MarketActivityMainService {
                 }
             }
             List<Long> itemStoreIds = new ArrayList<>();
-            itemList.stream().filter(t-> !errorItemStoreIds.contains(t) && (collect.containsKey(Conv.NL(t.getItemStoreId())) || collectStr.containsKey(Conv.NS(t.getErpNo())))).forEach(t -> {
+            itemList.stream().filter(t-> !errorIds.contains(t.getRowNumber()) && (collect.containsKey(Conv.NL(t.getItemStoreId())) || collectStr.containsKey(Conv.NS(t.getErpNo())))).forEach(t -> {
                 StoreBusinessItemVO dto = null;
                 // The itemStoreIds list keeps each store item in the output only once, even when
                 // several rows resolve to the same item through the id or the ERP number.
@@ -3287,7 +3287,7 @@ public class MarketActivityMainService {
             List<Integer> afterItemStoreIds = new ArrayList<>();
 
             List<MarketActivityExportItemDTO> finalItemDTOS = itemDTOS;
-            itemList.stream().filter(t -> !errorItemStoreIds.contains(t)&&(collect.containsKey(Conv.NL(t.getItemStoreId())) || collectStr.containsKey(Conv.NS(t.getErpNo())))).forEach(t -> {
+            itemList.stream().filter(t -> !errorIds.contains(t.getRowNumber())&&(collect.containsKey(Conv.NL(t.getItemStoreId())) || collectStr.containsKey(Conv.NS(t.getErpNo())))).forEach(t -> {
                 MarketActivityExportItemDTO dto = null;
 
                 // An ERP number match takes priority over an id match when building the result
