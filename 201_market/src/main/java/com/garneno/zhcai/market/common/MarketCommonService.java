@@ -3539,9 +3539,10 @@ public class MarketCommonService {
      */
     public SingleResponse transferMarketCouponUser(Long companyId) {
         // Set to "0" before the transfer starts so delCouponUserExpireBD holds off until it
-        // finishes. The reset to "1" is not in a finally block, so an exception from a transfer
-        // call leaves the key at "0".
+        // finishes. The reset to "1" is in a finally block, so it happens even when a transfer
+        // call throws.
         redisTemplate.opsForValue().set("delCouponKey", "0");
+        try {
         //刷单个用户优惠券
         if(null != companyId){
             marketCommonDoubboApiClient.transferMarketCouponUser(Arrays.asList(companyId));
@@ -3558,7 +3559,9 @@ public class MarketCommonService {
                 marketCommonDoubboApiClient.transferMarketCouponUser(comids);
             }
         }
-        redisTemplate.opsForValue().set("delCouponKey", "1");
+        } finally {
+            redisTemplate.opsForValue().set("delCouponKey", "1");
+        }
         return SingleResponse.buildSuccess();
     }
 
@@ -3570,11 +3573,11 @@ public class MarketCommonService {
     public SingleResponse delCouponUserExpireBD(Long companyId) {
         // Blocks the calling thread until the "delCouponKey" Redis value reads "1", polling every
         // 5 minutes with no upper bound. transferMarketCouponUser sets the key to "0" before it
-        // starts and to "1" when it finishes, so this deletion waits for a running transfer. If
-        // the key is missing or a transfer threw before resetting it, the loop keeps waiting.
+        // starts and to "1" when it finishes, so this deletion waits for a running transfer. A
+        // missing key means no transfer has run, so the deletion proceeds.
         while (true){
             String value = (String) redisTemplate.opsForValue().get("delCouponKey");
-            if ("1".equals(value)){
+            if (null == value || "1".equals(value)){
                 if (null != companyId) {
                     marketCommonDoubboApiClient.delCouponUserExpireBD(Arrays.asList(companyId));
                 } else {
@@ -3589,11 +3592,13 @@ public class MarketCommonService {
                 break;
             }else {
                 try {
-                    // The sleep is 5 * 60 * 1000 = 300000 ms. An interrupt is caught and logged,
-                    // and the loop then polls again, so interruption does not end the wait.
+                    // The sleep is 5 * 60 * 1000 = 300000 ms. An interrupt is logged, the
+                    // interrupt flag is restored and the wait ends with a failure response.
                     Thread.sleep(5*60*1000);
-                }catch (Exception e){
+                }catch (InterruptedException e){
                     log.info("删除过期优惠券异常:{}",e);
+                    Thread.currentThread().interrupt();
+                    return SingleResponse.buildFailure("500", "删除过期优惠券等待被中断");
                 }
             }
 
