@@ -262,6 +262,7 @@ public class CouponService {
     public ResponseResult editStoreCoupon(EditMarketCouponRequestQry editRequestQry) {
         Long activityMainId = editRequestQry.getMarketActivityMainRequestQry().getActivityMainId();
         int takeType = Conv.NI(editRequestQry.getMarketCouponTakeRuleRequestQry().getTakeType());
+        boolean saved = false;
         try {
             // This only logs the store-give request before the save. It changes nothing in the
             // flow.
@@ -270,9 +271,13 @@ public class CouponService {
                         + editRequestQry.getMarketActivityMainRequestQry().getActivityStartTime() + "限制数量:" + editRequestQry.getMarketCouponTakeRuleRequestQry().getUserCountLimit());
             }
             // Unlike the add path, the save call is inside the try. A failed edit is logged and
-            // still reported to the caller as success.
+            // reported to the caller as a failure.
             SingleResponse<MarketActivityMainCO> response = couponDubboApiClient.editStoreCoupon(editRequestQry);
             MarketActivityMainCO activityMainCO = response.getData();
+            if (!response.isSuccess() || activityMainCO == null) {
+                return ResponseResult.newFail("编辑优惠券失败");
+            }
+            saved = true;
 
             //保存活动日志
             activityCommonDubboApiClient.saveItemLog(activityMainCO, null);
@@ -319,6 +324,9 @@ public class CouponService {
 
         } catch (Exception e) {
             log.error("商品转化失败：activityMainId：{}, err：{}", editRequestQry.getMarketActivityMainRequestQry().getActivityMainId(), e);
+            if (!saved) {
+                return ResponseResult.newFail("编辑优惠券失败");
+            }
         }
 
         return ResponseResult.newSuccess();
@@ -567,6 +575,7 @@ public class CouponService {
                     continue;
                 }
                 itemIds.add(Long.parseLong(id));
+                itemVO.setItemStoreId(id);
             }
             if (ObjectUtil.isNotEmpty(itemVO.getErpNo())) {
                 // Spaces are removed from the erp number before matching, so "AB 12" and "AB12"
