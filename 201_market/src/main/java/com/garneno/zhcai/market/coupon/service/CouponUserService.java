@@ -347,6 +347,9 @@ public class CouponUserService {
         //活动平台券
         MarketCouponCenterSiftCO couponCenterSiftCO =
                 (MarketCouponCenterSiftCO) couponUserInfoDubboApiClient.takeConpouCenterSift(qry).getData();
+        if (null == couponCenterSiftCO) {
+            return SingleResponse.of(couponCenterSiftCO);
+        }
 
         Map<Long, Integer> sMap = new HashMap<>();
         List<Long> ids = new ArrayList<>();
@@ -382,20 +385,26 @@ public class CouponUserService {
         if (null != couponCenterSiftCO) {
             couponCenterSiftCO.getPlatformCoupon().forEach(coupon -> {
                 storeIds.add(coupon.getStoreId());
-                storeIds.addAll(coupon.getUseStoreIdList());
+                if (CollectionUtil.isNotEmpty(coupon.getUseStoreIdList())) {
+                    storeIds.addAll(coupon.getUseStoreIdList());
+                }
             });
 
             //内部处理优惠券【使用】、【门槛】提示
             couponCenterSiftCO.getStoreCoupon().forEach(coupon -> {
                 storeIds.add(coupon.getStoreId());
-                storeIds.addAll(coupon.getUseStoreIdList());
+                if (CollectionUtil.isNotEmpty(coupon.getUseStoreIdList())) {
+                    storeIds.addAll(coupon.getUseStoreIdList());
+                }
 
                 getCouponUseItemStatus(finalSMap, coupon);
             });
 
             couponCenterSiftCO.getStoreBrandCoupon().forEach(coupon -> {
                 storeIds.add(coupon.getStoreId());
-                storeIds.addAll(coupon.getUseStoreIdList());
+                if (CollectionUtil.isNotEmpty(coupon.getUseStoreIdList())) {
+                    storeIds.addAll(coupon.getUseStoreIdList());
+                }
                 getCouponUseItemStatus(finalSMap, coupon);
             });
 
@@ -410,12 +419,14 @@ public class CouponUserService {
                     coupon.setStoreLogo(storePO.getStoreLogo());
                 }
                 List<String> storeNameList = new ArrayList<>();
-                coupon.getUseStoreIdList().forEach(id -> {
-                    StorePO po = storeMap.get(id);
-                    if (null != po && storeNameList.size() < 10) {
-                        storeNameList.add(po.getStoreShortName());
-                    }
-                });
+                if (CollectionUtil.isNotEmpty(coupon.getUseStoreIdList())) {
+                    coupon.getUseStoreIdList().forEach(id -> {
+                        StorePO po = storeMap.get(id);
+                        if (null != po && storeNameList.size() < 10) {
+                            storeNameList.add(po.getStoreShortName());
+                        }
+                    });
+                }
                 if (!storeNameList.isEmpty()) {
                     coupon.setUseStoreName("适用店铺: " + StringUtils.join(storeNameList, "、") + (coupon.getUseStoreNum() > 10 ? "...等" : "") + coupon.getUseStoreNum() + "个店铺");
                 }
@@ -430,12 +441,14 @@ public class CouponUserService {
                     coupon.setStoreLogo(storePO.getStoreLogo());
                 }
                 List<String> storeNameList = new ArrayList<>();
-                coupon.getUseStoreIdList().forEach(id -> {
-                    StorePO po = storeMap.get(id);
-                    if (null != po && storeNameList.size() < 10) {
-                        storeNameList.add(po.getStoreShortName());
-                    }
-                });
+                if (CollectionUtil.isNotEmpty(coupon.getUseStoreIdList())) {
+                    coupon.getUseStoreIdList().forEach(id -> {
+                        StorePO po = storeMap.get(id);
+                        if (null != po && storeNameList.size() < 10) {
+                            storeNameList.add(po.getStoreShortName());
+                        }
+                    });
+                }
                 if (!storeNameList.isEmpty()) {
                     coupon.setUseStoreName("适用店铺: " + StringUtils.join(storeNameList, "、") + (coupon.getUseStoreNum() > 10 ? "...等" : "") + coupon.getUseStoreNum() + "个店铺");
                 }
@@ -450,12 +463,14 @@ public class CouponUserService {
                     coupon.setStoreLogo(storePO.getStoreLogo());
                 }
                 List<String> storeNameList = new ArrayList<>();
-                coupon.getUseStoreIdList().forEach(id -> {
-                    StorePO po = storeMap.get(id);
-                    if (null != po && storeNameList.size() < 10) {
-                        storeNameList.add(po.getStoreShortName());
-                    }
-                });
+                if (CollectionUtil.isNotEmpty(coupon.getUseStoreIdList())) {
+                    coupon.getUseStoreIdList().forEach(id -> {
+                        StorePO po = storeMap.get(id);
+                        if (null != po && storeNameList.size() < 10) {
+                            storeNameList.add(po.getStoreShortName());
+                        }
+                    });
+                }
                 if (!storeNameList.isEmpty()) {
                     coupon.setUseStoreName("适用店铺: " + StringUtils.join(storeNameList, "、") + (coupon.getUseStoreNum() > 10 ? "...等" : "") + coupon.getUseStoreNum() + "个店铺");
                 }
@@ -738,9 +753,13 @@ public class CouponUserService {
         qry.setClientType(employeeCO.getClientType());
 
         UserB2bCompanyInfoCO userB2bCompanyInfoCO = userService.selectUserB2bCompanyInfoByCompanyId(qry.getCompanyId());
-        qry.setProvinceId(Long.parseLong(userB2bCompanyInfoCO.getProvinceCode()));
-        qry.setCityId(Long.parseLong(userB2bCompanyInfoCO.getCityCode()));
-        qry.setCountyId(Long.parseLong(userB2bCompanyInfoCO.getCantonCode()));
+        if (ObjectUtil.isEmpty(userB2bCompanyInfoCO) || ObjectUtil.isEmpty(userB2bCompanyInfoCO.getCityCode())) {
+
+            return PageResponse.buildFailure("500", "用户区域编码未取到");
+        }
+        qry.setProvinceId(NumberUtils.toLong(userB2bCompanyInfoCO.getProvinceCode()));
+        qry.setCityId(NumberUtils.toLong(userB2bCompanyInfoCO.getCityCode()));
+        qry.setCountyId(NumberUtils.toLong(userB2bCompanyInfoCO.getCantonCode()));
 
 
         List<TagInfoCO> tagInfoCOS = userService.getTagByCompanyId(qry.getCompanyId());
@@ -862,8 +881,8 @@ public class CouponUserService {
 
         qry.setCityId(Long.parseLong(userB2bCompanyInfoCO.getCityCode()));
         qry.setCompanyTypes(Arrays.asList(userB2bCompanyInfoCO.getSubCompanyType()));
-        qry.setProvinceId(Long.parseLong(userB2bCompanyInfoCO.getProvinceCode()));
-        qry.setCountyId(Long.parseLong(userB2bCompanyInfoCO.getCantonCode()));
+        qry.setProvinceId(NumberUtils.toLong(userB2bCompanyInfoCO.getProvinceCode()));
+        qry.setCountyId(NumberUtils.toLong(userB2bCompanyInfoCO.getCantonCode()));
         qry.setAreaCode(userB2bCompanyInfoCO.getCityCode());
         StoreCanTakeCouponCO storeCanTakeCouponCO = (StoreCanTakeCouponCO) couponUserInfoDubboApiClient.storeCanTakeConpou(qry).getData();
 
