@@ -264,7 +264,9 @@ public class MarketEsSearchService {
 
         // Items held back earlier as not sold separately are appended last, so every requested
         // itemStoreId comes back once: labelled, unlabelled, or blocked.
-        data.addAll(itemLabelList);
+        if (null != data) {
+            data.addAll(itemLabelList);
+        }
         stopWatch.stop();
         log.info(stopWatch.prettyPrint());
         return responseResult;
@@ -422,9 +424,8 @@ public class MarketEsSearchService {
         for (Long l : activityIds) {
             List<Long> list = new ArrayList<>();
             ActivityItemOrUserIdByScrollQry activityItemOrUserIdByScrollQry = new ActivityItemOrUserIdByScrollQry();
-            // Every query carries the full activityIds list, not just l. Each map entry therefore
-            // holds the ids for all the activities, fetched again once per activity.
-            activityItemOrUserIdByScrollQry.setIds(activityIds);
+            // Each query carries only l, so each map entry holds the ids for that activity alone.
+            activityItemOrUserIdByScrollQry.setIds(Lists.newArrayList(l));
             activityItemOrUserIdByScrollQry.setParentIndex(indexName);
             activityItemOrUserIdByScrollQry.setChildIndex(typeName);
             SingleResponse<EsPagingData<Long>> esPagingDataSingleResponse = marketEsSearchDubboApiClient.queryActivityItemOrUserIdByScroll(activityItemOrUserIdByScrollQry);
