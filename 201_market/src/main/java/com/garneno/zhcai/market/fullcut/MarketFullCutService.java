@@ -349,6 +349,9 @@ public class MarketFullCutService {
 
         ResponseResult<MarketActivityMainCO> responseResult = fullCutDubboApiClient.addMarketFullcut(req);
         MarketActivityMainCO activityMainCO = responseResult.getData();
+        if (ObjectUtil.isEmpty(activityMainCO)) {
+            return responseResult;
+        }
         if (ObjectUtil.isNotEmpty(activityMainCO)) {
             ThreadPoolExecutor threadPool = threadPoolContainer.getThreadPool("platformActivityBusinessThread");
             threadPool.execute(() -> {
@@ -485,6 +488,9 @@ public class MarketFullCutService {
         // 这里就调用具体实现的方法
         ResponseResult<MarketActivityMainCO> responseResult = fullCutDubboApiClient.updateMarketFullcut(req);
         MarketActivityMainCO activityMainCO = responseResult.getData();
+        if (ObjectUtil.isEmpty(activityMainCO)) {
+            return responseResult;
+        }
         if (ObjectUtil.isNotEmpty(activityMainCO)) {
             ThreadPoolExecutor threadPool = threadPoolContainer.getThreadPool("platformActivityBusinessThread");
             threadPool.execute(() -> {
