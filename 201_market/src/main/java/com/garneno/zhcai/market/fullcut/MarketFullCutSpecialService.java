@@ -866,9 +866,9 @@ public class MarketFullCutSpecialService {
                     list.add(BeanConvertUtil.convert(o, FullCutSpecialItemCO.class));
                 }
                 co.setItemList(list);
-                // For example, pageIndex 1, pageSize 10 and total 25 give 20 < 25, so the flag is
+                // For example, pageIndex 1, pageSize 10 and total 15 give 10 < 15, so the flag is
                 // true.
-                co.setExistNextPage((pageIndex + 1) * pageSize <total || total <= 0);
+                co.setExistNextPage(pageIndex * pageSize <total || total <= 0);
             }
             return co;
         }
