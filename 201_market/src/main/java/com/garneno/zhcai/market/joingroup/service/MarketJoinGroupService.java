@@ -932,7 +932,7 @@ public class MarketJoinGroupService {
                 log.info("组装活动库存后的对象：{}", JSONObject.toJSONString(itemListDTOS));
 
                 //5.可用的商品拿其他活动数据
-                    canUseitems = itemsResponse.stream().map(EsItemCO::getItemStoreId).collect(Collectors.toList());
+                    canUseitems = ObjectUtil.isEmpty(itemsResponse) ? new ArrayList<Long>() : itemsResponse.stream().map(EsItemCO::getItemStoreId).collect(Collectors.toList());
                     List<MarketMobileJoinGroupItemCO> itemList = new ArrayList<>();
                     JoinGroupItemListReq req = BeanConvertUtil.convert(qry, JoinGroupItemListReq.class);
                     req.setJoinGroupType(qry.getSpecialPriceType());
