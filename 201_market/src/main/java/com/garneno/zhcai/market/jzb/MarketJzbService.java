@@ -263,12 +263,12 @@ public class MarketJzbService {
             param.setUserList(userList.subList(i * batchSize, (i == (total - 1)) ? userList.size() : ((i + 1) * batchSize)));
             resultSet[i]=CompletableFuture.runAsync(()-> {
                 marketJzbDubboApiClient.updateJzbManageNum(param);
-            },threadPool);
+            });
 
         }
         // Blocks until every batch call finishes. If a batch throws, join rethrows it wrapped in a
-        // CompletionException after all batches are done. This runs on the same "jzbThread" pool
-        // the batches use, so a caller on that pool holds one worker while it waits.
+        // CompletionException after all batches are done. The batches run on the common async
+        // executor rather than the "jzbThread" pool, so a caller on that pool does not wait on itself.
         CompletableFuture.allOf(resultSet).join();
     }
 
