@@ -148,7 +148,7 @@ public class MarketLiveAnchorService {
                     }
                     UserB2bCompanyInfoCO userB2bCompanyInfoCO = userService.selectUserB2bCompanyInfoByCompanyId(EmployeeInfoUtil.getEmployeeInfo().getCompanyId());
                     log.info("获取企业省级区域:{}", userB2bCompanyInfoCO);
-                    if (singleResponse.isSuccess() && StringUtils.isNotBlank(userB2bCompanyInfoCO.getProvinceName())) {
+                    if (userB2bCompanyInfoCO != null && StringUtils.isNotBlank(userB2bCompanyInfoCO.getProvinceName())) {
                         signDTO.setUserArea(userB2bCompanyInfoCO.getProvinceName().replace("省", ""));
                     }
                 }
@@ -466,7 +466,7 @@ public class MarketLiveAnchorService {
         log.info("直播商品请求订单中心获取订单销售额，订单量，入参:{}", qry.toString());
         MultiResponse<OrderBuyInfoCO> orderBuyInfoCOMultiResponse = liveDubboApiClient.searchItemOrderInfoList(qry);
         List<OrderBuyInfoCO> data = orderBuyInfoCOMultiResponse.getData();
-        log.info("直播商品响应订单中心获取订单销售额，订单量，入参:{}", data.toString());
+        log.info("直播商品响应订单中心获取订单销售额，订单量，入参:{}", data);
         if (!CollectionUtils.isEmpty(data)) {
             // The order centre may return more than one row for the same itemStoreId. In that case
             // the last row replaces the earlier ones rather than being summed.
