@@ -375,6 +375,12 @@ public class MarketLiveAppService {
                     }
                 }
             }
+        } else {
+            response.setSuccess(true);
+            response.setData(new ArrayList<>());
+            response.setTotalCount(0);
+            response.setPageSize(req.getPageSize());
+            response.setPageIndex(1);
         }
         return response;
     }
@@ -389,10 +395,9 @@ public class MarketLiveAppService {
         Collections.sort(queryLiveItemDTOList, new Comparator<MarketLiveBroadcastItemDetailDTO>() {
             @Override
             public int compare(MarketLiveBroadcastItemDetailDTO o1, MarketLiveBroadcastItemDetailDTO o2) {
-                if (o2.getLiveItemDTOExt() != null && o2.getLiveItemDTOExt().getEffectiveStatus().equals(8)) {
-                    return -1;
-                }
-                return 1;
+                boolean s1 = o1.getLiveItemDTOExt() != null && Integer.valueOf(8).equals(o1.getLiveItemDTOExt().getEffectiveStatus());
+                boolean s2 = o2.getLiveItemDTOExt() != null && Integer.valueOf(8).equals(o2.getLiveItemDTOExt().getEffectiveStatus());
+                return Boolean.compare(s1, s2);
             }
         });
         return queryLiveItemDTOList;
@@ -467,11 +472,15 @@ public class MarketLiveAppService {
         }
 
         qry.setAreaCode(userB2bCompanyInfoCO.getCityCode());
-        // Province, city and county codes must be numeric strings here; a blank or non-numeric
-        // code throws NumberFormatException.
-        qry.setProvinceId(Long.parseLong(userB2bCompanyInfoCO.getProvinceCode()));
+        // Province, city and county codes must be numeric strings here; a non-numeric code throws
+        // NumberFormatException, and a blank province or county code is skipped.
+        if (com.garneno.wotu.StringUtils.isNotBlank(userB2bCompanyInfoCO.getProvinceCode())) {
+            qry.setProvinceId(Long.parseLong(userB2bCompanyInfoCO.getProvinceCode()));
+        }
         qry.setCityId(Long.parseLong(userB2bCompanyInfoCO.getCityCode()));
-        qry.setCountyId(Long.parseLong(userB2bCompanyInfoCO.getCantonCode()));
+        if (com.garneno.wotu.StringUtils.isNotBlank(userB2bCompanyInfoCO.getCantonCode())) {
+            qry.setCountyId(Long.parseLong(userB2bCompanyInfoCO.getCantonCode()));
+        }
 
         List<TagInfoCO> tagByCompanyId = userService.getTagByCompanyId(qry.getCompanyId());
         List tagIdList = new ArrayList<>();
