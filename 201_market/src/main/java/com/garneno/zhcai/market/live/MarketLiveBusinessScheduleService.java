@@ -102,10 +102,9 @@ public class MarketLiveBusinessScheduleService {
             }
             // 处理待关闭集合中仍在直播的直播间
             byte[] key = stringRedisTemplate.getStringSerializer().serialize("LIVE_CLOSE_");
-            // Inside executePipelined, sCard and sMembers are queued rather than executed, so on a
-            // pipelined connection they return null; the size check then fails and the loop body
-            // does not run. Changing this to execute(...) makes the reads return real values.
-            stringRedisTemplate.executePipelined((RedisCallback<String>) connection -> {
+            // Through execute(...), sCard and sMembers run directly on the connection, so the
+            // reads return real values.
+            stringRedisTemplate.execute((RedisCallback<String>) connection -> {
                 Long size = connection.sCard(key);
                 if (size != null && size > 0) {
                     // 获取所有过期的直播间 并开启关闭事件
@@ -127,8 +126,7 @@ public class MarketLiveBusinessScheduleService {
 
                     }
                 }
-                // executePipelined requires the callback to return null; its results come from the
-                // pipeline instead.
+                // The callback result is not used.
                 return null;
             });
         }
@@ -149,11 +147,11 @@ public class MarketLiveBusinessScheduleService {
         int start = 0;
         Integer total = roomSize;
         Map<String, Object> param = new HashMap<>();
-        // Paging continues while the reported total is at least one page; total starts at roomSize
-        // so the first request always runs. The total is the overall room count, not the page
-        // size, so, for example, a total of 120 keeps requesting pages after start passes 120,
-        // stopping only when total drops below 50 or errcode is nonzero.
-        while (total >= roomSize) {
+        // Paging continues while start is below the reported total; total starts at roomSize
+        // so the first request always runs. The total is the overall room count, so, for
+        // example, a total of 120 requests pages at 0, 50 and 100, stopping earlier if errcode
+        // is nonzero.
+        while (start < total) {
             param.put("start", start);
             param.put("limit", roomSize);
             // 获取授权凭证
@@ -198,6 +196,8 @@ public class MarketLiveBusinessScheduleService {
                     });
                 }
                 liveDubboApiClient.saveRoomInfoList(roomList);
+            } else {
+                return singleResponse;
             }
         }
         log.info("end sync liveRoom, use time : {}", System.currentTimeMillis() - startM);
