@@ -139,11 +139,12 @@ public class MarketLiveCenterConsoleService {
         MarketLiveBroadcastItemDetailDTO liveItemDetailDTO = liveCenterConsoleDubboApiClient.queryItemDetail(itemDetailId);
         if(!Objects.isNull(liveItemDetailDTO)){
             marketLiveService.itemDetailConvert(liveItemDetailDTO, null);
+        }else{
+            return null;
         }
 
-        // Runs even when the remote lookup returned null, and the next steps read
-        // liveItemDetailDTO.getLiveId(), so a missing item detail fails here rather than returning
-        // null.
+        // Runs only when the remote lookup found the item detail; the next steps read
+        // liveItemDetailDTO.getLiveId(), and a missing item detail returns null above.
         marketLiveAnchorService.queryLiveRoomProdsList(liveItemDetailDTO);
 
         List<MarketLiveBroadcastItemDetailDTO> itemDTOList = new ArrayList<>();
