@@ -37,8 +37,10 @@ public class MarketLiveCommonService {
         MarketLiveBroadcastQry qry = new MarketLiveBroadcastQry();
         qry.setLiveNo(liveNo);
         List<MarketLiveBroadcastDTO> marketLiveBroadcastDTOList = liveDubboApiClient.selectLiveBySelective(qry);
-        // Takes the first match for the live code; an empty result throws
-        // IndexOutOfBoundsException here.
+        // Takes the first match for the live code; an empty result returns null.
+        if (marketLiveBroadcastDTOList.isEmpty()) {
+            return null;
+        }
         MarketLiveBroadcastDTO marketLiveBroadcastDTO = marketLiveBroadcastDTOList.get(0);
         // 用户进入直播间，直播间人数+1
         if (requestSource != null && requestSource.equals("1") && companyId != null && reqSource != null) {
