@@ -302,13 +302,15 @@ public class IMApiImpl implements IMApi {
         /**
          * 直播信息存在redis那个数据
          */
-        LiveRealTimeDataBO liveRealTimeDataBO = queryRealTimeData(liveNo);
+        LiveRealTimeDataBO liveRealTimeDataBO = queryRealTimeData(StringUtils.isNotBlank(liveNo) ? liveNo : liveBroadcastPO.getLiveNo());
 
         IMLoopInfoDTO loopInfoDTO = new IMLoopInfoDTO();
         loopInfoDTO.setLiveStatus(MarketLiveConstant.LIVE_END);
-        loopInfoDTO.setApplauseNum(liveRealTimeDataBO.getSupportTimes());
-        loopInfoDTO.setLiveNum(liveRealTimeDataBO.getPersonOnline());
-        loopInfoDTO.setWatchPersonTime(liveRealTimeDataBO.getTotalTimes());
+        if (liveRealTimeDataBO != null) {
+            loopInfoDTO.setApplauseNum(liveRealTimeDataBO.getSupportTimes());
+            loopInfoDTO.setLiveNum(liveRealTimeDataBO.getPersonOnline());
+            loopInfoDTO.setWatchPersonTime(liveRealTimeDataBO.getTotalTimes());
+        }
         msgDto.setLoopInfo(loopInfoDTO);
 
         try {
