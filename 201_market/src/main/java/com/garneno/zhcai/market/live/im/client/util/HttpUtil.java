@@ -4,7 +4,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -81,6 +83,8 @@ public class HttpUtil {
         } catch (Exception e) {
             log.error("调用外部接口异常:{}{}", e.getMessage(), e);
             throw new Exception("调用外部接口异常");
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
         return resultStr;
     }
@@ -92,16 +96,16 @@ public class HttpUtil {
         log.info("HttpClientUtil发送get请求输入参数:url={},headerMap={},paramMap={}", url, headerMap, paramMap);
         JSONObject jsonObject = new JSONObject();
         HttpGet httpGet = null;
+        CloseableHttpClient client = HttpClientBuilder.create().build();
         try {
-            CloseableHttpClient client = HttpClientBuilder.create().build();
+            url = URLDecoder.decode(url, "UTF-8");
             if (paramMap != null) {
                 url = url + "?";
                 for (Map.Entry<String, Object> param : paramMap.entrySet()) {
-                    url = url + param.getKey() + "=" + param.getValue() + "&";
+                    url = url + param.getKey() + "=" + URLEncoder.encode(String.valueOf(param.getValue()), "UTF-8") + "&";
                 }
                 url = url.substring(0, url.length() - 1);
             }
-            url = URLDecoder.decode(url, "UTF-8");
             httpGet = new HttpGet(url);
             if (headerMap != null) {
                 for (Map.Entry<String, String> header : headerMap.entrySet()) {
@@ -120,6 +124,11 @@ public class HttpUtil {
         } finally {
             if (httpGet != null) {
                 httpGet.releaseConnection();
+            }
+            try {
+                client.close();
+            } catch (IOException e) {
+                log.info("HttpClientUtil关闭client异常:{}", e);
             }
         }
         return jsonObject;
