@@ -41,6 +41,10 @@ public class IMUtil {
             throw new MarketBusinessException(exeMsg);
         }
         IMResponseVO imResponseVO = JSONObject.parseObject(imResultStr, IMResponseVO.class);
+        if (imResponseVO == null) {
+            log.error(exeMsg);
+            throw new MarketBusinessException(exeMsg);
+        }
         // Both checks must pass: the status must not be "FAIL" and the error code must be exactly
         // 0.
         if ("FAIL".equals(imResponseVO.getActionStatus()) || !(imResponseVO.getErrorCode() == 0)) {
