@@ -89,7 +89,6 @@ public class WechatService {
                 String resultDataString = Base64.encodeBase64String(resultData);
 
                 resultMap.put("wechatCode",resultDataString);
-                resultMap.put("access_token",access_token);
             }
         }catch (Exception ex){
             log.error("生成小程序二维码异常",ex);
