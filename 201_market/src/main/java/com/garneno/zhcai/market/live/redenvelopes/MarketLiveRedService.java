@@ -425,12 +425,13 @@ public class MarketLiveRedService {
 
         //参与抽奖列表
         List<String> allCustList = new ArrayList<>(joinCustIdSet);
+        Collections.shuffle(allCustList);
 
         //可以获得红包的单位编号集合
         int redCount = redList.size();
         List<String> attendRedList = Lists.newArrayList();
-        // Scanning stops once there are as many eligible units as envelopes. The set's iteration
-        // order therefore decides who is considered; only those selected are shuffled afterwards.
+        // Scanning stops once there are as many eligible units as envelopes. The participant list
+        // is shuffled beforehand, so the set's iteration order does not decide who is considered.
         for(String danwBh: allCustList){
             //1.可获得红包的单位数等于红包总个数，终止查询
             if(attendRedList.size() >= redCount){
