@@ -704,7 +704,7 @@ public class MarketLuckyMoneyService {
         //查询未提现完的抽奖金额流水
         MultiResponse<MarketLuckyWinMoneyCO> res = marketLuckyMoneyClient.selectLuckyWinMoneyList(user);
         List<MarketLuckyWinMoneyCO> data = res.getData();
-        BigDecimal amount = BigDecimal.valueOf(data.stream().mapToDouble(t -> t.getWinMoney().doubleValue()).sum());
+        BigDecimal amount = data.stream().map(MarketLuckyWinMoneyCO::getWinMoney).reduce(BigDecimal.ZERO, BigDecimal::add);
         if(amount.compareTo(new BigDecimal("0.3"))<0){
             return SingleResponse.buildFailure("500","红包金额低于0.3不可提现! ");
         }
