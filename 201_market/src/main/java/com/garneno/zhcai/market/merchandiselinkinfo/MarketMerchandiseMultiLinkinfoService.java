@@ -216,7 +216,7 @@ public class MarketMerchandiseMultiLinkinfoService {
             Long merchandiseMultiLinkinfoId = (Long)merchandiseMultiLinkDubboApiClient.selectMaxMultiLinkInfoId().getData();
             req.setMerchandiseMultiLinkinfoId(Conv.NL(merchandiseMultiLinkinfoId)+1L);
             String urlSuffix = "id=" + req.getMerchandiseMultiLinkinfoId() + "&mu=" + req.getUniqueId();
-            req.setShareUrl(GOODSMULTI_H5_URL + urlSuffix);
+            req.setShareUrl(GOODSMULTI_H5_URL + "?" + urlSuffix);
             SingleResponse response = marketCommonDoubboApiClient.createWXLink(urlSuffix, GOODSMULTI_H5_URL);
             if (!response.isSuccess()) {
                 return SingleResponse.buildFailure("500","调用公共服务平台失败");
@@ -462,7 +462,7 @@ public class MarketMerchandiseMultiLinkinfoService {
               }
             }
             tagMap.put(4,manjianStoreTagList);
-            tagMap.put(5,manjianPlatformTagList);
+            tagMap.computeIfAbsent(5, k -> new ArrayList<>()).addAll(manjianPlatformTagList);
           }
           if (couponList != null && couponList.size() > 0){
             ItemTagDTO itemTagDTO = new ItemTagDTO();
