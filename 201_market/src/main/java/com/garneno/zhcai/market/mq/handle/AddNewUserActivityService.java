@@ -251,8 +251,8 @@ public class AddNewUserActivityService implements InterfaceSpec{
                                         addActivityUserList.add(convert);
                                     }
                                 } else {
-                                    // 3. 如果在白名单用户类型中则跳过，否则移除
-                                    if (null != wUserTypeMap && wUserTypeMap.contains(joinUser.getUserTypeId())) {
+                                    // 3. 如果在白名单用户类型中或有其他白名单标签则跳过，否则移除
+                                    if (isW || (null != wUserTypeMap && wUserTypeMap.contains(joinUser.getUserTypeId()))) {
                                         continue;
                                     }
                                     MarketJoinUserQry convert = BeanConvertUtil.convert(joinUser, MarketJoinUserQry.class);
