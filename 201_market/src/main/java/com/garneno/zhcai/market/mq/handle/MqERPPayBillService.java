@@ -51,25 +51,25 @@ public class MqERPPayBillService implements InterfaceSpec {
         List<MarketPayBillCO> payBillList =new ArrayList<>();
 
         // A JSON array parses into the list; a single object makes parseArray throw, so it is
-        // saved directly in the catch and the list stays empty, ending at the empty check below.
+        // parsed in the catch and added to the list, then handled like an array of one.
         try {
             payBillList = JSONObject.parseArray(jsonData, MarketPayBillCO.class);
 
         } catch (Exception e) {
             //转化对象的方式
             MarketPayBillCO map = JSONObject.parseObject(jsonData, MarketPayBillCO.class);
-            insertOrUpdate(map);
+            payBillList.add(map);
         }
 
         if(payBillList.size()>0){
             // The first element decides the format for the whole batch: a missing isNew sends
-            // everything to the old-bill path. The second clause is already covered by the first.
-            if(ObjectUtil.isEmpty(payBillList.get(0).getIsNew())|| (ObjectUtil.isEmpty(payBillList.get(0).getIsNew())&& ObjectUtil.equal(payBillList.get(0).getIsNew(),0))){
+            // everything to the old-bill path, as does an isNew of zero.
+            if(ObjectUtil.isEmpty(payBillList.get(0).getIsNew())|| (ObjectUtil.isNotEmpty(payBillList.get(0).getIsNew())&& ObjectUtil.equal(String.valueOf(payBillList.get(0).getIsNew()),"0"))){
                 return dealOldBill(jsonData);
             }
         }
 
-        // Empty array, or the single-object case already handled in the catch.
+        // Empty array.
         if(ObjectUtil.isEmpty(payBillList)){
             return null;
         }
