@@ -304,8 +304,10 @@ public class MarketOnlinePayService {
 
         SingleResponse<MarketOnlinePayDetailCO> response = onlinePayDubboApiClient.onlinePayDetail(detailQry);
 
-        // The response is not checked for success or null data before use, so a failed or empty
-        // detail lookup throws here rather than returning the remote failure.
+        // A failed or empty detail lookup is returned to the caller as it came back.
+        if (!response.isSuccess() || response.getData() == null) {
+            return response;
+        }
         MarketOnlinePayDetailCO marketOnlinePayDetailCO = response.getData();
         // 商户: 处理白名单、黑名单、部分黑部分白的情况
         if (Conv.NI(marketOnlinePayDetailCO.getActivityInitiator()) == MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE) {
