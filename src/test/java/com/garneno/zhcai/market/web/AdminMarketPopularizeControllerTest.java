@@ -58,11 +58,27 @@ class AdminMarketPopularizeControllerTest {
         return new JSONObject().fluentPut("itemList", itemList);
     }
 
+    /** A bad row of a sheet of items not to show is counted once, in the first list that refuses it. */
+    @Test
+    void eachBadRowOfANoShowSheetIsCountedOnce() {
+        List<String> badItem = List.of("9733001", "97x1");
+        List<String> badActivity = List.of("97a", "9733002");
+        JSONObject answer = JSONObject.parseObject(
+                upload("/importBatchNoShowItems", "10", List.of(badItem, badItem, badActivity, badActivity)));
+        JSONObject counts = answer.getJSONObject("data");
+        assertEquals(4, counts.getIntValue("failNum"), answer::toJSONString);
+        assertEquals(0, counts.getIntValue("successNum"), answer::toJSONString);
+    }
+
     private String showItems(String activityType, int rows) {
         List<List<String>> sheet = new ArrayList<>();
         for (int i = 0; i < rows; i++) {
             sheet.add(List.of("9733001", String.valueOf(9_733_000 + i)));
         }
+        return upload("/importBatchShowItems", activityType, sheet);
+    }
+
+    private String upload(String path, String activityType, List<List<String>> sheet) {
         ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
         EasyExcel.write(xlsx).head(List.of(List.of("活动ID"), List.of("商品编码"))).sheet().doWrite(sheet);
         LinkedMultiValueMap<String, Object> body = new LinkedMultiValueMap<>();
@@ -77,7 +93,7 @@ class AdminMarketPopularizeControllerTest {
         }
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.MULTIPART_FORM_DATA);
-        return http.postForObject(BASE + "/importBatchShowItems", new HttpEntity<>(body, headers), String.class);
+        return http.postForObject(BASE + path, new HttpEntity<>(body, headers), String.class);
     }
 
     private static String failure(String body) {

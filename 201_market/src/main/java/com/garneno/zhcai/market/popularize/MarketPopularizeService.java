@@ -360,7 +360,9 @@ public class MarketPopularizeService {
                 // Partners with a duplicate partnerId keep the first entry. Entries from later
                 // stores are added to the same map, so a later store's partner replaces an earlier
                 // one with the same id.
-                salePartneMap.putAll(res.getData().stream().collect(Collectors.toMap(SalePartnerInStoreJointDTO::getPartnerId, p -> p, (n, o) -> n)));
+                if (res.isSuccess() && null != res.getData()) {
+                    salePartneMap.putAll(res.getData().stream().collect(Collectors.toMap(SalePartnerInStoreJointDTO::getPartnerId, p -> p, (n, o) -> n)));
+                }
             }
 
             List<Long> storeIdList = list.stream().map(MarketItemSortDTO::getStoreId).distinct().collect(Collectors.toList());
@@ -569,6 +571,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setActivityMainId(id);
                 } else {
                     noActivityList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
             if (ObjectUtil.isEmpty(exportItemDTO.getItemStoreId())) {
@@ -580,6 +583,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setItemStoreId(id);
                 } else {
                     noItemIdList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
 
@@ -633,7 +637,10 @@ public class MarketPopularizeService {
                 }
             }
             if (CollectionUtil.isNotEmpty(saveItemSortList)) {
-                marketPopularizeDubboApiClient.batchNoShowItems(saveItemSortList);
+                SingleResponse saveRes = marketPopularizeDubboApiClient.batchNoShowItems(saveItemSortList);
+                if (null == saveRes || !saveRes.isSuccess()) {
+                    return saveRes;
+                }
                 for (MarketItemSortCO sortCO : saveItemSortList) {
 
                     // Success entries read "mainId(itemStoreId)", for example "101(2002)".
@@ -687,6 +694,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setActivityMainId(id);
                 } else {
                     noActivityList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
             if (ObjectUtil.isEmpty(exportItemDTO.getItemStoreId())) {
@@ -698,6 +706,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setItemStoreId(id);
                 } else {
                     noItemIdList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
             if (ObjectUtil.isEmpty(exportItemDTO.getItemSort())) {
@@ -711,6 +720,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setItemSort(id);
                 } else {
                     sortFailList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
 
@@ -770,7 +780,10 @@ public class MarketPopularizeService {
 
                     successList.add(sortCO.getActivityMainId() + "(" + sortCO.getItemStoreId() + ")");
                 }
-                marketPopularizeDubboApiClient.batchUpdateItemSort(saveItemSortList);
+                SingleResponse saveRes = marketPopularizeDubboApiClient.batchUpdateItemSort(saveItemSortList);
+                if (null == saveRes || !saveRes.isSuccess()) {
+                    return saveRes;
+                }
             }
         } else {
             List<Integer> rowNumbers = exportItemDTOS.stream().map(AbstractRowData::getRowNumber).collect(Collectors.toList());
@@ -826,6 +839,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setActivityMainId(id);
                 } else {
                     noActivityList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
             if (ObjectUtil.isEmpty(exportItemDTO.getItemStoreId())) {
@@ -837,6 +851,7 @@ public class MarketPopularizeService {
                     exportItemDTO.setItemStoreId(id);
                 } else {
                     noItemIdList.add(exportItemDTO.rowNumber);
+                    continue;
                 }
             }
 
@@ -921,7 +936,10 @@ public class MarketPopularizeService {
                 }
                 // The audit call is reused with sort records only, with no audit records and no
                 // popularize id.
-                marketPopularizeDubboApiClient.checkPopularizeItems(saveItemSortList, null, null);
+                SingleResponse saveRes = marketPopularizeDubboApiClient.checkPopularizeItems(saveItemSortList, null, null);
+                if (null == saveRes || !saveRes.isSuccess()) {
+                    return saveRes;
+                }
             }
         } else {
             List<Integer> rowNumbers = exportItemDTOS.stream().map(AbstractRowData::getRowNumber).collect(Collectors.toList());
