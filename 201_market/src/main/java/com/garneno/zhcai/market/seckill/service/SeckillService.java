@@ -1132,7 +1132,7 @@ public class SeckillService {
             return result;
         }
         boolean existNextPage = true;
-        if (CollectionUtils.isEmpty(esItems.getData())) {
+        if (esItems.getData().size() < req.getPageSize()) {
             existNextPage = false;
         }
         List<EsItemCO> esItemCOList = esItems.getData();
