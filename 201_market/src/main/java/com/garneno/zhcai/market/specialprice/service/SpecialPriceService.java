@@ -912,9 +912,11 @@ public class SpecialPriceService {
                 }
 
                 UserCompanyInfoCO companyCO = userService.getCompanyInfoByCompanyId(req.getCompanyId());
-                // companyCO is used here without a null check, unlike queryActivityListByUser.
-                String companyType = companyCO.getSubCompanyType();
-                marketActivityUserRequest.setCompanyTypes(Arrays.asList(companyType));
+                // companyCO is checked for null here, as in queryActivityListByUser.
+                if(companyCO != null){
+                    String companyType = companyCO.getSubCompanyType();
+                    marketActivityUserRequest.setCompanyTypes(Arrays.asList(companyType));
+                }
                 log.info("getSpecialPriceItemsByCondition.req:" + JSONObject.toJSONString(marketActivityUserRequest));
                 MultiResponse<EsActivityCO> response = marketEsDubboApiClient.queryActivityListByUser(marketActivityUserRequest);
                 log.info("getSpecialPriceItemsByCondition.res:" + JSONObject.toJSONString(response));
