@@ -178,9 +178,9 @@ public class MarketSupOnlinepayService {
         }
         // rows with missing fields or malformed ids
         CopyOnWriteArraySet<String> errNumSet = new CopyOnWriteArraySet<>();
-        // Item and user ids may be either the wildcard value or a number that matches the pattern.
+        // Item and user ids may be either the wildcard value or a whole number that matches the pattern.
         // A blank in any of the four columns marks the row as failed.
-        errNumSet.addAll(userList.stream().filter(t -> StringUtils.isBlank(t.getManagerName()) || StringUtils.isBlank(t.getTeamName()) || StringUtils.isBlank(t.getItemStoreId()) || StringUtils.isBlank(t.getSupUserId()) || ((!"\u5168\u90e8".equals(t.getItemStoreId()) && !pattern.matcher(t.getItemStoreId()).matches())) || ((!"\u5168\u90e8".equals(t.getSupUserId()) && !pattern.matcher(t.getSupUserId()).matches()))).map(OnlinePayTeamImportCO::getNum).collect(Collectors.toSet()));
+        errNumSet.addAll(userList.stream().filter(t -> StringUtils.isBlank(t.getManagerName()) || StringUtils.isBlank(t.getTeamName()) || StringUtils.isBlank(t.getItemStoreId()) || StringUtils.isBlank(t.getSupUserId()) || ((!"\u5168\u90e8".equals(t.getItemStoreId()) && (!pattern.matcher(t.getItemStoreId()).matches() || t.getItemStoreId().contains(".")))) || ((!"\u5168\u90e8".equals(t.getSupUserId()) && (!pattern.matcher(t.getSupUserId()).matches() || t.getSupUserId().contains("."))))).map(OnlinePayTeamImportCO::getNum).collect(Collectors.toSet()));
 
         // group the valid rows by manager
         Map<String, List<OnlinePayTeamImportCO>> managerTeamMap = userList.stream().filter(t -> !errNumSet.contains(t.getNum())).collect(Collectors.groupingBy(t -> t.getManagerName()));
@@ -242,7 +242,10 @@ public class MarketSupOnlinepayService {
         if (!req.isEmpty()) {
             // All requests are saved in one call after every manager is processed. The concurrent
             // list is copied into a plain list first.
-            addUpdateOnlinePayTeam(req.stream().collect(Collectors.toList()));
+            SingleResponse saveResult = addUpdateOnlinePayTeam(req.stream().collect(Collectors.toList()));
+            if (!saveResult.isSuccess()) {
+                return saveResult;
+            }
         }
         StringBuffer sb = new StringBuffer();
         if (!errNumSet.isEmpty()) {
@@ -335,8 +338,8 @@ public class MarketSupOnlinepayService {
             co.setSupOnlinepayTeamId(teamId);
             list.add(co);
         } else {
-            // Ids here are parsed with Long.valueOf. Ids with a decimal part pass the import
-            // pattern but are not whole numbers.
+            // Ids here are parsed with Long.valueOf. Ids with a decimal part were already marked
+            // as failed rows by the import check, so only whole numbers reach this point.
             List<Long> userIds = userSet.stream().map(t -> Long.valueOf(t)).collect(Collectors.toList());
             List<TeamUserCO> result = getSupSupUserList(teamId, userIds);
             MarketSupOnlinepaySupUserCO co = null;
