@@ -106,9 +106,8 @@ public class MarketStoreItemSortCO implements Serializable{
     }
 
     /**
-     * This makes a field-by-field copy. activityPriceText and activityPriceRule are not copied and
-     * stay null in the new object. Date values are shared references, so mutating one copy's Date
-     * changes the other's.
+     * This makes a field-by-field copy. Date values are shared references, so mutating one copy's
+     * Date changes the other's.
      */
     public MarketStoreItemSortCO(MarketStoreItemSortCO copySortCO){
         this.sortItemId = copySortCO.getSortItemId();
@@ -136,6 +135,8 @@ public class MarketStoreItemSortCO implements Serializable{
         this.fullcutType = copySortCO.getFullcutType();
         this.fullcutPolicy = copySortCO.getFullcutPolicy();
         this.activityPrice = copySortCO.getActivityPrice();
+        this.activityPriceText = copySortCO.getActivityPriceText();
+        this.activityPriceRule = copySortCO.getActivityPriceRule();
     }
 
 
