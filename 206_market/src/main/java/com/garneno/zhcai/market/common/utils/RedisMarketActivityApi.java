@@ -83,6 +83,7 @@ public class RedisMarketActivityApi {
 
     public SingleResponse saveMarketActivityToRedis(List<MarketActivityAreaRuleSaveRedisDTO> dtoList){
         SingleResponse response=null;
+        SingleResponse failure=null;
         Long time,dateV=86400000l;
         Date nowTime=new Date();
         Long num;
@@ -94,9 +95,10 @@ public class RedisMarketActivityApi {
                 time=dto.getActivityEndTime().getTime()-nowTime.getTime() ;
                 num=time/dateV+3;
                 response=saveMarketActivityStock(dto,num);
+                failure = response.isSuccess() ? failure : response;
             }
         }
-        return response;
+        return failure!=null?failure:response;
     }
 
     /**
@@ -288,13 +290,12 @@ public class RedisMarketActivityApi {
         String redisCommitKey="marketActivityStock_Lock";
         String salekeyNew=salekey+dto.getActivityMainId()+":";
         String keyNew=key+dto.getActivityMainId();
+        // The lock is set only when absent, in one step. A caller that loses returns failure
+        // and writes nothing.
+        if(!lockCommit(redisCommitKey+dto.getActivityMainId()+":")){
+            return SingleResponse.buildFailure("500","redis锁已经被占用，请稍后重试");
+        }
         try{
-            // The lock is checked and set in two separate steps, so this only discourages
-            // concurrent saves of the same activity. A caller that loses returns failure and
-            // writes nothing.
-            if(!lockCommit(redisCommitKey+dto.getActivityMainId()+":")){
-                return SingleResponse.buildFailure("500","redis锁已经被占用，请稍后重试");
-            }
             Map<String,String> mapArea=new HashMap<String, String>();
             for(MarketActivityAreaRuleToRedis ruleToRedis:dto.getList()){
                 //更新销售数量
@@ -321,8 +322,7 @@ public class RedisMarketActivityApi {
         }catch(Exception e){
             return SingleResponse.buildFailure("500","服务器异常:"+e.getMessage());
         }finally{
-            // The lock key is always deleted in finally, including when lockCommit itself returned
-            // false.
+            // The lock key is deleted in finally once lockCommit has succeeded.
             unlockCommit(redisCommitKey+dto.getActivityMainId()+":");
         }
         return SingleResponse.buildSuccess();
@@ -408,16 +408,9 @@ public class RedisMarketActivityApi {
     public  boolean lockCommit(String redisCommitKey){
         //redis的加锁，锁的key名为：redisCommitKey
 
-        String locked = stringRedisTemplate.opsForValue().get(redisCommitKey);
         log.info("进入加锁");
-        if(StringUtils.isEmpty(locked)){
-            //redis未加锁
-            stringRedisTemplate.opsForValue().set(redisCommitKey, "1", 3, TimeUnit.MINUTES);
-            //key未被占用，加锁
-            return true;
-        }
-        //key已被占用
-        return false;
+        //key未被占用则加锁，已被占用返回false
+        return Boolean.TRUE.equals(stringRedisTemplate.opsForValue().setIfAbsent(redisCommitKey, "1", 3, TimeUnit.MINUTES));
     }
 
     //解锁
@@ -1350,10 +1343,10 @@ public class RedisMarketActivityApi {
             // reads slots (i-1)*6 to 6*i-1, so the second item reads slots 6 to 11.
             List<Object> splitList = redisResult.subList((i-1)*6,6*i);
             Map<String,BigDecimal> priceMap=new HashMap<>();
-            priceMap.put("1", Conv.NDec(splitList.get(0),null));
+            priceMap.put("1", getLadderPrice(splitList.get(0)));
             if(!ObjectUtil.equal(areaCode,"1")){
-                priceMap.put(areaCode.substring(0,2), Conv.NDec(splitList.get(1),null));
-                priceMap.put(areaCode.substring(0,4), Conv.NDec(splitList.get(2),null));
+                priceMap.put(areaCode.substring(0,2), getLadderPrice(splitList.get(1)));
+                priceMap.put(areaCode.substring(0,4), getLadderPrice(splitList.get(2)));
             }
             BigDecimal price = null;
             // Price is looked up from the most specific area back to "1": the first non-empty
@@ -1396,6 +1389,15 @@ public class RedisMarketActivityApi {
         }
         log.info("activityItemStoragePriceCOList---------------:{}",JSON.toJSONString(activityItemStoragePriceCOList));
         return activityItemStoragePriceCOList;
+    }
+
+    private BigDecimal getLadderPrice(Object value) {
+        String s = value == null ? null : value.toString().trim();
+        if (s != null && s.startsWith("[")) {
+            List<ItemAreaPriceDTO> ladders = JSON.parseArray(s, ItemAreaPriceDTO.class);
+            return CollectionUtil.isEmpty(ladders) ? null : ladders.get(0).getActivityPrice();
+        }
+        return Conv.NDec(value, null);
     }
 
     /**
@@ -1507,10 +1509,10 @@ public class RedisMarketActivityApi {
             // order that hMGet results are pipelined, not in the order of req.
             List<BigDecimal> splitList = resultList.subList((i-1)*6,6*i);
             Map<String,BigDecimal> priceMap=new HashMap<>();
-            priceMap.put("1", Conv.NDec(splitList.get(0),null));
+            priceMap.put("1", getLadderPrice(splitList.get(0)));
             if(!ObjectUtil.equal(areaCode,"1")){
-                priceMap.put(areaCode.substring(0,2), Conv.NDec(splitList.get(1),null));
-                priceMap.put(areaCode.substring(0,4), Conv.NDec(splitList.get(2),null));
+                priceMap.put(areaCode.substring(0,2), getLadderPrice(splitList.get(1)));
+                priceMap.put(areaCode.substring(0,4), getLadderPrice(splitList.get(2)));
             }
             BigDecimal price = null;
             for(int j=0;j<areaCodes.length;j++) {
