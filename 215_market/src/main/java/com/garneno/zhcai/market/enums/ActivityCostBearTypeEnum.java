@@ -7,7 +7,7 @@ public enum ActivityCostBearTypeEnum {
     SHOP(1, "店铺"),
     PLATFORM(2, "平台"),
     JOIN_MERCHANT(5, "合营商户"),
-    THIRD(6, "店铺"),
+    THIRD(6, "三方"),
     SIGN_UP_SHOP(16, "报名店铺"),
     JOINT_INVESTMENT(7, "联合投入")
     ;
@@ -21,8 +21,8 @@ public enum ActivityCostBearTypeEnum {
     }
 
     /**
-     * Returns the first constant whose name matches, so "店铺" gives 1 (SHOP), never 6 (THIRD),
-     * because SHOP is declared first. A null or unknown name returns null.
+     * Returns the first constant whose name matches, so "店铺" gives 1 (SHOP).
+     * A null or unknown name returns null.
      */
     public static Integer getCode(String name) {
         for (ActivityCostBearTypeEnum enums : ActivityCostBearTypeEnum.values()) {
