@@ -49,10 +49,10 @@ public class MerchantMarketJoinGroupActivityItemDTO implements Serializable {
     @ApiModelProperty("活动价")
     private BigDecimal activityPrice;
 
-    @Autowired
+    @ApiModelProperty("商品审核状态")
     private Integer itemAuditStatus;
 
-    @Autowired
+    @ApiModelProperty("商品审核状态名称")
     private String itemAuditStatusName;
 
     /**

@@ -67,12 +67,12 @@ public class MerchantMarketJoinGroupActivityItemDTO implements Serializable {
     /**
      * 商品审核状态
      */
-    @Autowired
+    @ApiModelProperty("商品审核状态")
     private Integer itemAuditStatus;
     /**
      * 商品审核状态名称
      */
-    @Autowired
+    @ApiModelProperty("商品审核状态名称")
     private String itemAuditStatusName;
     /**
      * 1:自营,2:合营,3:第三方
