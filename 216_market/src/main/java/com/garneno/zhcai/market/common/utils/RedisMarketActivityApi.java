@@ -72,6 +72,7 @@ public class RedisMarketActivityApi {
      */
     public SingleResponse saveMarketActivityToRedis(List<MarketActivityAreaRuleSaveRedisDTO> dtoList){
         SingleResponse response=null;
+        SingleResponse failure=null;
         Long dateV=1000*60*60*24L;
         Date nowTime = new Date();
 
@@ -94,16 +95,18 @@ public class RedisMarketActivityApi {
                     return SingleResponse.buildFailure("500","库存还未写入redis");
                 }
                 response = saveMarketActivityStock(dto, String.valueOf(MarketCommonConstant.IS_NO),num);
+                failure = response.isSuccess() ? failure : response;
                 continue;
             }
             // This reads the same key again; the value can differ from "version" only if another
             // writer changed it between the two reads.
             String versionOld = stringRedisTemplate.opsForValue().get("marketActivityStock_version:"+dto.getActivityMainId());
             response = saveMarketActivityStock(dto, versionOld, num);
+            failure = response.isSuccess() ? failure : response;
         }
-        // Only the response of the last DTO is returned; an earlier failure is hidden unless it
-        // came from the subtract check above. An empty list returns null.
-        return response;
+        // The last failure is returned when any DTO failed, otherwise the response of the last
+        // DTO. An empty list returns null.
+        return failure!=null?failure:response;
     }
 
     /**
@@ -359,12 +362,13 @@ public class RedisMarketActivityApi {
         String salekeyNew = salekey+dto.getActivityMainId()+":";
         String keyNew = key+dto.getActivityMainId()+":"+version+":";
         Map<String, Map<String, String>> map=new HashMap<>();
+        boolean locked=false;
         try {
 
-        // lockCommit is a GET followed by a SET rather than one atomic operation, so two callers
-        // can both acquire it. The finally block releases the lock even when acquiring it failed,
-        // which can drop a lock held by another caller.
-        if(!lockCommit(redisCommitKey+dto.getActivityMainId()+":")){
+        // lockCommit sets the key only when it is absent, in one atomic operation. The finally
+        // block releases the lock only when this caller acquired it.
+        locked=lockCommit(redisCommitKey+dto.getActivityMainId()+":");
+        if(!locked){
             return SingleResponse.buildFailure("500","redis锁已经被占用，请稍后重试");
         }
 
@@ -396,7 +400,9 @@ public class RedisMarketActivityApi {
         }catch (Exception e){//捕获异常
             return SingleResponse.buildFailure("500","服务器异常:"+e.getMessage());
         }finally {
-            unlockCommit(redisCommitKey+dto.getActivityMainId()+":");
+            if(locked){
+                unlockCommit(redisCommitKey+dto.getActivityMainId()+":");
+            }
         }
         return SingleResponse.buildSuccess();
     }
@@ -412,8 +418,10 @@ public class RedisMarketActivityApi {
         for (MarketActivityAreaRuleToRedis ruleToRedis : dto.getList()) {
             // A fresh map per item means each pipelined write holds only that item's hash.
             Map<String, Map<String, String>> map=new HashMap<>();
+            boolean locked=false;
             try {
-                if(lockCommit(redisCommitKey+ruleToRedis.getItemStoreId())){
+                locked=lockCommit(redisCommitKey+ruleToRedis.getItemStoreId());
+                if(locked){
                     //获取销售数量
                     String saleNum =(String) stringRedisTemplate.opsForHash().get(salekey+ruleToRedis.getItemStoreId()+":", ruleToRedis.getAreaCode());
                     if(null!=saleNum){
@@ -444,7 +452,9 @@ public class RedisMarketActivityApi {
             }catch (Exception e){//捕获异常
                 return SingleResponse.buildFailure("500","服务器异常:"+e.getMessage());
             }finally {
-                unlockCommit(redisCommitKey+ruleToRedis.getItemStoreId());
+                if(locked){
+                    unlockCommit(redisCommitKey+ruleToRedis.getItemStoreId());
+                }
             }
 
         }
@@ -488,13 +498,8 @@ public class RedisMarketActivityApi {
      * @return
      */
     public boolean lockCommit(String redisCommitKey) {
-        String temp = stringRedisTemplate.opsForValue().get(redisCommitKey);
         log.info("进入加锁");
-        if (StringUtils.isEmpty(temp)) {
-            stringRedisTemplate.opsForValue().set(redisCommitKey, "1", 3, TimeUnit.MINUTES);
-            return true;
-        }
-        return false;
+        return Boolean.TRUE.equals(stringRedisTemplate.opsForValue().setIfAbsent(redisCommitKey, "1", 3, TimeUnit.MINUTES));
     }
 
 
