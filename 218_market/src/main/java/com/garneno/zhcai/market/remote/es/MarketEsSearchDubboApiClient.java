@@ -84,7 +84,7 @@ public class MarketEsSearchDubboApiClient {
         if (StringUtils.isNullOrEmpty(singleResponse.getErrMessage())) {
             return ResponseResult.singRes(singleResponse);
         }
-        return ResponseResult.newSuccess(null, singleResponse.getErrMessage());
+        return ResponseResult.newFail(singleResponse.getErrMessage());
     }
 
     public ResponseResult deleteEsActivityInfo(List<Long> esDeleteDocQry) {
