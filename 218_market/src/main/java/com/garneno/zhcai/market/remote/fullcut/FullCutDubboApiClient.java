@@ -336,7 +336,7 @@ public class FullCutDubboApiClient {
         /**
          * 1:自营黑 2:自营白 3:商家白自营黑 4:商家黑自营白
         */
-        if(Conv.NI(detailCO.getActivityInitiator())==MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE){
+        if(null != detailCO && Conv.NI(detailCO.getActivityInitiator())==MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE){
             detailCO.setUBlackWhiteType(MarketCommonConstant.getBlackWhiteType(Conv.NS(detailCO.getMerBlackWhiteType()),Conv.NS(detailCO.getHyMerBlackWhiteType())));
         }
         // Puts the enriched (possibly same) detail object back before wrapping, so the caller sees
