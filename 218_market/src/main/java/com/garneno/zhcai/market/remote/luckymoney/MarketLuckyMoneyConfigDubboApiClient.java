@@ -28,12 +28,11 @@ public class MarketLuckyMoneyConfigDubboApiClient {
 
 
     /**
-     * Rewraps only the payload, so any status or message on the remote response is dropped; a null
-     * remote response throws NullPointerException here.
+     * Returns the remote response as is, so its status and message reach the caller.
      */
     public SingleResponse<MarketLuckyMoneyConfigDTO> findMarketLuckyMoneyConfigById(Long id) {
         SingleResponse<MarketLuckyMoneyConfigDTO> dtoMarketLuckyMoneyConfig = marketLuckyMoneyConfigApi.findMarketLuckyMoneyConfigById(id);
-        return SingleResponse.of(dtoMarketLuckyMoneyConfig.getData());
+        return dtoMarketLuckyMoneyConfig;
     }
 
     public SingleResponse addMarketLuckyMoneyConfig(MarketLuckyMoneyConfigDTO dto){

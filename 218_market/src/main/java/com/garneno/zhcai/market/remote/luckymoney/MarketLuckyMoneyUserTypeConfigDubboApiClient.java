@@ -28,12 +28,11 @@ public class MarketLuckyMoneyUserTypeConfigDubboApiClient {
 
 
     /**
-     * Keeps only the data of the remote response, losing its status and message; a null remote
-     * response throws NullPointerException.
+     * Returns the remote response as is, so its status and message reach the caller.
      */
     public SingleResponse<MarketLuckyMoneyUserTypeConfigDTO> findMarketLuckyMoneyUserTypeConfigById(Long id) {
         SingleResponse<MarketLuckyMoneyUserTypeConfigDTO> dtoMarketLuckyMoneyUserTypeConfig = marketLuckyMoneyUserTypeConfigApi.findMarketLuckyMoneyUserTypeConfigById(id);
-        return SingleResponse.of(dtoMarketLuckyMoneyUserTypeConfig.getData());
+        return dtoMarketLuckyMoneyUserTypeConfig;
     }
 
     public SingleResponse addMarketLuckyMoneyUserTypeConfig(MarketLuckyMoneyUserTypeConfigDTO dto){
