@@ -68,7 +68,7 @@ public class FullCutActivityItemConvertImpl implements FullCutActivityItemConver
         marketFullcutItemPolicyCO.setItemAuditFailReason( marketItemDO.getItemAuditFailReason() );
         // Version, delete flag and audit fields are copied too. A CO mapped back to an entity
         // keeps the same version and audit data as the row it came from.
-        marketFullcutItemPolicyCO.setVersion( marketItemDO.getVersion() );
+        marketFullcutItemPolicyCO.setVersion( marketItemDO.getVersion() == null ? null : marketItemDO.getVersion().longValue() );
         marketFullcutItemPolicyCO.setIsDelete( marketItemDO.getIsDelete() );
         marketFullcutItemPolicyCO.setCreateUser( marketItemDO.getCreateUser() );
         marketFullcutItemPolicyCO.setCreateTime( marketItemDO.getCreateTime() );
