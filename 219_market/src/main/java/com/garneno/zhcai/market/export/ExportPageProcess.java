@@ -88,9 +88,9 @@ public class ExportPageProcess {
             if(echoInfoReq!=null&&echoInfoReq.getPageIndex()!=null){
                 lastPageIndex = echoInfoReq.getPageIndex();
             }
-            // The next index adds the row count to the previous index. For example, with no
-            // earlier index and a full page of 100 rows, the next index is 0 + 100 = 100.
-            Integer pageIndex = resSise+lastPageIndex;
+            // The next index adds one to the previous index. For example, with no
+            // earlier index and a full page of 100 rows, the next index is 0 + 1 = 1.
+            Integer pageIndex = 1+lastPageIndex;
             echoInfo.setPageIndex(pageIndex);
             echoInfo.setType(type);
         }
