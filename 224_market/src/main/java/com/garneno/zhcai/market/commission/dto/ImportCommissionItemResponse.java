@@ -58,6 +58,7 @@ public class ImportCommissionItemResponse implements Serializable {
      * 是否有时间重叠的商品 1：是，0：否
      */
     @ApiModelProperty("是否有时间重叠的商品 1：是，0：否")
+    @Builder.Default
     private Integer hasTimeIntersection = 0;
 
     /**
