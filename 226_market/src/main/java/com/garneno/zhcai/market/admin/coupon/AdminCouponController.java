@@ -1174,7 +1174,6 @@ public class AdminCouponController {
                             }
                         }
                     }
-                    storeItemCOs.addAll(storeItemCOs);
                     List<IetmVO> ietmVOS = qry.getUseItemStoreIdList();
                     if (null != ietmVOS && ietmVOS.size() > 0) {
                         if (isUtag == 1) {
@@ -1209,8 +1208,7 @@ public class AdminCouponController {
                             }
                         }
                     }
-                    storeItemCOs.addAll(storeItemCOs);
-                    List<IetmVO> ietmVOS = qry.getUseItemStoreIdList();
+                    List<IetmVO> ietmVOS = qry.getTakeItemStoreIdList();
                     if (null != ietmVOS && ietmVOS.size() > 0) {
                         if (isTtag == 1) {
                             storeItemCOs.removeAll(ietmVOS);
@@ -1222,7 +1220,7 @@ public class AdminCouponController {
                     // and then replaces it.
                     ietmVOS = qry.getWTakeItemStoreIdList();
                     if (null != ietmVOS && ietmVOS.size() > 0) {
-                        if (isUtag == 1) {
+                        if (isTtag == 1) {
                             storeItemCOs.removeAll(ietmVOS);
                         } else {
                             storeItemCOs.addAll(ietmVOS);
@@ -1815,6 +1813,9 @@ public class AdminCouponController {
                 SingleResponse<MarketPayBillCO> singlePayBill = marketPayBillService.getPayBillByBillId(marketCouponReq.getPayBillId());
                 if (null != singlePayBill) {
                     MarketPayBillCO marketPayBillCO = singlePayBill.getData();
+                    if (null == marketPayBillCO) {
+                        return ResponseResult.newFail("代垫单据不存在");
+                    }
                     // Empty strings stand in for missing bill times, so the failure message can
                     // still be built.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -1830,8 +1831,8 @@ public class AdminCouponController {
                             + acStartTime + "至" + acEndTime;
                     // Boundaries are inclusive: a window starting or ending exactly on the bill's
                     // limits passes.
-                    if (startTime.compareTo(marketPayBillCO.getActivityStartTime()) < 0
-                            || endTime.compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                    if ((null != marketPayBillCO.getActivityStartTime() && startTime.compareTo(marketPayBillCO.getActivityStartTime()) < 0)
+                            || (null != marketPayBillCO.getActivityEndTime() && endTime.compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                         return ResponseResult.newFail(failStr);
                     }
                 }
@@ -2236,9 +2237,10 @@ public class AdminCouponController {
         if (null==marketActivityMainRequestQry.getActivityMainId()){
             return ResponseResult.newFail("活动ID不能为空!");
         }
-        // Initiator, activity type 30 and the business flag are fixed here, whatever the request
-        // carried. Start and end times are taken from the merged request.
-        marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
+        // Third-party store activities keep their initiator and all others are set to store.
+        // Activity type 30 and the business flag are fixed here, whatever the request carried.
+        // Start and end times are taken from the merged request.
+        marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_SANFANG_STORE.equals(itemUserReq.getActivityInitiator()) ? MarketActivityMainConstant.ACTIVITY_INITIATOR_SANFANG_STORE : MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
         marketActivityMainRequestQry.setActivityType(30);
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
         marketActivityMainRequestQry.setActivityStartTime(itemUserReq.getStartTime());
@@ -2465,6 +2467,9 @@ public class AdminCouponController {
                 // If no pay-bill response comes back, the time window is not checked at all.
                 if (null != payBill) {
                     MarketPayBillCO marketPayBillCO = payBill.getData();
+                    if (null == marketPayBillCO) {
+                        return ResponseResult.newFail("代垫单据不存在");
+                    }
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     // The bill times are formatted only to build the failure message; a missing
                     // bill time shows as an empty string.
@@ -2478,10 +2483,10 @@ public class AdminCouponController {
                     String failStr = "活动开始结束时间必须在代埋单据的时间范围之内「ERP」"+ itemStoreUserReq.getPayBillId() +"的代埋限制时间为"+acStartTime+"至"+acEndTime;
                     // The computed start may not fall before the bill's start, and the computed
                     // end may not fall after the bill's end. Equal times are accepted.
-                    if (startTime.compareTo(marketPayBillCO.getActivityStartTime()) < 0) {
+                    if (null != marketPayBillCO.getActivityStartTime() && startTime.compareTo(marketPayBillCO.getActivityStartTime()) < 0) {
                         return ResponseResult.newFail(failStr);
                     }
-                    if (endTime.compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                    if (null != marketPayBillCO.getActivityEndTime() && endTime.compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
                         return ResponseResult.newFail(failStr);
                     }
                 }
