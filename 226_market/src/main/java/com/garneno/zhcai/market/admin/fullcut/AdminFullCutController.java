@@ -228,6 +228,9 @@ public class AdminFullCutController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(req.getPayBillId());
             if(null!=payBill){
                 MarketPayBillCO marketPayBillCO=payBill.getData();
+                if(null==marketPayBillCO){
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime="";
                 String acEndTime="";
@@ -239,7 +242,8 @@ public class AdminFullCutController {
                     acEndTime=sdf.format(marketPayBillCO.getActivityEndTime());
                 }
                 String failStr="活动开始结束时间必须在代垫单据的时间范围之内「ERP」"+req.getPayBillId()+"的代垫限制时间为"+acStartTime+"至"+acEndTime;
-                if(req.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime())<0||
+                if(null==marketPayBillCO.getActivityStartTime()||null==marketPayBillCO.getActivityEndTime()||
+                        req.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime())<0||
                         req.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime())>0){
                     return ResponseResult.newFail(failStr);
                 }
@@ -388,6 +392,9 @@ public class AdminFullCutController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(req.getPayBillId());
             if(null!=payBill){
                 MarketPayBillCO marketPayBillCO=payBill.getData();
+                if(null==marketPayBillCO){
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime="";
                 String acEndTime="";
@@ -399,7 +406,8 @@ public class AdminFullCutController {
                     acEndTime=sdf.format(marketPayBillCO.getActivityEndTime());
                 }
                 String failStr="活动开始结束时间必须在代垫单据的时间范围之内「ERP」"+req.getPayBillId()+"的代垫限制时间为"+acStartTime+"至"+acEndTime;
-                if(req.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime())<0||
+                if(null==marketPayBillCO.getActivityStartTime()||null==marketPayBillCO.getActivityEndTime()||
+                        req.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime())<0||
                         req.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime())>0){
                     return ResponseResult.newFail(failStr);
                 }
