@@ -368,7 +368,7 @@ public class AdminGroupController {
                         }
                     }
                     if(MarketActivityMainConstant.ACTIVITY_INITIATOR_SHARE_STORE.equals(marketGroupReq.getActivityInitiator())){
-                        BigDecimal miniTemPrice = marketGroupItemRequestQry.getHyPrice();
+                        BigDecimal miniTemPrice = marketGroupItemRequestQry.getHyPrice() == null ? null : perAmount.multiply(marketGroupItemRequestQry.getHyPrice());
                         if(miniTemPrice != null){
                             skipMap.put(itemStoreId,false);
                             minTotalGroupPrice = minTotalGroupPrice.add(miniTemPrice);
