@@ -182,8 +182,11 @@ public class MarketHeyingGroupExportVO implements Serializable {
      */
     public String getActivityStatusStr() {
 
-        // activityStatus must be non-null here, since it is unboxed; any value other than 1 is
+        // A null activityStatus gives an empty cell; any value other than 1 is
         // shown as 禁用.
+        if (null == activityStatus) {
+            return "";
+        }
         return activityStatus == 1 ? "启用" : "禁用";
     }
 
