@@ -65,7 +65,7 @@ public class MarketJoinGroupItemVO {
 
     @ApiModelProperty (value = "活动价")
     @ExcelProperty(value = "拼团价",index = 9)
-    private BigDecimal activityPriceText;
+    private String activityPriceText;
 
     @ApiModelProperty (value = "活动价")
     @ExcelIgnore
