@@ -104,9 +104,9 @@ public class AdminHyItemQueryController {
     @GetMapping("/exportHyItemList")
     @ApiVersion("v1.0.1")
     public void exportHyItemList(HttpServletResponse response, MarketHyItemQueryQry qry) throws IOException {
-        // Raises the page size so that one call fetches the whole export, up to the size limit
-        // enforced below.
-        qry.setPageSize(10000);
+        // Raises the page size so that one call fetches the whole export, plus one row past the
+        // size limit so that the check below can detect an oversized result.
+        qry.setPageSize(MarketCommonConstant.EXPORT_TOTAL.intValue() + 1);
         PageResponse<MarketHyItemQueryCO> pageResponse = marketHyItemQueryService.hyItemList(qry);
         List<MarketHyItemQueryCO> result = pageResponse.getData();
         // This is the same merchant-name enrichment as in the list endpoint, so the exported rows
