@@ -203,6 +203,9 @@ public class AdminMarketJoinGroupController {
             marketActivityMainCO.setActivityMainId(activityMainId);
             sendMq(marketActivityMainCO);
         }
+        if (response == null || !response.isSuccess()){
+            return response == null ? ResponseResult.newFail("拼团活动状态修改失败") : ResponseResult.singRes(response);
+        }
         return ResponseResult.newSuccess();
     }
 
@@ -529,6 +532,10 @@ public class AdminMarketJoinGroupController {
                     continue;
                 }
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO){
+                    billErrMsg = "代垫单据不存在";
+                    break;
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
@@ -538,8 +545,8 @@ public class AdminMarketJoinGroupController {
                 if(null != marketPayBillCO.getActivityEndTime()){
                     acEndTime = sdf.format(marketPayBillCO.getActivityEndTime());
                 }
-                if ((vo.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0)
-                        || (vo.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)){
+                if ((null != marketPayBillCO.getActivityStartTime() && vo.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0)
+                        || (null != marketPayBillCO.getActivityEndTime() && vo.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)){
                     billErrMsg = "活动开始结束时间必须在代垫单据的时间范围之内「ERP」" + marketPayBillReq.getPayBillId()
                             +"的代垫限制时间为"+acStartTime +"至"+ acEndTime;
                     break;
