@@ -70,6 +70,14 @@ class AdminMarketPlatformJoinGroupControllerTest {
                 failure(upload(row("9733001", null, "驳回"), row("9733003", null, "待审核"))));
     }
 
+    @Test
+    void savingTheImportedAuditResultsNeedsAtLeastOneItem() {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        assertEquals("导入审核的数据为空!", failure(JSONObject.parseObject(http.postForObject(
+                BASE + "/saveAuditItemImportData?activityMainId=9733001", new HttpEntity<>("[]", headers), String.class))));
+    }
+
     private static List<String> row(String itemStoreId, String erpNo, String result) {
         return Arrays.asList("店铺9733", itemStoreId, erpNo, "商品9733", "1.00", "10", "1", "5", result);
     }

@@ -317,7 +317,7 @@ public class AdminMarketPlatformJoinGroupController {
     @ApiOperation("店铺批量保存导入的审核结果")
     @RequestMapping(value = "/saveAuditItemImportData", method = RequestMethod.POST)
     @ApiVersion("v2.7.0")
-    public ResponseResult saveAuditItemImportData(@RequestBody Long activityMainId,@RequestBody List<MarketJoinGroupItemCO> itemList) {
+    public ResponseResult saveAuditItemImportData(@RequestParam("activityMainId") Long activityMainId,@RequestBody List<MarketJoinGroupItemCO> itemList) {
         // A null or empty item list fails here, before the service is called.
         if (CollectionUtils.isEmpty(itemList)){
             return ResponseResult.newFail("导入审核的数据为空!");
