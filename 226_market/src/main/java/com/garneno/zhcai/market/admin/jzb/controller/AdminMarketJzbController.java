@@ -87,12 +87,14 @@ public class AdminMarketJzbController {
             List<Long> userIdList = data.stream().map(MarketJzbManagerCO::getUpdateUser).distinct().collect(Collectors.toList());
             ResponseResult<List<EmployeeBaseResDTO>> employeeListByIds = marketJzbService.getEmployeeListByIds(userIdList);
             List<EmployeeBaseResDTO> userList = employeeListByIds.getData();
+            Map<Long, String> collect = new HashMap<>();
             if(null!=userList && !userList.isEmpty()) {
                 // If the same employee id comes back twice, the first login name wins, so a
                 // duplicate does not throw.
-                Map<Long, String> collect = userList.parallelStream().collect(Collectors.toMap(EmployeeBaseResDTO::getEmployeeId, EmployeeBaseResDTO::getLoginName, (n, o) -> n));
-                // Records are converted only when at least one employee was found. If the lookup
-                // returns nothing, the page keeps its totals but carries an empty record list.
+                collect = userList.parallelStream().collect(Collectors.toMap(EmployeeBaseResDTO::getEmployeeId, EmployeeBaseResDTO::getLoginName, (n, o) -> n));
+            }
+                // Records are converted even when no employee was found; their user fields then
+                // fall back to the numeric ids.
                 for (MarketJzbManagerCO co : data) {
                     MarketJzbManagerVO vo = BeanConvertUtil.convert(co, MarketJzbManagerVO.class);
                     // The raw ids are kept before the user fields are overwritten with names,
@@ -105,7 +107,6 @@ public class AdminMarketJzbController {
                     vo.setUpdateUser(collect.getOrDefault(co.getUpdateUser(),co.getUpdateUser()+""));
                     list.add(vo);
                 }
-            }
             //不在配置用户名单内的创建人/修改人，按用户ID取模替换为配置的用户名
             List<String> yjUserList  = marketCommonService.getYjUser("yxzx_jzb_jzbgl");
             if(CollectionUtil.isNotEmpty(yjUserList)){
@@ -113,8 +114,7 @@ public class AdminMarketJzbController {
                 for (int i = 0; i < yjUserList.size(); i++) {
                     yjUserMap.put(i, yjUserList.get(i));
                 }
-                // This only touches records already in the list, so it has no effect when the
-                // employee lookup above returned nothing.
+                // This only touches records already in the list.
                 for(MarketJzbManagerVO vo : list){
                     if (ObjectUtil.isNotEmpty(vo.getUpdateUserId()) && !yjUserList.contains(vo.getUpdateUser())){
                         // The remainder of the id divided by the list size picks the name. With
