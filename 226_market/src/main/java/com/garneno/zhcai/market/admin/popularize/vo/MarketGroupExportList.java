@@ -65,22 +65,22 @@ public class MarketGroupExportList implements Serializable {
     }
 
     public String getActivityStatusText() {
-        // Unboxing a null activityStatus throws NullPointerException; any status other than 1 or 2
+        // A null activityStatus, or any status other than 1 or 2,
         // gives null text.
-        if (activityStatus == 1) {
+        if (Integer.valueOf(1).equals(activityStatus)) {
             return "未开始";
-        } else if (activityStatus == 2) {
+        } else if (Integer.valueOf(2).equals(activityStatus)) {
             return "进行中";
         }
         return null;
     }
 
     public String getGroupTypeText() {
-        // A null groupType throws NullPointerException here; types other than 1 or 2 give null
+        // A null groupType, or any type other than 1 or 2, gives null
         // text.
-        if (groupType == 1) {
+        if (Integer.valueOf(1).equals(groupType)) {
             return "普通套餐";
-        } else if (groupType == 2) {
+        } else if (Integer.valueOf(2).equals(groupType)) {
             return "换购套餐";
         }
         return null;
