@@ -212,6 +212,9 @@ public class AdminSeckillController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSeckillReq.getPayBillId());
             if (null != payBill) {
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO) {
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
@@ -224,7 +227,7 @@ public class AdminSeckillController {
                 }
 
                 String failStr = "活动开始结束时间必须在代垫单据的时间范围之内" + "「ERP」" + marketSeckillReq.getPayBillId() + "的代垫限制时间为" + acStartTime + "至" + acEndTime;
-                if (marketSeckillReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSeckillReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                if ((null != marketPayBillCO.getActivityStartTime() && marketSeckillReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSeckillReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                     return ResponseResult.newFail(failStr);
                 }
             }
@@ -321,6 +324,9 @@ public class AdminSeckillController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSeckillReq.getPayBillId());
             if (null != payBill) {
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO) {
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
@@ -333,7 +339,7 @@ public class AdminSeckillController {
                 }
 
                 String failStr = "活动开始结束时间必须在代垫单据的时间范围之内" + "「ERP」" + marketSeckillReq.getPayBillId() + "的代垫限制时间为" + acStartTime + "至" + acEndTime;
-                if (marketSeckillReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSeckillReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                if ((null != marketPayBillCO.getActivityStartTime() && marketSeckillReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSeckillReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                     return ResponseResult.newFail(failStr);
                 }
             }
@@ -392,11 +398,14 @@ public class AdminSeckillController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSeckill.getPayBillId());
             if (null != payBill) {
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO) {
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
 
-                if (marketSeckill.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSeckill.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                if ((null != marketPayBillCO.getActivityStartTime() && marketSeckill.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSeckill.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                     if (null != marketPayBillCO.getActivityStartTime()) {
                         acStartTime = sdf.format(marketPayBillCO.getActivityStartTime());
                     }
@@ -483,6 +492,9 @@ public class AdminSeckillController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSeckill.getPayBillId());
             if (null != payBill) {
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO) {
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
@@ -495,7 +507,7 @@ public class AdminSeckillController {
                 }
 
                 String failStr = "活动开始结束时间必须在代垫单据的时间范围之内" + "「ERP」" + marketSeckill.getPayBillId() + "的代垫限制时间为" + acStartTime + "至" + acEndTime;
-                if (marketSeckill.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSeckill.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                if ((null != marketPayBillCO.getActivityStartTime() && marketSeckill.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSeckill.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                     return ResponseResult.newFail(failStr);
                 }
             }
