@@ -256,6 +256,10 @@ public class AdminSpecialPriceController {
                         continue;
                     }
                     MarketPayBillCO marketPayBillCO = payBill.getData();
+                    if (null == marketPayBillCO) {
+                        billErrMsg = "代垫单据不存在";
+                        break;
+                    }
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     String acStartTime = "";
                     String acEndTime = "";
@@ -265,7 +269,7 @@ public class AdminSpecialPriceController {
                     if (null != marketPayBillCO.getActivityEndTime()) {
                         acEndTime = sdf.format(marketPayBillCO.getActivityEndTime());
                     }
-                    if (marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                    if ((null != marketPayBillCO.getActivityStartTime() && marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                         billErrMsg = "活动开始结束时间必须在代垫单据的时间范围之内「ERP」" + marketPayBillReq.getPayBillId() + "的代垫限制时间为"
                                 + acStartTime + "至" + acEndTime;
                         break;
@@ -435,6 +439,9 @@ public class AdminSpecialPriceController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSpecialReq.getPayBillId());
             if (null != payBill) {
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO) {
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
@@ -446,7 +453,7 @@ public class AdminSpecialPriceController {
                 }
                 String failStr = "活动开始结束时间必须在代垫单据的时间范围之内「ERP」" + marketSpecialReq.getPayBillId() + "的代垫限制时间为" + acStartTime + "至" + acEndTime;
                 //活动时间必须在代垫单据的时间范围之内
-                if (marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                if ((null != marketPayBillCO.getActivityStartTime() && marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                     return ResponseResult.newFail(failStr);
                 }
             }
@@ -553,11 +560,14 @@ public class AdminSpecialPriceController {
                 SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSpecialReq.getPayBillId());
                 if (null != payBill) {
                     MarketPayBillCO marketPayBillCO = payBill.getData();
+                    if (null == marketPayBillCO) {
+                        return ResponseResult.newFail("代垫单据不存在");
+                    }
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     String acStartTime = "";
                     String acEndTime = "";
 
-                    if (marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                    if ((null != marketPayBillCO.getActivityStartTime() && marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                         if (null != marketPayBillCO.getActivityStartTime()) {
                             acStartTime = sdf.format(marketPayBillCO.getActivityStartTime());
                         }
@@ -651,6 +661,9 @@ public class AdminSpecialPriceController {
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(marketSpecialReq.getPayBillId());
             if (null != payBill) {
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if (null == marketPayBillCO) {
+                    return ResponseResult.newFail("代垫单据不存在");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime = "";
                 String acEndTime = "";
@@ -662,7 +675,7 @@ public class AdminSpecialPriceController {
                 }
                 String failStr = "活动开始结束时间必须在代垫单据的时间范围之内「ERP」" + marketSpecialReq.getPayBillId() + "的代垫限制时间为" + acStartTime + "至" + acEndTime;
 
-                if (marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0 || marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0) {
+                if ((null != marketPayBillCO.getActivityStartTime() && marketSpecialReq.getActivityStartTime().compareTo(marketPayBillCO.getActivityStartTime()) < 0) || (null != marketPayBillCO.getActivityEndTime() && marketSpecialReq.getActivityEndTime().compareTo(marketPayBillCO.getActivityEndTime()) > 0)) {
                     return ResponseResult.newFail(failStr);
                 }
             }
@@ -1072,7 +1085,7 @@ public class AdminSpecialPriceController {
             return ResponseResult.singRes(specialPriceDetail);
         }
         List<MarketSpecialPriceItemDetailCO> specialPriceItemCOS = data.getMarketSpecialPriceItemCOList();
-        List<Long> ids = specialPriceItemCOS.stream().map(MarketSpecialPriceItemDetailCO::getItemStoreId).collect(Collectors.toList());
+        List<Long> ids = CollectionUtil.isEmpty(specialPriceItemCOS) ? new ArrayList<>() : specialPriceItemCOS.stream().map(MarketSpecialPriceItemDetailCO::getItemStoreId).collect(Collectors.toList());
 
         if (CollectionUtil.isNotEmpty(data.getMarketSpecialPriceItemCOList())) {
             ItemStoreInfoReq infoReq = new ItemStoreInfoReq();
@@ -1360,6 +1373,9 @@ public class AdminSpecialPriceController {
             Map<Long, ItemStoreInfoList4MarketCO> collect = mList.getData().stream().collect(Collectors.toMap(ItemStoreInfoList4MarketCO::getItemStoreId, p -> p, (n, o) -> n));
             for (MarketSpecialPriceItemCO groupInfoCO : itemList) {
                 ItemStoreInfoList4MarketCO marketCO = collect.get(groupInfoCO.getItemStoreId());
+                if (null == marketCO) {
+                    continue;
+                }
                 groupInfoCO.setItemStoreName(marketCO.getItemStoreName());
                 groupInfoCO.setSpecs(marketCO.getSpecs());
                 groupInfoCO.setMiddlePackageAmount(marketCO.getMiddlePackageAmount());
