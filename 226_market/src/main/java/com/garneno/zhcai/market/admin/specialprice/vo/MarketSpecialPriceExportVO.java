@@ -247,9 +247,9 @@ public class MarketSpecialPriceExportVO {
 
     /**
      * The Excel column for the item code is built from itemStoreId at export time, so
-     * itemStoreIdStr is never read; a null itemStoreId throws here.
+     * itemStoreIdStr is never read; a null itemStoreId gives an empty string.
      */
     public String getItemStoreIdStr() {
-        return itemStoreId.toString();
+        return itemStoreId == null ? "" : itemStoreId.toString();
     }
 }
