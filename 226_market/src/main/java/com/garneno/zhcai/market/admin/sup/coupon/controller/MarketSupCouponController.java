@@ -515,6 +515,12 @@ public class MarketSupCouponController {
                 sb.append("行号");
                 return ResponseResult.newFail(sb.toString());
             }
+            if (CollectionUtil.isNotEmpty(errList)) {
+                rows = errList.stream().limit(10).map(String::valueOf).collect(Collectors.joining(","));
+                sb.append(rows);
+                sb.append("行号");
+                return ResponseResult.newFail(sb.toString());
+            }
             List<StoreCompanyInfoDTO> list = BeanConvertUtil.convertList(storeCompanyInfoCOList, StoreCompanyInfoDTO.class);
             //根据storeId获取门店名
             List<Long> storeIdList = new ArrayList<Long>() {{
