@@ -518,6 +518,13 @@ public class MarketSupFullcutController {
                 return ResponseResult.newFail(sb.toString());
             }
 
+            if (CollectionUtil.isNotEmpty(errList)) {
+                rows = errList.stream().limit(10).map(String::valueOf).collect(Collectors.joining(","));
+                sb.append(rows);
+                sb.append("行号");
+                return ResponseResult.newFail(sb.toString());
+            }
+
             List<StoreCompanyInfoDTO> list = BeanConvertUtil.convertList(storeCompanyInfoCOList, StoreCompanyInfoDTO.class);
 
             List<Long> storeIdList = new ArrayList<Long>() {
