@@ -244,8 +244,8 @@ public class AdminSupOnlinepayController {
         // 不在当前店铺的客户所在行号
         List<Integer> errList = new ArrayList<>();
         // Collects the row numbers whose store ID, compared as a string, differs from the
-        // requested store. A row with a null store ID is also collected. These rows are only
-        // reported when some customers are not found.
+        // requested store. A row with a null store ID is also collected. These rows fail the
+        // import, also when every customer is found.
         errList.addAll(userList.stream().filter(importVO -> !qry.getStoreId().toString().equals(importVO.getStoreId())).map(MarketSupUserImportVO::getRowNumber).collect(Collectors.toList()));
 
         // The duplicate check covers only the non-null unit numbers. Two empty cells do not count
@@ -254,10 +254,9 @@ public class AdminSupOnlinepayController {
         if (distinctIds.size() < ids.size()) {
             return ResponseResult.newFail("导入失败,文件内容存在重复");
         }
-        // Accepts a non-negative integer with no leading zeros, or such a number with one or two
-        // decimals, e.g. "0", "15", "15.5". IDs that do not match are silently left out of the
-        // lookup.
-        Pattern pattern = Pattern.compile("^(([1-9]{1}\\d*)|(0{1}))(\\.\\d{1,2})?$");
+        // Accepts a non-negative integer with no leading zeros, e.g. "0", "15". IDs that do not
+        // match are silently left out of the lookup.
+        Pattern pattern = Pattern.compile("^(([1-9]{1}\\d*)|(0{1}))$");
         StoreCompanyInfoQry storeCompanyInfoQry = new StoreCompanyInfoQry();
         List<Long> storeCompanyIdList = distinctIds.stream().filter(s -> pattern.matcher(s).matches()).map(s -> Long.parseLong(s.trim())).collect(Collectors.toList());
 
@@ -312,6 +311,12 @@ public class AdminSupOnlinepayController {
             } else {
                 rows = removeRow.stream().map(String::valueOf).collect(Collectors.joining(","));
             }
+            sb.append(rows);
+            sb.append("行号");
+            return ResponseResult.newFail(sb.toString());
+        }
+        if (CollectionUtil.isNotEmpty(errList)) {
+            rows = errList.stream().limit(10).map(String::valueOf).collect(Collectors.joining(","));
             sb.append(rows);
             sb.append("行号");
             return ResponseResult.newFail(sb.toString());
