@@ -402,12 +402,14 @@ public class UserOrItemBuildUtil {
             if(StringUtils.isNullOrEmpty(payBillId)){
                 return "单据编号不能为空！";
             }
-            // Only a null response is guarded; a response whose data is null fails at the
-            // activity-time check below with a NullPointerException, because that check runs
-            // before the later null tests on marketPayBillCO.
+            // A null response is skipped; a response whose data is null returns a validation
+            // message before the activity-time checks below.
             SingleResponse<MarketPayBillCO> payBill = marketPayBillService.getPayBillByBillId(payBillId);
             if(null != payBill){
                 MarketPayBillCO marketPayBillCO = payBill.getData();
+                if(null == marketPayBillCO){
+                    return "代垫单据不存在!";
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String  acStartTime = "";
                 String  acEndTime   = "";

@@ -177,6 +177,9 @@ public class OnlinePayPreferentialController {
             if(null!=singleResponse){
                 //活动时间必须在代垫单据的时间范围内
                 MarketPayBillCO marketPayBillCO = singleResponse.getData();
+                if(null == marketPayBillCO){
+                    return ResponseResult.newFail("代垫单据不存在!");
+                }
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String acStartTime="";
                 String acEndTime="";
