@@ -68,7 +68,7 @@ public class PicUploadController {
      */
     @ApiOperation("批量上传图片")
     @ApiVersion("v1.0.1")
-    @RequestMapping(value = "/batchUploadPic", method = RequestMethod.GET)
+    @RequestMapping(value = "/batchUploadPic", method = {RequestMethod.GET, RequestMethod.POST})
     public ResponseResult<List<String>> batchUploadPic(HttpServletRequest request) {
         MultipartHttpServletRequest multipartRequest = (MultipartHttpServletRequest) request;
         List<MultipartFile> uploadFileList = multipartRequest.getFiles("uploadFile");
