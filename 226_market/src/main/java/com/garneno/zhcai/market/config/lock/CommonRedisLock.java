@@ -1,12 +1,14 @@
 package com.garneno.zhcai.market.config.lock;
 
 import java.lang.management.ManagementFactory;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.data.redis.core.script.DefaultRedisScript;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -14,6 +16,9 @@ public class CommonRedisLock {
     private static final Logger log = LoggerFactory.getLogger(CommonRedisLock.class);
 
     public final static String LOCK_PREFIX = "redis:lock:";
+
+    private static final String RELEASE_SCRIPT =
+            "if redis.call('get', KEYS[1]) == ARGV[1] then return redis.call('del', KEYS[1]) else return 0 end";
 
     @Autowired
     private RedisTemplate redisTemplate;
@@ -43,7 +48,7 @@ public class CommonRedisLock {
 
     private boolean setRedis(String key, long expire) {
         try {
-            String value = ManagementFactory.getRuntimeMXBean().getName();
+            String value = ManagementFactory.getRuntimeMXBean().getName() + ":" + Thread.currentThread().getId();
             return redisTemplate.opsForValue().setIfAbsent(LOCK_PREFIX+key, value, expire, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
             log.error("设置redis set发生异常。", e);
@@ -56,7 +61,9 @@ public class CommonRedisLock {
      */
     public void releaseLock(String key){
         try {
-            redisTemplate.delete(LOCK_PREFIX+key);
+            String value = ManagementFactory.getRuntimeMXBean().getName() + ":" + Thread.currentThread().getId();
+            DefaultRedisScript<Long> script = new DefaultRedisScript<>(RELEASE_SCRIPT, Long.class);
+            redisTemplate.execute(script, Collections.singletonList(LOCK_PREFIX+key), value);
         } catch (Exception e) {
             log.error("释放令牌发生异常。", e);
         }
