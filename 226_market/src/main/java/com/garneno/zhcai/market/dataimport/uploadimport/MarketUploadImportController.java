@@ -335,9 +335,9 @@ public class MarketUploadImportController {
 
         // 导入异常文件上传oss
         List<SFItemImportErrorVO> errorDataVOList = marketActivityCostUploadRes.getErrorDatas();
-        // Unlike the store and full-cut imports, this name uses only the current date, so two
-        // imports on the same day map to the same local temp path.
-        writeErrorFile(errorDataVOList, SFItemImportErrorVO.class, marketActivityCostUploadRes, "导入商品失败-" + DateUtil.format(new Date(), "yyyyMMdd"));
+        // The name carries the current date plus a random UUID, so two imports on the same day
+        // never map to the same local temp path.
+        writeErrorFile(errorDataVOList, SFItemImportErrorVO.class, marketActivityCostUploadRes, "导入商品失败-" + DateUtil.format(new Date(), "yyyyMMdd") + "_" + UUID.fastUUID());
 
         // 获取最终解析结果
         if (marketActivityCostUploadRes.isSuccess()) {
@@ -368,9 +368,9 @@ public class MarketUploadImportController {
 
         // 导入异常文件上传oss
         List<MoreBillItemImportErrorVO> errorDataVOList = marketActivityCostUploadRes.getErrorDatas();
-        // Same date-only naming as the third-party item import, so concurrent uploads on one day
-        // share the temp file path.
-        writeErrorFile(errorDataVOList, MoreBillItemImportErrorVO.class, marketActivityCostUploadRes, "导入商品失败-" + DateUtil.format(new Date(), "yyyyMMdd"));
+        // Same date plus UUID naming as the third-party item import, so concurrent uploads on one
+        // day never share the temp file path.
+        writeErrorFile(errorDataVOList, MoreBillItemImportErrorVO.class, marketActivityCostUploadRes, "导入商品失败-" + DateUtil.format(new Date(), "yyyyMMdd") + "_" + UUID.fastUUID());
 
         // 获取最终解析结果
         if (marketActivityCostUploadRes.isSuccess()) {
