@@ -173,6 +173,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             // marketUploadVOs is the HYSF object itself.
                             ZYFullAmountImportCO zfullAmountImportCO = BeanConvertUtil.convert(hysfFullAmountImportCO,ZYFullAmountImportCO.class);
                             this.fullAmountCheck(zfullAmountImportCO,it);
+                            BeanUtils.copyProperties(zfullAmountImportCO, hysfFullAmountImportCO);
                         }
                     }
                     //每满
@@ -184,6 +185,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             HYSFEveryFullAmountImportCO hysfEveryFullAmountImportCO = (HYSFEveryFullAmountImportCO) it.next();
                             ZYEveryFullAmountImportCO zfullAmountImportCO = BeanConvertUtil.convert(hysfEveryFullAmountImportCO,ZYEveryFullAmountImportCO.class);
                             this.everyFullAmountCheck(zfullAmountImportCO,it);
+                            BeanUtils.copyProperties(zfullAmountImportCO, hysfEveryFullAmountImportCO);
                         }
                     }
                     //阶梯每满
@@ -195,6 +197,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             HYSFSectionFullAmountImportCO hysfSectionFullAmountImportCO = (HYSFSectionFullAmountImportCO) it.next();
                             ZYSectionFullAmountImportCO zfullAmountImportCO = BeanConvertUtil.convert(hysfSectionFullAmountImportCO,ZYSectionFullAmountImportCO.class);
                             this.sectionFullAmountCheck(zfullAmountImportCO,it);
+                            BeanUtils.copyProperties(zfullAmountImportCO, hysfSectionFullAmountImportCO);
                         }
                     }
                 }
@@ -271,7 +274,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
         }
         // A row needs an ERP number or an item store id. When the ERP number is present it takes
         // precedence, and the item store id is not parsed.
-        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && StringUtils.isNullOrEmpty(fullAmountImportCO.getItemStoreId())){
+        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && !StringUtils.isNotBlank(fullAmountImportCO.getItemStoreId())){
             //商品错误
             zyFullAmountImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount()+1);
@@ -460,7 +463,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
             fullAmountImportCO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark().replaceAll(" ","").replaceAll("\n",""));
             zyEveryFullAmountImportErrorVO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark());
         }
-        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && StringUtils.isNullOrEmpty(fullAmountImportCO.getItemStoreId())){
+        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && !StringUtils.isNotBlank(fullAmountImportCO.getItemStoreId())){
             //商品错误
             zyEveryFullAmountImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount()+1);
@@ -622,7 +625,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
             fullAmountImportCO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark().replaceAll(" ","").replaceAll("\n",""));
             zySectionFullAmountImportErrorVO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark());
         }
-        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && StringUtils.isNullOrEmpty(fullAmountImportCO.getItemStoreId())){
+        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && !StringUtils.isNotBlank(fullAmountImportCO.getItemStoreId())){
             //商品错误
             zySectionFullAmountImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount()+1);
@@ -1027,7 +1030,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                                 // and restored afterwards.
                                 ItemStoreInfoExtDTO itemStoreInfoExtDTO = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo());
                                 Long itemStoreId = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo()).getItemStoreId();
-                                BeanUtils.copyProperties(fullAmountImportCO,itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(fullAmountImportCO,itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setItemStoreId(itemStoreId);
                                 marketUploadRes.getSuccessDatas().add(successIndex,(S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(),itemStoreInfoExtDTO.getErpNo());
@@ -1067,7 +1070,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             // because the row's ERP number field is blank on this path.
                             if (!storeIdMap.containsKey(fullAmountImportCO.getItemStoreId())) {
                                 String erpNo = itemStoreInfoDtoMap.get(fullAmountImportCO.getItemStoreId()).getErpNo();
-                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setErpNo(erpNo);
                                 marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
@@ -1140,7 +1143,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             if (!erpNoMap.containsKey(everyFullAmountImportCO.getErpNo())) {
                                 ItemStoreInfoExtDTO itemStoreInfoExtDTO = erpItemStoreInfoDtoMap.get(everyFullAmountImportCO.getErpNo());
                                 Long itemStoreId = erpItemStoreInfoDtoMap.get(everyFullAmountImportCO.getErpNo()).getItemStoreId();
-                                BeanUtils.copyProperties(everyFullAmountImportCO,itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(everyFullAmountImportCO,itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setItemStoreId(itemStoreId);
                                 marketUploadRes.getSuccessDatas().add(successIndex,(S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(),itemStoreInfoExtDTO.getErpNo());
@@ -1172,7 +1175,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             marketUploadRes.setSuccessCount(marketUploadRes.getSuccessCount()+1);
                             if (!storeIdMap.containsKey(everyFullAmountImportCO.getItemStoreId())) {
                                 String erpNo = itemStoreInfoDtoMap.get(everyFullAmountImportCO.getItemStoreId()).getErpNo();
-                                BeanUtils.copyProperties(everyFullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(everyFullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setErpNo(erpNo);
                                 marketUploadRes.getSuccessDatas().add(successIndex,(S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(),itemStoreInfoExtDTO.getErpNo());
@@ -1243,7 +1246,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             if (!erpNoMap.containsKey(zySectionFullAmountImportCO.getErpNo())) {
                                 ItemStoreInfoExtDTO itemStoreInfoExtDTO = erpItemStoreInfoDtoMap.get(zySectionFullAmountImportCO.getErpNo());
                                 Long itemStoreId = erpItemStoreInfoDtoMap.get(zySectionFullAmountImportCO.getErpNo()).getItemStoreId();
-                                BeanUtils.copyProperties(zySectionFullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(zySectionFullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setItemStoreId(itemStoreId);
                                 marketUploadRes.getSuccessDatas().add(successIndex,(S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(),itemStoreInfoExtDTO.getErpNo());
@@ -1275,7 +1278,7 @@ public class FullcutImportListener<T, S, V> implements ReadListener<T> {
                             marketUploadRes.setSuccessCount(marketUploadRes.getSuccessCount() + 1);
                             if (!storeIdMap.containsKey(zySectionFullAmountImportCO.getItemStoreId())) {
                                 String erpNo = itemStoreInfoDtoMap.get(zySectionFullAmountImportCO.getItemStoreId()).getErpNo();
-                                BeanUtils.copyProperties(zySectionFullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(zySectionFullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setErpNo(erpNo);
                                 marketUploadRes.getSuccessDatas().add(successIndex,(S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(),itemStoreInfoExtDTO.getErpNo());
