@@ -280,7 +280,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
         // A row needs at least one identifier. Every failed check records one error, removes the
         // row from the upload list and stops checking that row, so each row yields at most one
         // error message.
-        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && StringUtils.isNullOrEmpty(fullAmountImportCO.getItemStoreId())) {
+        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && !StringUtils.isNotBlank(fullAmountImportCO.getItemStoreId())) {
             zyMoreBillFullAmountImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount() + 1);
             marketUploadRes.getErrorDatas().add(errorIndex, (V) zyMoreBillFullAmountImportErrorVO);
@@ -624,7 +624,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
             fullAmountImportCO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark().replaceAll(" ", "").replaceAll("\n", ""));
             zyEveryFullAmountImportErrorVO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark());
         }
-        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && StringUtils.isNullOrEmpty(fullAmountImportCO.getItemStoreId())) {
+        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && !StringUtils.isNotBlank(fullAmountImportCO.getItemStoreId())) {
             zyEveryFullAmountImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount() + 1);
             marketUploadRes.getErrorDatas().add(errorIndex, (V) zyEveryFullAmountImportErrorVO);
@@ -886,7 +886,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
             fullAmountImportCO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark().replaceAll(" ", "").replaceAll("\n", ""));
             zySectionFullAmountImportErrorVO.setItemActivityRemark(fullAmountImportCO.getItemActivityRemark());
         }
-        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && StringUtils.isNullOrEmpty(fullAmountImportCO.getItemStoreId())) {
+        if (StringUtils.isNullOrEmpty(fullAmountImportCO.getErpNo()) && !StringUtils.isNotBlank(fullAmountImportCO.getItemStoreId())) {
             zySectionFullAmountImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount() + 1);
             marketUploadRes.getErrorDatas().add(errorIndex, (V) zySectionFullAmountImportErrorVO);
@@ -1348,10 +1348,10 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
                         if (!erpNoMap.containsKey(fullAmountImportCO.getErpNo())) {
                             ItemStoreInfoExtDTO itemStoreInfoExtDTO = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo());
                             Long itemStoreId = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo()).getItemStoreId();
-                            // The row's fields are copied over the looked-up DTO. The item id is
+                            // The row's fields, except the ioId, are copied over the looked-up DTO. The item id is
                             // then restored, because the row's own item id may be blank or may
                             // differ from the one found.
-                            BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                            BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                             itemStoreInfoExtDTO.setItemStoreId(itemStoreId);
                             marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                             erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
@@ -1394,7 +1394,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
                                 // The row's fields are copied onto the DTO, and the ERP number
                                 // found by the lookup is then restored. The row's own ERP number
                                 // is blank on this path.
-                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setErpNo(erpNo);
                                 marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
@@ -1422,7 +1422,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
                         if (!erpNoMap.containsKey(fullAmountImportCO.getErpNo())) {
                             ItemStoreInfoExtDTO itemStoreInfoExtDTO = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo());
                             Long itemStoreId = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo()).getItemStoreId();
-                            BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                            BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                             itemStoreInfoExtDTO.setItemStoreId(itemStoreId);
                             marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                             erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
@@ -1456,7 +1456,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
                             marketUploadRes.setSuccessCount(marketUploadRes.getSuccessCount() + 1);
                             if (!storeIdMap.containsKey(fullAmountImportCO.getItemStoreId())) {
                                 String erpNo = itemStoreInfoDtoMap.get(fullAmountImportCO.getItemStoreId()).getErpNo();
-                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setErpNo(erpNo);
                                 marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
@@ -1485,7 +1485,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
                         if (!erpNoMap.containsKey(fullAmountImportCO.getErpNo())) {
                             ItemStoreInfoExtDTO itemStoreInfoExtDTO = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo());
                             Long itemStoreId = erpItemStoreInfoDtoMap.get(fullAmountImportCO.getErpNo()).getItemStoreId();
-                            BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                            BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                             itemStoreInfoExtDTO.setItemStoreId(itemStoreId);
                             marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                             erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
@@ -1519,7 +1519,7 @@ public class MoreBillFullcutImportListener<T, S, V> implements ReadListener<T> {
                             marketUploadRes.setSuccessCount(marketUploadRes.getSuccessCount() + 1);
                             if (!storeIdMap.containsKey(fullAmountImportCO.getItemStoreId())) {
                                 String erpNo = itemStoreInfoDtoMap.get(fullAmountImportCO.getItemStoreId()).getErpNo();
-                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO);
+                                BeanUtils.copyProperties(fullAmountImportCO, itemStoreInfoExtDTO, "ioId");
                                 itemStoreInfoExtDTO.setErpNo(erpNo);
                                 marketUploadRes.getSuccessDatas().add(successIndex, (S) itemStoreInfoExtDTO);
                                 erpNoMap.put(itemStoreInfoExtDTO.getErpNo(), itemStoreInfoExtDTO.getErpNo());
