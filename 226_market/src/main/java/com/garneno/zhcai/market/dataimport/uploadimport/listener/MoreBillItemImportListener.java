@@ -164,7 +164,7 @@ public class MoreBillItemImportListener implements ReadListener<MoreBillItemImpo
         }
         // A row needs at least one identifier. When the ERP code is present, the item store id is
         // not checked for format, because the ERP code is used for the lookup.
-        if (StringUtils.isNullOrEmpty(moreBillItemImportCO.getErpNo()) && StringUtils.isNullOrEmpty(moreBillItemImportCO.getItemStoreId())) {
+        if (StringUtils.isNullOrEmpty(moreBillItemImportCO.getErpNo()) && !StringUtils.isNotBlank(moreBillItemImportCO.getItemStoreId())) {
             moreBillItemImportErrorVO.setErrorMsg("商品编码和ERP商品编码不能同时为空，请修改后再导入");
             marketUploadRes.setErrorCount(marketUploadRes.getErrorCount() + 1);
             marketUploadRes.getErrorDatas().add(moreBillItemImportErrorVO);
@@ -411,7 +411,8 @@ public class MoreBillItemImportListener implements ReadListener<MoreBillItemImpo
                         // The row's own fields are copied over the looked-up item, so the activity
                         // price, amounts and limits come from the file. Because a later duplicate
                         // row is skipped, the first row with a given code sets these values.
-                        BeanUtils.copyProperties(moreBillItemImportCO, itemStoreInfoExtDTO);
+                        BeanUtils.copyProperties(moreBillItemImportCO, itemStoreInfoExtDTO,
+                                StringUtils.isNotBlank(moreBillItemImportCO.getIoId()) ? new String[0] : new String[]{"ioId"});
                         marketUploadRes.getSuccessDatas().add(itemStoreInfoExtDTO);
                         erpNoMap.put(itemStoreInfoExtDTO.getErpNo() + "", itemStoreInfoExtDTO.getErpNo()+ "");
                     }
@@ -445,7 +446,7 @@ public class MoreBillItemImportListener implements ReadListener<MoreBillItemImpo
                         // The same first-row-wins deduplication applies to rows looked up by item
                         // store id.
                         if (!storeIdMap.containsKey(moreBillItemImportCO.getItemStoreId())) {
-                            BeanUtils.copyProperties(moreBillItemImportCO, itemStoreInfoExtDTO);
+                            BeanUtils.copyProperties(moreBillItemImportCO, itemStoreInfoExtDTO, "ioId", "erpNo");
                             marketUploadRes.getSuccessDatas().add(itemStoreInfoExtDTO);
                             storeIdMap.put("" + itemStoreInfoExtDTO.getItemStoreId(), "" + itemStoreInfoExtDTO.getItemStoreId());
                         }
