@@ -162,7 +162,7 @@ public class SFItemImportListener implements ReadListener<SFItemImportCO> {
             sfItemImportErrorVO.setMaxUserBuyAmount(sfItemImportCO.getMaxUserBuyAmount());
         }
 
-        if (StringUtils.isNullOrEmpty(sfItemImportCO.getItemStoreId())) {
+        if (!StringUtils.isNotBlank(sfItemImportCO.getItemStoreId())) {
             sfItemImportErrorVO.setErrorMsg("商品编码不能为空");
             this.marketUploadRes.setErrorCount(this.marketUploadRes.getErrorCount().intValue() + 1);
             this.marketUploadRes.getErrorDatas().add(sfItemImportErrorVO);
@@ -185,7 +185,7 @@ public class SFItemImportListener implements ReadListener<SFItemImportCO> {
                 }
             }
 
-            if (StringUtils.isNullOrEmpty(sfItemImportCO.getActivityPrice())) {
+            if (!StringUtils.isNotBlank(sfItemImportCO.getActivityPrice())) {
                 sfItemImportErrorVO.setErrorMsg("统一活动价不能为空");
                 this.marketUploadRes.setErrorCount(this.marketUploadRes.getErrorCount().intValue() + 1);
                 this.marketUploadRes.getErrorDatas().add(sfItemImportErrorVO);
