@@ -113,12 +113,14 @@ public class ActivityGroupItemExportVO implements Serializable {
     private String ioName;
 
     /**
-     * Derives the exported type label from activityType. Comparing an int literal with the Integer
-     * unboxes it, so a null activityType throws NullPointerException. Any code without a branch
-     * here, including 100, exports as an empty string. Lombok keeps this hand-written getter, so
-     * any value set on activityTypeStr is never read.
+     * Derives the exported type label from activityType. A null activityType, and any code
+     * without a branch here, including 100, exports as an empty string. Lombok keeps this
+     * hand-written getter, so any value set on activityTypeStr is never read.
      */
     public String getActivityTypeStr() {
+        if(null == activityType){
+            return "";
+        }
         if(10 == activityType){
             return "特价";
         }else if(20 == activityType){
@@ -139,10 +141,13 @@ public class ActivityGroupItemExportVO implements Serializable {
     }
 
     /**
-     * Derives the status label from activityStatus in the same way. A null status throws on
-     * unboxing, and codes other than 1 to 3 export as an empty string.
+     * Derives the status label from activityStatus in the same way. A null status and codes other
+     * than 1 to 3 export as an empty string.
      */
     public String getActivityStatusStr() {
+        if(null == activityStatus){
+            return "";
+        }
         if(1 == activityStatus){
             return "未开始";
         }else if(2 == activityStatus){

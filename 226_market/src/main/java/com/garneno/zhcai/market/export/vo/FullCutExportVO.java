@@ -106,6 +106,9 @@ public class FullCutExportVO implements Serializable {
      * including 100, gives an empty cell.
      */
     public String getActivityTypeStr() {
+        if(this.activityType == null){
+            return "";
+        }
         if(10 == this.activityType){
             return "特价";
         }else if(20 == this.activityType){
@@ -129,6 +132,9 @@ public class FullCutExportVO implements Serializable {
      * an empty string.
      */
     public String getActivityStatusStr() {
+        if(this.activityStatus == null){
+            return "";
+        }
         if(1 == this.activityStatus){
             return "未开始";
         }else if(2 == this.activityStatus){

@@ -101,10 +101,12 @@ public class ThirdPartyActivityGroupItemExportVO implements Serializable {
     
     /**
      * Derived Excel text for column 0; activityTypeStr is never read here, so the value comes only
-     * from activityType. The comparison unboxes activityType, so a null type throws a
-     * NullPointerException during export rather than yielding an empty cell.
+     * from activityType. A null type yields an empty cell.
      */
     public String getActivityTypeStr() {
+		if (null == activityType) {
+			return "";
+		}
 		if (10 == activityType) {
 			return "特价";
 		} else if (20 == activityType) {
@@ -124,10 +126,13 @@ public class ThirdPartyActivityGroupItemExportVO implements Serializable {
 	}
     
     /**
-     * Same pattern as the type label: a null activityStatus throws on unboxing; codes other than
-     * 1, 2 or 3 export as an empty cell.
+     * Same pattern as the type label: a null activityStatus and codes other than 1, 2 or 3 export
+     * as an empty cell.
      */
     public String getActivityStatusStr() {
+		if (null == activityStatus) {
+			return "";
+		}
 		if (1 == activityStatus) {
 			return "未开始";
 		} else if (2 == activityStatus) {
