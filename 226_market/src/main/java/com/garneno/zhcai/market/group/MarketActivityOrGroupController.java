@@ -196,7 +196,7 @@ public class MarketActivityOrGroupController {
         }
 
         ActivityDiscountPriceQry activityDiscountPriceQry = new ActivityDiscountPriceQry();
-        activityDiscountPriceQry.setCompanyId(req.getCompanyId());
+        activityDiscountPriceQry.setCompanyId(userBasicInfoDTO.getCompanyId());
         ItemStoreDiscountPriceDTO itemStoreDiscountPriceDTO = new ItemStoreDiscountPriceDTO();
         itemStoreDiscountPriceDTO.setItemStoreId(req.getItemStoreId());
         itemStoreDiscountPriceDTO.setMemberPrice(req.getMemberPrice());
