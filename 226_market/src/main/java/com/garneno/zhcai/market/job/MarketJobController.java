@@ -121,6 +121,9 @@ public class MarketJobController {
         // have closed against a single instant for the whole run.
         SingleResponse<MarketJoinGroupIsSuccessToOrdderDTO> response = marketJoinGroupService.checkJoinGroupIsSuccess(new Date());
         log.info("拼团成功/失败的订单号集合：{}", JSON.toJSONString(response));
+        if (!response.isSuccess() || response.getData() == null) {
+            return ResponseResult.singRes(response);
+        }
 
         // The success and fail order lists from the check above are handed on unchanged, so the
         // order side and the later company-buy update work from the same data.
