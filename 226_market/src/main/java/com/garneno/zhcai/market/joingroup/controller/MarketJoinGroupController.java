@@ -128,6 +128,10 @@ public class MarketJoinGroupController {
     @RequestMapping(value = "/testEhcache", method = RequestMethod.GET)
     @ApiVersion(value = "v1.0.1")
     public ResponseResult<UserB2bCompanyInfoCO> testEhcache(Long companyId){
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if(ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId()) || !Objects.equals(userBasicInfoDTO.getCompanyId(), companyId)){
+            return ResponseResult.newFail("未登录");
+        }
         UserB2bCompanyInfoCO companyQueryDTO =  userService.selectUserB2bCompanyInfoByCompanyId(companyId);
         return ResponseResult.newSuccess(companyQueryDTO);
     }
@@ -485,6 +489,9 @@ public class MarketJoinGroupController {
     private ResponseResult checkJoinGroupIsSuccess() {
         SingleResponse<MarketJoinGroupIsSuccessToOrdderDTO> response = marketJoinGroupService.checkJoinGroupIsSuccess(new Date());
         log.info("拼团成功/失败的订单号集合：{}", JSON.toJSONString(response));
+        if (!response.isSuccess() || response.getData() == null) {
+            return ResponseResult.singRes(response);
+        }
         SpellGroupQry spellGroupQry = new SpellGroupQry();
         spellGroupQry.setFailOrderCodeList(response.getData().getFailOrderList());
         spellGroupQry.setSuccessOrderCodeList(response.getData().getSuccessOrderList());
