@@ -65,7 +65,7 @@ public class MarketActivityStoreItemReviewVO implements Serializable {
 
     @ApiModelProperty("商品审核状态 默认通过，1：通过，2：未通过，3：待审核")
     @ExcelProperty(value = "审核状态", index = 10)
-    private Integer itemAuditStatusStr;
+    private String itemAuditStatusStr;
 
 
     @ApiModelProperty("目前状态")
