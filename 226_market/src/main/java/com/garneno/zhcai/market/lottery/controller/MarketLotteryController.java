@@ -111,8 +111,12 @@ public class MarketLotteryController {
     @RequestMapping(value = "/lotteryDraw", method = RequestMethod.POST)
     @ApiVersion(value = "v1.0.1")
     public ResponseResult<UserLotteryAwardVO> lotteryDraw(@RequestBody @Validated UserLotteryDrawReq req) {
-        Long companyId = req.getCompanyId();
-        SingleResponse<Boolean> authResp = marketLotteryService.companyActivityAuth(req.getActivityMainId(), req.getCompanyId());
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())) {
+            return ResponseResult.newFail("未登录");
+        }
+        Long companyId = userBasicInfoDTO.getCompanyId();
+        SingleResponse<Boolean> authResp = marketLotteryService.companyActivityAuth(req.getActivityMainId(), companyId);
         if (!authResp.getData()) {
             return ResponseResult.newFail("当前用户无抽奖权限！");
         }
