@@ -337,7 +337,7 @@ public class RedPRainController {
             }
             SingleResponse<Boolean> deductResp = marketRedPRainService.deductionTaskNum(qry.getRedPRainId(),companyId);
             // 15秒内有效 防重复提交
-            redisTemplate.opsForValue().set(REDRAINKEY,companyId+"-"+qry.getRedPRainId(),15,TimeUnit.SECONDS);
+            redisTemplate.opsForValue().set(REDRAINKEY + companyId,companyId+"-"+qry.getRedPRainId(),15,TimeUnit.SECONDS);
             return ResponseResult.singRes(deductResp);
         }finally {
             // 释放分布式锁
@@ -369,7 +369,7 @@ public class RedPRainController {
             return ResponseResult.newFail("当前游戏人数众多，请刷新重试！");
         }
         try {
-            if (!(companyId+"-"+qry.getRedPRainId()).equals(redisTemplate.opsForValue().get(REDRAINKEY))){
+            if (!(companyId+"-"+qry.getRedPRainId()).equals(redisTemplate.opsForValue().get(REDRAINKEY + companyId))){
                 return ResponseResult.newFail("不可重复提交！");
             }
             // 生成中奖record返回状态
@@ -448,8 +448,8 @@ public class RedPRainController {
             if(redisValue.equals(redisTemplate.opsForValue().get(redisKey))){
                 redisTemplate.delete(redisKey);
             }
-            if ((companyId+"-"+qry.getRedPRainId()).equals(redisTemplate.opsForValue().get(REDRAINKEY))) {
-                redisTemplate.delete(REDRAINKEY);
+            if ((companyId+"-"+qry.getRedPRainId()).equals(redisTemplate.opsForValue().get(REDRAINKEY + companyId))) {
+                redisTemplate.delete(REDRAINKEY + companyId);
             }
         }
     }
