@@ -457,7 +457,8 @@ public class SeckillController {
         if (CollUtil.isNotEmpty(pstoreIds) && pstoreIds.size() > 1) {
             List<ItemStoreInfoList4MarketCO> finalItemList = itemList;
             pstoreIds.forEach(pstoreId -> {
-                MultiResponse<ItemStoreInfoList4MarketCO> re = marketCommonService.queryItemStoreInfoByList(itemStoreInfoQry);
+                infoReq.setStoreId(pstoreId);
+                MultiResponse<ItemStoreInfoList4MarketCO> re = marketCommonService.queryItemStoreInfoByList(BeanConvertUtil.convert(infoReq, ItemStoreInfoQry.class));
                 if (CollUtil.isNotEmpty(re.getData()) && re.isSuccess()) {
                     finalItemList.addAll(re.getData());
                 }
@@ -549,7 +550,8 @@ public class SeckillController {
         if (CollUtil.isNotEmpty(pstoreIds) && pstoreIds.size() > 1) {
             List<ItemStoreInfoList4MarketCO> finalItemList = itemList;
             pstoreIds.forEach(pstoreId -> {
-                MultiResponse<ItemStoreInfoList4MarketCO> re = marketCommonService.queryItemStoreInfoByList(itemStoreInfoQry);
+                infoReq.setStoreId(pstoreId);
+                MultiResponse<ItemStoreInfoList4MarketCO> re = marketCommonService.queryItemStoreInfoByList(BeanConvertUtil.convert(infoReq, ItemStoreInfoQry.class));
                 if (CollUtil.isNotEmpty(re.getData()) && re.isSuccess()) {
                     finalItemList.addAll(re.getData());
                 }
