@@ -195,6 +195,8 @@ public class MarketActivityServiceImpl implements MarketActivityService {
         }
         result.setActivityMainIdList(activityMainIdList);
 
+        String specialPriceListKey = getSpecialPriceListKey(request);
+        String seckillListKey = getSeckillListKey(request);
         stopWatch.start("complementItems");
         // On page 1, complementItems may fetch several pages and advances request.pageIndex as it
         // goes. The returned pageIndex is the last page it consumed, so the client can continue
@@ -375,6 +377,10 @@ public class MarketActivityServiceImpl implements MarketActivityService {
             }
         }
 
+        //“可见不可买”tab页不展示已抢光商品
+        if (Integer.valueOf(2).equals(request.getActivityStatus())) {
+            itemListDTOS.removeIf(i -> i.getIsShowRobbed() == true);
+        }
         //按商品状态排序
         itemListDTOS.sort(Comparator.comparing(MarketItemModel::getItemStatus));
         // This split happens after the sort, so each part inherits the status order.
@@ -398,11 +404,11 @@ public class MarketActivityServiceImpl implements MarketActivityService {
         //存入redis缓存
         if(request.getActivityType().intValue() == 10) { //特价
             if (specialPriceRedisOpen == 1) {
-                redisService.set(getSpecialPriceListKey(request), result, specialPriceRedisTimeout, TimeUnit.MINUTES);
+                redisService.set(specialPriceListKey, result, specialPriceRedisTimeout, TimeUnit.MINUTES);
             }
         }else if(request.getActivityType().intValue() == 20) { //秒杀
             if (seckillRedisOpen == 1) {
-                redisService.set(getSeckillListKey(request), result, seckillRedisTimeout, TimeUnit.MINUTES);
+                redisService.set(seckillListKey, result, seckillRedisTimeout, TimeUnit.MINUTES);
             }
         }
         return APIResult.success(result);
@@ -550,6 +556,7 @@ public class MarketActivityServiceImpl implements MarketActivityService {
         stopWatch.stop();
 
         if(CollectionUtils.isEmpty(marketItemCOList)) {
+            result.setExistNextPage(existNextPage);
             return result;
         }
 
