@@ -115,8 +115,8 @@ public class MarketFullCutActivityServiceImpl implements MarketfullcutActivitySe
         log.info("queryFullcutSpecialList.req:" + JSONObject.toJSONString(request));
 
 
+        String key = getFullcutListKey(request);
         if (fullcutRedisOpen == 1) {
-            String key = getFullcutListKey(request);
 
             log.info("queryFullcutSpecialList.cache.key:" + key);
 
@@ -307,10 +307,9 @@ public class MarketFullCutActivityServiceImpl implements MarketfullcutActivitySe
         result.setItemList(cutSpecialItemList);
 
         if (fullcutRedisOpen == 1) {
-            // By now complementItems may have advanced the request's page index. This key can
-            // therefore name the last page fetched rather than the page asked for. The entry lives
-            // fullcutRedisTimeout minutes.
-            redisService.set(this.getFullcutListKey(request), result, fullcutRedisTimeout, TimeUnit.MINUTES);
+            // The key was taken before complementItems could advance the request's page index, so
+            // it names the page asked for. The entry lives fullcutRedisTimeout minutes.
+            redisService.set(key, result, fullcutRedisTimeout, TimeUnit.MINUTES);
         }
 
         log.info(stopWatch.prettyPrint());
@@ -411,8 +410,7 @@ public class MarketFullCutActivityServiceImpl implements MarketfullcutActivitySe
         List<MarketItemModel> marketItemCOList = merchandiseSearchDubboApiRpc.itemFullList(req, userB2bCompanyInfoModel, tagInfoModelList);
         stopWatch.stop();
         if (CollectionUtils.isEmpty(marketItemCOList)) {
-            // An empty item lookup returns a result with existNextPage at its default value, not
-            // the value worked out above.
+            result.setExistNextPage(existNextPage);
             return result;
         }
 
