@@ -38,11 +38,8 @@ public class EmployeeInfoUtilt {
                     }
                     return BeanConvertUtil.convert(saleEmployeeDTO, EmployeeCO.class);
                 } else {
-                    // No sale employee in context: use default store and supplier
-                    EmployeeCO employeeCO = new EmployeeCO();
-                    employeeCO.setStoreId(1L);
-                    employeeCO.setSupplierId(12345L);
-                    return employeeCO;
+                    // No sale employee in context
+                    return null;
                 }
             }
             if (tokenPlatformClientType.equals("USER")) {
@@ -53,10 +50,8 @@ public class EmployeeInfoUtilt {
                     log.error("合营中心->获取Auth[用户]用户111111：{}", JSONObject.toJSONString(AuthTokenContext.getUserBasicInfoDTO()));
                     return BeanConvertUtil.convert(AuthTokenContext.getUserBasicInfoDTO(), EmployeeCO.class);
                 } else {
-                    // No user in context: use default company
-                    EmployeeCO employeeCO = new EmployeeCO();
-                    employeeCO.setCompanyId(105979L);
-                    return employeeCO;
+                    // No user in context
+                    return null;
                 }
             }
         } else {
