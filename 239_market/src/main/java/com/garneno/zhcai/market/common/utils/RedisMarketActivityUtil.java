@@ -49,10 +49,10 @@ public class RedisMarketActivityUtil {
      *
      */
     public SingleResponse saveMarketActivityToRedis(List<MarketActivityAreaRuleSaveRedisDTO> dtoList) {
-        // Only the response for the last DTO is returned, and it is null when the list is empty. A
-        // failure on an earlier DTO is overwritten unless it is the subtract case below, which
-        // returns at once.
+        // The first failing response is returned once every DTO is handled. Otherwise the response
+        // for the last DTO is returned, and it is null when the list is empty.
         SingleResponse response = null;
+        SingleResponse failure = null;
         // Milliseconds in one day. Each activity's keys live for the days left until its end time
         // plus 30, so an activity ending in 10.5 days gets 10 + 30 = 40 days.
         Long dateV = 24 * 60 * 60 * 1000L;
@@ -74,8 +74,11 @@ public class RedisMarketActivityUtil {
                 String versionOld = stringRedisTemplate.opsForValue().get("marketActivityStock_version:" + dto.getActivityMainId());
                 response = saveMarketActivityStock(dto, versionOld, num);
             }
+            if (failure == null && !response.isSuccess()) {
+                failure = response;
+            }
         }
-        return response;
+        return failure != null ? failure : response;
     }
 
     /**
@@ -139,12 +142,14 @@ public class RedisMarketActivityUtil {
     private SingleResponse getMarketActivityGroupEditStock(MarketActivityAreaRuleSaveRedisDTO dto, Long num, Long dateV,String version) {
         String redisCommitKey = "marketActivityStock_Lock";
         for (MarketActivityAreaRuleToRedis ruleToRedis : dto.getList()) {
+            boolean locked = false;
             try {
                 // The lock is per activity. If it is busy, the method returns at once, and rules
                 // already handled in this loop stay applied.
                 if (!lockCommit(redisCommitKey + dto.getActivityMainId() + ":")) {
                     return SingleResponse.buildFailure("500", "redis锁已经被占用，请稍后重试");
                 }
+                locked = true;
                 String key = "marketActivityStock_" + dto.getActivityMainId() + ":" + version + ":";
                 String salekey = "marketActivitySaleStock_" + dto.getActivityMainId() + ":";
                 String saleNum = (String) stringRedisTemplate.opsForHash().get(salekey, ruleToRedis.getAreaCode());
@@ -191,9 +196,10 @@ public class RedisMarketActivityUtil {
             } catch (Exception e) {
                 return SingleResponse.buildFailure("500", "服务器异常:" + e.getMessage());
             } finally {
-                // Runs even when the lock was not taken, so it also deletes a lock held by another
-                // caller.
-                unlockCommit(redisCommitKey + dto.getActivityMainId() + ":");
+                // Releases the lock only when this call took it.
+                if (locked) {
+                    unlockCommit(redisCommitKey + dto.getActivityMainId() + ":");
+                }
             }
         }
         return SingleResponse.buildSuccess();
@@ -211,10 +217,12 @@ public class RedisMarketActivityUtil {
         String salekey = "marketActivitySaleStock_" + dto.getActivityMainId() + ":";
 
         for (MarketActivityAreaRuleToRedis ruleToRedis : dto.getList()) {
+            boolean locked = false;
             try {
                 if (!lockCommit(redisCommitKey + ruleToRedis.getItemStoreId())) {
                     return SingleResponse.buildFailure("500", "redis锁已经被占用，请稍后重试");
                 }
+                locked = true;
 
                 String saleNum = (String) stringRedisTemplate.opsForHash().get(salekey + ruleToRedis.getItemStoreId(), ruleToRedis.getAreaCode());
                 String salePNum = (String) stringRedisTemplate.opsForHash().get(salekey + ruleToRedis.getItemStoreId(), ruleToRedis.getAreaCode().substring(0, 2));
@@ -259,7 +267,9 @@ public class RedisMarketActivityUtil {
             } catch (Exception e) {
                 return SingleResponse.buildFailure("500", "服务器异常:" + e.getMessage());
             } finally {
-                unlockCommit(redisCommitKey + ruleToRedis.getItemStoreId());
+                if (locked) {
+                    unlockCommit(redisCommitKey + ruleToRedis.getItemStoreId());
+                }
             }
         }
         return SingleResponse.buildSuccess();
@@ -274,10 +284,12 @@ public class RedisMarketActivityUtil {
         String keyNew = key + dto.getActivityMainId() + ":" + version + ":";
         SingleResponse response;
         Map<String, Map<String, String>> map = new HashMap<>();
+        boolean locked = false;
         try {
             if (!lockCommit(redisCommitKey + dto.getActivityMainId() + ":")) {
                 return SingleResponse.buildFailure("500", "redis锁已经被占用，请稍后重试");
             }
+            locked = true;
             for (MarketActivityAreaRuleToRedis ruleToRedis : dto.getList()) {
                 //获取销售量并减掉
                 String saleNum = (String) stringRedisTemplate.opsForHash().get(salekeyNew, ruleToRedis.getAreaCode());
@@ -314,7 +326,9 @@ public class RedisMarketActivityUtil {
         } catch (Exception e) {
             return SingleResponse.buildFailure("500", "服务器异常:" + e.getMessage());
         } finally {
-            unlockCommit(redisCommitKey + dto.getActivityMainId() + ":");
+            if (locked) {
+                unlockCommit(redisCommitKey + dto.getActivityMainId() + ":");
+            }
         }
 
         return response;
@@ -329,10 +343,12 @@ public class RedisMarketActivityUtil {
 
         for (MarketActivityAreaRuleToRedis ruleToRedis : dto.getList()) {
             Map<String, Map<String, String>> map = new HashMap<>();
+            boolean locked = false;
             try {
                 if (!lockCommit(redisCommitKey + ruleToRedis.getItemStoreId())) {
                     return SingleResponse.buildFailure("500", "redis锁已经被占用，请稍后重试");
                 }
+                locked = true;
                 //获取销售量并减掉
                 String saleNum = (String) stringRedisTemplate.opsForHash().get(salekey + ruleToRedis.getItemStoreId(), ruleToRedis.getAreaCode());
                 if (null != saleNum) {
@@ -361,7 +377,9 @@ public class RedisMarketActivityUtil {
             } catch (Exception e) {
                 return SingleResponse.buildFailure("500", "服务器异常:" + e.getMessage());
             } finally {
-                unlockCommit(redisCommitKey + ruleToRedis.getItemStoreId());
+                if (locked) {
+                    unlockCommit(redisCommitKey + ruleToRedis.getItemStoreId());
+                }
             }
         }
 
@@ -401,17 +419,13 @@ public class RedisMarketActivityUtil {
      */
     public boolean lockCommit(String redisCommitKey) {
         //通过redis-key获取锁
-        String locked = stringRedisTemplate.opsForValue().get(redisCommitKey);
         log.info("进入加锁");
         // A lock is a key holding "1" that expires after 3 minutes, so a holder that never unlocks
-        // blocks others for at most that long. An empty value counts as free.
-        if (StringUtils.isEmpty(locked)) {
-            //redis:缓存写入锁Key
-            //过期时间
-            stringRedisTemplate.opsForValue().set(redisCommitKey, "1", 3, TimeUnit.MINUTES);
-            return true;
-        }
-        return false;
+        // blocks others for at most that long. A missing key counts as free.
+        //redis:缓存写入锁Key
+        //过期时间
+        Boolean locked = stringRedisTemplate.opsForValue().setIfAbsent(redisCommitKey, "1", 3, TimeUnit.MINUTES);
+        return Boolean.TRUE.equals(locked);
     }
 
     /**
