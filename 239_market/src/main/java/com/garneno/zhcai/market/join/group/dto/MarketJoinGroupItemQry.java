@@ -7,11 +7,13 @@ import lombok.Data;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import java.io.Serializable;
+
 import javax.management.Query;
 
 @Data
 @ApiModel(value = "活动-团购商品表 ")
-public class MarketJoinGroupItemQry extends Query {
+public class MarketJoinGroupItemQry extends Query implements Serializable {
 
 	@ApiModelProperty(value = "拼团活动商品ID")
 	private Long    joinGroupItemStoreId;
