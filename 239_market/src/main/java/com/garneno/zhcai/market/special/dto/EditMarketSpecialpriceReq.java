@@ -15,6 +15,7 @@ import com.garneno.zhcai.market.common.dto.MarketUserTypeRequestQry;
 import com.garneno.zhcai.market.coupon.dto.MarketCouponTakeRuleRequestQry;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ import java.util.List;
  *
  */
 @Data
-public class EditMarketSpecialpriceReq{
+public class EditMarketSpecialpriceReq implements Serializable {
 
     /**
      * 活动
