@@ -57,6 +57,7 @@ public class MarketGlobalExceptionHandler {
 	/**
 	 * 系统异常处理
 	 */
+	@ExceptionHandler(MarketSystemException.class)
 	public ResponseResult handleMarketSystemException(MarketSystemException e, HttpServletRequest request) {
 		String requestURI = request.getRequestURI();
 		log.error("系统异常#请求地址#" + requestURI, e);

@@ -43,6 +43,7 @@ public class MarketGlobalExceptionHandler {
     /**
      * The caller gets fixed text, not the exception message. Details appear only in the log.
      */
+    @ExceptionHandler(MarketSystemException.class)
     public ResponseResult handleMarketSystemException(MarketSystemException e, HttpServletRequest request){
         String requestURI = request.getRequestURI();
         log.error("系统异常#请求地址#"+requestURI, e);

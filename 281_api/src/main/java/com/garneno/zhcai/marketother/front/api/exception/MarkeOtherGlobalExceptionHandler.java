@@ -47,6 +47,7 @@ public class MarkeOtherGlobalExceptionHandler {
         return ResponseResult.newFail(e.getMessage());
     }
 
+    @ExceptionHandler(value = MarketSystemException.class)
     public ResponseResult handleMarketSystemException(MarketSystemException e, HttpServletRequest request) {
         String requestURI = request.getRequestURI();
         log.error("系统异常#请求地址#" + requestURI, e);
