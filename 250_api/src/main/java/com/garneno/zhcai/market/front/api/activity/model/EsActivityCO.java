@@ -462,6 +462,7 @@ public class EsActivityCO extends ClientObject {
         this.textDetail = esActivityCO.getTextDetail();
         this.minUserBuyAmount = esActivityCO.getMinUserBuyAmount();
         this.maxUserBuyAmount = esActivityCO.getMaxUserBuyAmount();
+        this.dayBuyLimitAmount = esActivityCO.getDayBuyLimitAmount();
         this.enoughMoneyLimit = esActivityCO.getEnoughMoneyLimit();
         this.deductMoney = esActivityCO.getDeductMoney();
         this.storeId = esActivityCO.getStoreId();
@@ -551,5 +552,12 @@ public class EsActivityCO extends ClientObject {
         this.twoGiftImageUrl = esActivityCO.getTwoGiftImageUrl();
         this.threeGiftName = esActivityCO.getThreeGiftName();
         this.threeGiftImageUrl = esActivityCO.getThreeGiftImageUrl();
+        this.activityTimeType = esActivityCO.getActivityTimeType();
+        this.activityPeriodStart = esActivityCO.getActivityPeriodStart();
+        this.activityPeriodEnd = esActivityCO.getActivityPeriodEnd();
+        this.ladderActivityPriceList = esActivityCO.getLadderActivityPriceList();
+        this.sort = esActivityCO.getSort();
+        this.userCanTakeNum = esActivityCO.getUserCanTakeNum();
+        this.userCanUseNum = esActivityCO.getUserCanUseNum();
     }
 }
