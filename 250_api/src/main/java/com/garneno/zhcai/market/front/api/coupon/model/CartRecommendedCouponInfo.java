@@ -211,9 +211,9 @@ public class CartRecommendedCouponInfo implements Serializable {
         // SimpleDateFormat is not thread-safe, so a new instance is made on every call rather than
         // shared.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // useTimeType, deductType and both use dates are unboxed or formatted without null checks,
-        // so a null in any of them throws NullPointerException. This includes dynamic-time coupons
-        // (type 2), because the last lines always format useStartTime and useEndTime.
+        // useTimeType and deductType are unboxed, and the use dates of fixed-date coupons (type 1)
+        // formatted, without null checks, so a null in any of them throws NullPointerException.
+        // The last lines format useStartTime and useEndTime only when they are set.
         if (useTimeType == 1) {
             // Fixed-date coupons show both ends with the time of day, joined by "-". This differs
             // from the date-only couponUseStartTime and couponUseEndTime set at the end.
@@ -226,8 +226,10 @@ public class CartRecommendedCouponInfo implements Serializable {
             deductMsg = sbDeduct.append("满").append(enoughMoneyLimit).append("元减").append(deductMoney).append("元").toString();
             // Cash coupons get a rate of 1 - deduct/threshold, rounded half-up to two places
             // (rounding mode 4). For example, 10 off 100 gives 1 - 0.10 = 0.90. A zero threshold
-            // makes divide throw ArithmeticException.
-            deductRate = new BigDecimal(1).subtract(deductMoney.divide(enoughMoneyLimit, 2, 4));
+            // leaves the rate unset.
+            if (enoughMoneyLimit.compareTo(BigDecimal.ZERO) != 0) {
+                deductRate = new BigDecimal(1).subtract(deductMoney.divide(enoughMoneyLimit, 2, 4));
+            }
         }
         if (deductType == 2 && deductRatio!=null) {
             deductMsg = sbDeduct.append(deductRatio).append("折").toString();
@@ -254,8 +256,12 @@ public class CartRecommendedCouponInfo implements Serializable {
             }
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        couponUseStartTime = dateFormat.format(useStartTime);
-        couponUseEndTime = dateFormat.format(useEndTime);
+        if (useStartTime != null) {
+            couponUseStartTime = dateFormat.format(useStartTime);
+        }
+        if (useEndTime != null) {
+            couponUseEndTime = dateFormat.format(useEndTime);
+        }
     }
 
 }
