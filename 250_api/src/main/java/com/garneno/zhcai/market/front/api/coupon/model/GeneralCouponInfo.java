@@ -212,8 +212,10 @@ public class GeneralCouponInfo implements Serializable {
                 // "满100.00元减...".
                 this.deductMsg = sbDeduct.append("满").append(enoughMoneyLimit).append("元减").append(deductMoney).append("元").toString();
                 // Rate is the fraction of the threshold still paid: 100 off 500 gives 1 - 0.20 =
-                // 0.80. A zero enoughMoneyLimit makes divide throw ArithmeticException.
-                this.deductRate = new BigDecimal(1).subtract(deductMoney.divide(enoughMoneyLimit, 2, BigDecimal.ROUND_HALF_UP));
+                // 0.80. A zero enoughMoneyLimit leaves the rate unset.
+                if (enoughMoneyLimit.compareTo(BigDecimal.ZERO) != 0) {
+                    this.deductRate = new BigDecimal(1).subtract(deductMoney.divide(enoughMoneyLimit, 2, BigDecimal.ROUND_HALF_UP));
+                }
             }
         }
 
@@ -245,10 +247,14 @@ public class GeneralCouponInfo implements Serializable {
                 this.couponResidueNum = couponCountLimit;
             }
         }
-        // Runs for every time type, so useStartTime and useEndTime must be non-null even for
-        // dynamic-duration coupons, or format throws.
+        // Runs for every time type; a null useStartTime or useEndTime leaves the matching string
+        // untouched, as dynamic-duration coupons may have no fixed dates.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        this.couponUseStartTime = dateFormat.format(useStartTime);
-        this.couponUseEndTime = dateFormat.format(useEndTime);
+        if (useStartTime != null) {
+            this.couponUseStartTime = dateFormat.format(useStartTime);
+        }
+        if (useEndTime != null) {
+            this.couponUseEndTime = dateFormat.format(useEndTime);
+        }
     }
 }
