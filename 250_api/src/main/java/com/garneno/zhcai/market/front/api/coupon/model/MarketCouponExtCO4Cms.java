@@ -214,7 +214,9 @@ public class MarketCouponExtCO4Cms implements Serializable {
         if (deductType == 1 && enoughMoneyLimit != null && deductMoney != null) {
             this.deductMsg = sbDeduct.append("满").append(enoughMoneyLimit).append("元减").append(deductMoney).append("元").toString();
             //优惠率 = 1 - (优惠金额/满足使用金额)
-            this.deductRate = new BigDecimal(1).subtract(deductMoney.divide(enoughMoneyLimit,2, 4));
+            if (enoughMoneyLimit.signum() != 0) {
+                this.deductRate = new BigDecimal(1).subtract(deductMoney.divide(enoughMoneyLimit,2, 4));
+            }
         }
         //优惠折扣
         if (deductType == 2 && deductRatio != null) {
