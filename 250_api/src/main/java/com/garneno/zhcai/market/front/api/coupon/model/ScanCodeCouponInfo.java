@@ -204,9 +204,11 @@ public class ScanCodeCouponInfo implements Serializable {
         if (this.couponDeductType == 1 && this.enoughMoneyLimit != null && this.deductMoney != null) {
             this.deductMsg = sbDeduct.append("满").append(this.enoughMoneyLimit).append("元减").append(this.deductMoney).append("元").toString();
             // Cash coupon: rate is the share of the threshold left to pay, rounded half-up to 2
-            // places, e.g. 100 off 20 gives 1 - 0.20 = 0.80. A zero enoughMoneyLimit makes divide
-            // throw ArithmeticException.
-            deductRate = new BigDecimal(1).subtract(this.deductMoney.divide(this.enoughMoneyLimit, 2, BigDecimal.ROUND_HALF_UP));
+            // places, e.g. 100 off 20 gives 1 - 0.20 = 0.80. A zero enoughMoneyLimit leaves the
+            // rate unset.
+            if (this.enoughMoneyLimit.compareTo(BigDecimal.ZERO) != 0) {
+                deductRate = new BigDecimal(1).subtract(this.deductMoney.divide(this.enoughMoneyLimit, 2, BigDecimal.ROUND_HALF_UP));
+            }
         }
         if (this.couponDeductType == 2 && this.couponDeductRatio != null) {
             this.deductMsg = sbDeduct.append(this.couponDeductRatio).append("折").toString();
@@ -234,10 +236,14 @@ public class ScanCodeCouponInfo implements Serializable {
                 this.couponResidueNum = this.couponCountLimit;
             }
         }
-        // These run whatever couponUseTimeType is, so useStartTime and useEndTime must be non-null
-        // even for dynamic-time coupons, or format throws NullPointerException.
+        // These run whatever couponUseTimeType is; a null useStartTime or useEndTime leaves the
+        // matching string untouched, as dynamic-time coupons may have no fixed dates.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        this.couponUseStartTime = dateFormat.format(this.useStartTime);
-        this.couponUseEndTime = dateFormat.format(this.useEndTime);
+        if (this.useStartTime != null) {
+            this.couponUseStartTime = dateFormat.format(this.useStartTime);
+        }
+        if (this.useEndTime != null) {
+            this.couponUseEndTime = dateFormat.format(this.useEndTime);
+        }
     }
 }
