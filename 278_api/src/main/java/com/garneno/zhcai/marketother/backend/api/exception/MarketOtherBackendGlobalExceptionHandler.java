@@ -49,6 +49,7 @@ public class MarketOtherBackendGlobalExceptionHandler {
      * @param request 请求
      * @return 响应结果
      */
+    @ExceptionHandler(value = MarketSystemException.class)
     public ResponseResult handleMarketSystemException(MarketSystemException e, HttpServletRequest request) {
         String requestURI = request.getRequestURI();
         log.error("系统异常#请求地址#" + requestURI, e);
