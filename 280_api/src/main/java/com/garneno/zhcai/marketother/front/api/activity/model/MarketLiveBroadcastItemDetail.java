@@ -1,5 +1,6 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
@@ -32,10 +33,11 @@ public class MarketLiveBroadcastItemDetail extends BaseDO {
     private Long liveId;
 
     /**
-     * The field is named order, which is an SQL reserved word, so any hand-written SQL that
-     * touches this column has to quote it.
+     * The field is named order, which is an SQL reserved word; it is stored in the column
+     * order_sort.
      */
     @ApiModelProperty(value = "直播商品排序")
+    @TableField("order_sort")
     private Integer order;
 
     @ApiModelProperty(value = "商品状态 0:上架  1:下架")
