@@ -1,5 +1,6 @@
 package com.garneno.zhcai.marketother.front.api.activity.model;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
@@ -34,6 +35,7 @@ public class MarketLiveRedDO extends BaseDO {
     /**
      * Only carries ids for a batch delete and sits next to the single-row key liveRedId.
      */
+    @TableField(exist = false)
     @ApiModelProperty(value = "多个主键id用于批量删除")
     private List<Long> liveRedIdList;
 
@@ -44,6 +46,7 @@ public class MarketLiveRedDO extends BaseDO {
     private String name;
 
     @ApiModelProperty(value = "红包倒计时主题文案")
+    @TableField("`describe`")
     private String describe;
 
     /**
