@@ -17,7 +17,7 @@ public enum LiveErrorCodeEnum {
     LIVE_END_ED(10002,"直播已结束"),
     LIVE_EXPIRE_ED(10003,"直播已过期"),
     LIVE_GENERATE_CODE_FAIl(10004,"生成二维码失败"),
-    LIVE_INVITE_CODE_FORMAT_INCORRECT(1005,"二维码格式不正确"),
+    LIVE_INVITE_CODE_FORMAT_INCORRECT(10005,"二维码格式不正确"),
     LIVE_SHARE_BIND_RELATION_BODY_EMPTY(10006,"直播分享绑定关系消息为空"),
     LIVE_INVITE_CODE_NOT_EXIST(10007,"邀请码不存在"),
     LIVE_STATUS_EXCEPTION(10008,"直播状态异常"),
@@ -38,7 +38,7 @@ public enum LiveErrorCodeEnum {
     private Integer code;
     private String name;
     /**
-     * Maps each numeric code to its constant. Every code listed above, including 1005, is a
+     * Maps each numeric code to its constant. Every code listed above, including 10005, is a
      * separate key.
      */
     private static Map<Integer,LiveErrorCodeEnum> cache = Arrays.stream(LiveErrorCodeEnum.values())
