@@ -6,7 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -26,6 +26,6 @@ public class CustOrderQry implements Serializable {
      * Holds numeric customer IDs sent whole across the Dubbo call.
      */
     @ApiModelProperty(notes = "客户ID")
-    @NotBlank(message = "custIdList不能为空")
+    @NotEmpty(message = "custIdList不能为空")
     private List<Long> custIdList;
 }
