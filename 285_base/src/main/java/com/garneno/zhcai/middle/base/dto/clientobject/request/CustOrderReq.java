@@ -6,7 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 @Data
@@ -16,7 +16,7 @@ public class CustOrderReq implements Serializable {
     @NotNull(message = "platformId不能为空")
     private Integer platformId;
     @ApiModelProperty(notes = "客户ID")
-    @NotBlank(message = "custIdList不能为空")
+    @NotEmpty(message = "custIdList不能为空")
     private List<Long> custIdList;
 
 }
