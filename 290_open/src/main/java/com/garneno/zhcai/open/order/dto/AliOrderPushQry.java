@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -103,7 +104,9 @@ public class AliOrderPushQry implements Serializable {
         Map<String, List<AliOrderDetailVo>> repeatOrderDetails = purchaseConfirmItems.stream().collect(Collectors.groupingBy(AliOrderDetailVo::getSubTenStrProNo));
         for(String prodNo : repeatOrderDetails.keySet()){
             if(repeatOrderDetails.get(prodNo).size()>1){
-                repeatList.add(repeatOrderDetails);
+                Map<String,List<AliOrderDetailVo>> repeatGroup = new HashMap<>();
+                repeatGroup.put(prodNo, repeatOrderDetails.get(prodNo));
+                repeatList.add(repeatGroup);
             }
         }
         return repeatList;
