@@ -56,7 +56,7 @@ public class OpenPlatformVO implements Serializable {
     private Integer isPurchase;
 
     @Min(1)
-    @Max(2)
+    @Max(3)
     @NotNull
     @ApiModelProperty(value = "业务模式 1-委托配送 2-三方平台代下单 3-青岛阿里（医保）")
     private Integer busModel;
