@@ -33,6 +33,7 @@ public class HttpUtils {
         // tell failure from an empty body.
         String strResponse = "";
         HttpRequestBase request = null;
+        HttpClient httpClient = null;
         String serviceUrl = "";
         StringBuffer stringBuffer = new StringBuffer(url);
         try {
@@ -55,7 +56,7 @@ public class HttpUtils {
             request.setHeader("Accept", "application/json");
             request.setHeader("Content-type", "application/json;charset=utf-8");
             // 创建请求的客户端
-            HttpClient httpClient = new DefaultHttpClient();
+            httpClient = new DefaultHttpClient();
             // 配置超时时间
             httpClient.getParams().setParameter("http.connection.timeout", 30000);
             // 发送请求，获取返回值
@@ -71,6 +72,10 @@ public class HttpUtils {
             // All failures, including network errors and the exception from processException, are
             // logged and swallowed here.
             log.error("commit erp error:", e);
+        } finally {
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
         return strResponse;
     }
