@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -94,6 +95,8 @@ public class HttpUtil {
         }catch (Exception e){
             log.error("调用外部接口异常:{}{}",e.getMessage(),e);
             throw new Exception("调用外部接口异常");
+        }finally {
+            httpclient.getConnectionManager().shutdown();
         }
     }
 
@@ -114,17 +117,17 @@ public class HttpUtil {
             CloseableHttpClient client = HttpClientBuilder.create().build();
             // Appends key=value& for each entry and then drops the final character. {a=1,b=2}
             // gives url?a=1&b=2. An empty map removes only the "?", leaving the url unchanged.
-            // Values are not encoded.
+            // Values are URL-encoded as UTF-8.
+            // The base url is decoded before the parameters are appended.
+            url = URLDecoder.decode(url, "UTF-8");
             if (paramMap != null) {
                 // 设置参数
                 url = url + "?";
                 for (Map.Entry<String, Object> param : paramMap.entrySet()) {
-                    url += param.getKey()+ "=" + param.getValue() + "&";
+                    url += param.getKey()+ "=" + URLEncoder.encode(String.valueOf(param.getValue()), "UTF-8") + "&";
                 }
                 url = url.substring(0, url.length() - 1);
             }
-            // The assembled url is decoded as a whole before the request is built.
-            url = URLDecoder.decode(url, "UTF-8");
             httpGet = new HttpGet(url);
             // 设置请求头
             if (headerMap != null) {
