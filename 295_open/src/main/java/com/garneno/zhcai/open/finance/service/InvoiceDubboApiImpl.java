@@ -79,12 +79,12 @@ public class InvoiceDubboApiImpl implements InvoiceDubboApi {
             try{
                 //发票自带分机号时以其为准
                 String fjh = invoiceCreateDTO.getFjh();
-                if(StrUtil.isNotEmpty(fjh)){
-                    // This writes into the shared batch dto, so the extension number stays in
-                    // place for every later invoice that has none of its own.
-                    dto.setFjh(fjh);
-                }
                 InvoiceReqDTO<InvoiceCreateDTO> invoiceReqDTO = handelInvoiceReqDTO(dto, invoiceCreateDTO);
+                if(StrUtil.isNotEmpty(fjh)){
+                    // This writes into this invoice's own request only, so later invoices that
+                    // have none of their own keep the batch extension number.
+                    invoiceReqDTO.setFjh(fjh);
+                }
 
                 // The request serial number is used as the message id, which ties each request to
                 // its invoice.
