@@ -73,7 +73,7 @@ public class InvoiceInfoApiImpl implements InvoiceInfoApi {
 	public SingleResponse<String> getAccessToken(AccessTokenQry qry) {
 		try {
 			AccessTokenQO accessTokenQO = new AccessTokenQO();
-			log.info("调用51发票token接口入参：{}", YvanUtil.toJson(qry));
+			log.info("调用51发票token接口入参：taxpayerId={}, userName={}, timestamp={}", qry.getTaxpayerId(), qry.getUserName(), qry.getTimestamp());
 			// The check and the read are separate calls, so a key that expires between them
 			// returns a null token.
 			if(stringRedisTemplate.hasKey(INVOICE_51_TOKEN +qry.getTaxpayerId())){
@@ -113,7 +113,7 @@ public class InvoiceInfoApiImpl implements InvoiceInfoApi {
 	@Override
 	public SingleResponse<InvoicePlatformVo> getInvoiceOfFile(InvoiceCommonQry<Invoice51PlatformQry > qry) {
 		try {
-			log.info("调用51发票获取发票pdf接口入参：{}", YvanUtil.toJson(qry));
+			log.info("调用51发票获取发票pdf接口入参：taxpayerId={}, data={}", qry.getTaxpayerId(), YvanUtil.toJson(qry.getData()));
 			InvoicePlatformQry invoicePlatformQry=new InvoicePlatformQry();
 			invoicePlatformQry.setInterfaceCode("51.formatfile.build");
 			invoicePlatformQry.setZipCode("0");
@@ -125,7 +125,7 @@ public class InvoiceInfoApiImpl implements InvoiceInfoApi {
 			qry.getData().getKj().setAppid(appId);
 			String jsonStr = JSONUtil.toJsonStr(qry.getData());
 			log.info("sdfa{}",YvanUtil.toJson(invoicePlatformQry));
-			log.info("dc{}",YvanUtil.toJson(qry));
+			log.info("dc{}",YvanUtil.toJson(qry.getData()));
 			long alstart=System.currentTimeMillis();
 			// The taxpayer's key file is named after the taxpayer id and its password is read from
 			// the matching .txt file in the same directory.
