@@ -249,8 +249,8 @@ public class AliOrderPushMsgApiImpl implements AliOrderPushMsgApi {
                     // Grouping by batch code means a batch that appears only once among the
                     // repeated rows of a product is marked as a multi-batch product. Such rows are
                     // then kept out of the source-detail merge in sumReplaceOrderDetails. A null
-                    // batch code makes groupingBy throw.
-                    Map<String, List<AliOrderDetailVo>> batchNoMap = tempRepeatList.stream().collect(Collectors.groupingBy(AliOrderDetailVo::getBatchCode));
+                    // batch code is grouped together with an empty batch code.
+                    Map<String, List<AliOrderDetailVo>> batchNoMap = tempRepeatList.stream().collect(Collectors.groupingBy(v -> StringUtils.defaultString(v.getBatchCode())));
                     batchNoMap.forEach((batchNo, aliOrderDetailVos) -> {
                         if (aliOrderDetailVos.size() == 1) {
                             log("多批号处理", qry.getAliOrderId(), qry.toString());
