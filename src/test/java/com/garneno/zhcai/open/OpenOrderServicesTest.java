@@ -156,7 +156,7 @@ class OpenOrderServicesTest {
         return m;
     }
 
-    /** An item match gets its spec ratio (inner over outer); an RMK item of a store is matched only once. */
+    /** An item match gets its spec ratio (inner over outer); an RMK item of a store is matched only once, and its match can be edited. */
     @Test
     void itemMatchesAreSavedOncePerStoreItem() {
         OuterMerchandiseApi api = DubboClient.remote(OuterMerchandiseApi.class);
@@ -168,6 +168,12 @@ class OpenOrderServicesTest {
         qry.setStoreId(934301L);
         assertEquals(1, api.getPageList(qry).getTotalCount());
         assertEquals(0, new BigDecimal("2.5").compareTo(api.getPageList(qry).getData().get(0).getSpecProportion()));
+
+        OuterMerchandise edit = rmkMatch("T34-OUT-1");
+        edit.setMerchandiseConfigId(api.getPageList(qry).getData().get(0).getMerchandiseConfigId());
+        edit.setOuterSpecNum(new BigDecimal("5"));
+        assertTrue(api.saveOrUpdateByPrimaryKey(edit).isSuccess());
+        assertEquals(0, new BigDecimal("2").compareTo(api.getPageList(qry).getData().get(0).getSpecProportion()));
     }
 
     @Test

@@ -68,7 +68,7 @@ public class OuterMerchandiseApiImpl implements OuterMerchandiseApi {
     public SingleResponse saveOrUpdateByPrimaryKey(OuterMerchandise record) {
         if(record.getPlatformCode().equals(OuterPlatformEnum.RMK.toString())) {
             List<OuterMerchandiseCO> res = outerMerchandiseMapper.selectRMKMerchandiseByStoreIdAndItemStoreId(record.getStoreId(), record.getItemStoreId());
-            if (CollectionUtils.isNotEmpty(res)) {
+            if (CollectionUtils.isNotEmpty(res) && res.stream().anyMatch(c -> !ObjectUtil.equal(c.getMerchandiseConfigId(), record.getMerchandiseConfigId()))) {
                 return SingleResponse.buildFailure("0", "润美康平台已添加该商品，不能重复添加");
             }
         }
