@@ -29,11 +29,11 @@ public class OpenPlatformPurchaseServiceImpl extends ServiceImpl<OpenPlatformPur
 
     @Override
     public int deleteByPlatformIdAndCompanyIdNotIn(Long platformId, List<Long> companyIdList) {
-        // Removes rows whose companyId is absent from the list; an empty list may build an invalid
-        // NOT IN clause, so callers pass a non-empty one.
+        // Removes rows whose companyId is absent from the list; an empty list removes all of the
+        // platform's rows.
         LambdaQueryWrapper<OpenPlatformPurchaseDO> wrapper = Wrappers.lambdaQuery(OpenPlatformPurchaseDO.class)
                 .eq(OpenPlatformPurchaseDO::getPlatformId, platformId)
-                .notIn(OpenPlatformPurchaseDO::getCompanyId, companyIdList);
+                .notIn(!companyIdList.isEmpty(), OpenPlatformPurchaseDO::getCompanyId, companyIdList);
         return baseMapper.delete(wrapper);
     }
 

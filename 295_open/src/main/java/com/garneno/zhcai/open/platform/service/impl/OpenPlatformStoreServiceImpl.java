@@ -28,7 +28,7 @@ public class OpenPlatformStoreServiceImpl extends ServiceImpl<OpenPlatformStoreM
     public int deleteByPlatformIdAndStoreIdNotIn(Long platformId,List<Long> storeIdList) {
         LambdaQueryWrapper<OpenPlatformStoreDO> query = Wrappers.lambdaQuery(OpenPlatformStoreDO.class)
                 .eq(OpenPlatformStoreDO::getPlatformId, platformId)
-                .notIn(OpenPlatformStoreDO::getStoreId,storeIdList);
+                .notIn(!storeIdList.isEmpty(), OpenPlatformStoreDO::getStoreId,storeIdList);
         return baseMapper.delete(query);
     }
 
