@@ -163,7 +163,7 @@ public class OpenPlatformOuterItemApiImpl implements OpenPlatformOuterItemApi {
     @Override
     public Response importExcel(Map<Integer, OpenPlatformOuterItemImportVO> data) {
         // Keys are row numbers used in error messages. A duplicate row stops the import with an
-        // exception after earlier rows were saved.
+        // exception, and the rows saved before it are rolled back.
         openPlatformOuterItemService.importExcel(data);
         return Response.buildSuccess();
     }

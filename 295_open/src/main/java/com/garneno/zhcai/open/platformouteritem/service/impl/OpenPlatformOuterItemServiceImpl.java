@@ -29,6 +29,7 @@ import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * (OpenPlatformOuterItem)表服务实现类
@@ -233,10 +234,11 @@ public class OpenPlatformOuterItemServiceImpl extends ServiceImpl<OpenPlatformOu
      * @param dataMap 数据
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void importExcel(Map<Integer, OpenPlatformOuterItemImportVO> dataMap) {
         // Rows are checked and saved one at a time, so a repeat later in the same file is caught
-        // against rows saved earlier in the loop. A failure at row N throws after earlier rows
-        // have already been passed to save().
+        // against rows saved earlier in the loop. A failure at row N throws and rolls back the
+        // rows already passed to save().
         for (Map.Entry<Integer, OpenPlatformOuterItemImportVO> entry : dataMap.entrySet()) {
             Integer currentRowIndex = entry.getKey();
             OpenPlatformOuterItemImportVO data = entry.getValue();
