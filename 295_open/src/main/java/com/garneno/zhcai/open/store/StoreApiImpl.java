@@ -50,7 +50,7 @@ public class StoreApiImpl implements StoreApi {
         LambdaQueryWrapper<StoreBranchDO> queryWrapper = Wrappers.lambdaQuery(StoreBranchDO.class)
                 .eq(StoreBranchDO::getStoreId, storeId);
         StoreBranchDO storeBranchDO = storeBranchMapper.selectOne(queryWrapper);
-        return storeBranchDO.getBranchId();
+        return storeBranchDO == null ? null : storeBranchDO.getBranchId();
     }
 
 }
