@@ -38,7 +38,7 @@ public class StoreCompanyApiImpl implements StoreCompanyApi {
                 .eq(StoreCompanyDO::getStoreId,storeId)
                 .eq(StoreCompanyDO::getDanwBh,danwBh);
         StoreCompanyDO storeCompanyDO = storeCompanyMapper.selectOne(queryWrapper);
-        return  storeCompanyDO.getCompanyId();
+        return  storeCompanyDO == null ? null : storeCompanyDO.getCompanyId();
     }
 
     @Override
