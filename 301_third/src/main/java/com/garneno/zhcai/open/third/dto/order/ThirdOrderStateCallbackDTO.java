@@ -32,7 +32,7 @@ public class ThirdOrderStateCallbackDTO {
 
     @ApiModel("订单明细")
     @Data
-    public class OrderDetailResultQry{
+    public static class OrderDetailResultQry{
 
         @ApiModelProperty("ERP订单号")
         private String ticketCode;
