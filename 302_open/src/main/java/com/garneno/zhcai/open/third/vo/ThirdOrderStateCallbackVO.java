@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -43,6 +44,7 @@ public class ThirdOrderStateCallbackVO {
 	/**
 	 * 三方订单明细结果
 	 */
+	@Valid
 	@NotEmpty(message = "三方订单明细结果不能为空")
 	@ApiModelProperty("三方订单明细结果")
 	private List<OrderDetailResultVO> outOrderDetailResultQryList;
@@ -78,7 +80,7 @@ public class ThirdOrderStateCallbackVO {
 		/**
 		 * 店铺id
 		 */
-		@NotBlank(message = "店铺id不能为空")
+		@NotNull(message = "店铺id不能为空")
 		@ApiModelProperty("店铺id")
 		private Long storeId;
 
@@ -92,21 +94,21 @@ public class ThirdOrderStateCallbackVO {
 		/**
 		 * 出库数量
 		 */
-		@NotBlank(message = "出库数量不能为空")
+		@NotNull(message = "出库数量不能为空")
 		@ApiModelProperty("出库数量")
 		private BigDecimal actualNum;
 
 		/**
 		 * 出库金额
 		 */
-		@NotBlank(message = "出库金额不能为空")
+		@NotNull(message = "出库金额不能为空")
 		@ApiModelProperty("出库金额")
 		private BigDecimal outPrice;
 
 		/**
 		 * 出库时间
 		 */
-		@NotBlank(message = "出库时间不能为空")
+		@NotNull(message = "出库时间不能为空")
 		@ApiModelProperty("出库时间")
 		private Date outTime;
 
@@ -131,7 +133,7 @@ public class ThirdOrderStateCallbackVO {
 		/**
 		 * 是否冲红
 		 */
-		@NotBlank(message = "是否冲红不能为空")
+		@NotNull(message = "是否冲红不能为空")
 		@ApiModelProperty("是否冲红")
 		private Boolean redFlag;
 
