@@ -279,7 +279,9 @@ public interface OrderMainMapper extends BaseMapper<OrderMainDO> {
     List<OrderMainCO> selectOrderCancelAndPayByDateRange(@Param("startDate") String startDate, @Param("endDate") String endDate);
 
     // 获取已取消,授信已支付订单订单列表
-    List<OrderMainCO> selectOrderCancelAndPay(@Param("startDate") String startDate, @Param("endDate") String endDate);
+    default List<OrderMainCO> selectOrderCancelAndPay(@Param("startDate") String startDate, @Param("endDate") String endDate) {
+        return selectOrderCancelAndPayByDateRange(startDate, endDate);
+    }
 
     // 获取部分取消授信支付订单订单列表
     List<OrderMainCO> selectOrderCallPayRefunding();
