@@ -24,6 +24,7 @@ public class OrderStateChangeEvent implements Serializable {
     private String orderCode;
 
     @ApiModelProperty("操作类型:0:默认(订单状态变更MQ)；1：生成订单传1")
+    @Builder.Default
     private Integer operatorType=0;
 
     /**
