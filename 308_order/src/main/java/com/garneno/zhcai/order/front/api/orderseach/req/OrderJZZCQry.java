@@ -396,8 +396,8 @@ public class OrderJZZCQry extends AuthBasePageJZZCQry implements Serializable {
                     OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString()
             );
         }
-        // Null means no state filter; an empty list is never returned here, so callers must treat
-        // null and "all states" the same way.
-        return null;
+        // Otherwise the client-supplied list is returned; null means no state filter, so callers
+        // must treat null and "all states" the same way.
+        return this.orderStates;
     }
 }
