@@ -26,31 +26,31 @@ public class CheckOrderDeliveryModeVO extends BaseDO implements Serializable {
     /**
      * The index values fix the Excel column order, zero-based; each field needs a distinct index.
      */
-    @ExcelProperty(value = "药品名称",index = 0)
+    @ExcelProperty(value = "订单编号",index = 0)
     @ApiModelProperty("药品名称")
     private String orderCode;
 
-    @ExcelProperty(value = "药品名称",index = 1)
+    @ExcelProperty(value = "分公司ID",index = 1)
     @ApiModelProperty("药品名称")
     private String branchId;
 
-    @ExcelProperty(value = "药品名称",index = 2)
+    @ExcelProperty(value = "单位名称",index = 2)
     @ApiModelProperty("药品名称")
     private String danwNm;
 
-    @ExcelProperty(value = "药品名称",index = 3)
+    @ExcelProperty(value = "ERP门店ID",index = 3)
     @ApiModelProperty("药品名称")
     private String erpStoreId;
 
-    @ExcelProperty(value = "药品名称",index = 4)
+    @ExcelProperty(value = "企业ID",index = 4)
     @ApiModelProperty("药品名称")
     private Long companyId;
 
-    @ExcelProperty(value = "药品名称",index = 5)
+    @ExcelProperty(value = "门店ID",index = 5)
     @ApiModelProperty("药品名称")
     private Long storeId;
 
-    @ExcelProperty(value = "药品名称",index = 6)
+    @ExcelProperty(value = "订单状态",index = 6)
     @ApiModelProperty("药品名称")
     private Integer orderState;
 
@@ -58,7 +58,7 @@ public class CheckOrderDeliveryModeVO extends BaseDO implements Serializable {
     @ApiModelProperty("药品名称")
     private String correctDeliveryModeName;
 
-    @ExcelProperty(value = "药品名称",index = 8)
+    @ExcelProperty(value = "错误",index = 8)
     @ApiModelProperty("药品名称")
     private String failDeliveryModeName;
 
