@@ -70,7 +70,7 @@ public class MergeJobFunctionCO implements Serializable {
 
     @Getter
     @Setter
-    public static class OrderRootApiUpdateOrderStateByCode {
+    public static class OrderRootApiUpdateOrderStateByCode implements Serializable {
         /**
          * 订单关联关系qry
          */
@@ -83,7 +83,7 @@ public class MergeJobFunctionCO implements Serializable {
      */
     @Getter
     @Setter
-    public static class OrderRootApiUpdateOrderChFlag {
+    public static class OrderRootApiUpdateOrderChFlag implements Serializable {
         /**
          * 修改是否有售后单
          */
@@ -92,7 +92,7 @@ public class MergeJobFunctionCO implements Serializable {
 
     @Getter
     @Setter
-    public static class  OrderRootApiUpdateOrderOverByCode {
+    public static class  OrderRootApiUpdateOrderOverByCode implements Serializable {
         /**
          * 订单关联关系qry
          */
@@ -102,7 +102,7 @@ public class MergeJobFunctionCO implements Serializable {
 
     @Getter
     @Setter
-    public static class OrderRootSonApiDeleteOrderRootSon {
+    public static class OrderRootSonApiDeleteOrderRootSon implements Serializable {
         /**
          * 子单订单code
          */
@@ -123,7 +123,7 @@ public class MergeJobFunctionCO implements Serializable {
 
     @Getter
     @Setter
-    public static class  OrderRootSonApiInsertOrderRootSons {
+    public static class  OrderRootSonApiInsertOrderRootSons implements Serializable {
         /**
          * 根子对象
          */
@@ -132,7 +132,7 @@ public class MergeJobFunctionCO implements Serializable {
 
     @Getter
     @Setter
-    public static class  OrderRootSonApiUpdateOrderKpd {
+    public static class  OrderRootSonApiUpdateOrderKpd implements Serializable {
         /**
          * 根子对象
          */
