@@ -6,6 +6,7 @@ import com.garneno.wotu.Conv;
 import com.garneno.zhcai.order.exception.BusinessException;
 
 import java.time.Instant;
+import java.util.Collections;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +18,7 @@ import org.springframework.dao.DataAccessException;
 import org.springframework.data.redis.connection.RedisConnection;
 import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.data.redis.core.script.DefaultRedisScript;
 import org.springframework.data.redis.serializer.RedisSerializer;
 import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
@@ -76,7 +78,7 @@ public class RedisLock {
         if (!StringUtils.isEmpty(currentValue) && Conv.NL(currentValue) < System.currentTimeMillis()) {
             // An expired lock is only deleted here, so this call still returns false and the
             // caller must try again to take the lock.
-            releaseValidateLock(key);
+            releaseLockIfValue(key, currentValue);
         }
         return false;
     }
@@ -99,7 +101,7 @@ public class RedisLock {
             String currentValue = stringRedisTemplate.opsForValue().get(key);
             // 锁的超时如果存在，并且超时了，释放锁后重试
             if (!StringUtils.isEmpty(currentValue) && Conv.NL(currentValue) < System.currentTimeMillis()) {
-                this.releaseValidateLock(key);
+                this.releaseLockIfValue(key, currentValue);
                 try {
                     // A random 1 to 2 second pause spreads out competing retries after a stale
                     // lock is removed.
@@ -159,10 +161,11 @@ public class RedisLock {
                     // 退出
                 } else {
                     // 获取锁失败，看锁是否存在，如果存在，看是否超时
+                    String currentValue = stringRedisTemplate.opsForValue().get(key);
                     if (checkIsTimeOut(key, commonTimeOut)) {
                         log.info("获取到超时锁:" + key);
                         // 锁超时，释放所
-                        releaseValidateLock(key);
+                        releaseLockIfValue(key, currentValue);
                         Thread.sleep(new Random().nextInt(600) + 100);
                         // 其他情况,继续循环
                     } else {
@@ -177,6 +180,10 @@ public class RedisLock {
             log.error("redis.lock.setnx is error", e);
             // Ensures a key left by a failed attempt still expires after commonTimeOut seconds.
             stringRedisTemplate.expire(key, commonTimeOut, TimeUnit.SECONDS);//设置当前锁最长有效时间
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new BusinessException("0", "redis.lock.setnx is error");
         } finally {
             if (conn != null) {
                 try {
@@ -217,6 +224,15 @@ public class RedisLock {
         stringRedisTemplate.delete(key);
     }
 
+    private boolean releaseLockIfValue(String key, String expectedValue) {
+        DefaultRedisScript<Long> script = new DefaultRedisScript<>(
+                "if redis.call('get', KEYS[1]) == ARGV[1] then return redis.call('del', KEYS[1]) else return 0 end",
+                Long.class);
+        Long deleted = stringRedisTemplate.execute(script, Collections.singletonList(key), expectedValue);
+        log.info("释放锁:" + key);
+        return deleted != null && deleted > 0;
+    }
+
 
     /**
      * 获取锁，超时等待
@@ -250,7 +266,7 @@ public class RedisLock {
             String currentValue = stringRedisTemplate.opsForValue().get(key);
             // 锁的超时如果存在，并且超时了，释放锁后重试
             if (!StringUtils.isEmpty(currentValue) && Conv.NL(currentValue) < System.currentTimeMillis()) {
-                this.releaseValidateLock(key);
+                this.releaseLockIfValue(key, currentValue);
                 try {
                     Thread.sleep(new Random().nextInt(1000) + 1000);
                 } catch (InterruptedException e) {
