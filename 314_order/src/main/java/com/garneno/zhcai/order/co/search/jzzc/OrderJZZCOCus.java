@@ -100,7 +100,7 @@ public class OrderJZZCOCus implements Serializable {
     @ApiModelProperty(value = "是否下发erp")
     private Integer isFreightErp;
 
-    @ExcelProperty(value = "运费", index = 18)
+    @ExcelProperty(value = "运费", index = 31)
     @ContentStyle(dataFormat = 0x02)
     @JsonSerialize(using = ToDecimalStringSerializer.class)
     @ApiModelProperty(value = "运费")
@@ -226,11 +226,11 @@ public class OrderJZZCOCus implements Serializable {
     @ApiModelProperty(value = "店铺订单备注")
     private String storeOrderNote;
 
-    @ExcelProperty(value = "操作人", index = 28)
+    @ExcelProperty(value = "操作人", index = 32)
     @ApiModelProperty(value = "操作人")
     private String operationUserName;
 
-    @ExcelProperty(value = "操作时间", index = 28)
+    @ExcelProperty(value = "操作时间", index = 33)
     @ApiModelProperty(value = "操作时间")
     private String operationNoteTime;
 
