@@ -11,6 +11,6 @@ import java.io.Serializable;
 @Data
 public class PaymentDocReceiptCO implements Serializable {
     /** 收款账号 */
-    @JSONField(defaultValue = "payee_account")
+    @JSONField(name = "payee_account")
     private String payeeAccount;
 }
