@@ -46,7 +46,7 @@ public class ReturnNodeRecordCO implements Serializable {
         // Null and 0 both count as unset: node state 1 then yields operator 1, any other state
         // yields 3.
         if(operator == null || operator ==0){// operator not set: derive it from the node state
-            if (nodeState==1){
+            if (nodeState != null && nodeState==1){
                 return 1;
             }else{
                 return 3;
