@@ -106,13 +106,13 @@ public class SettlementOrderEvent implements Serializable {
 
     /**
      * Line item carried in settlement events; quantities are BigDecimal, so fractional counts pass
-     * through unchanged. Note the class implements no Serializable, unlike the enclosing event.
+     * through unchanged.
      */
     @Data
     @Builder
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class ItemInfo {
+    public static class ItemInfo implements Serializable {
         
         //店铺itemid
         private Long itemStoreId;

@@ -55,7 +55,7 @@ public class SettlementOrderEvent implements Serializable {
     @AllArgsConstructor
     @NoArgsConstructor
     @Builder
-    public static class ItemInfo {
+    public static class ItemInfo implements Serializable {
         private Long itemStoreId;
         private String prodNo;
         private String itemStoreName;
