@@ -74,6 +74,7 @@ public class OrderDetailYJJQry implements Serializable {
     private List<String> orderCodeList;
 
     @ApiModelProperty(value = "是否展示删除订单")
+    @Builder.Default
     private Boolean showDeleteFlag = false;
 
 }
