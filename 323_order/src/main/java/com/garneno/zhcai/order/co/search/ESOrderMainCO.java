@@ -495,6 +495,7 @@ public class ESOrderMainCO implements Serializable {
 
     @ApiModelProperty(value = "向支付中心请求退款:0=未发生 1=退款中 2=已成功退款")
     @JSONField(name = "call_pay_refund")
+    @JsonSetter("call_pay_refund")
     private Integer callPayRefund;
 
     @ApiModelProperty(value = "智药通订单是否需要客户审核 0-否 1-是")
