@@ -55,8 +55,8 @@ public class SendMailQry implements Serializable {
         // Falls back to a generic greeting when companyName is null or empty.
         sb.append("<p>尊敬的").append(StringUtils.isEmpty(companyName)? "客户" :companyName).append("您好：</p>\n\n");
         sb.append("<p>感谢您在示例商城(www.mall.example)采购！</p>\n\n");
-        // The words invoiceNum and sumPrice are literal text, not the field values.
-        sb.append("<p>示例商城已为您开具电子发票，发票数量共计invoiceNum张，汇总金额为sumPrice元。请下载附件查看~</p>");
+        // The invoice count and sum fall back to 0 when unset.
+        sb.append("<p>示例商城已为您开具电子发票，发票数量共计").append(getInvoiceNum()).append("张，汇总金额为").append(getSumPrice().toPlainString()).append("元。请下载附件查看~</p>");
 
         return  sb.toString();
     }

@@ -55,13 +55,12 @@ public class SendMailQry implements Serializable{
 	}
 
 
-	// invoiceNum and sumPrice in the text are placeholders filled in by the caller
 	public String getContent() {
-		// An empty or null company name falls back to the generic greeting; the literal words
-		// invoiceNum and sumPrice are left in the text, not the field values.
+		// An empty or null company name falls back to the generic greeting; the invoice count and
+		// sum fall back to 0 when unset.
 		String content = "<p>尊敬的"+(StringUtils.isEmpty(companyName)?"客户":companyName ) +"您好：</p>\n\n"
 			+"<p>感谢您在示例商城(www.shop.example)采购！</p>\n\n"+
-            "<p>示例商城已为您开具电子发票，发票数量共计invoiceNum张，汇总金额为sumPrice元。请下载附件查看~</p>";
+            "<p>示例商城已为您开具电子发票，发票数量共计"+getInvoiceNum()+"张，汇总金额为"+getSumPrice().toPlainString()+"元。请下载附件查看~</p>";
 		return content;	
 	}
 
