@@ -24,9 +24,9 @@ public class SaleDetailOrderDetailQry extends PageQuery implements Serializable 
 
     // Maps the bill type to its ES type; ALL means no filter (null)
     public String getBillType() {
-        // The raw value is compared against ALL's ES type, not its code; when they match, null is
-        // returned so the query applies no bill type filter.
-        if (PerformanceBillTypeEnum.ALL.getEsType().equals(billType)) {
+        // The raw value is compared against ALL's code; when they match, null is returned so the
+        // query applies no bill type filter.
+        if (PerformanceBillTypeEnum.ALL.getCode().equals(billType)) {
             return null;
         } else {
             // Any other value is treated as a code and translated to its ES type.

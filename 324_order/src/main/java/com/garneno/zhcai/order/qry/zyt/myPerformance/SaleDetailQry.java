@@ -42,7 +42,7 @@ public class SaleDetailQry extends PageQuery implements Serializable {
     public String getBillType() {
         // Selecting the ALL option returns null so the query applies no bill type filter; the
         // constant comes first to allow a null billType.
-        if (PerformanceBillTypeEnum.ALL.getEsType().equals(this.billType)) {
+        if (PerformanceBillTypeEnum.ALL.getCode().equals(this.billType)) {
             return null;
         } else {
             // Any other value is mapped from its code to the ES type; the stored field keeps the
