@@ -3,14 +3,13 @@ package com.garneno.zhcai.order.enums;
 import java.util.Arrays;
 
 /**
- * type and outErpOpenStates differ by one, for example type 2 maps to "3"; the des labels do not
- * follow the constant names, so decide by type, not by name.
+ * type and outErpOpenStates differ by one, for example type 2 maps to "3".
  */
 public enum SynchronizationStatusEnum {
 
     SYNC_START(0,"同步中","1"),
-    SYNC_FAILED(1,"已同步","2"),
-    SYNC_SUCCESSFUL(2,"同步失败","3"),
+    SYNC_SUCCESSFUL(1,"已同步","2"),
+    SYNC_FAILED(2,"同步失败","3"),
     CANCEL_(3,"取消同步","4")
 
     ;

@@ -17,12 +17,12 @@ public enum SynchronizationStatusEnum {
     /**
      * 已同步
      */
-    SYNC_FAILED(1, "已同步" , "2"),
+    SYNC_SUCCESSFUL(1, "已同步" , "2"),
 
     /**
      * 同步失败
      */
-    SYNC_SUCCESSFUL(2, "同步失败" , "3");
+    SYNC_FAILED(2, "同步失败" , "3");
 
     /**
      * 标记

@@ -8,12 +8,8 @@ import java.util.Arrays;
 public enum SynchronizationStatusEnum {
     //同步状态
     SYNC_START(0, "同步中","1"),
-    /**
-     * The enum names do not match their descriptions: SYNC_FAILED is 已同步 and SYNC_SUCCESSFUL is
-     * 同步失败. Go by type and des, not the name.
-     */
-    SYNC_FAILED(1, "已同步","2"),
-    SYNC_SUCCESSFUL(2, "同步失败","3");
+    SYNC_SUCCESSFUL(1, "已同步","2"),
+    SYNC_FAILED(2, "同步失败","3");
 
     private final Integer type;
 
