@@ -34,6 +34,7 @@ public class OrderStateChangeRefreshCountEvent implements Serializable {
      * items.
      */
     @ApiModelProperty("操作类型:0:默认(订单状态变更MQ)；1：生成订单传1")
+    @Builder.Default
     private Integer operatorType = 0;
 
     @ApiModelProperty("operatorType=1 时 必传,并且必须是限购商品")
