@@ -59,8 +59,8 @@ public class OrderMobileErpService {
             log.info("推送DY订单退货信息到移动erp-kafka消息开始:{}",returnItemDO);
             if (returnItemDO == null){
                 log.info("推送售后信息移动erp数据为空");
-                // Every rejection returns failure code "0". A rejection stops the push, but
-                // exceptions further down still end in success.
+                // Every rejection returns failure code "0". A rejection stops the push, and
+                // exceptions further down also end in failure.
                 return SingleResponse.buildFailure("0","售后信息为空");
             }
             //判断是否为空
@@ -139,6 +139,7 @@ public class OrderMobileErpService {
             kafkaTemplate.send(GlobalConstant.JZZC_RETURN_ITEM_MOBILE_ERP_TOPIC,messageJson);
         } catch (Exception e){
             log.error("推送订单售后信息到移动erp失败{}",returnItemDO,e);
+            return SingleResponse.buildFailure("0","推送订单售后信息到移动erp失败");
         }
         return SingleResponse.buildSuccess();
     }
@@ -200,6 +201,7 @@ public class OrderMobileErpService {
             kafkaTemplate.send(GlobalConstant.JZZC_ORDER_MOBILE_ERP_TOPIC,messageJson);
         } catch (Exception e){
             log.error("推送订单已完成到移动erp失败{}",orderCode,e);
+            return SingleResponse.buildFailure("0","推送订单已完成到移动erp失败");
         }
         return SingleResponse.buildSuccess();
     }
@@ -258,6 +260,7 @@ public class OrderMobileErpService {
             kafkaTemplate.send(GlobalConstant.JZZC_ORDER_MOBILE_ERP_TOPIC,messageJson);
         } catch (Exception e){
             log.error("推送取消中订单到移动erp失败{}",orderCode,e);
+            return SingleResponse.buildFailure("0","推送取消中订单到移动erp失败");
         }
         return SingleResponse.buildSuccess();
     }
@@ -334,8 +337,8 @@ public class OrderMobileErpService {
                 amountDetailSum = amountDetailSum.add(amount);
             }
             // Unlike the price and quantity checks, the five discount fields are added without
-            // null checks; a null in any of them throws, the catch block swallows it, and nothing
-            // is sent even though success is returned.
+            // null checks; a null in any of them throws, and the caller's catch block returns
+            // failure without sending anything.
             discountAmountSum = discountAmountSum.add(detailDO.getFullcutAmount()).add(detailDO.getCouponAmount()).add(detailDO.getPlummetAmount()).add(detailDO.getGroupAmount().add(detailDO.getPayDiscountAmount()));
             orderDetailInfo.setRealPrice(detailDO.getSettlementPrice());
             orderDetailInfo.setQuantity(detailDO.getOrderNumber());
