@@ -673,7 +673,7 @@ public class OrderDubboImpl implements OrderDubbo {
             MultiResponse<OrderDetailCO> orderDetailResponse = orderService.getOrderDetailAndOrderMainByOrderCode(orderCode);
             log.info("获取拼团信息,订单查询结果res->{},resp->{}", orderCode, JSON.toJSONString(orderDetailResponse));
             if (orderDetailResponse == null || CollectionUtil.isEmpty(orderDetailResponse.getData())
-                    || StringUtils.isNotEmpty(orderDetailResponse.getData().get(0).getSpellGroupBatchNo())) {
+                    || StringUtils.isEmpty(orderDetailResponse.getData().get(0).getSpellGroupBatchNo())) {
                 return SingleResponse.of(groupPurchaseInfo);
             }
             OrderDetailCO orderDetailCO = orderDetailResponse.getData().get(0);
@@ -1228,7 +1228,9 @@ public class OrderDubboImpl implements OrderDubbo {
         RefundOrderDetailCO response = orderService.getReundOrderDetails(refundOrderCode);
         if (ObjectUtils.isNotEmpty(response)) {
             List<Long> itemIds = new ArrayList<>();
-            itemIds.add(Long.parseLong(response.getItemStoreId()));
+            if (StringUtils.isNotBlank(response.getItemStoreId())) {
+                itemIds.add(Long.parseLong(response.getItemStoreId()));
+            }
             response.setRefundDirection("原路退回");
             if (StringUtils.isBlank(response.getItemStoreName()) && StringUtils.isNoneBlank(response.getItemStoreId())) {
                 List<ItemStoreInfoDTO> itemStoreInfoDtos = itemRpc.queryItemStoreInfoEsByList(itemIds);
