@@ -327,14 +327,14 @@ public class OrderServiceImpl implements OrderService {
         // may live in either one.
         Integer flag_1 = orderMainMapper.orderConfirmReceipt(orderCode);
         Integer flag_2 = orderMainMapper.orderConfirmReceiptMigrate(orderCode);
-        orderSonService.updateOrderSonState(orderCode, OrderDetailStateEnum.NOT_EVALUATED.getCode());
 
         // This fails only when neither table changed a row, e.g. when the order already moved on.
         // One affected row in either table counts as success. The failure is returned, not thrown,
-        // so the son-state update above still commits.
+        // before the son-state update below, so no son order is changed.
         if (flag_1 < 1 && flag_2 < 1) {
             return SingleResponse.buildFailure("500", "订单状态已更新，烦请刷新查看");
         }
+        orderSonService.updateOrderSonState(orderCode, OrderDetailStateEnum.NOT_EVALUATED.getCode());
 
 
         // Everything in afterCommit runs only once the transaction has committed. The state-flow
