@@ -194,6 +194,9 @@ public class OrderProviderDubboImpl implements OrderProviderDubbo {
 
             Integer runWorkFlow = null;
 
+            // 根据明细重新计算订单金额
+            recalculateOrderAmount(orderList, detailDTOList);
+
             //给订单赋值控销字段
             Boolean finalOftenOrderFlag = oftenOrderFlag;
             Integer finalRunWorkFlow = runWorkFlow;
@@ -309,9 +312,6 @@ public class OrderProviderDubboImpl implements OrderProviderDubbo {
                 }
 
             });
-            // 根据明细重新计算订单金额
-            recalculateOrderAmount(orderList, detailDTOList);
-
             saveOrderService.saveOrderToMysql(orderList, detailDTOList, orderSonList, saveOrderQry);
             long startTime = System.currentTimeMillis();
             log.info("保存订单发送消息:{}", JSON.toJSONString(orderList));
@@ -607,6 +607,7 @@ public class OrderProviderDubboImpl implements OrderProviderDubbo {
                         OrderDetailDO::getProdId,
                         OrderDetailDO::getSettlementPrice,
                         OrderDetailDO::getOrderNumber,
+                        OrderDetailDO::getItemRealAmount,
                         OrderDetailDO::getCostAccountingPrice)
                 .in(OrderDetailDO::getOrderCode,orderCodeList));
         if(CollectionUtil.isEmpty(orderDetailDOList)){
