@@ -819,7 +819,7 @@ public class ReturnItemServiceImpl extends ServiceImpl<ReturnItemMapper, ReturnI
 				if (!GlobalConstant.NUM_THREE.equals(orderItemRecallDO.getRecallStoreType())) {
 					itemBatchNumbers = list.stream().map(OrderItemRecallDO::getItemBatchNumber).distinct().collect(Collectors.toList());
 
-				} else {
+				} else if (CollectionUtil.isNotEmpty(detailDOS)) {
 					finalItemStoreIds = detailDOS.stream().map(OrderItemRecallDetailDO::getItemStoreId).distinct().collect(Collectors.toList());
 				}
 				List<OrderLatestItemCO> items = orderLatestRefundCO.getReturnItems();
