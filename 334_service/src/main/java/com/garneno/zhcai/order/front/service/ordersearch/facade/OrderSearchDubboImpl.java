@@ -219,7 +219,7 @@ public class OrderSearchDubboImpl implements OrderSearchDubbo {
     }
 
     public Long returnSeconds(Date time, Integer timeOut, Long nowSeconds) {
-        if (Objects.nonNull(time)) {
+        if (Objects.nonNull(time) && Objects.nonNull(timeOut)) {
             long orderTimeSeconds = TimeUnit.MILLISECONDS.toSeconds(time.getTime());
             log.info("orderTimeSeconds {}", orderTimeSeconds);
             long expireSeconds = orderTimeSeconds + timeOut - nowSeconds;
