@@ -534,6 +534,7 @@ public class OrderSearchServiceImpl implements OrderSearchService {
                     || state == OrderStateYJJShowEnum.JIAN_CAI.getOrderState()
                     || state == OrderStateYJJShowEnum.GROUP_BUYING.getOrderState()
                     || state == OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState()
+                    || state == OrderStateYJJShowEnum.PROCESSING.getOrderState()
                     || state == OrderStateYJJShowEnum.ERP_DEL.getOrderState()
             ) {
                 orderDetailYJJCO.setIsAllowCancel(BaseConstants.Flag.YES);
