@@ -169,6 +169,7 @@ public class FinanceDubboImpl implements FinanceDubbo {
                // own invoiceable line, so a partly invoiced order shows both issued and pending
                // parts.
                Map<String, List<OrderInvoiceInfoCO>> erpCodeMap =  invoiceInfoByCode.stream()
+                       .filter(info -> Objects.nonNull(info.getErpCkdCode()))
                        .collect(Collectors.groupingBy(OrderInvoiceInfoCO::getErpCkdCode));
                List<String> notErpCode = erpCkdCodes.stream()
                        .filter(s -> !erpCodeMap.containsKey(s)).collect(Collectors.toList());

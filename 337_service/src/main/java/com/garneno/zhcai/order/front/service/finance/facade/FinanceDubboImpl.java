@@ -152,7 +152,7 @@ public class FinanceDubboImpl implements FinanceDubbo {
                 // and invoices. Any ERP code with no invoice row gets an extra "未开" entry so it
                 // can still be applied for. Grouping here runs on the raw list, before the
                 // deduplication by invoice number.
-                Map<String, List<OrderInvoiceInfoCO>> erpCodeMap = invoiceInfoByCode.stream().collect(Collectors.groupingBy(OrderInvoiceInfoCO::getErpCkdCode));
+                Map<String, List<OrderInvoiceInfoCO>> erpCodeMap = invoiceInfoByCode.stream().filter(info -> Objects.nonNull(info.getErpCkdCode())).collect(Collectors.groupingBy(OrderInvoiceInfoCO::getErpCkdCode));
                 List<String> notErpCode = erpCkdCodes.stream().filter(s -> !erpCodeMap.containsKey(s)).collect(Collectors.toList());
                 if(CollectionUtil.isNotEmpty(notErpCode)){
                     FinanceOrderDetaill financeOrderDetaill = new FinanceOrderDetaill();

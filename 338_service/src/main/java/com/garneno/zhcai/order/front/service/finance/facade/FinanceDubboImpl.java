@@ -158,7 +158,7 @@ public class FinanceDubboImpl implements FinanceDubbo {
             if (OrderTypeEnum.SELF_ORDER.getCode().equals(financeOrderBackCO.getOrderType())){
                 // For self-operated orders, outbound codes with no invoice record yet are grouped
                 // into a separate "not invoiced" entry, so partial invoicing stays visible.
-                Map<String, List<OrderInvoiceInfoCO>> erpCodeMap = invoiceInfoByCode.stream().collect(Collectors.groupingBy(OrderInvoiceInfoCO::getErpCkdCode));
+                Map<String, List<OrderInvoiceInfoCO>> erpCodeMap = invoiceInfoByCode.stream().filter(info -> Objects.nonNull(info.getErpCkdCode())).collect(Collectors.groupingBy(OrderInvoiceInfoCO::getErpCkdCode));
                 List<String> notErpCode = erpCkdCodes.stream().filter(s -> !erpCodeMap.containsKey(s)).collect(Collectors.toList());
                 if(CollectionUtil.isNotEmpty(notErpCode)){
                     FinanceOrderDetaill financeOrderDetaill = new FinanceOrderDetaill();
