@@ -143,7 +143,8 @@ public class ESHandle {
         Map<String, List<Object>> dataMap = getIndex(list);
         log.info("本次要更新的数据esDataMap{}", JSON.toJSONString(dataMap));
         // Each index is written on its own, so a cold failure is logged and the hot write still
-        // runs. The method returns true even when both writes fail.
+        // runs. The method returns false when either write fails.
+        boolean[] synced = {true};
         if (MapUtils.isNotEmpty(dataMap)) {
             dataMap.forEach((indexName, dataList) -> {
                 // Any key other than the configured cold and hot names is ignored.
@@ -152,6 +153,7 @@ public class ESHandle {
                         updateToColdES7(esManager.getEs7WriteJestClient(), indexName, dataList);
                     } catch (Exception e) {
                         log.error("更新es7Cold数据异常:{}{}", e.getMessage(), e);
+                        synced[0] = false;
                     }
                 }
                 if (hotIndex.equals(indexName)) {
@@ -159,11 +161,12 @@ public class ESHandle {
                         updateToHotES7(esManager.getEs7WriteJestClient(), indexName, dataList);
                     } catch (Exception e) {
                         log.error("更新es7Hot数据异常:{}{}", e.getMessage(), e);
+                        synced[0] = false;
                     }
                 }
             });
         }
-        return true;
+        return synced[0];
     }
 
     /**

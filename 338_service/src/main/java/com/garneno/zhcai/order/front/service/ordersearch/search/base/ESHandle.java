@@ -125,6 +125,7 @@ public class ESHandle {
 		// still returned.
 		Map<String, List<Object>> dataMap = getIndex(list);
 		log.info("本次要更新的数据esDataMap{}", JSON.toJSONString(dataMap));
+		boolean[] synced = {true};
 		if (MapUtils.isNotEmpty(dataMap)){
 			dataMap.forEach((indexName, dataList) ->{
 				try {
@@ -137,10 +138,11 @@ public class ESHandle {
 					}
 				}catch (Exception e){
 					log.error("更新es发现严重异常updateToES", e);
+					synced[0] = false;
 				}
 			});
 		}
-		return true;
+		return synced[0];
 	}
 
 	public Map<String,List<Object>> getIndex(List<?> list){
