@@ -31,10 +31,12 @@ public class CancelOrderToErpMQService {
             // The order code and the JSON fill the two placeholders; the exception is logged last
             // as the stack trace.
             log.error("取消订单下发erp发送MQ失败{},{}",event.getOrderCode(),eventStr,e);
+            return false;
         } catch(Throwable e){
             log.error("取消订单下发erp发送MQ发生相当严重的系统异常{},{}",event.getOrderCode(),eventStr,e);
+            return false;
         }
-        // Always true; a failed send is visible only in the logs.
+        // True only when the send completed; a failed send returns false.
         return true;
     }
 }
