@@ -21,8 +21,8 @@ public class ConfirmOrderToERPMQService {
     }
 
     /**
-     * Never throws: every send failure, including Errors, is logged and swallowed, and true is
-     * returned either way, so callers cannot tell a lost message from a sent one.
+     * Never throws: every send failure, including Errors, is logged and false is returned, so
+     * callers can tell a lost message from a sent one.
      */
     public boolean send(CancelOrderEvent cancelOrderEvent) {
         // Serialized once up front so the same text is used in the request log and in both failure
@@ -36,8 +36,10 @@ public class ConfirmOrderToERPMQService {
             log.info("②不可取消订单下发ERP发送MQ成功{}", strRequest);
         } catch (AmqpException e) {
             log.error("③不可取消订单下发ERP发送MQ失败{},{}", cancelOrderEvent.getOrderCode(),strRequest, e);
+            return false;
         } catch (Throwable e){
             log.error("④不可取消订单下发ERP发送MQ发生相当严重的系统异常{},{}", cancelOrderEvent.getOrderCode(),strRequest, e);
+            return false;
         }
         return true;
     }
