@@ -22,8 +22,8 @@ public class PaySuccessMQService {
     }
 
     /**
-     * Every exception, including Errors, is logged and swallowed, so the caller always gets true
-     * and cannot tell a lost message from a sent one.
+     * Every exception, including Errors, is logged and swallowed; the caller gets false when
+     * the message could not be sent.
      */
     public boolean send(PaySuccessEvent paySuccessEvent){
         String event = JSON.toJSONString(paySuccessEvent);
@@ -35,8 +35,10 @@ public class PaySuccessMQService {
             // AMQP failures are logged apart from all other throwables so the two cases are
             // distinct in the logs.
             log.error("\u2462订单支付成功发送MQ失败{},{}",paySuccessEvent.getOrderCode(),event,e);
+            return false;
         } catch (Throwable e) {
             log.error("\u2463订单支付成功发送MQ发生相当严重的系统异常{},{}",paySuccessEvent.getOrderCode(),event,e);
+            return false;
         }
         return true;
     }
