@@ -83,8 +83,8 @@ public class OrderSavePlanServiceImpl implements OrderSavePlanService {
         log.info("getPlanAndSendOneTwoMq qry {} ", qry);
         Long storeId = qry.getStoreId();
         String orderCode = qry.getOrderCode();
-        // Every failure thrown by the steps below, including a missing plan config, is caught and
-        // the order is still sent through the plan-one queue.
+        // Every business failure thrown by the steps below, including a missing plan config, is
+        // caught and the order is still sent through the plan-one queue.
         try {
             // 1 校验参数
             AssertUtil.isEmpty(storeId, "storeId为空");
@@ -121,7 +121,7 @@ public class OrderSavePlanServiceImpl implements OrderSavePlanService {
             }
 
 //            5.2 方案二、普通ERP且非ecerp的订单按照方案二下发mq
-            if(Objects.equals(OrderSavePlanEnum.PLAN_TWO.getCode(),orderPlanConfigDO.getPlanType()) && ERPTypeEnum.COMMEN_ERP.getCode().equals(commitOrderDTO.getErpType()) && !GlobalConstant.NUM_ONE.equals(commitOrderDTO.getIsEcerp()) ){
+            if(Objects.equals(OrderSavePlanEnum.PLAN_TWO.getCode(),orderPlanConfigDO.getPlanType()) && commitOrderDTO != null && ERPTypeEnum.COMMEN_ERP.getCode().equals(commitOrderDTO.getErpType()) && !GlobalConstant.NUM_ONE.equals(commitOrderDTO.getIsEcerp()) ){
                 log.info(StrUtil.concat(true, prefix, "方案2发送mq"));
                 commitOrderPlanTwoMQService.send(orderCode,storeId);
             }else{
