@@ -159,9 +159,9 @@ public class OrderItemRecallDubboImpl implements OrderItemRecallDubbo {
             Date toDay= sdf.parse(sdf.format(new Date()));
             log.info("itemStorageLotnoDtos--->{}", JSONArray.toJSONString(itemStorageLotnoDtos));
             if(CollectionUtil.isNotEmpty(itemStorageLotnoDtos)){
-                // Lots are keyed by batch number alone, and on a duplicate the first one returned
-                // wins, so two SKUs sharing a batch number get the same expiry date.
-                Map<String, ItemStorageLotnoDTO> itemLotonMap = itemStorageLotnoDtos.stream().collect(Collectors.toMap(p -> p.getLotno(), p -> p, (k1, k2) -> k1));
+                // Lots are keyed by item id and batch number, and on a duplicate the first one
+                // returned wins.
+                Map<String, ItemStorageLotnoDTO> itemLotonMap = itemStorageLotnoDtos.stream().collect(Collectors.toMap(p -> p.getItemStoreId() + "_" + p.getLotno(), p -> p, (k1, k2) -> k1));
                 log.info("itemLotonMap--->{}", JSONArray.toJSONString(itemLotonMap));
                 // 组装商品信息
                 if(!recallOrderYJJCOPageResponse.isSuccess() || recallOrderYJJCOPageResponse.getData().isEmpty()){
@@ -177,7 +177,7 @@ public class OrderItemRecallDubboImpl implements OrderItemRecallDubbo {
                                 // A parse failure on one detail is logged and skipped, so the
                                 // remaining details are still checked.
                                 try{
-                                    String key = recallOrderYJJDetailCO.getItemBatchNumber();
+                                    String key = Conv.asLong(recallOrderYJJDetailCO.getItemStorId()) + "_" + recallOrderYJJDetailCO.getItemBatchNumber();
                                     ItemStorageLotnoDTO itemStorageLotnoDto = itemLotonMap.get(key);
                                     log.info("itemStorageLotnoDto--->:{}，key:{}", JSONObject.toJSONString(itemStorageLotnoDto), key);
                                     if (itemStorageLotnoDto != null) {
