@@ -45,9 +45,9 @@ public class OrderSavePlanDubboImpl implements OrderSavePlanDubbo {
 
             orderSavePlanService.recordErpLogAndSendMq(orderErpLogQry);
         } catch (BusinessException businessException) {
-            // Reaching this means the DTO passed the null check, so reading its order code here
-            // will not hit a null DTO.
-            log.info("recordErpLogAndSendMq业务异常 orderCode:{},msg:{}", orderErpLogQry.getOrderInvokeErpLogDTO().getOrderCode(), businessException.getMessage());
+            // The DTO may be null here when the null check itself failed, so its order code is
+            // read only when the DTO is present.
+            log.info("recordErpLogAndSendMq业务异常 orderCode:{},msg:{}", orderErpLogQry.getOrderInvokeErpLogDTO() == null ? null : orderErpLogQry.getOrderInvokeErpLogDTO().getOrderCode(), businessException.getMessage());
             return SingleResponse.buildFailure(Conv.asString(businessException.getCode()), businessException.getMessage());
         } catch (Exception e) {
             log.error("recordErpLogAndSendMq异常 {}", e);
