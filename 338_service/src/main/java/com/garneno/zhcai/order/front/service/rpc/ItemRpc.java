@@ -187,11 +187,13 @@ public class ItemRpc {
                         searchItemStoreInfoDto.getStoreAndItemInfoList().stream().forEach(
                                 storeItemAndCustInfo -> {
                                     ItemShareStorageCO itemShareStorageCO = stringItemShareStorageCOMap.get(storeItemAndCustInfo.getBranchId());
-                                    storeItemAndCustInfo.setSupBranchId(itemShareStorageCO.getSupBranchId());
-                                    storeItemAndCustInfo.setSupupBranchId(itemShareStorageCO.getSupupBranchId());
-                                    storeItemAndCustInfo.setSupDanwNm(itemShareStorageCO.getSupDanwNm());
-                                    storeItemAndCustInfo.setSupupDanwNm(itemShareStorageCO.getSupupDanwNm());
-                                    log.info("站点上级/上上级信息-itemShareStorageCO：{}", JSONObject.toJSONString(itemShareStorageCO));
+                                    if (itemShareStorageCO != null) {
+                                        storeItemAndCustInfo.setSupBranchId(itemShareStorageCO.getSupBranchId());
+                                        storeItemAndCustInfo.setSupupBranchId(itemShareStorageCO.getSupupBranchId());
+                                        storeItemAndCustInfo.setSupDanwNm(itemShareStorageCO.getSupDanwNm());
+                                        storeItemAndCustInfo.setSupupDanwNm(itemShareStorageCO.getSupupDanwNm());
+                                        log.info("站点上级/上上级信息-itemShareStorageCO：{}", JSONObject.toJSONString(itemShareStorageCO));
+                                    }
                                     if (finalCompanyInfoCO != null) {
                                         // The customer level comes from the company's
                                         // subCompanyType, and only when a companyId was given and
@@ -213,7 +215,7 @@ public class ItemRpc {
                                         log.info("会员本机信息-storeCompanyCO：{}", JSONObject.toJSONString(storeCompanyCO));
                                         custDeptId = deptIdMap.get(storeItemAndCustInfo.getBranchId() + storeItemAndCustInfo.getCustNm());
                                     }
-                                    if (storeItemAndCustInfo.getSupBranchId() != null && storeItemAndCustInfo.getSupDanwNm() != null) {
+                                    if (itemShareStorageCO != null && storeItemAndCustInfo.getSupBranchId() != null && storeItemAndCustInfo.getSupDanwNm() != null) {
                                         // The key is read from the share entry, while the null
                                         // check above reads the same values after they were copied
                                         // onto storeItemAndCustInfo.
@@ -221,7 +223,7 @@ public class ItemRpc {
                                         log.info("会员上级机信息-storeCompanyCOSup：{}", JSONObject.toJSONString(storeCompanyCOSup));
                                         supCustDeptId = deptIdMap.get(itemShareStorageCO.getSupBranchId() + itemShareStorageCO.getSupDanwNm());
                                     }
-                                    if (storeItemAndCustInfo.getSupupBranchId() != null && storeItemAndCustInfo.getSupupDanwNm() != null) {
+                                    if (itemShareStorageCO != null && storeItemAndCustInfo.getSupupBranchId() != null && storeItemAndCustInfo.getSupupDanwNm() != null) {
                                         storeCompanyCOSupup = storeCompanyCOSMap.get(itemShareStorageCO.getSupupBranchId() + itemShareStorageCO.getSupupDanwNm());
                                         log.info("会员上上级信息-storeCompanyCOSupup：{}", JSONObject.toJSONString(storeCompanyCOSupup));
                                         supupCustDeptId = deptIdMap.get(itemShareStorageCO.getSupupBranchId() + itemShareStorageCO.getSupupDanwNm());
@@ -247,7 +249,7 @@ public class ItemRpc {
                 }
             }
         }catch (Exception e) {
-            log.info("调用商品接口信息出错，接口改造-->itemByBranchIdOrCustNm");
+            log.error("调用商品接口信息出错，接口改造-->itemByBranchIdOrCustNm", e);
         }
         return searchItemStoreInfoDto;
     }
