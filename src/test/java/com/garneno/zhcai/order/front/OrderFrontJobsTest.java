@@ -87,10 +87,12 @@ class OrderFrontJobsTest {
     @Test
     void receiptIsConfirmedOnlyFromTheShippedStates() {
         order("T1R2", 1);
+        jdbc.update("INSERT INTO order_son (order_code, son_order_code, son_order_state, is_delete) VALUES ('T1R2', 'T1R2-1', 1, 0)");
         SingleResponse<String> refused = DubboClient.remote(OrderDubbo.class).orderConfirmReceipt("T1R2");
         assertFalse(refused.isSuccess());
         assertEquals("订单状态已更新，烦请刷新查看", refused.getErrMessage());
         assertEquals(1, jdbc.queryForObject("SELECT order_state FROM order_main WHERE order_code = 'T1R2'", Integer.class));
+        assertEquals(1, jdbc.queryForObject("SELECT son_order_state FROM order_son WHERE order_code = 'T1R2'", Integer.class));
     }
 
     @Test

@@ -597,7 +597,7 @@ public class OrderServiceImpl implements OrderService {
                     o.setStatusTips(ReturnItemStateEnum.getTipsByCode(status).replace("*", o.getPrice().setScale(2, 4).toString()));
                 }
                 // The {} placeholder in the tip is filled with the refund-back-way description.
-                o.setStatusRemark(StrUtil.format(o.getStatusTips(), RefundBackWayEnum.getDescByCode(o.getRefundBackWay())));
+                o.setStatusTips(StrUtil.format(o.getStatusTips(), RefundBackWayEnum.getDescByCode(o.getRefundBackWay())));
             } else if (ReturnItemStateEnum.REJECT.getCode().equals(status) || ReturnItemStateEnum.ERP_REJECT.getCode().equals(status)) {
                 if (AfterSaleTypeEnum.REFUND_FREIGHAT.getCode().toString().equals(o.getAfterSaleType())) {
                     o.setStatusTips(ReturnItemStateEnum.getFreightTipsByCode(status) + o.getAuditReason());

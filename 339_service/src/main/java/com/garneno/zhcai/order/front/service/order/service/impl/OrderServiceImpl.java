@@ -334,11 +334,11 @@ public class OrderServiceImpl implements OrderService {
         // row.
         Integer flag_1 = orderMainMapper.orderConfirmReceipt(orderCode);
         Integer flag_2 = orderMainMapper.orderConfirmReceiptMigrate(orderCode);
-        orderSonService.updateOrderSonState(orderCode,OrderDetailStateEnum.NOT_EVALUATED.getCode());
         //主单及迁移表均未更新，说明订单状态已变更
         if (flag_1 <1  && flag_2 <1){
             return SingleResponse.buildFailure("500","订单状态已更新，烦请刷新查看");
         }
+        orderSonService.updateOrderSonState(orderCode,OrderDetailStateEnum.NOT_EVALUATED.getCode());
 
         // Runs only after the surrounding transaction commits, so the MQ event, the ES sync and
         // the mobile ERP notice all see the committed state. If the transaction rolls back, none
@@ -630,7 +630,7 @@ public class OrderServiceImpl implements OrderService {
                 }else {
                     o.setStatusTips(ReturnItemStateEnum.getTipsByCode(status).replace("*", o.getPrice().setScale(2, 4).toString()));
                 }
-                o.setStatusRemark(StrUtil.format(o.getStatusTips(), RefundBackWayEnum.getDescByCode(o.getRefundBackWay())));
+                o.setStatusTips(StrUtil.format(o.getStatusTips(), RefundBackWayEnum.getDescByCode(o.getRefundBackWay())));
 
             } else if (ReturnItemStateEnum.REJECT.getCode().equals(status) || ReturnItemStateEnum.ERP_REJECT.getCode().equals(status)) {
                 //ERP驳回；平台审核驳回；拼接驳回原因
