@@ -316,7 +316,10 @@ public class OrderReturnItemDubboImpl implements OrderReturnItemDubbo {
     public ResponseResult<OrderReturnNoCO> saveReturnItem(SaveOrderReturnItemQry qry) throws BusinessException {
         SingleResponse<OrderMainCO> orderMainCOResp = orderService.getOrderMainByOrderCode(qry.getOrderCode());
         OrderMainCO orderMainCO = orderMainCOResp.getData();
-        if (orderMainCO.getIsMigrate() == 1) {
+        if (orderMainCO == null) {
+            return ResponseResult.newFail("此订单不可退货");
+        }
+        if (Conv.NI(orderMainCO.getIsMigrate()) == 1) {
             return ResponseResult.newFail(GlobalConstant.OFFLINE_ORDER_MSG);
         }
 
@@ -887,7 +890,16 @@ public class OrderReturnItemDubboImpl implements OrderReturnItemDubbo {
             throw e;
         } finally {
             //释放锁
-            orderRedisLockService.unLock(redisLockQry);
+            if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                    @Override
+                    public void afterCompletion(int status) {
+                        orderRedisLockService.unLock(redisLockQry);
+                    }
+                });
+            } else {
+                orderRedisLockService.unLock(redisLockQry);
+            }
         }
     }
 
@@ -982,6 +994,9 @@ public class OrderReturnItemDubboImpl implements OrderReturnItemDubbo {
                 for (OrderLatestItemCO returnItem : aggReturnItems) {
                     Long itemStoreId = returnItem.getItemStoreId();
                     ItemStoreInfoDTO itemStoreInfoDto = itemMap.get(itemStoreId);
+                    if (itemStoreInfoDto == null) {
+                        continue;
+                    }
                     Boolean isReturn = itemStoreInfoDto.getIsReturn();
                     Integer isRefundable = returnItem.getIsRefundable();
                     Boolean isDecimal = itemStoreInfoDto.getIsDecimal();
@@ -1053,6 +1068,9 @@ public class OrderReturnItemDubboImpl implements OrderReturnItemDubbo {
                 for (OrderLatestItemCO returnItem : returnItems) {
                     Long itemStoreId = returnItem.getItemStoreId();
                     ItemStoreInfoDTO itemStoreInfoDto = itemMap.get(itemStoreId);
+                    if (itemStoreInfoDto == null) {
+                        continue;
+                    }
                     Boolean isReturn = itemStoreInfoDto.getIsReturn();
                     Integer isRefundable = returnItem.getIsRefundable();
                     Boolean isDecimal = itemStoreInfoDto.getIsDecimal();
@@ -1224,13 +1242,13 @@ public class OrderReturnItemDubboImpl implements OrderReturnItemDubbo {
         } catch (Exception e) {
             log.error("获取用户信息异常：{}{}", e.getMessage(), e);
         }
+        // The lock is taken before the try, so only the holder reaches the finally block that
+        // unlocks. Any check that returns early after this still releases the key.
+        boolean lock = orderRedisLockService.getLock(redisLockQry).getData();
+        if (!lock) {
+            return SingleResponse.buildFailure("0", "系统繁忙，请稍后重试！");
+        }
         try {
-            // The lock is taken inside the try, so the finally block unlocks even when acquisition
-            // fails. Any check that returns early after this still releases the key.
-            boolean lock = orderRedisLockService.getLock(redisLockQry).getData();
-            if (!lock) {
-                return SingleResponse.buildFailure("0", "系统繁忙，请稍后重试！");
-            }
             //只支持退货相关撤销，当前售后状态为审核中的才能撤销申请，平台类型为MZ的进行拦截
             if (!AfterSaleTypeEnum.NOT_APPROVED.getCode().equals(Conv.NI(returnItemDO.getAfterSaleType()))) {
                 return SingleResponse.buildFailure("0", "仅支持退货类型的退货申请单撤销");
