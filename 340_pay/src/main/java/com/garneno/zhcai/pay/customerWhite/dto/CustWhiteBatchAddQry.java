@@ -19,7 +19,7 @@ public class CustWhiteBatchAddQry implements Serializable {
 
     @Getter
     @Setter
-    public class CustWhiteBatchAddDetailQry {
+    public static class CustWhiteBatchAddDetailQry implements Serializable {
         private Long companyId;
         private String companyName;
     }
