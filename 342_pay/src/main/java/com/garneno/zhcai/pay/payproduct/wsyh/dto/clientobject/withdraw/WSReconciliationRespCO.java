@@ -50,9 +50,10 @@ public class WSReconciliationRespCO implements Serializable {
     private String downloadUrl;
 
     /**
-     * The no-args constructor sets errorCode to "200", but the builder leaves it null unless set,
-     * because this initializer has no Builder.Default.
+     * The no-args constructor and the builder both set errorCode to "200" unless it is set,
+     * because this initializer has Builder.Default.
      */
+    @Builder.Default
     private String errorCode = "200";
 
     private String errorDesc;
