@@ -42,9 +42,9 @@ public class WSWithdrawConfirmRespCO implements Serializable {
     private String totalAmount;
 
     /**
-     * Defaults to "200" only through the no-args constructor. Objects built with the builder get
-     * null here unless errorCode is set.
+     * Defaults to "200" through the no-args constructor and the builder unless errorCode is set.
      */
+    @Builder.Default
     private String errorCode = "200";
 
     private String errorDesc;
