@@ -94,6 +94,7 @@ public class WSWithdrawQueryRespCO implements Serializable {
 
 
 	/** 响应-错误码 */
+	@Builder.Default
 	private String errorCode = "200";
 	/** 响应-描述 */
 	private String errorDesc;

@@ -34,6 +34,7 @@ public class WSWithdrawRespCO implements Serializable {
 	private String orderNo;
 
 	/** 响应-错误码 */
+	@Builder.Default
 	private String errorCode = "200";
 	/** 响应-描述 */
 	private String errorDesc;
