@@ -276,7 +276,7 @@ public class PayRedisBusinessUtil {
     }
 
     public static String generateWsPayFeeKey(String key){
-        String payKey = StrUtil.format(JZZCPAY_PAY_TEMPLATE, key);
+        String payKey = StrUtil.format(WSPAY_FEE_TEMPLATE, key);
 
         log.info("payKey: {}", payKey);
         return payKey;
