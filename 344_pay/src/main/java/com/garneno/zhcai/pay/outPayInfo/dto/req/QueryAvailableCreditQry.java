@@ -20,7 +20,7 @@ public class QueryAvailableCreditQry implements Serializable {
     private List<StoreInfoQry> qryList;
 
     @Data
-    public static class StoreInfoQry {
+    public static class StoreInfoQry implements Serializable {
 
         @ApiModelProperty("分公司标识")
         private String branchId;
