@@ -136,13 +136,11 @@ public class PingAnYSKPayCO implements Serializable {
     private String userSubId;
 
     /**
-     * On this field the two libraries use different keys. fastjson reads and writes "PayerName",
-     * while Jackson, through both the field and the setter, reads and writes "payerName" in lower
-     * camel case. A payload that round-trips through one library can therefore lose this value in
-     * the other.
+     * On this field both libraries use the same key. fastjson and Jackson, through both the field
+     * and the setter, read and write "PayerName".
      */
     @JSONField(name = "PayerName")
-    @JsonProperty("payerName")
+    @JsonProperty("PayerName")
     /**代付款户名或用户姓名**/
     private String payerName;
 
@@ -591,7 +589,7 @@ public class PingAnYSKPayCO implements Serializable {
         this.userSubId = userSubId;
     }
 
-    @JsonProperty("payerName")
+    @JsonProperty("PayerName")
     public void setPayerName(String payerName) {
         this.payerName = payerName;
     }
