@@ -57,6 +57,7 @@ public class SuspenseAccountDetailCO  implements Serializable {
     private String storeName;
 
     @ApiModelProperty(value = "手续费")
+    @Builder.Default
     private  BigDecimal fee = BigDecimal.ZERO;
 
     @ApiModelProperty(value = "当前入账子账户，6050见证子帐户的帐号")
