@@ -122,15 +122,15 @@ public class ESWalletInfoCO implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when transactionType is null, because toString() is called on it
-     * without a check. The same applies to getIncome and getTransactionTypeDesc.
+     * Returns "" when transactionType is null, because Conv.asString makes the comparisons fail.
+     * The same applies to getIncome; getTransactionTypeDesc then gives null.
      */
     public String getPayOut(){
         // Order deductions, withdrawals and prepayments are shown as expense. A row fills either
         // payOut or income, never both, and each returns "" when it does not match.
-        if(TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(transactionType.toString())
-                ||TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())
-                ||TransactionTypeEnum.PREPAY.getCode().equals(transactionType.toString())){
+        if(TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(Conv.asString(transactionType))
+                ||TransactionTypeEnum.WITHDRAWAL.getCode().equals(Conv.asString(transactionType))
+                ||TransactionTypeEnum.PREPAY.getCode().equals(Conv.asString(transactionType))){
             // Rounds to two decimal places for display. For example, 12.345 becomes "12.35" under
             // NumberUtil's default half-up rounding.
             return Conv.asString(NumberUtil.round(walletExpense,2));
@@ -139,8 +139,8 @@ public class ESWalletInfoCO implements Serializable {
     }
 
     public String getIncome(){
-        if(TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())
-                ||TransactionTypeEnum.REFUND.getCode().equals(transactionType.toString())
+        if(TransactionTypeEnum.RECHARGE.getCode().equals(Conv.asString(transactionType))
+                ||TransactionTypeEnum.REFUND.getCode().equals(Conv.asString(transactionType))
         ){
             return Conv.asString(NumberUtil.round(walletExpense,2));
         }
@@ -153,9 +153,9 @@ public class ESWalletInfoCO implements Serializable {
      */
     public String getTransactionTypeDesc(){
         //充值取充值渠道，非充值取交易类型
-        if(TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())){
+        if(TransactionTypeEnum.RECHARGE.getCode().equals(Conv.asString(transactionType))){
             return RechargeChannelEnum.getDescByCode(rechargeChannel);
         }
-        return TransactionTypeEnum.getNameByCode(transactionType.toString());
+        return TransactionTypeEnum.getNameByCode(Conv.asString(transactionType));
     }
 }

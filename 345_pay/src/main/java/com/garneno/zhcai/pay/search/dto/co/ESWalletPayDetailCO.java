@@ -87,11 +87,11 @@ public class ESWalletPayDetailCO implements Serializable {
             // 0直接返回
             return Conv.asString(NumberUtil.round(walletExpense, 2));
         } else {
-            // transactionType is unboxed through toString(), so a null type throws here for any
-            // nonzero amount. Codes are compared as strings against the enum codes.
-            if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(transactionType.toString())
-                    || TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())
-                    || TransactionTypeEnum.PREPAY.getCode().equals(transactionType.toString())) {
+            // Codes are compared as strings against the enum codes. A null type matches none of
+            // them and gets a plus.
+            if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(Conv.asString(transactionType))
+                    || TransactionTypeEnum.WITHDRAWAL.getCode().equals(Conv.asString(transactionType))
+                    || TransactionTypeEnum.PREPAY.getCode().equals(Conv.asString(transactionType))) {
                 return "-" + Conv.asString(amout);
             }
         }
@@ -103,17 +103,17 @@ public class ESWalletPayDetailCO implements Serializable {
      * both null.
      */
     public String getPayOut() {
-        if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.PREPAY.getCode().equals(transactionType.toString())) { //下单扣减，提现等时,表示支出
+        if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.WITHDRAWAL.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.PREPAY.getCode().equals(Conv.asString(transactionType))) { //下单扣减，提现等时,表示支出
             return Conv.asString(NumberUtil.round(walletExpense, 2));
         }
         return null;
     }
 
     public String getIncome() {
-        if (TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.REFUND.getCode().equals(transactionType.toString())) {
+        if (TransactionTypeEnum.RECHARGE.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.REFUND.getCode().equals(Conv.asString(transactionType))) {
             return Conv.asString(NumberUtil.round(walletExpense, 2));
         }
         return null;
@@ -124,14 +124,13 @@ public class ESWalletPayDetailCO implements Serializable {
      * what distinguishes online from offline top-ups here.
      */
     public String getTransactionTypeDesc() {
-        if (TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())) {
+        if (TransactionTypeEnum.RECHARGE.getCode().equals(Conv.asString(transactionType))) {
             return RechargeChannelEnum.getDescByCode(rechargeChannel);
         }
-        return TransactionTypeEnum.getNameByCode(transactionType.toString());
+        return TransactionTypeEnum.getNameByCode(Conv.asString(transactionType));
     }
     /**
-     * Status text only applies to withdrawals. Conv.asString is used here while the other getters
-     * call toString() on transactionType.
+     * Status text only applies to withdrawals. Conv.asString is used here as in the other getters.
      */
     public String getWalletDetailStatusDesc() {
         if(null != walletDetailStatus && TransactionTypeEnum.WITHDRAWAL.getCode().equals(Conv.asString(transactionType))) {

@@ -78,10 +78,10 @@ public class ESWalletPayDetailCO implements Serializable {
         }
         // Order withholding, withdrawal and prepayment are shown with a minus sign, and every
         // other type gets a plus. For example, 12.345 under a withdrawal is shown as "-12.35".
-        // transactionType must not be null, because toString is called on it.
-        if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.PREPAY.getCode().equals(transactionType.toString())
+        // A null transactionType matches none of these and gets a plus.
+        if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.WITHDRAWAL.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.PREPAY.getCode().equals(Conv.asString(transactionType))
         ) {
             return "-" + Conv.asString(round);
         } else {
@@ -96,9 +96,9 @@ public class ESWalletPayDetailCO implements Serializable {
     public String getPayOut() {
         // This must use the same three types as the minus branch of getWalletExpenseText, so the
         // payOut column matches the signed text. Any other type gives null.
-        if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())
-                || TransactionTypeEnum.PREPAY.getCode().equals(transactionType.toString())
+        if (TransactionTypeEnum.ORDER_WITHHOLDING.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.WITHDRAWAL.getCode().equals(Conv.asString(transactionType))
+                || TransactionTypeEnum.PREPAY.getCode().equals(Conv.asString(transactionType))
         ) {
             return Conv.asString(NumberUtil.round(walletExpense, 2));
         } else {
@@ -113,8 +113,8 @@ public class ESWalletPayDetailCO implements Serializable {
     public String getIncome() {
         // Only recharge and refund count as income. Types that fall in neither this list nor the
         // payOut list get null from both getters, but still show "+" in the text.
-        if (TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())
-                ||TransactionTypeEnum.REFUND.getCode().equals(transactionType.toString())
+        if (TransactionTypeEnum.RECHARGE.getCode().equals(Conv.asString(transactionType))
+                ||TransactionTypeEnum.REFUND.getCode().equals(Conv.asString(transactionType))
         ) {
             return Conv.asString(NumberUtil.round(walletExpense, 2));
         }else {
@@ -140,10 +140,10 @@ public class ESWalletPayDetailCO implements Serializable {
     public String getTransactionTypeDesc() {
         // Recharge rows are described by their recharge channel rather than the type name, so
         // rechargeChannel should be set on them.
-        if (TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())) {
+        if (TransactionTypeEnum.RECHARGE.getCode().equals(Conv.asString(transactionType))) {
             return RechargeChannelEnum.getDescByCode(rechargeChannel);
         }
-            return TransactionTypeEnum.getNameByCode(transactionType.toString());
+            return TransactionTypeEnum.getNameByCode(Conv.asString(transactionType));
     }
 
 
