@@ -1,5 +1,6 @@
 package com.garneno.zhcai.pay.loanrepayment.dto.req;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -8,12 +9,12 @@ import lombok.Data;
  * Lombok generates getters, setters, equals, hashCode and toString for this request.
  */
 @Data
-public class UserRepaymentQry {
+public class UserRepaymentQry implements Serializable {
 
     private List<RepaymentCO> repaymentList;
 
     @Data
-    public static class RepaymentCO {
+    public static class RepaymentCO implements Serializable {
 
         private String financingNo;
 
