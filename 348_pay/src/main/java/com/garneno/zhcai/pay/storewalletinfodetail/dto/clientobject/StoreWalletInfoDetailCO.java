@@ -105,11 +105,10 @@ public class StoreWalletInfoDetailCO implements Serializable {
     /**
      * Derived at read time from transactionType, so any stored payOut value is ignored.
      * Withdrawals and small payments count as outgoing, and the amount is walletExpense rounded to
-     * 2 places (e.g. "12.345" gives "12.35"). transactionType must not be null: toString() on it
-     * would throw.
+     * 2 places (e.g. "12.345" gives "12.35"). A null transactionType yields "".
      */
     public String getPayOut(){
-        if(TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())||TransactionTypeEnum.SMALL_PAYMENT.getCode().equals(transactionType.toString())){
+        if(TransactionTypeEnum.WITHDRAWAL.getCode().equals(String.valueOf(transactionType))||TransactionTypeEnum.SMALL_PAYMENT.getCode().equals(String.valueOf(transactionType))){
             return Conv.asString(NumberUtil.round(Conv.asDecimal(walletExpense),2));
         }else{
             return "";
@@ -120,7 +119,7 @@ public class StoreWalletInfoDetailCO implements Serializable {
      * in exactly one of payOut or income.
      */
     public String getIncome(){
-        if(TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())){
+        if(TransactionTypeEnum.RECHARGE.getCode().equals(String.valueOf(transactionType))){
             return Conv.asString(NumberUtil.round(Conv.asDecimal(walletExpense),2));
         }else{
             return "";
@@ -132,10 +131,10 @@ public class StoreWalletInfoDetailCO implements Serializable {
      * rechargeChannel is what distinguishes them in the output.
      */
     public String getTransactionTypeDesc(){
-        if(TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())){
+        if(TransactionTypeEnum.RECHARGE.getCode().equals(String.valueOf(transactionType))){
             return RechargeChannelEnum.getDescByCode(rechargeChannel);
         }else{
-            return TransactionTypeEnum.getNameByCode(transactionType.toString());
+            return TransactionTypeEnum.getNameByCode(String.valueOf(transactionType));
         }
     }
 
@@ -163,9 +162,9 @@ public class StoreWalletInfoDetailCO implements Serializable {
      * returned only for other types, so setting it has no effect on those three.
      */
     public String getPayOutOrIncomeDesc() {
-        if(TransactionTypeEnum.WITHDRAWAL.getCode().equals(transactionType.toString())||TransactionTypeEnum.SMALL_PAYMENT.getCode().equals(transactionType.toString())){
+        if(TransactionTypeEnum.WITHDRAWAL.getCode().equals(String.valueOf(transactionType))||TransactionTypeEnum.SMALL_PAYMENT.getCode().equals(String.valueOf(transactionType))){
             return "支出";
-        }else if(TransactionTypeEnum.RECHARGE.getCode().equals(transactionType.toString())){
+        }else if(TransactionTypeEnum.RECHARGE.getCode().equals(String.valueOf(transactionType))){
             return "收入";
         }else{
             return payOutOrIncomeDesc;
