@@ -11,4 +11,20 @@ public class PingAnJZB6163CO extends PingAnJZBBaseCO {
 
     @JSONField(name = "ReservedMsg")
     private String reservedMsg; // 保留
+
+    public String getFrontSeqNo() {
+        return frontSeqNo;
+    }
+
+    public void setFrontSeqNo(String frontSeqNo) {
+        this.frontSeqNo = frontSeqNo;
+    }
+
+    public String getReservedMsg() {
+        return reservedMsg;
+    }
+
+    public void setReservedMsg(String reservedMsg) {
+        this.reservedMsg = reservedMsg;
+    }
 }
