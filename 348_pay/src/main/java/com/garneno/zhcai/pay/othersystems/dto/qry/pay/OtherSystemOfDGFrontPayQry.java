@@ -60,12 +60,8 @@ public class OtherSystemOfDGFrontPayQry extends BaseRequest {
     @JsonProperty("front_url")
     private String frontUrl;
 
-    /**
-     * Unlike the other fields, this JSON name is camelCase and is sent exactly as written, not
-     * snake_case.
-     */
     @ApiModelProperty(value = "手续费扣款标志")
-    @JsonProperty("feeFlag")
+    @JsonProperty("fee_flag")
     private String feeFlag;
 
     @ApiModelProperty(value = "网关支付类型；01: 个人网关，02: 企业网关")

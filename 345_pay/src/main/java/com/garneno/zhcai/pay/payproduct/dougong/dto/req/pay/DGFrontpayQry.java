@@ -56,10 +56,7 @@ public class DGFrontpayQry extends BaseRequest {
     @ApiModelProperty("页面跳转地址")
     private String frontUrl;
 
-    /**
-     * The wire key here is "feeFlag" exactly as written, unlike the snake_case keys around it.
-     */
-    @JsonProperty("feeFlag")
+    @JsonProperty("fee_flag")
     @ApiModelProperty("手续费扣款标志")
     private String feeFlag;
 

@@ -92,7 +92,7 @@ public class DGFrontpayQry extends BaseRequest{
      * @description 手续费扣款标志
      */
     @ApiModelProperty("手续费扣款标志")
-    @JsonProperty("feeFlag")
+    @JsonProperty("fee_flag")
     private String feeFlag;
 
     /**
