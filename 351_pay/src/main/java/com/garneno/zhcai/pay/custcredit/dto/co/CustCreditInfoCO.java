@@ -212,7 +212,7 @@ public class CustCreditInfoCO implements Serializable {
         BigDecimal exceedDays = new BigDecimal(0);
 
         // 固定点授信
-        if(this.getCreditWay().equals(grantCreditFixedPoint()) && ObjectUtil.isNotEmpty(this.getPayBackDate())){
+        if(grantCreditFixedPoint().equals(this.getCreditWay()) && ObjectUtil.isNotEmpty(this.getPayBackDate())){
             // The day count is whole calendar days between the payback date, taken in the JVM
             // default time zone, and today; if that zone changes, a date near midnight can shift
             // the count by one. A payback date in the future gives a negative count, which the
@@ -226,7 +226,7 @@ public class CustCreditInfoCO implements Serializable {
             // Negative results are clamped to zero, so a customer still inside the grace period
             // reports 0 overdue days, never a negative number.
             exceedDays = exceedDay.compareTo(new BigDecimal(0)) < 0 ? new BigDecimal(0) : exceedDay;
-        } else if(this.getCreditWay().equals(grantCreditRollingPayment()) && ObjectUtil.isNotEmpty(this.getDueDate())){
+        } else if(grantCreditRollingPayment().equals(this.getCreditWay()) && ObjectUtil.isNotEmpty(this.getDueDate())){
             // 滚动回款
             Long betweenDay = ChronoUnit.DAYS.between(getDueDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now());
             // For rolling payment the count starts from the due date, where the arrears began, and
