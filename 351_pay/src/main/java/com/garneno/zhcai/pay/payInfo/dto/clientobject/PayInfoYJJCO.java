@@ -56,14 +56,14 @@ public class PayInfoYJJCO implements Serializable {
      * Declaring this stops Lombok from generating a getter for payMode, so the value always comes
      * from payModeKey.
      */
-    private String getPayMode() {
+    public String getPayMode() {
         return PayModeEnum.getNameByCode(payModeKey);
     }
 
     /**
      * Same rule as getPayMode: the name always comes from payTypeKey.
      */
-    private String getPayType() {
+    public String getPayType() {
         return PayTypeEnum.getNameByCode(payTypeKey);
     }
 
