@@ -24,22 +24,22 @@ public class MatcherUtils {
     /**
      * 任意字符最大50
      */
-    public static final String CN_EN_50 = "(\\w|\\S|\\s){1,50}$";
+    public static final String CN_EN_50 = "([\\s\\S]){1,50}$";
 
     /**
      * 任意字符最大120
      */
-    public static final String CN_EN_70 = "(\\w|\\S|\\s){1,120}$";
+    public static final String CN_EN_70 = "([\\s\\S]){1,120}$";
 
     /**
      * 任意字符最大20
      */
-    public static final String CN_EN_20 = "(\\w|\\S|\\s){1,20}$";
+    public static final String CN_EN_20 = "([\\s\\S]){1,20}$";
 
     /**
      * 任意字符最大200
      */
-    public static final String CN_EN_200 = "^(\\w|\\S|\\s){1,200}$";
+    public static final String CN_EN_200 = "^([\\s\\S]){1,200}$";
 
     /**
      * 模板标识
