@@ -170,18 +170,20 @@ public class WeekDataEmailVO implements Serializable {
     /**
      * Spend per customer as amount / customers at 2 places, e.g. 12345 / 100 gives "123.45". Uses
      * the raw field, not the getter, so the amount is in the stored unit, not ten-thousands.
-     * Throws ArithmeticException when selfOrderCustNum is zero and NullPointerException when
-     * either value is null.
+     * Gives "0" when selfOrderCustNum is zero and throws NullPointerException when either value
+     * is null.
      */
     public String getSelfCustPrice() {
+        if (selfOrderCustNum.signum() == 0) return "0";
         return this.selfOrderAmount.divide(selfOrderCustNum, 2, BigDecimal.ROUND_HALF_UP).toString();
     }
 
     /**
-     * Same rule as getSelfCustPrice: raw amount over customer count, failing on a zero or null
-     * count.
+     * Same rule as getSelfCustPrice: raw amount over customer count, "0" for a zero count and
+     * failing on a null count.
      */
     public String getJointlyCustPrice() {
+        if (jointlyOrderCustNum.signum() == 0) return "0";
         return this.jointlyOrderAmount.divide(jointlyOrderCustNum, 2, BigDecimal.ROUND_HALF_UP).toString();
     }
 
