@@ -77,11 +77,10 @@ public class DwdYjjTradeOrderFailRecordDetailDdVo implements Serializable {
     private String companyName;
 
     /**
-     * Both this field and companyName map to the same column, so the value read into each is taken
-     * from that column.
+     * This field maps to its own column, separate from the one read into companyName.
      */
     @ApiModelProperty("客户平台编码")
-    @TableField("company_name")
+    @TableField("company_id")
     private Long companyId;
 
     /**
