@@ -124,7 +124,7 @@ public class StoreMonthReportVO implements Serializable {
      * stays null instead of becoming a string.
      */
     public String getLackRateExport(){
-        return this.lackRate == null ? null : this.lackRate.multiply(BigDecimal.valueOf(100)) + "%";
+        return getLackRate() == null ? null : getLackRate().multiply(BigDecimal.valueOf(100)) + "%";
     }
 
     /**
