@@ -190,8 +190,7 @@ public class StoreYearReportVO implements Serializable {
 
     /**
      * Formats itemNumCompleteRate the same way as the other rates, for example 0.0751 gives
-     * "7.51%". This is separate from getItemNumCompleteRateExport below, which returns the stored
-     * string as set.
+     * "7.51%". getItemNumCompleteRateExport below returns the same value.
      */
     public String getItemNumCompleteRateExportExport(){
         return Objects.isNull(itemNumCompleteRate)?null:
@@ -288,12 +287,11 @@ public class StoreYearReportVO implements Serializable {
     }
 
     /**
-     * Unlike the other export getters, this one returns whatever setItemNumCompleteRateExport
-     * stored. It is not computed from itemNumCompleteRate, so it is null until that setter is
-     * called.
+     * Like the other export getters, this one is computed from itemNumCompleteRate, so the value
+     * stored by setItemNumCompleteRateExport is not returned.
      */
     public String getItemNumCompleteRateExport() {
-        return this.itemNumCompleteRateExport;
+        return getItemNumCompleteRateExportExport();
     }
 
     /**
@@ -529,8 +527,7 @@ public class StoreYearReportVO implements Serializable {
         if (this$provinceCode == null ? other$provinceCode != null : !this$provinceCode.equals(other$provinceCode))
             return false;
         // These comparisons use the computed export values, which follow from the base fields
-        // already compared above. They only differ when a base field differs, except
-        // itemNumCompleteRateExport, which is the stored string.
+        // already compared above. They only differ when a base field differs.
         final Object this$salesTargetAmountExport = this.getSalesTargetAmountExport();
         final Object other$salesTargetAmountExport = other.getSalesTargetAmountExport();
         if (this$salesTargetAmountExport == null ? other$salesTargetAmountExport != null : !this$salesTargetAmountExport.equals(other$salesTargetAmountExport))
@@ -547,8 +544,8 @@ public class StoreYearReportVO implements Serializable {
         final Object other$storeNumCompleteRateExport = other.getStoreNumCompleteRateExport();
         if (this$storeNumCompleteRateExport == null ? other$storeNumCompleteRateExport != null : !this$storeNumCompleteRateExport.equals(other$storeNumCompleteRateExport))
             return false;
-        // This compares the stored string set by setItemNumCompleteRateExport, not a value derived
-        // from itemNumCompleteRate.
+        // This compares the value derived from itemNumCompleteRate, not the string set by
+        // setItemNumCompleteRateExport.
         final Object this$itemNumCompleteRateExport = this.getItemNumCompleteRateExport();
         final Object other$itemNumCompleteRateExport = other.getItemNumCompleteRateExport();
         if (this$itemNumCompleteRateExport == null ? other$itemNumCompleteRateExport != null : !this$itemNumCompleteRateExport.equals(other$itemNumCompleteRateExport))
@@ -636,8 +633,7 @@ public class StoreYearReportVO implements Serializable {
 
     /**
      * The export entries are rendered through the derived getters, so they show computed
-     * ten-thousand-yuan amounts and percent strings, not whatever the export setters stored. The
-     * one exception is itemNumCompleteRateExport.
+     * ten-thousand-yuan amounts and percent strings, not whatever the export setters stored.
      */
     public String toString() {
         return "StoreYearReportVO(storeId=" + this.getStoreId() + ", provinceName=" + this.getProvinceName() + ", salesTargetAmount=" + this.getSalesTargetAmount() + ", storeTargetNum=" + this.getStoreTargetNum() + ", itemTargetNum=" + this.getItemTargetNum() + ", salesAmount=" + this.getSalesAmount() + ", storeNum=" + this.getStoreNum() + ", itemNum=" + this.getItemNum() + ", salesAmountCompleteRate=" + this.getSalesAmountCompleteRate() + ", salesAmountProgressRate=" + this.getSalesAmountProgressRate() + ", storeNumCompleteRate=" + this.getStoreNumCompleteRate() + ", itemNumCompleteRate=" + this.getItemNumCompleteRate() + ", storeSignNum=" + this.getStoreSignNum() + ", storeYearNum=" + this.getStoreYearNum() + ", storeOutNum=" + this.getStoreOutNum() + ", inventoryAmount=" + this.getInventoryAmount() + ", skuNum=" + this.getSkuNum() + ", effSkuNum=" + this.getEffSkuNum() + ", outSkuNum=" + this.getOutSkuNum() + ", provinceCode=" + this.getProvinceCode() + ", salesTargetAmountExport=" + this.getSalesTargetAmountExport() + ", salesAmountExport=" + this.getSalesAmountExport() + ", salesAmountCompleteRateExport=" + this.getSalesAmountCompleteRateExport() + ", storeNumCompleteRateExport=" + this.getStoreNumCompleteRateExport() + ", itemNumCompleteRateExport=" + this.getItemNumCompleteRateExport() + ", salesAmountProgressRateExport=" + this.getSalesAmountProgressRateExport() + ")";
