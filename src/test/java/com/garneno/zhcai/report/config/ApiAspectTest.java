@@ -2,7 +2,7 @@ package com.garneno.zhcai.report.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garneno.test.ProgramTest;
@@ -122,7 +122,7 @@ class ApiAspectTest {
         assertEquals(2, calls.get());
 
         StatisticsDubboApi failing = advised(new IllegalStateException("report host down"));
-        assertNull(failing.gatherData(param(0)));
+        assertThrows(IllegalStateException.class, () -> failing.gatherData(param(0)));
         assertFalse(redis.keys(KEYS).iterator().hasNext());
     }
 }

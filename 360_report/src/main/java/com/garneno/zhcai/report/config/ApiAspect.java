@@ -47,7 +47,7 @@ public class ApiAspect {
     }
 
     @Around("redisCacheData()")
-    public Object aroundMethod( ProceedingJoinPoint joinPoint) {
+    public Object aroundMethod( ProceedingJoinPoint joinPoint) throws Throwable {
 
         Boolean useRedis = true;
 
@@ -153,6 +153,7 @@ public class ApiAspect {
 
                 } catch (Throwable e) {
                     log.error("====》cc不经过Redis缓存，数据获取异常",e);
+                    throw e;
                 }
             }
             else {
@@ -163,11 +164,11 @@ public class ApiAspect {
                     }
                 } catch (Throwable e) {
                     log.error("====》cc不经过Redis缓存，数据获取异常",e);
+                    throw e;
                 }
             }
         }
-        // The result is null when the target threw an exception or when no Method could be
-        // resolved.
+        // The result is null when no Method could be resolved.
         return result;
     }
 }
