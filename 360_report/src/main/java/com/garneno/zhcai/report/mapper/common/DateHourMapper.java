@@ -5,7 +5,7 @@ import com.garneno.zhcai.report.dto.common.DateParamDTO;
 import com.garneno.zhcai.report.enums.DataSourceTypeEnum;
 import com.garneno.zhcai.report.vo.common.DateHourVO;
 
-import io.lettuce.core.dynamic.annotation.Param;
+import org.apache.ibatis.annotations.Param;
 
 import java.util.List;
 
