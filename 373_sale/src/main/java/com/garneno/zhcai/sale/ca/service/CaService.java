@@ -156,7 +156,7 @@ public class CaService {
      */
     public String downloadDocGetUrl(String documentId){
         String result = HttpRequest.post(CA_URL+"/api/ca/downloadDocGetUrl")
-                .header(Header.CONTENT_TYPE, "application/json")
+                .header(Header.CONTENT_TYPE, "application/x-www-form-urlencoded")
                 .form("documentId", documentId)
                 .timeout(200000)
                 .execute()
