@@ -64,7 +64,11 @@ public class SaleCommonService {
     private AreaDataDubboApi areaDataDubboApi;
 
     public SingleResponse checkLoginStoreAndParamStoreId(Long storeId) {
-        return SingleResponse.buildSuccess();
+        List<Long> storeIdList = new ArrayList<>();
+        if (Objects.nonNull(storeId)) {
+            storeIdList.add(storeId);
+        }
+        return checkLoginStoreAndParamStoreIdList(storeIdList);
     }
 
     public SingleResponse checkLoginStoreAndParamStoreIdList(List<Long> storeIdList) {
