@@ -245,14 +245,14 @@ public class DzsyService {
                 String code = MapUtils.getString(dataMap, "code");
                 Boolean dataFlag = MapUtils.getBoolean(dataMap, "data");
                 // Code is compared as text so numeric or string 200 both match; a null data value
-                // is unboxed and throws.
+                // is unboxed and throws, which the catch below turns into a fail result.
                 if ("200".equals(code) && dataFlag) {
                     return result;
                 }
                 return ResponseResult.newFail("电子首营：您填写的签署人、手机号、身份证号不一致，请核对后提交");
             }
             return ResponseResult.newFail("电子首营：返回结果报文为空");
-        } catch (HttpException e) {
+        } catch (Exception e) {
             String errMsg = "调用电子首营签署人三要素校验失败，失败原因：" + e.getMessage();
             log.error(errMsg, e);
             return ResponseResult.newFail(errMsg);
