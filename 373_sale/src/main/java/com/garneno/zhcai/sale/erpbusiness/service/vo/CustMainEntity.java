@@ -1389,6 +1389,14 @@ public class CustMainEntity {
         return yhRatio;
     }
 
+    public String getCollectionClassesText() {
+        return collectionClassesText;
+    }
+
+    public Integer getCreditTimeAdjustNum() {
+        return creditTimeAdjustNum;
+    }
+
     public void setAppSource(String appSource) {
         this.appSource = appSource;
     }
@@ -2101,5 +2109,13 @@ public class CustMainEntity {
 
     public void setYhRatio(BigDecimal yhRatio) {
         this.yhRatio = yhRatio;
+    }
+
+    public void setCollectionClassesText(String collectionClassesText) {
+        this.collectionClassesText = collectionClassesText;
+    }
+
+    public void setCreditTimeAdjustNum(Integer creditTimeAdjustNum) {
+        this.creditTimeAdjustNum = creditTimeAdjustNum;
     }
 }
