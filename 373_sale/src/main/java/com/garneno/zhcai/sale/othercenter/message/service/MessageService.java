@@ -452,7 +452,14 @@ public class MessageService {
         SaleStoreJoinCheckDTO saleStoreJoinCheckDTO = saleStoreJoinCheckService.findSaleStoreJoinCheckById(storeRefuseQO.getCheckStoreId()).getData();
         noticeCheckerSyResultByMail(saleStoreJoinCheckDTO.getCheckUserId(), syRejectMailToCheckerTemplateCode, "", partnerName);
 
-        noticePartnerSyResultByMail(partnerId, syRejectMailToPartnerTemplateCode, "", storeName);
+        List<Long> partnerIds = new ArrayList<>();
+        partnerIds.add(partnerId);
+        MessageTargetDto dto = getPartnerEmployee(partnerIds);
+        if (null == dto) {
+            log.info(" messageTargets is null ");
+            return;
+        }
+        noticePartnerSyResultByMail(Long.valueOf(dto.getUserIds().get(0)), syRejectMailToPartnerTemplateCode, "", storeName);
     }
 
 
