@@ -215,11 +215,11 @@ public class AutoCreateContractService {
         contractPDFDTO.setEndPartyAsignMonth(sStr[1]);
         contractPDFDTO.setEndPartyAsignDay(sStr[2]);
 
-        // bondChinese is not in the required list, so a null value throws NullPointerException
-        // here. Up to 10 characters fit the first field; the rest goes to the second. When 10 or
+        // bondChinese is not in the required list, so it may be null and is then left as copied.
+        // Up to 10 characters fit the first field; the rest goes to the second. When 10 or
         // fewer, the value copied by BeanConvertUtil stays as is.
         String bondChinese = contractPDFQO.getBondChinese();
-        if(bondChinese.length()>10){
+        if(bondChinese != null && bondChinese.length()>10){
             contractPDFDTO.setBondChinese(bondChinese.substring(0,10));
             contractPDFDTO.setBondChineseTwo(bondChinese.substring(10));
         }
