@@ -251,6 +251,8 @@ public class SaleStoreCloseCheckService {
                 //自运营关闭店铺审核驳回发送邮件
                 messageService.selfStoreCloseCheckRejectSendMail(data.getCreateUser(),qo.getFailReason());
             }
+        }else {
+            return ResponseResult.newFail("审核单驳回失败");
         }
         return ResponseResult.newSuccess();
     }
