@@ -396,14 +396,14 @@ public class SaleStorePenaltyWorkorderService {
 
         String type="look";
 
-        // The template code picks which parameters are filled, so two configured template codes
-        // with the same value route to the first matching branch; by default the cancellation and
-        // rejection properties both resolve to penaltyWorkorderRejection, which makes the
-        // rejection branch unreachable unless one is overridden.
+        // The template code picks which parameters are filled; by default the cancellation and
+        // rejection properties both resolve to penaltyWorkorderRejection, in which case both the
+        // cancellation and the rejection parameters are filled.
         if (templateCode.equals(punishmentCancellationTemplateCode)) {
             param.put("storeName", saleStorePenaltyWorkorderDTO.getPenaltyStoreName());
             param.put("revocationReason", reason);
-        } else if (templateCode.equals(penaltyWorkorderRejectionTemplateCode)) {
+        }
+        if (templateCode.equals(penaltyWorkorderRejectionTemplateCode)) {
             // When the operator has no name the rejector shows as the system; otherwise it reads
             // as name followed by login name in full-width brackets.
             param.put("rejectionMan", Objects.isNull(employeeInfo.getEmployeeName()) ? "系统" : employeeInfo.getEmployeeName() + "（" + employeeInfo.getLoginName() + "）");
