@@ -316,9 +316,9 @@ public class StoreCardAuthenticationService {
         String failMsg = "";
         Integer ztCode = storeBindCardQry.getZtCode();
         if (jzb6241CORes.isSuccess() && ObjectUtils.isNotEmpty(jzb6241CORes.getData()) && JZB_TXN_RETURN_CODE_SUCCESS.equals(jzb6241CORes.getData().getTxnReturnCode())) {
-            if (ztCode == 0) {
+            if (Objects.equals(ztCode, 0)) {
                 authenticationState = 1;
-            } else if (ztCode == 1) {
+            } else if (Objects.equals(ztCode, 1)) {
                 huidaAuthenticationState = 1;
             }
             // 九州通和汇达开关都打开时，复制绑卡到汇达子账号
@@ -351,7 +351,7 @@ public class StoreCardAuthenticationService {
                     log.warn("【请求支付中心平安复制绑卡异常--返回参数】{}", pingAnJZB6266CO);
                     // A failed copy sets huida to 2. That makes the call fail below even when the
                     // first-platform verification passed.
-                    failMsg = pingAnJZB6266CO.getTxnReturnMsg() == null ? pingAnJZB6266CO.getRetMsg() : pingAnJZB6266CO.getTxnReturnMsg();
+                    failMsg = pingAnJZB6266CO == null ? "网络异常，请关掉当前页面后重新进入" : (pingAnJZB6266CO.getTxnReturnMsg() == null ? pingAnJZB6266CO.getRetMsg() : pingAnJZB6266CO.getTxnReturnMsg());
                 }
             }
             // Dougong binding runs only after the second step succeeds. If opening the account
@@ -385,24 +385,24 @@ public class StoreCardAuthenticationService {
             }
         } else {
             // ztCode 0 or 1 marks that ledger as failed; any other value marks dougong as failed.
-            // This branch reads getData() without a null check.
-            if (ztCode == 0) {
+            // When there is no data object, the RPC error message is used.
+            if (Objects.equals(ztCode, 0)) {
                 authenticationState = 2;
 
-            } else if (ztCode == 1) {
+            } else if (Objects.equals(ztCode, 1)) {
                 huidaAuthenticationState = 2;
             } else {
                 dougongAuthenticationState = 2;
             }
             log.warn("【请求支付中心平安绑卡第二步异常--返回参数】{}", jzb6241CORes);
             //取返回参数中的失败信息
-            failMsg = jzb6241CORes.getData().getTxnReturnMsg() == null ? jzb6241CORes.getErrMessage() : jzb6241CORes.getData().getTxnReturnMsg();
+            failMsg = jzb6241CORes.getData() == null || jzb6241CORes.getData().getTxnReturnMsg() == null ? jzb6241CORes.getErrMessage() : jzb6241CORes.getData().getTxnReturnMsg();
         }
         //返回ERR238时同样视为认证成功
         if (ObjectUtils.isNotEmpty(jzb6241CORes.getData()) && "ERR238".equals(jzb6241CORes.getData().getTxnReturnCode())) {
-            if (ztCode == 0) {
+            if (Objects.equals(ztCode, 0)) {
                 authenticationState = 1;
-            } else if (ztCode == 1) {
+            } else if (Objects.equals(ztCode, 1)) {
                 huidaAuthenticationState = 1;
             }
         }
@@ -565,7 +565,7 @@ public class StoreCardAuthenticationService {
                     qry.setBranchCode(saleStoreCardAuthenticationQO.getBankNo());
                     ResponseResult<CommonBindCardVo> dougongResult = storeBindCardApi.storeBindCard(qry);
                     log.warn("店铺id：{}，斗拱绑卡返参：{}", saleStoreCardAuthenticationQO.getStoreId(), dougongResult.getData());
-                    if (ObjectUtils.isNotEmpty(dougongResult) && dougongResult.getData().getRespCode().equals(DOUGONG_RETURN_CODE_SUCCESS) && StringUtils.isNotBlank(dougongResult.getData().getTokenNo())) {
+                    if (ObjectUtils.isNotEmpty(dougongResult) && ObjectUtils.isNotEmpty(dougongResult.getData()) && dougongResult.getData().getRespCode().equals(DOUGONG_RETURN_CODE_SUCCESS) && StringUtils.isNotBlank(dougongResult.getData().getTokenNo())) {
                         SaleStoreCardAuthenticationQO saleStoreCardAuthentication = new SaleStoreCardAuthenticationQO();
                         saleStoreCardAuthentication.setStoreId(saleStoreCardAuthenticationQO.getStoreId());
                         saleStoreCardAuthentication.setDougongAccount(saleStoreCardAuthenticationQO.getDougongAccount());
@@ -623,12 +623,12 @@ public class StoreCardAuthenticationService {
         log.info("【请求支付中心绑卡协议--请求参数】{}", JSONObject.toJSONString(qry));
         SingleResponse<PingAnJZB6244CO> pingAnJZB6244CORes = pingAnJZBApi.checkPingAnProtocol(qry);
         log.info("【请求支付中心绑卡协议--响应参数】{}", JSONObject.toJSONString(pingAnJZB6244CORes));
-        // Anything other than the success code is a failure. A null data object would throw on the
-        // message lookup below.
+        // Anything other than the success code is a failure. A null data object falls back to the
+        // RPC error message below.
         if (pingAnJZB6244CORes.isSuccess() && ObjectUtils.isNotEmpty(pingAnJZB6244CORes.getData()) && pingAnJZB6244CORes.getData().getTxnReturnCode().equals(JZB_TXN_RETURN_CODE_SUCCESS)) {
             return SingleResponse.buildSuccess();
         }
-        String failMsg = pingAnJZB6244CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6244CORes.getErrMessage() : pingAnJZB6244CORes.getData().getTxnReturnMsg();
+        String failMsg = pingAnJZB6244CORes.getData() == null || pingAnJZB6244CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6244CORes.getErrMessage() : pingAnJZB6244CORes.getData().getTxnReturnMsg();
         return SingleResponse.buildFailure("500", failMsg);
     }
 
@@ -656,7 +656,7 @@ public class StoreCardAuthenticationService {
         if (pingAnJZB6244CORes.isSuccess() && ObjectUtils.isNotEmpty(pingAnJZB6244CORes.getData()) && JZB_TXN_RETURN_CODE_SUCCESS.equals(pingAnJZB6244CORes.getData().getTxnReturnCode())) {
             log.info("【存量数据请求支付中心绑卡协议--成功");
         } else {
-            String failMsg = pingAnJZB6244CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6244CORes.getErrMessage() : pingAnJZB6244CORes.getData().getTxnReturnMsg();
+            String failMsg = pingAnJZB6244CORes.getData() == null || pingAnJZB6244CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6244CORes.getErrMessage() : pingAnJZB6244CORes.getData().getTxnReturnMsg();
             if (StringUtils.isNotBlank(failMsg)) {
                 log.info("【存量数据请求支付中心绑卡协议--失败】{}", failMsg);
             }
@@ -768,7 +768,7 @@ public class StoreCardAuthenticationService {
                 pinganUnBindCardStatus = 1;
             } else {
                 pinganUnBindCardStatus = 2;
-                failMsg = pingAnJZB6065CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6065CORes.getErrMessage() : pingAnJZB6065CORes.getData().getTxnReturnMsg();
+                failMsg = pingAnJZB6065CORes.getData() == null || pingAnJZB6065CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6065CORes.getErrMessage() : pingAnJZB6065CORes.getData().getTxnReturnMsg();
                 log.warn("【请求支付中心九州通解绑卡--响应参数】{}", pingAnJZB6065CORes);
             }
         }
@@ -785,7 +785,7 @@ public class StoreCardAuthenticationService {
                 huidaUnBindCardStatus = 1;
             } else {
                 huidaUnBindCardStatus = 2;
-                failMsg = pingAnJZB6065CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6065CORes.getErrMessage() : pingAnJZB6065CORes.getData().getTxnReturnMsg();
+                failMsg = pingAnJZB6065CORes.getData() == null || pingAnJZB6065CORes.getData().getTxnReturnMsg() == null ? pingAnJZB6065CORes.getErrMessage() : pingAnJZB6065CORes.getData().getTxnReturnMsg();
                 log.warn("【请求支付中心汇达解绑卡--响应参数】{}", pingAnJZB6065CORes);
             }
         }
