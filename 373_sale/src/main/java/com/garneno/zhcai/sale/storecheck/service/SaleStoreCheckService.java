@@ -175,8 +175,10 @@ public class SaleStoreCheckService {
      */
     public SingleResponse<SaleStoreCheckDetailDTO> querySaleStoreCheckDetail(Long storeCheckId) {
         SingleResponse<SaleStoreCheckDetailDTO> saleStoreCheckDetailDTOSingleResponse = saleStoreCheckDubboApiClient.querySaleStoreCheckDetail(storeCheckId);
-        // The detail is read without checking isSuccess or null, so a failed or empty lookup
-        // throws a NullPointerException on the next line.
+        // A failed or empty lookup is returned as the remote service gave it.
+        if (!saleStoreCheckDetailDTOSingleResponse.isSuccess() || Objects.isNull(saleStoreCheckDetailDTOSingleResponse.getData())) {
+            return saleStoreCheckDetailDTOSingleResponse;
+        }
         SaleStoreCheckDetailDTO saleStoreCheckDetailDTO = saleStoreCheckDetailDTOSingleResponse.getData();
         // 处理资质证明
         if(CollectionUtils.isNotEmpty(saleStoreCheckDetailDTO.getSaleStoreLicenseApplyDTOList())){
