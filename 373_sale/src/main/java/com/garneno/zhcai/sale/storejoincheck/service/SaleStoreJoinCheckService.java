@@ -1004,12 +1004,11 @@ public class SaleStoreJoinCheckService {
                         return singleResponse;
                     }
 
-                    if (Objects.equals(contractType, 3)){
-                        SingleResponse singleResponse = saleStoreJoinCheckDubboApiClient.storeInitiateSignAgain(storeInitiateSignedQO);
-                        return singleResponse;
-                    }else {
-                        return SingleResponse.buildFailure("500", singleRes.getErrMessage());
-                    }
+                    return SingleResponse.buildFailure("500", singleRes == null ? "合同作废失败" : singleRes.getErrMessage());
+                }
+                if (Objects.equals(contractType, 3)){
+                    SingleResponse singleResponse = saleStoreJoinCheckDubboApiClient.storeInitiateSignAgain(storeInitiateSignedQO);
+                    return singleResponse;
                 }
                 return SingleResponse.buildFailure("500", "合同作废失败");
             } else {
