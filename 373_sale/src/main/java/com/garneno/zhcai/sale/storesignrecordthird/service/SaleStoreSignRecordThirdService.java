@@ -890,8 +890,7 @@ public class SaleStoreSignRecordThirdService {
 
     public GeneratePDFDTO createThirdContract(AutoCreateContractPDFQO qo) {
         SingleResponse<PublicAccountShowDTO> singleResponse = null;
-        // A missing finance account stops PDF data building outright, unlike the later fill steps,
-        // whose errors are only logged.
+        // A missing finance account stops PDF data building outright.
         try {
             singleResponse = faPlatformAccountInfoApi.getPublicAccountShowInfo();
             if (!singleResponse.isSuccess() || Objects.isNull(singleResponse.getData())) {
@@ -912,7 +911,7 @@ public class SaleStoreSignRecordThirdService {
         generatePDFDTO.setPartyAPublicNo(showDTO.getAcNo());
 
         // Every error from here on, including the dictionary checks that throw, is logged and
-        // swallowed, so the caller may get a partly filled DTO.
+        // then thrown to the caller.
         try {
             if (StringUtils.isNoneBlank(qo.getProtocolEndTime())){
                 // Only the first 11 characters are kept; for "yyyy-MM-dd HH:mm:ss" that is
@@ -1065,6 +1064,10 @@ public class SaleStoreSignRecordThirdService {
             //生成pdf所需基础数据比如电子费   公共服务字典结束
         } catch (Exception e) {
             log.error("【店铺合同自动填充封装数据失败】异常{}", ExceptionUtils.getFullStackTrace(e));
+            if (e instanceof BusinessException) {
+                throw (BusinessException) e;
+            }
+            throw new BusinessException("店铺合同自动填充封装数据失败");
         }
         return generatePDFDTO;
     }
