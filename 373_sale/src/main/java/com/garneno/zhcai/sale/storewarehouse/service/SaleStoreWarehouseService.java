@@ -138,14 +138,14 @@ public class SaleStoreWarehouseService {
         // The old row is needed to see whether a warehouse that was default is being un-defaulted.
         SaleStoreWarehouseDTO data = saleStoreWarehouseDubboApiClient.getById(qo.getSaleStoreWarehouseId()).getData();
         SingleResponse<Boolean> booleanSingleResponse = saleStoreWarehouseDubboApiClient.updateSaleStoreWarehouse(qo);
-        // Redis is updated whatever the RPC result, so a failed update can still change or drop
-        // the cached coordinates.
-        if (1 == qo.getIsDefault()) {
+        // Redis is updated only when the RPC succeeds, so a failed update leaves the cached
+        // coordinates as they were.
+        if (booleanSingleResponse.isSuccess() && 1 == qo.getIsDefault()) {
             // 默认仓库更新 -> 将数据更新到Redis
             Map<String, String> needAddRedis = new HashMap<>();
             needAddRedis.put(String.valueOf(qo.getStoreId()), qo.getWarehouseLng() + "," + qo.getWarehouseLat());
             redisUtils.putAll("STORE_WAREHOUSE_LNG_LAT", needAddRedis);
-        } else if (1 == data.getIsDefault()) {
+        } else if (booleanSingleResponse.isSuccess() && 1 == data.getIsDefault()) {
             // 修改的不是默认仓库,原仓库是默认仓库 -> 从Redis中刪除
             redisUtils.hdel("STORE_WAREHOUSE_LNG_LAT", String.valueOf(data.getStoreId()));
         }
@@ -206,6 +206,8 @@ public class SaleStoreWarehouseService {
                 qo.setIsDefault(0);
             }
             SingleResponse<Boolean> booleanSingleResponse = saleStoreWarehouseDubboApiClient.saveOrUpdateBatch(qo);
+            // 清除该仓库内码的列表缓存, 下次查询时重新加载
+            removeSaleStoreWarehouseCache(qo.getStoreId());
             if (booleanSingleResponse.isSuccess() && booleanSingleResponse.getData()) {
 				//发送消息通知
 				List<EmployeeListVO> storeAdmins = employeeDubboApi.getStoreAdminByStoreId(storeId).getData();
