@@ -17,6 +17,7 @@ import lombok.Data;
  * 码上购共享实体类
  * </p>
  */
+@Data
 public class BroadcastRequest implements Serializable {
     /**
      * A fixed UID keeps serialized forms compatible across compatible class changes.
