@@ -3,9 +3,7 @@ package com.garneno.zhcai.sale.caauth.service;
 import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.bean.copier.CopyOptions;
 import cn.hutool.core.util.ObjectUtil;
-import cn.hutool.json.JSONUtil;
 
-import com.alibaba.fastjson.JSONObject;
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
@@ -61,6 +59,7 @@ import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * <p>
@@ -223,7 +222,7 @@ public class CaAuthApiImpl implements CaAuthApi {
         if (ObjectUtil.isEmpty(dto)) {//为空说明ca表没有，要去电子首营拿数据
             //调电子首营的触发拉取营业执照的接口
             SalePartnerDTO salePartnerDTO = dzsyService.getAccountInfoByCode(bussnessLicenseNumber,"2");//厂商或者上下游信息
-            log.info("salePartnerDTO详情:" + JSONUtil.toJsonStr(salePartnerDTO));
+            log.info("salePartnerDTO详情: dzsyState:{}", ObjectUtil.isEmpty(salePartnerDTO) ? null : salePartnerDTO.getDzsyState());
             // A null state or a state of 0 returns the empty response. Only state 1 builds and
             // saves data, and any other state also ends with the empty response.
             if (ObjectUtil.isEmpty(salePartnerDTO) || salePartnerDTO.getDzsyState() == null || salePartnerDTO.getDzsyState() == 0) {
@@ -376,7 +375,7 @@ public class CaAuthApiImpl implements CaAuthApi {
             }
             //校验营业执照编码
             if (StringUtils.isBlank(caAuthApplyDO.getBussnessLicenseNumber())) {
-                log.info("【CA认证新增或更新】营业执照编码为空,请检查,申请单信息:{}",JSONObject.toJSONString(caAuthApplyDO));
+                log.info("【CA认证新增或更新】营业执照编码为空,请检查,申请单id:{}",caAuthApplyDO.getCaAuthApplyId());
                 return SingleResponse.buildFailure("500", "营业执照编码为空,请检查,申请单id:" + caAuthApplyDO.getCaAuthApplyId());
             }
 //            无法获取用户信息时，默认给系统
@@ -424,9 +423,9 @@ public class CaAuthApiImpl implements CaAuthApi {
                     caAuthLicenseService.update(
                             new LambdaUpdateWrapper<CaAuthLicenseDO>().set(CaAuthLicenseDO::getIsDelete, Integer.valueOf(SaleCaEnum.IS_DELETE_YES.getKey())).set(CaAuthLicenseDO::getUpdateUser, employeeId).eq(CaAuthLicenseDO::getCaAuthEnterpriseId, caAuthDODB.getCaAuthId())
                     );
-                    // Every insert and update in this method runs inside one transaction. But the
-                    // catch below returns a failure instead of rethrowing, so the writes are not
-                    // rolled back unless the transaction is otherwise marked for rollback.
+                    // Every insert and update in this method runs inside one transaction. The
+                    // catch below returns a failure instead of rethrowing, and marks the
+                    // transaction for rollback so the writes are not committed.
                     caAuthLicenseService.saveBatch(caAuthLicenseDOList);
                     log.info("【CA认证新增或更新】营业执照:{},ca更新成功,返回!",caAuthDODB.getBussnessLicenseNumber());
                     return SingleResponse.of("CA更新成功");
@@ -475,9 +474,10 @@ public class CaAuthApiImpl implements CaAuthApi {
 
         } catch (Exception e) {
             log.error("【CA认证新增或更新】optType:{},tenantId:{},caAuthApplyId:{},isAuth:{},failReason:{},异常:{}", optType, tenantId, caAuthApplyId, isAuth, failReason, ExceptionUtils.getFullStackTrace(e));
-            // Any exception is returned as a "500" failure that contains the full stack trace, and
-            // it is not rethrown.
-            return SingleResponse.buildFailure("500", ExceptionUtils.getFullStackTrace(e));
+            // Any exception rolls back the transaction and is returned as a "500" failure with a
+            // general message, and it is not rethrown.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            return SingleResponse.buildFailure("500", "CA认证新增或更新失败");
         } finally {
             log.info("【CA认证新增或更新】optType:{},tenantId:{},caAuthApplyId:{},isAuth:{},failReason:{},结束", optType, tenantId, caAuthApplyId, isAuth, failReason);
         }

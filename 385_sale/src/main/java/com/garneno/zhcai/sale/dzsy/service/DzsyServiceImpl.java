@@ -236,7 +236,7 @@ public class DzsyServiceImpl implements DzsyService {
         try {
             log.info("调用据社会统一信用编码查询开户信息,请求url：{}",url);
             String body = HttpRequest.post(url).timeout(5000).execute().body();
-            log.info("社会信用编码："+bussLicenseNo+"调用据社会统一信用编码查询开户信息,出参：{}",body);
+            log.info("社会信用编码："+bussLicenseNo+"调用据社会统一信用编码查询开户信息,出参长度：{}",StrUtil.length(body));
             // An empty or non-JSON reply returns the default result with state 0, not null.
             if (!StrUtil.isNotEmpty(body) || !JSONUtil.isTypeJSON(body)) {
                 return result;
@@ -378,7 +378,7 @@ public class DzsyServiceImpl implements DzsyService {
         try {
             log.info("调用据社会统一信用编码查询开户信息，证照信息,请求url：{}",url);
             String body = HttpRequest.post(url).timeout(5000).execute().body();
-            log.info("社会信用编码："+bussLicenseNo+"调用据社会统一信用编码查询开户信息，证照信息出参：{}",body);
+            log.info("社会信用编码："+bussLicenseNo+"调用据社会统一信用编码查询开户信息，证照信息出参长度：{}",StrUtil.length(body));
             // Empty or non-JSON replies return an empty object, while a non-200 code or missing
             // data below return null, so callers must handle both.
             if (!StrUtil.isNotEmpty(body) || !JSONUtil.isTypeJSON(body)) {
