@@ -188,7 +188,7 @@ public class CaAuthApplyApiImpl implements CaAuthApplyApi{
         url = removePrefix(url, "/jzt-dzsy");
         url = removePrefix(url, "/user");
         if(StringUtils.isNotBlank(url)){
-            url = url.startsWith("/") ? url.substring(1) : "";
+            url = url.startsWith("/") ? url.substring(1) : url;
         }
         return url;
     }
