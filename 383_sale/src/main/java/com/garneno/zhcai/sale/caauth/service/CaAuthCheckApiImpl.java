@@ -57,6 +57,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * <p>
@@ -340,8 +341,9 @@ public class CaAuthCheckApiImpl implements CaAuthCheckApi {
                 // success.
                 if (Objects.nonNull(addOrUpdCaAuthResp) && !addOrUpdCaAuthResp.isSuccess()) {
                     log.info("【ca审核】请求信息:{},CA新增或更新失败:{},返回!", JSONObject.toJSONString(request), JSONObject.toJSONString(addOrUpdCaAuthResp));
-                    // The audit row and the event are already written by this point; only the
-                    // returned result reports the failure.
+                    // An event sent above is not withdrawn; the database writes are rolled back
+                    // and the returned result reports the failure.
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     return SingleResponse.buildFailure(addOrUpdCaAuthResp.getErrCode(), addOrUpdCaAuthResp.getErrMessage());
                 }
             }
@@ -364,6 +366,7 @@ public class CaAuthCheckApiImpl implements CaAuthCheckApi {
             return response;
         } catch (Exception e) {
             log.error("【ca认证审核】请求：{},异常:{}", JSONObject.toJSONString(request), ExceptionUtils.getFullStackTrace(e));
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("5003005", "审核失败");
         } finally {
             // On early returns, response is still the empty instance made at the start, so this
