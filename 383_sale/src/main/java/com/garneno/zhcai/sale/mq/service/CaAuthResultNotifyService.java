@@ -1,6 +1,7 @@
 package com.garneno.zhcai.sale.mq.service;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.alibaba.nacos.common.utils.ExceptionUtil;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
 import com.garneno.zhcai.sale.event.CaAuthResultNotifyEvent;
@@ -24,11 +25,14 @@ public class CaAuthResultNotifyService {
      * 发消息通知
      */
     public boolean send(CaAuthResultNotifyEvent event){
+        // 日志中不输出电子首营密码
+        SimplePropertyPreFilter passwordFilter = new SimplePropertyPreFilter();
+        passwordFilter.getExcludes().add("dzsyPassword");
         log.info("【CA认证结果事件通知】【生产者】exchange:{},routingKey:{},version:{},事件参数:{}",
                 template.getExchange(),
                 template.getRoutingKey(),
                 template.getVersion(),
-                JSON.toJSONString(event));
+                JSON.toJSONString(event, passwordFilter));
         try {
             template.convertAndSend(event);
             return true;
@@ -37,10 +41,10 @@ public class CaAuthResultNotifyService {
                     template.getExchange(),
                     template.getRoutingKey(),
                     template.getVersion(),
-                    JSON.toJSONString(event),
+                    JSON.toJSONString(event, passwordFilter),
                     ExceptionUtil.getAllExceptionMsg(ex));
         }
-        // Reached only after a caught AmqpException, which is logged with the full event.
-        return true;
+        // Reached only after a caught AmqpException, which is logged with the event.
+        return false;
     }
 }
