@@ -150,7 +150,10 @@ public class SaleDZSYApiImpl implements SaleDZSYApi {
         SaleStoreAuthenticationDTO saleStoreAuthenticationDTO = new SaleStoreAuthenticationDTO();
         try {
             SalePartnerDTO salePartnerDO = findSalePartnerById(partnerId);
-            log.info("商户申请参数：{}",JSON.toJSONString(salePartnerDO));
+            // 日志中不输出电子首营密码
+            SimplePropertyPreFilter passwordFilter = new SimplePropertyPreFilter();
+            passwordFilter.getExcludes().add("dzsyPassword");
+            log.info("商户申请参数：{}",JSON.toJSONString(salePartnerDO, passwordFilter));
 
             SaleStoreAuthenticationQO companyAuthInfo = new SaleStoreAuthenticationQO();
             companyAuthInfo.setIsThreeInOne(1);

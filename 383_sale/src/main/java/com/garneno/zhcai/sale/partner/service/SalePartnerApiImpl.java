@@ -3,7 +3,6 @@ package com.garneno.zhcai.sale.partner.service;
 import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.json.JSONUtil;
 
-import com.alibaba.fastjson.JSONObject;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
@@ -586,8 +585,8 @@ public class SalePartnerApiImpl implements SalePartnerApi {
     @Override
     @Transactional
     public SingleResponse partnerInfoChange(SalePartnerInfoChangeQO salePartnerInfoChangeQO) {
-        // Errors are caught and turned into a 500 response. Spring then sees a normal return, so
-        // rows inserted before the error are committed.
+        // Errors are caught and turned into a 500 response. The transaction is marked
+        // rollback-only, so rows inserted before the error are discarded.
         try {
             Long partnerId = salePartnerInfoChangeQO.getPartnerId();
             SalePartnerDO salePartnerDO = salePartnerMapper.selectByPrimaryKey(partnerId);
@@ -631,6 +630,7 @@ public class SalePartnerApiImpl implements SalePartnerApi {
             });
         } catch (Exception e) {
             log.error("partnerInfoChange：{}", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("500", "变更资质失败");
         }
         return SingleResponse.buildSuccess();
@@ -1059,6 +1059,7 @@ public class SalePartnerApiImpl implements SalePartnerApi {
      * @return
      */
     @Override
+    @Transactional
     public SingleResponse partnerJoinCheckAddOrAgain(JoinCheckAddOrAgainQO qo) {
         try {
             SalePartnerDO salePartner = salePartnerMapper.selectByPrimaryKey(qo.getPartnerId());
@@ -1169,9 +1170,10 @@ public class SalePartnerApiImpl implements SalePartnerApi {
                 }
             }
         } catch (Exception e) {
-            // This method has no @Transactional, and the catch turns any error into a 500
-            // response. Writes made before the error stay in place.
+            // The catch turns any error into a 500 response and marks the transaction
+            // rollback-only, so writes made before the error are undone.
             log.error("partnerJoinCheckAddOrAgainError", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("500", "入驻失败");
         }
         return SingleResponse.buildSuccess();
@@ -1224,7 +1226,7 @@ public class SalePartnerApiImpl implements SalePartnerApi {
     public SingleResponse<List<SalePartnerDTO>> selectByTenantId(Long tenantId) {
         log.info("【根据tenantId查商户数据】tenantId:{}",tenantId);
         List<SalePartnerDO> salePartnerDOList = salePartnerMapper.selectByTenantId(tenantId);
-        log.info("【根据tenantId查商户数据】tenantId:{},查询结果:{}",tenantId, CollectionUtils.isNotEmpty(salePartnerDOList) ? JSONObject.toJSONString(salePartnerDOList): null);
+        log.info("【根据tenantId查商户数据】tenantId:{},查询条数:{}",tenantId, CollectionUtils.isNotEmpty(salePartnerDOList) ? salePartnerDOList.size() : 0);
         List<SalePartnerDTO> salePartnerDTOList = BeanConvertUtil.convertList(salePartnerDOList,SalePartnerDTO.class);
         return SingleResponse.of(salePartnerDTOList);
     }
@@ -1255,10 +1257,10 @@ public class SalePartnerApiImpl implements SalePartnerApi {
         if(null != partnerId){
             SalePartnerDO salePartnerDO = salePartnerMapper.selectByPrimaryKey(partnerId);
             salePartnerDTO = BeanConvertUtil.convert(salePartnerDO, SalePartnerDTO.class);
-            // The CA record is only fetched and logged. It does not change the returned partner
-            // data.
+            // The CA record is only fetched and its outcome logged. It does not change the returned
+            // partner data.
             SingleResponse<CaAuthDTO> sp = caAuthApi.findCaAuthBybussnessLicenseNumber(salePartnerDTO.getBussLicenseNo());
-            log.error( "商品申码同步CA信息,response:{}", JSONUtil.toJsonStr(sp));
+            log.error( "商品申码同步CA信息,response success:{}", sp.isSuccess());
         }
 
         return SingleResponse.of(salePartnerDTO);
