@@ -31,6 +31,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 @DubboService(interfaceClass = ErpBusinessApi.class, protocol = "dubbo")
@@ -60,16 +61,15 @@ public class ErpBusinessApiImpl implements ErpBusinessApi {
 
 
     /**
-     * Chain is cust info, business scope, contact info, employee relation. Because handlers are
-     * singletons, setNext here overwrites links set by other methods, so concurrent calls can run
-     * an unexpected chain.
+     * Chain is cust info, business scope, contact info, employee relation. Handlers are
+     * singletons whose links the other methods set too, so the three methods that set and run a
+     * chain are synchronized.
      */
     @Override
     @Transactional
-    public SingleResponse<Boolean> addOrUpdateErpInfo(SaleErpQO saleErpQO) {
+    public synchronized SingleResponse<Boolean> addOrUpdateErpInfo(SaleErpQO saleErpQO) {
 
-        // Any exception is logged and swallowed and success is still returned, so callers never
-        // see a failure and the transaction is not rolled back by an exception escaping.
+        // Any exception is logged, the transaction is rolled back and a failure is returned.
         try {
             //责任链模式，将业务处理拆分成多个handler,,实现业务解耦
             custInfoHandler.setNext(businessScopeHandler);
@@ -79,40 +79,46 @@ public class ErpBusinessApiImpl implements ErpBusinessApi {
             custInfoHandler.sycInfo(saleErpQO);
         } catch (Exception e) {
             log.error("addOrUpdateErpInfo ERROR", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            return SingleResponse.buildFailure("500", "ERP信息同步失败");
         }
         return SingleResponse.buildSuccess();
     }
 
     /**
-     * Runs partner-in-store sync and then cust info; whatever next link cust info last received
-     * from another call also runs after it.
+     * Runs partner-in-store sync and then cust info; no further link runs after cust info.
      */
     @Override
     @Transactional
-    public SingleResponse<Boolean> sycErpInfo(SaleErpQO saleErpQO) {
+    public synchronized SingleResponse<Boolean> sycErpInfo(SaleErpQO saleErpQO) {
         // 同步store与partner关系,合作单元与客户关系
         try {
             // This replaces the partner handler's next link on the shared bean each call.
             partnerInStoreHandler.setNext(custInfoHandler);
+            custInfoHandler.setNext(null);
             partnerInStoreHandler.sycInfo(saleErpQO);
         } catch (Exception e) {
             log.error("sycErpInfo ERROR", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            return SingleResponse.buildFailure("500", "ERP信息同步失败");
         }
         return SingleResponse.buildSuccess();
     }
 
     /**
-     * Runs business scope sync and then whatever next link the shared handler currently holds,
-     * possibly contact and employee handlers set up by another method.
+     * Runs business scope sync only; the shared handler's next link is cleared first.
      */
     @Override
     @Transactional
-    public SingleResponse<Boolean> sycBusinessScope(SaleErpQO saleErpQO) {
+    public synchronized SingleResponse<Boolean> sycBusinessScope(SaleErpQO saleErpQO) {
         try {
             //同步经营范围
+            businessScopeHandler.setNext(null);
             businessScopeHandler.sycInfo(saleErpQO);
         } catch (Exception e) {
             log.error("sycBusinessScope ERROR", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            return SingleResponse.buildFailure("500", "经营范围同步失败");
         }
 
         return SingleResponse.buildSuccess();
