@@ -377,7 +377,7 @@ public class SalePartnerInStoreApiImpl implements SalePartnerInStoreApi {
                 Integer isLongRange = salePartnerLicenseDTO.getIsLongRange();
                 // A long-range licence is marked valid (status 1) without its expiry date being
                 // looked at.
-                if (isLongRange == 1) {
+                if (isLongRange != null && isLongRange == 1) {
                     salePartnerLicenseDTO.setStatus(1);
                     continue;
                 }
@@ -632,7 +632,7 @@ public class SalePartnerInStoreApiImpl implements SalePartnerInStoreApi {
                 log.info("storeManageConfig=" + JSONUtil.toJsonStr(storeManageConfig));
                 // Only the first id in the comma-separated staff list becomes the opId. For
                 // example "12,34,56" gives "12". An empty or null list leaves opId unset.
-                if (!StringUtils.isNullOrEmpty(storeManageConfig.getStaffIds())) {
+                if (storeManageConfig != null && !StringUtils.isNullOrEmpty(storeManageConfig.getStaffIds())) {
                     String staffIds = storeManageConfig.getStaffIds();
                     String[] staffArr = staffIds.split(",");
                     log.info("opId="+staffArr[0]);
