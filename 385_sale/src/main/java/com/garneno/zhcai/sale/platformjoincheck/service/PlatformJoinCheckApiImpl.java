@@ -511,7 +511,7 @@ public class PlatformJoinCheckApiImpl implements PlatformJoinCheckApi {
             salePartnerMapper.selectByPrimaryKey(saleChangeCheckDO.getPartnerId());
 
         //电子首营已认证，才查清数。未认证，直接返回True。
-        if(salePartnerDO.getDzsyState().intValue() !=1){
+        if(salePartnerDO.getDzsyState() == null || salePartnerDO.getDzsyState().intValue() !=1){
             return SingleResponse.of(Boolean.TRUE);
         } else {
             return SingleResponse.of(Boolean.FALSE);
