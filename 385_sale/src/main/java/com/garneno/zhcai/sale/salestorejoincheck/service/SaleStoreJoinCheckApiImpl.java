@@ -665,6 +665,7 @@ public class SaleStoreJoinCheckApiImpl implements SaleStoreJoinCheckApi {
      * 发起签约
      *
      */
+    @Transactional
     @Override
     public SingleResponse storeInitiateSigning(StoreInitiateSigningQO qo) {
 
@@ -764,6 +765,7 @@ public class SaleStoreJoinCheckApiImpl implements SaleStoreJoinCheckApi {
             return SingleResponse.of(saleStoreSignRecordDO.getSignRecordId());
         } catch (Exception e) {
             log.error("发起签约异常：{}", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("500", "发起签约失败");
         }
     }
@@ -1042,6 +1044,7 @@ public class SaleStoreJoinCheckApiImpl implements SaleStoreJoinCheckApi {
      * 重新发起签约的提交更新签约信息的API
      *
      */
+    @Transactional
     @Override
     public SingleResponse storeUpdateSigning(StoreUpdateSigningQO qo) {
         try {
@@ -1113,6 +1116,7 @@ public class SaleStoreJoinCheckApiImpl implements SaleStoreJoinCheckApi {
             return SingleResponse.of(saleStoreSignRecordApplyDO.getSignRecordApplyId());
         } catch (Exception e) {
             log.error("重新签约异常：", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("500", "重新签约失败");
         }
     }
