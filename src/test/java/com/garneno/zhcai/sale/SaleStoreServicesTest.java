@@ -21,6 +21,7 @@ import com.garneno.zhcai.sale.storeconfig.vo.StoreAllocationRuleVO;
 import com.garneno.zhcai.sale.storeinfo.api.SaleStoreInfoApi;
 import com.garneno.zhcai.sale.storeinvitation.api.StoreInvitationApi;
 import com.garneno.zhcai.sale.storejsp.api.SaleStoreJspApi;
+import com.garneno.zhcai.sale.storejsp.qo.SaleStoreJspQO;
 import com.garneno.zhcai.sale.storelicense.api.SaleStoreLicenseApi;
 import com.garneno.zhcai.sale.storelicense.dto.ThirdSaleStoreLicenseChangeDTO;
 import com.garneno.zhcai.sale.storeprotocol.api.SaleStoreProtocolApi;
@@ -121,6 +122,17 @@ class SaleStoreServicesTest {
     void businessScopeOfAStoreIsListed() {
         jdbc.update("insert into sale_store_jsp (store_id, jsp_id, jsp_name, is_delete) values (?, 'J02', '化学药制剂', 0)", STORE);
         assertEquals("化学药制剂", DubboClient.remote(SaleStoreJspApi.class).getSaleStoreJspListAll(STORE).getData().get(0).getJspName());
+    }
+
+    @Test
+    void aSavedBusinessScopeIsFoundByTheIdItIsGiven() {
+        SaleStoreJspQO qo = new SaleStoreJspQO();
+        qo.setStoreId(STORE);
+        qo.setJspId("J03");
+        qo.setJspName("中药饮片");
+        SaleStoreJspApi api = DubboClient.remote(SaleStoreJspApi.class);
+        Integer id = api.saveSaleStoreJsp(qo).getData();
+        assertEquals("中药饮片", api.findSaleStoreJspById(id.longValue()).getData().getJspName());
     }
 
     @Test

@@ -64,7 +64,8 @@ public class SaleStoreJspApiImpl implements SaleStoreJspApi {
             // 1. 转换QO到DO
             SaleStoreJspDO doSaleStoreJsp = BeanConvertUtil.convert(qo, SaleStoreJspDO.class);
             // 2. 插入数据库
-            Integer id = saleStoreJspMapper.insertSelective(doSaleStoreJsp);
+            saleStoreJspMapper.insertSelective(doSaleStoreJsp);
+            Integer id = doSaleStoreJsp.getStoreJspId() == null ? null : doSaleStoreJsp.getStoreJspId().intValue();
             return SingleResponse.of(id);
         }
 
