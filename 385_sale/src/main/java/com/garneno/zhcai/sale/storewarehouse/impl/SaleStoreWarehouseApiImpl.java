@@ -25,6 +25,7 @@ import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Dubbo service for the warehouses bound to a store.
@@ -179,9 +180,8 @@ public class SaleStoreWarehouseApiImpl implements SaleStoreWarehouseApi {
             // A null isDefault throws, and that exception is caught below and returned as a
             // failure.
             if(1 == saleStoreWarehouseDO.getIsDefault()){
-                // This runs inside the transaction, but the catch below swallows exceptions, so a
-                // failed update does not roll back this reset and can leave the store with no
-                // default.
+                // This runs inside the transaction, and the catch below marks it rollback-only, so
+                // a failed update also rolls back this reset.
                 saleStoreWarehouseMapper.batchUpdateisDefault(qo.getStoreId());
                 saleStoreWarehouseDO.setUpdateTime(currentDate);
                 saleStoreWarehouseDO.setUpdateUser(employeeId);
@@ -195,7 +195,8 @@ public class SaleStoreWarehouseApiImpl implements SaleStoreWarehouseApi {
             }
             return SingleResponse.of(Boolean.TRUE);
         } catch (Exception e) {
-            log.error(e.getMessage(),qo);
+            log.error("仓库更新失败, qo={}", qo, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("500", "仓库更新失败");
         }
     }
