@@ -47,12 +47,18 @@ public class NoRepeatSubmitAop {
         // Key is session id plus servlet path, so different sessions or paths never block each
         // other.
         String key = sessionId + "-" + request.getServletPath();
-        Object value = redisTemplate.opsForValue().get(key);
-        if (value == null) {
-            Object o = pjp.proceed();
-            // The marker is written only after the method returns, so two calls arriving together
-            // both pass the check. A thrown exception skips the write. The 2-second expiry frees
-            // the path again.
+        Boolean acquired = redisTemplate.opsForValue().setIfAbsent(key, "", 2, TimeUnit.SECONDS);
+        if (Boolean.TRUE.equals(acquired)) {
+            Object o;
+            try {
+                o = pjp.proceed();
+            } catch (Throwable t) {
+                redisTemplate.delete(key);
+                throw t;
+            }
+            // The marker is claimed atomically before the method runs, so only one of two calls
+            // arriving together proceeds. A thrown exception removes the marker. After return the
+            // 2-second expiry is renewed and then frees the path again.
             redisTemplate.opsForValue().set(key, "", 2, TimeUnit.SECONDS);
             return o;
         }
