@@ -274,9 +274,11 @@ public class SalePartnerDubboApiClient {
      */
     public SingleResponse<Boolean> partnerRegCenter(CreateEmployeeAccountDTO createEmployeeAccountDTO) {
         ResponseResult<EmployeeBaseResDTO> ret = employeeDubboApi.createSupplierAccount(createEmployeeAccountDTO);
-        // The returned account is read but discarded. The method returns TRUE whenever
-        // createSupplierAccount does not throw, whatever the response holds.
-        ret.getData();
+        // The returned account is read but discarded. A response without account data is
+        // reported as a failure; otherwise the method returns TRUE.
+        if (null == ret || null == ret.getData()) {
+            return SingleResponse.buildFailure("500", "注册中心创建账号失败");
+        }
         return SingleResponse.of(Boolean.TRUE);
     }
 
