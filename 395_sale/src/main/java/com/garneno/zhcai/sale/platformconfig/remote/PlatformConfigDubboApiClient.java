@@ -71,8 +71,11 @@ public class PlatformConfigDubboApiClient {
      * @return
      */
     public ResponseResult saveOrUpdateReturnExemptionPolicyInfo(ReturnExemptionPolicyDTO returnExemptionPolicyDTO){
-        // The remote success flag is ignored and only the returned data is passed on.
+        // On failure the remote error message is passed on; on success the returned data is passed on.
         SingleResponse singleResponse = returnExemptionPolicyApi.saveOrUpdateReturnExemptionPolicyInfo(returnExemptionPolicyDTO);
+        if(!singleResponse.isSuccess()){
+            return ResponseResult.newFail(singleResponse.getErrMessage());
+        }
         return ResponseResult.newSuccess(singleResponse.getData());
     }
 }
