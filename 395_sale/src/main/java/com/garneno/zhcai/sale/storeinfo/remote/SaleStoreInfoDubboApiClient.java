@@ -430,10 +430,14 @@ public class SaleStoreInfoDubboApiClient {
             storeAccountInitQO.setStoreType(SaleStoreTypeEnum.SELF.getValue().toString());
 
             qoList.add(storeAccountInitQO);
-            // The result of account initialisation is ignored, and the creation response is
-            // returned either way. If this call throws, the exception propagates even though the
-            // store has already been created remotely.
-            accountInfoApi.StoreAccountInit(qoList);
+            // A failed account initialisation is returned as a failure that still carries the new
+            // store id, as the store has already been created remotely. If this call throws, the
+            // exception propagates likewise.
+            ResponseResult<Boolean> initResp = accountInfoApi.StoreAccountInit(qoList);
+            if(!initResp.isSuccess()){
+                log.error("【新增商家初始化店铺账户失败】storeId={}", storeId);
+                return ResponseResult.newFail(storeId, "店铺账户初始化失败");
+            }
         }
 
         return resp;
@@ -604,8 +608,7 @@ public class SaleStoreInfoDubboApiClient {
     }
 
     public ResponseResult<Boolean> storeAccountInit(List<StoreAccountInitQO> storeAccountInitQOList){
-        // The result of the account service is returned as-is, unlike in addSaleStore, where it is
-        // ignored.
+        // The result of the account service is returned as-is.
         return accountInfoApi.StoreAccountInit(storeAccountInitQOList);
     }
 
