@@ -285,6 +285,9 @@ public class SaleStoreJoinCheckDubboApiClient {
                         log.info("PartnerAccountInitParam:{}", qoList.toString());
                         ResponseResult<Boolean> rsp = accountInfoApi.PartnerAccountInit(qoList);
                         log.info("PartnerAccountInitRsp:{}", Objects.isNull(rsp) ? "" : rsp.toString());
+                    }).exceptionally(e -> {
+                        log.error("财务中心请求异常", e);
+                        return null;
                     });
 
                 }
