@@ -81,9 +81,9 @@ public class SaleStoreSignRecordDubboApiClient {
      * @return
      */
     public SingleResponse<SaleStoreSignRecordDTO> findSaleStoreSignRecordById(Long id) {
-        // Only the data is rewrapped; any failure code or message from the remote side is lost.
+        // The remote response is returned as is, keeping any failure code or message.
         SingleResponse<SaleStoreSignRecordDTO> dtoSaleStoreSignRecord = saleStoreSignRecordApi.findSaleStoreSignRecordById(id);
-        return SingleResponse.of(dtoSaleStoreSignRecord.getData());
+        return dtoSaleStoreSignRecord;
     }
     /**
      *门店关系申请修改
