@@ -120,7 +120,11 @@ public class GeneratePDFUtil {
         } catch (Exception ioe) {
             ioe.printStackTrace();
         } finally {
-            document.close();
+            try {
+                document.close();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             try {
                 baos.flush();
                 baos.close();
