@@ -56,7 +56,7 @@ public class PartnerContractPDFDTO {
     @ApiModelProperty("乙方地址（商户地址）")
     private String partyBAddressOne;
 
-    @XYDagree(x = 95.664f, y = 516.91f, n = 1)
+    @XYDagree(x = 332.21f, y = 516.91f, n = 1)
     @ApiModelProperty("乙方地址（商户地址）-第二行")
     private String partyBAddressTwo;
 
@@ -80,7 +80,7 @@ public class PartnerContractPDFDTO {
     @ApiModelProperty("甲方联系方式")
     private String partyARecipientMobile;
 
-    @XYDagree(x = 84.790f, y = 439.15f, n = 1)
+    @XYDagree(x = 384.790f, y = 439.15f, n = 1)
     @ApiModelProperty("乙方联系方式")
     private String partyBRecipientMobile;
     /**
