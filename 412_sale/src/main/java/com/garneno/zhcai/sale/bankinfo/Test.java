@@ -214,9 +214,8 @@ public class Test {
     @GetMapping("/queryThirdSaleStoreLicenseChange")
     public SingleResponse<List<ThirdSaleStoreLicenseChangeDTO>>  querySaleStoreLicenseChangeDetailList(Long changeCheckId){
         SingleResponse<List<ThirdSaleStoreLicenseChangeDTO>> listSingleResponse = saleStoreLicenseApi.queryThirdSaleStoreLicenseChange(changeCheckId);
-       // Only the data of the downstream response is carried over, wrapped in a fresh
-       // SingleResponse; any other fields it held are not passed on to the caller.
-       return SingleResponse.of(listSingleResponse.getData());
+       // The downstream response is returned as is, including its status and message.
+       return listSingleResponse;
     }
 
 
