@@ -289,13 +289,12 @@ public class SupplierMerchandiseDTO implements Serializable,Comparable<SupplierM
                 // null salesLastMonth on this object throws.
                 res = o.getSalesLastMonth().compareTo(this.salesLastMonth);
             }else if("2".equals(sortType)){
-                // Descending price. The other side's getter turns a null into zero, while this
-                // side uses the raw field, so a null memberPrice here throws unless getMemberPrice
-                // was called first.
-                res = o.getMemberPrice().compareTo(this.memberPrice);
+                // Descending price. Both sides are read through the getter, which turns a null
+                // into zero.
+                res = o.getMemberPrice().compareTo(this.getMemberPrice());
             }else if("3".equals(sortType)){
                 // Ascending price, the mirror of sort type 2.
-                res = this.memberPrice.compareTo(o.getMemberPrice());
+                res = this.getMemberPrice().compareTo(o.getMemberPrice());
             }
         }
         return res;
