@@ -39,6 +39,7 @@ public class SearchHistoryDTO implements Serializable {
 
 
     @ApiModelProperty(value = "搜索历史类型")
+    @Builder.Default
     private  Integer historyType = SearchHistoryTypeEnum.DEFAULT.getType();
 
     /**
@@ -51,11 +52,12 @@ public class SearchHistoryDTO implements Serializable {
 
 
     /**
-     * Field initializers still run in this constructor, so historyType stays DEFAULT and storeId
+     * historyType is set to DEFAULT in this constructor and storeId
      * stays null.
      */
     public SearchHistoryDTO(Long historyId,String key) {
         this.historyId = historyId;
         keywords = key;
+        this.historyType = SearchHistoryTypeEnum.DEFAULT.getType();
     }
 }
