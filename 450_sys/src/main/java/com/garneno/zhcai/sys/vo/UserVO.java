@@ -1,5 +1,6 @@
 package com.garneno.zhcai.sys.vo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -66,6 +67,7 @@ public class UserVO implements Serializable {
     private String supplierName;
 
     @ApiModelProperty(value = "登录密码")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String loginPwd;
 
     /**

@@ -1,5 +1,6 @@
 package com.garneno.zhcai.sys.vo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -96,6 +97,7 @@ public class UserVO implements Serializable {
     *登录密码
     */
     @ApiModelProperty(value = "登录密码")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String loginPwd;
 
     /**
