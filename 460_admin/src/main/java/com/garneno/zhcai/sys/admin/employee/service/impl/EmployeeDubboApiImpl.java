@@ -41,6 +41,7 @@ import com.garneno.zhcai.sys.vo.UserVO;
 
 import io.swagger.annotations.Api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -239,13 +240,13 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
 
     @Override
     public EmployeeVO getPwdByEmployeeId(Long employeeId) {
-        // getById returns null for an unknown id, and reading the password from it then throws a
-        // NullPointerException. When the employee exists, the response carries only the id and the
+        // getById returns null for an unknown id, in which case the password is left null. When the
+        // employee exists, the response carries only the id and the
         // stored password.
         EmployeeDO  employee = employeeService.getById(employeeId);
         EmployeeVO vo=new EmployeeVO();
         vo.setEmployeeId(employeeId);
-        vo.setLoginPwd(employee.getLoginPwd());
+        vo.setLoginPwd(employee == null ? null : employee.getLoginPwd());
         return vo;
     }
 
@@ -276,8 +277,11 @@ public class EmployeeDubboApiImpl implements EmployeeDubboApi {
         List<RoleDO> roles = roleService.list(Wrappers.<RoleDO>lambdaQuery()
                 .eq(RoleDO::getRoleType, roleType));
         List<Long> roleIds = roles.stream().map(RoleDO::getRoleId).collect(Collectors.toList());
-        // When no role has this type, roleIds is empty and the IN condition is built with an empty
-        // list.
+        // When no role has this type, roleIds is empty and an empty list is returned without a
+        // query.
+        if (roleIds.isEmpty()) {
+            return MultiResponse.of(new ArrayList<EmployeeBaseDTO>());
+        }
         List<EmployeeRoleDO> employeeRoles = employeeRoleService.list(Wrappers.<EmployeeRoleDO>lambdaQuery()
                 .in(EmployeeRoleDO::getRoleId, roleIds));
         // An employee holding several roles of this type appears once for each matching link row.
