@@ -581,6 +581,7 @@ public class EmployeeServiceImpl extends ServiceImpl<EmployeeMapper, EmployeeDO>
      * @param employeeSaveDTO 保存参数对象
      */
     @Override
+    @Transactional
     public SingleResponse saveOrUpdateByStore(EmployeeSaveDTO employeeSaveDTO) {
         try {
             // 定义员工ID
@@ -622,8 +623,10 @@ public class EmployeeServiceImpl extends ServiceImpl<EmployeeMapper, EmployeeDO>
             // 保存员工店铺关系
             employeeStoreRelService.saveOrUpdate(employeeId, employeeSaveDTO.getPlatformId(), employeeSaveDTO.getStoreList());
         }catch (Exception e){
-            // Any failure in the employee, region, role or store writes ends here. The method has
-            // no @Transactional annotation, so writes done before the failing step are not undone.
+            // Any failure in the employee, region, role or store writes ends here. The exception is
+            // caught, so the transaction is marked rollback-only by hand to undo the earlier writes.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            log.error("保存店铺员工出错：{}, {}", e.getMessage(), e);
             return SingleResponse.buildFailure("500", "添加员工失败!");
         }
         return SingleResponse.buildSuccess();
