@@ -76,7 +76,7 @@ public class MenuService extends ServiceImpl<MenuMapper, MenuDO> {
      * @return
      */
     public List<RoutesDTO> getMenuRoutes(Long userId, String platformCode) {
-        List<MenuDO> menus = null;
+        List<MenuDO> menus = new ArrayList<>();
         // With no admin role the menus come from the user's own grants; otherwise the role type
         // picks the menu set, checked in order platform, store, supplier.
         List<RoleDO> roles = roleMapper.getAdminRole(userId);
@@ -95,7 +95,7 @@ public class MenuService extends ServiceImpl<MenuMapper, MenuDO> {
                 menus = menuMapper.listMenuInfoByRoleType(platformCode,RoleTypeEnum.SUPPLIER.getValue().longValue()) ;
             }
         }
-        // If roles exist but none matches the three checked types, menus stays null and is passed
+        // If roles exist but none matches the three checked types, menus stays empty and is passed
         // on as such.
         return menuRoutesBuild(menus);
     }
