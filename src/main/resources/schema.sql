@@ -27901,10 +27901,9 @@ CREATE TABLE IF NOT EXISTS `team_work_report_detail` (
     `update_time` DATETIME NULL,
     `is_delete` INT NULL,
     `version` INT NULL,
-    `work_template_detail_id` BIGINT NOT NULL AUTO_INCREMENT,
+    `work_template_detail_id` BIGINT NULL,
     `work_report_id` BIGINT NULL,
-    `detail_value` VARCHAR(255) NULL,
-    PRIMARY KEY (`work_template_detail_id`)
+    `detail_value` VARCHAR(255) NULL
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 -- team_work_report (WorkReportDO, 466_team)

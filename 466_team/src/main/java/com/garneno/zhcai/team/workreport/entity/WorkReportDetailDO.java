@@ -1,8 +1,6 @@
 package com.garneno.zhcai.team.workreport.entity;
 
-import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
-import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.garneno.wotu.data.mybatis.base.BaseDO;
 
@@ -14,9 +12,9 @@ import lombok.Data;
 public class WorkReportDetailDO extends BaseDO {
 
     /**
-     * Auto-increment key; leave null on insert.
+     * Id of the template detail this row belongs to; set on insert.
      */
-    @TableId(type = IdType.AUTO)
+    @TableField
     @ApiModelProperty("模板详情id")
     private Long workTemplateDetailId;
 
