@@ -113,11 +113,10 @@ public class VisitPlanCustCO implements Serializable {
     /**
      * Overrides the Lombok getter, so the stored hasLocation field is never returned or
      * serialized. Source 1 always counts as located; other sources count only when custAddress has
-     * non-whitespace text. custSource is unboxed here, so a null source throws
-     * NullPointerException.
+     * non-whitespace text. A null source is treated like any source other than 1.
      */
     public Boolean getHasLocation() {
-        if (this.custSource == 1) {
+        if (Integer.valueOf(1).equals(this.custSource)) {
             return true;
         }
         return StringUtils.isNotBlank(this.custAddress);
@@ -125,10 +124,10 @@ public class VisitPlanCustCO implements Serializable {
 
     /**
      * Overrides the Lombok getter and ignores the stored isOpenAccount field: source 3 yields "否",
-     * every other source "是". Unboxing custSource throws NullPointerException when it is null.
+     * every other source, including a null one, "是".
      */
     public String getIsOpenAccount() {
-        if (this.custSource == 3) {
+        if (Integer.valueOf(3).equals(this.custSource)) {
             return "否";
         }
         return "是";
