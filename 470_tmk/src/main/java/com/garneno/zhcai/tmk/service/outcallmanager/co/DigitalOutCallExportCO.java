@@ -120,6 +120,6 @@ public class DigitalOutCallExportCO implements Serializable {
     private String customerIntentionTypeStr;
 
     @ApiModelProperty("备注字段，最多100字符")
-    @ExcelProperty(value = "客户意向",index = 20)
+    @ExcelProperty(value = "备注",index = 20)
     private String remark;
 }
