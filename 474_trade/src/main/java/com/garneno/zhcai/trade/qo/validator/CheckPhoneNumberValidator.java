@@ -13,6 +13,9 @@ public class CheckPhoneNumberValidator implements ConstraintValidator<CheckPhone
     @Override
     public boolean isValid(String phoneNumber, ConstraintValidatorContext context) {
 
+        if (phoneNumber == null) {
+            return true;
+        }
         if (phoneNumber.contains("-")) {
             if (phoneNumber.length()>15){
                 return false;
