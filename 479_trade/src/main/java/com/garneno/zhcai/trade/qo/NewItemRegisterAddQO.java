@@ -85,6 +85,6 @@ public class NewItemRegisterAddQO implements Serializable {
      * Null entries are dropped, so ["a", null] serializes as ["a"].
      */
     public String getItemStoreFilesJson() {
-        return JSON.toJSONString(itemStoreFiles.stream().filter(Objects::nonNull).collect(Collectors.toList()));
+        return itemStoreFiles == null ? null : JSON.toJSONString(itemStoreFiles.stream().filter(Objects::nonNull).collect(Collectors.toList()));
     }
 }
