@@ -99,9 +99,8 @@ public class UserMobileChangeBindDetailResponse implements Serializable{
     private String updateUserName;
 
     /**
-     * The nested CompanyInfoBean is not Serializable, so Java serialization of a populated
-     * response fails with NotSerializableException despite the outer class implementing
-     * Serializable.
+     * The nested CompanyInfoBean is Serializable as well, so Java serialization of a populated
+     * response works along with the outer class.
      */
     @ApiModelProperty("当前账号下企业列表")
     private List<CompanyInfoBean> companyInfoList;
@@ -111,7 +110,7 @@ public class UserMobileChangeBindDetailResponse implements Serializable{
      * mappers can build it without an outer instance.
      */
     @Data
-    public static class CompanyInfoBean{
+    public static class CompanyInfoBean implements Serializable{
         @ApiModelProperty("客户平台编码")
         private Long companyId;
 
