@@ -39,6 +39,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *  企业发票变更申请单服务实现类
@@ -115,6 +116,7 @@ public class UserB2bInvoiceQualificationApiImpl implements UserB2bInvoiceQualifi
     /**
      * 企业发票变更申请单审核
      */
+    @Transactional(rollbackFor = Throwable.class, propagation = Propagation.REQUIRED)
     public SingleResponse<JSONObject> audit(InvoiceQualificationAuditRequest request) throws Exception {
         try {
             log.info("【企业发票申请单审核】开始,请求：{}", JSONObject.toJSONString(request));
@@ -176,6 +178,7 @@ public class UserB2bInvoiceQualificationApiImpl implements UserB2bInvoiceQualifi
             return SingleResponse.buildSuccess();
         } catch (Exception e) {
             log.error("【企业发票申请单审核】请求：{},异常:{}", JSONObject.toJSONString(request), ExceptionUtils.getFullStackTrace(e));
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return SingleResponse.buildFailure("5003005", "审核失败");
         }
     }
