@@ -345,7 +345,7 @@ public class CompanyInfoDubboApiV2Impl implements CompanyInfoDubboApiV2 {
             companyInfoCO.setDeliveryModeName(Conv.NS(map.get("delivery_mode_name")));
             companyInfoCO.setIsBargaining(Conv.NS(map.get("is_bargaining")));
             companyInfoCO.setSalePayType(Conv.NS(map.get("sale_pay_type")));
-            companyInfoCO.setSalePayTypeName(Conv.NS(map.get("sale_pay_type")));
+            companyInfoCO.setSalePayTypeName(Conv.NS(map.get("sale_pay_type_name")));
             companyInfoCO.setIsLeagueCompany(Conv.NS(map.get("is_league_company")));
             companyInfoCO.setStampsType(Conv.NS(map.get("stamps_type")));
             companyInfoCO.setIsVip(Conv.NS(map.get("is_vip")));
