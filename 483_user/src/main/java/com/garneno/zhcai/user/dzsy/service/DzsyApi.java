@@ -365,11 +365,11 @@ public final class DzsyApi {
             }else{
                 // 记录到报错日志信息
                 UserJcErrorLogDubboApi userJcErrorLogDubboApi = SpringBeanUtil.getBean(UserJcErrorLogDubboApi.class);
-                userJcErrorLogDubboApi.saveJcErrorLog(new UserJcErrorLogDTO(result.getMsg(),
+                userJcErrorLogDubboApi.saveJcErrorLog(new UserJcErrorLogDTO("通过企业信用码找电子首营注册信息返回为空",
                         9, "通过企业信用码找电子首营注册信息报错",
                         regInfoUrl, this.getClass().getName() + "." + Thread.currentThread().getStackTrace()[1].getMethodName(), param.getCreditCode(),
                         response, PropertiesUtil.getPropertiesValue("${spring.profiles.active}"), LogUtil.getZiyCode()));
-                return ResponseResult.newFail(result.getMsg());
+                return ResponseResult.newFail("通过企业信用码找电子首营注册信息返回为空");
             }
         } catch (Exception e) {
             log.error("调用查询用户注册信息接口：{}, {}", e.getMessage(), e);
