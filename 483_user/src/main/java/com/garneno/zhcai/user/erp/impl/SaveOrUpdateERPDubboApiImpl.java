@@ -31,8 +31,6 @@ import com.garneno.zhcai.user.storecompany.dto.StoreCompanyRelationQry;
 import com.garneno.zhcai.user.storecompany.entity.StoreCompanyDO;
 import com.garneno.zhcai.user.userLicense.co.UserLicenseTypeCO;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
@@ -370,10 +368,16 @@ public class SaveOrUpdateERPDubboApiImpl implements SaveOrUpdateERPDubboAPi {
         // drives the rest of this push.
         storeCompanyCOLambdaQueryWrapper.eq(StoreCompanyDO::getCompanyId, companyId).last(" limit 1");
         StoreCompanyDO storeCompanyDO = storeCompanyService.getOne(storeCompanyCOLambdaQueryWrapper);
+        if (Objects.isNull(storeCompanyDO)) {
+            return ResponseResult.newFail("companyId=" + companyId + "的建采关系不存在");
+        }
         Long storeId = storeCompanyDO.getStoreId();
 
         B2BDownstreamDTO b2BDownstreamDTO = storeCompanyService.queryERPBean(companyId, storeId, null);
         log.info("saveOrUpdateERP queryB2BDownstreamDTO : {}", JSON.toJSONString(b2BDownstreamDTO));
+        if (Objects.isNull(b2BDownstreamDTO)) {
+            return ResponseResult.newFail("companyId=" + companyId + ";storeId=" + storeId + "的企业信息不存在");
+        }
         // branchId is checked on the relation row, and line 370 overrides whatever branchId
         // queryERPBean returned.
         String branchId = storeCompanyDO.getBranchId();
@@ -396,23 +400,8 @@ public class SaveOrUpdateERPDubboApiImpl implements SaveOrUpdateERPDubboAPi {
 
         Long erpB2BAccountsId = storeCompanyDO.getErpB2BAccountsId();// 获取原来的ID
         if (Objects.isNull(erpB2BAccountsId)) {
-            // 没有原来的ID时取当前秒级时间戳
-            Date date = new Date();
-            try {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                String dateNowStr = simpleDateFormat.format(date);
-                Date dataParser = simpleDateFormat.parse(dateNowStr);
-                // Formatting to whole seconds and parsing back drops the milliseconds, and
-                // dividing by 1000 turns the result into epoch seconds. For example, 1700000000123
-                // ms becomes 1700000000. If parsing fails, erpB2BAccountsId stays null and "null"
-                // is sent as B2BAccounts.
-                erpB2BAccountsId = dataParser.getTime() / 1000;
-
-            } catch (ParseException e) {
-                e.printStackTrace();
-                log.error("初始化erpB2BAccountsId异常");
-            }
-
+            // 没有原来的ID时取IdWorker生成
+            erpB2BAccountsId = IdWorker.getId();
         }
         b2BDownstreamDTO.setBranchId(storeCompanyDO.getBranchId());
         b2BDownstreamDTO.setB2BAccounts("" + erpB2BAccountsId);
