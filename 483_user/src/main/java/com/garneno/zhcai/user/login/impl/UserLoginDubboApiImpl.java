@@ -157,6 +157,8 @@ public class UserLoginDubboApiImpl implements UserLoginDubboApi {
         if (!loginQry.getCode().equals(authCode)) {
             return ResponseResult.newFail("验证码输入错误，请重新输入");
         }
+        // 验证码校验通过后即失效，只可使用一次
+        invalidateCode(loginQry.getScene(), loginQry.getMobile());
 
         UserBasicInfoDO user = userBasicInfoService.findByUserMobile(loginQry.getMobile());
         if (user == null) {
@@ -192,6 +194,19 @@ public class UserLoginDubboApiImpl implements UserLoginDubboApi {
             }
         }
         return null;
+    }
+
+    /**
+     * 使最新的验证码失效：发送时间提前一个有效期，当天的发送记录保留
+     */
+    private void invalidateCode(Integer scene, String phone) {
+        String redisKey = REDIS_DATABASE + ":" + SceneTypeEnum.getMessageTemplateCodeByScene(scene) + ":" + phone;
+        Object object = redisTemplate.opsForList().index(redisKey, 0);
+        if (object != null) {
+            AuthCodeRedis authCodeRedis = (AuthCodeRedis) object;
+            authCodeRedis.setValidateTime(authCodeRedis.getValidateTime() - 1000 * (codeTTLSeconds + 1));
+            redisTemplate.opsForList().set(redisKey, 0, authCodeRedis);
+        }
     }
 
     /**
