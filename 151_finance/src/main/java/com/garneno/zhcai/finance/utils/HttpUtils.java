@@ -27,6 +27,7 @@ public class HttpUtils {
         String strResponse = "";
         String serviceUrl = "";
         StringBuffer stringBuffer = new StringBuffer(url);
+        HttpClient httpClient = null;
         try {
 
             if (parameter != null && parameter.size() > 0) {
@@ -48,10 +49,11 @@ public class HttpUtils {
             request.setHeader("Accept", "application/json");
             request.setHeader("Content-type", "application/json;charset=utf-8");
 
-            // A new client is made per call and never closed. Only the connect timeout is set,
-            // 30000 ms.
-            HttpClient httpClient = new DefaultHttpClient();
+            // A new client is made per call and shut down afterwards. The connect and the read
+            // timeout are set, 30000 ms each.
+            httpClient = new DefaultHttpClient();
             httpClient.getParams().setParameter("http.connection.timeout", 30000);
+            httpClient.getParams().setParameter("http.socket.timeout", 30000);
 
             HttpResponse response = httpClient.execute(request);
 
@@ -62,6 +64,10 @@ public class HttpUtils {
             }
         } catch (Exception e) {
             log.error("commit erp error:", e);
+        } finally {
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
 		return strResponse;
     }

@@ -59,6 +59,7 @@ public class HttpUtils {
             httpClient = new DefaultHttpClient();
             // 配置超时时间
             httpClient.getParams().setParameter("http.connection.timeout", 30000);
+            httpClient.getParams().setParameter("http.socket.timeout", 30000);
             // 发送请求，获取返回值
             HttpResponse response = httpClient.execute(request);
             // Only status 200 reads the body. Any other status goes to processException, which

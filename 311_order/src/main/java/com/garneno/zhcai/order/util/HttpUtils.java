@@ -32,6 +32,7 @@ public class HttpUtils {
 		String serviceUrl = "";
 
 		StringBuffer stringBuffer = new StringBuffer(url);
+		HttpClient httpClient = null;
 		try {
 			if (parameter != null && parameter.size() > 0) {
 				// Every parameter is followed by '&', so the URL ends with a trailing '&'.
@@ -54,10 +55,11 @@ public class HttpUtils {
 			request.setHeader("Accept", "application/json");
 			request.setHeader("Content-type", "application/json;charset=utf-8");
 			
-			HttpClient httpClient = new DefaultHttpClient();
+			httpClient = new DefaultHttpClient();
 			
 			//30秒超时
 			httpClient.getParams().setParameter("http.connection.timeout", 3*10000);
+			httpClient.getParams().setParameter("http.socket.timeout", 3*10000);
 			
 			HttpResponse response = httpClient.execute(request);
 			
@@ -68,6 +70,10 @@ public class HttpUtils {
 			}
 		} catch (Exception e) {
 			log.error("commit erp error:", e);
+		} finally {
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 
 		return strResponse;

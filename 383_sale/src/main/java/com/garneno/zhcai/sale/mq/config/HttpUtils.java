@@ -30,6 +30,7 @@ public class HttpUtils {
         String strResponse = "";
         String serviceUrl = "";
         StringBuffer stringBuffer = new StringBuffer(url);
+        HttpClient httpClient = null;
         try {
             // With a null or empty map the URL is used unchanged, with no "?" added.
             if ((parameter != null) && (parameter.size() > 0)) {
@@ -51,9 +52,10 @@ public class HttpUtils {
             request.setHeader("Accept", "application/json");
             request.setHeader("Content-type", "application/json;charset=utf-8");
 
-            HttpClient httpClient = new DefaultHttpClient();
-            // Sets only the connection timeout, at 30000 ms (30 s).
+            httpClient = new DefaultHttpClient();
+            // Sets the connection and the socket read timeout, each at 30000 ms (30 s).
             httpClient.getParams().setParameter("http.connection.timeout", Integer.valueOf(30000));
+            httpClient.getParams().setParameter("http.socket.timeout", Integer.valueOf(30000));
             // 执行查询,获取状态
             HttpResponse response = httpClient.execute(request);
 
@@ -64,6 +66,10 @@ public class HttpUtils {
             }
         } catch (Exception e) {
             log.error("commit erp error:", e);
+        } finally {
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
         return strResponse;
     }

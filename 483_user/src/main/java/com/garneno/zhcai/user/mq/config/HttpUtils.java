@@ -33,6 +33,7 @@ public class HttpUtils {
         String strResponse = "";
         String serviceUrl = "";
         StringBuffer stringBuffer = new StringBuffer(url);
+        HttpClient httpClient = null;
         try {
             //拼接URL的参数
             if (parameter != null && parameter.size() > 0) {
@@ -57,12 +58,12 @@ public class HttpUtils {
             request.setHeader("Accept", "application/json");
             request.setHeader("Content-type", "application/json;charset=utf-8");
 
-            // A new client is built on every call and never closed, so no connection pooling is
+            // A new client is built on every call and shut down afterwards, so no connection pooling is
             // shared between calls.
-            HttpClient httpClient = new DefaultHttpClient();
-            // Only the connect timeout is set (30000 ms = 30 s); no socket read timeout is set
-            // here.
+            httpClient = new DefaultHttpClient();
+            // The connect timeout and the socket read timeout are both set to 30000 ms = 30 s.
             httpClient.getParams().setParameter("http.connection.timeout", 30000);
+            httpClient.getParams().setParameter("http.socket.timeout", 30000);
 
             //消息提交
             HttpResponse response = httpClient.execute(request);
@@ -76,6 +77,10 @@ public class HttpUtils {
             }
         } catch (Exception e) {
             log.error("commit erp error:", e);
+        } finally {
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
 
         return strResponse;
