@@ -457,7 +457,9 @@ public class StoreCompanyServiceImpl extends ServiceImpl<StoreCompanyMapper, Sto
             UserCompanyInfoDO companyInfoDO = userCompanyInfoMapper.selectOne(companyWrapper);
             // The company info row is copied first. The store-level fields set after it then
             // override any properties with the same names.
-            BeanUtils.copyProperties(companyInfoDO, storeCompanyInfoCO);
+            if (companyInfoDO != null) {
+                BeanUtils.copyProperties(companyInfoDO, storeCompanyInfoCO);
+            }
             storeCompanyInfoCO.setStoreCompanyId(storeCompanyDO.getStoreCompanyId());
             storeCompanyInfoCO.setBranchId(storeCompanyDO.getBranchId());
             storeCompanyInfoCO.setStoreId(storeCompanyDO.getStoreId());
@@ -467,7 +469,9 @@ public class StoreCompanyServiceImpl extends ServiceImpl<StoreCompanyMapper, Sto
             // result type uses.
             storeCompanyInfoCO.setCompanyStoreCode(storeCompanyDO.getDanwBh());
             storeCompanyInfoCO.setCompanyStoreInnerCode(storeCompanyDO.getDanwNm());
-            storeCompanyInfoCO.setUpdateTime(companyInfoDO.getUpdateTime());
+            if (companyInfoDO != null) {
+                storeCompanyInfoCO.setUpdateTime(companyInfoDO.getUpdateTime());
+            }
 
             UserSecondCompanyDO param = new UserSecondCompanyDO();
             param.setCompanyId(storeCompanyDO.getCompanyId());
