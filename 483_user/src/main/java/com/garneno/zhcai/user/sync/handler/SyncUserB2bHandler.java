@@ -5,6 +5,7 @@ import cn.hutool.core.map.MapUtil;
 import cn.hutool.core.util.IdUtil;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.garneno.zhcai.common.util.AssertUtils;
@@ -51,7 +52,10 @@ public class SyncUserB2bHandler extends BaseSyncUserHandler{
     @Override
     @Transactional(rollbackFor=Exception.class)
     public void batchSyncUserB2bInfo(List<SyncUserB2bQry> dtoList) {
-        log.info("dtoList: {}", JSON.toJSONString(dtoList));
+        // 日志中不输出登录密码
+        SimplePropertyPreFilter pwdFilter = new SimplePropertyPreFilter();
+        pwdFilter.getExcludes().add("loginPwd");
+        log.info("dtoList: {}", JSON.toJSONString(dtoList, pwdFilter));
         ValidateUtils.validateSyncUserB2bDTOList(dtoList);
         // Runs after the per-item validation, so a null list depends on how that validation
         // handles it.
@@ -190,10 +194,13 @@ public class SyncUserB2bHandler extends BaseSyncUserHandler{
         Map<String, Long> basicIdMap = super.syncGroupChange(b2bMobileBasicGroupChangeList, zytMobileBasicGrouChangeList);
 
         //处理b2b用户数据
-        if (CollectionUtils.isNotEmpty(b2bInfoList) && Objects.isNull(batchId)) {
-            // Skipped in a mobile-change batch; there the group update in syncGroupChange carries
-            // the B2B changes.
-            syncUserExecuteService.batchAddOrEditB2bUserInfo(b2bInfoList);
+        if (CollectionUtils.isNotEmpty(b2bInfoList)) {
+            // In a mobile-change batch, group members are carried by syncGroupChange; only the
+            // other users are written here.
+            List<Long> groupUserIdList = b2bMobileBasicGroupChangeList.stream().map(UserB2bInfoDO::getUserId).collect(Collectors.toList());
+            List<UserB2bInfoDO> b2bWriteList = b2bInfoList.stream().filter(e -> !groupUserIdList.contains(e.getUserId())).collect(Collectors.toList());
+            if (CollectionUtils.isNotEmpty(b2bWriteList))
+                syncUserExecuteService.batchAddOrEditB2bUserInfo(b2bWriteList);
         }
         //如果存在数据变动，更新第三方关联数据
         super.updateThirdParty(batchId, basicIdMap);
