@@ -264,9 +264,17 @@ public class SyncUserZytHandler extends BaseSyncUserHandler {
 
         // 会员同步消息第2.2.2步：保存user_zyt_info表
         if (CollectionUtils.isNotEmpty(zytInfoList)) {
-            //batchId不为空说明手机号发生了变更，此时不保存
+            //batchId不为空说明手机号发生了变更，此时只保存不在分组变更中的记录
             if (Objects.isNull(batchId)) {
                 syncUserExecuteService.batchAddOrEditZytUserInfo(zytInfoList);
+            } else {
+                List<Long> groupChangeUserIds = zytMobileBasicGrouChangeList.stream()
+                        .map(UserZytInfoDO::getUserId).collect(Collectors.toList());
+                List<UserZytInfoDO> unaffectedZytList = zytInfoList.stream()
+                        .filter(info -> !groupChangeUserIds.contains(info.getUserId())).collect(Collectors.toList());
+                if (CollectionUtils.isNotEmpty(unaffectedZytList)) {
+                    syncUserExecuteService.batchAddOrEditZytUserInfo(unaffectedZytList);
+                }
             }
         }
 
