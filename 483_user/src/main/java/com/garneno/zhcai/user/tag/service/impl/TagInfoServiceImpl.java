@@ -134,9 +134,9 @@ public class TagInfoServiceImpl extends ServiceImpl<TagInfoMapper, TagInfoDO> im
         if (ObjectUtils.isEmpty(tagInfoDB)) {
             throw new BusinessException("标签ID参数错误");
         }
-        // The tag id is passed to a lookup by tag type id; a non-empty result blocks the deletion.
-        List<TagInfoDO> tagInfoList = tagInfoService.findByTagTypeId(tagId);
-        if (tagInfoList.size() > 0) {
+        // Any company link to this tag blocks the deletion.
+        List<CompanyTagDO> companyTagList = companyTagService.list(Wrappers.<CompanyTagDO>lambdaQuery().eq(CompanyTagDO::getTagId, tagId));
+        if (CollectionUtil.isNotEmpty(companyTagList)) {
             throw new BusinessException("该标签已与会员关联，无法删除");
         }
         // Soft delete: the row stays and is only flagged with isDelete = 1.
