@@ -43,8 +43,8 @@ public final class TeamInfoValidator {
     }
 
     private static void hasRepeatStore(List<TeamStoreDO> teamStores) {
-        // An empty store list passes; a null list would throw here.
-        if (teamStores.isEmpty()) {
+        // An empty or missing store list passes.
+        if (teamStores == null || teamStores.isEmpty()) {
             return;
         }
         // Duplicates are found by comparing list size with the count of distinct store IDs, e.g.
