@@ -100,7 +100,13 @@ public class UserB2bDubboApiImpl implements UserB2bDubboApi {
     @Override
     public UserB2bCompanyInfoCO selectUserB2bCompanyInfoByUserId(Long userId) {
         UserB2bInfoDO b2bInfo = userB2bInfoService.getById(userId);
+        if (b2bInfo == null) {
+            return null;
+        }
         UserCompanyInfoDO userCompanyInfoDO = userCompanyInfoService.selectByCompanyId(b2bInfo.getCompanyId());
+        if (userCompanyInfoDO == null) {
+            return null;
+        }
         UserB2bCompanyInfoCO userB2bCompanyInfoCO = new UserB2bCompanyInfoCO();
         BeanUtils.copyProperties(userCompanyInfoDO,userB2bCompanyInfoCO);
         return userB2bCompanyInfoCO;
