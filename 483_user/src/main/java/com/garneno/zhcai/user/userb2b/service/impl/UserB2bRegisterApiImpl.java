@@ -130,7 +130,7 @@ public class UserB2bRegisterApiImpl implements UserB2bRegisterApi {
         userB2bInfoDO.setUserStatus(SyncConsts.WAIT_AUDIT);
         //生成编码
         String dateStr = DateUtil.format(new Date(), "yyyyMMddHHmmss");
-        String custCode = String.format("YJJ%s", dateStr);
+        String custCode = String.format("YJJ%s%s", dateStr, userId);
         userB2bInfoDO.setCustCode(custCode);
         userB2bInfoMapper.insert(userB2bInfoDO);
 
@@ -245,7 +245,7 @@ public class UserB2bRegisterApiImpl implements UserB2bRegisterApi {
             userB2bInfoDO.setUserStatus(SyncConsts.WAIT_AUDIT);
             //生成编码
             String dateStr = DateUtil.format(new Date(), "yyyyMMddHHmmss");
-            String custCode = String.format("YJJ%s", dateStr);
+            String custCode = String.format("YJJ%s%s", dateStr, userId);
             userB2bInfoDO.setCustCode(custCode);
             userB2bInfoMapper.insert(userB2bInfoDO);
 
