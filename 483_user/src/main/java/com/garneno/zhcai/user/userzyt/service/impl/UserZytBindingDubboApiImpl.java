@@ -22,7 +22,6 @@ public class UserZytBindingDubboApiImpl implements UserZytBindingDubboApi {
      * @Description  绑定流向账号,解绑流向账号
      */
     public SingleResponse bindOrUnbindFlowAccount(String flowAccount, String flowAccountPassword,String flag){
-        userZytBindingService.bindOrUnbindFlowAccount(flowAccount,flowAccountPassword,flag);
-        return SingleResponse.buildSuccess();
+        return userZytBindingService.bindOrUnbindFlowAccount(flowAccount,flowAccountPassword,flag);
     }
 }
