@@ -31,6 +31,7 @@ import com.garneno.zhcai.user.front.userzyt.dto.UserZytInfoEnableQry;
 import com.garneno.zhcai.user.userzyt.entity.UserZytInfoDO;
 import com.garneno.zhcai.user.userzyt.service.UserZytInfoService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -152,8 +153,8 @@ public class UserZytDubboApiImpl implements UserZytInfoDubboApi {
     }
 
     /**
-     * A null userIds means no filter, so every row in the table is returned. An empty list still
-     * takes the filtered branch.
+     * A null userIds means no filter, so every row in the table is returned. An empty list returns
+     * an empty result.
      */
     @Override
     public List<UserZytInfoBaseCO> list(List<Long> userIds) {
@@ -162,6 +163,8 @@ public class UserZytDubboApiImpl implements UserZytInfoDubboApi {
         // handed to the query wrapper.
         if(userIds == null){
             list =  userZytInfoService.list();
+        }else if(userIds.isEmpty()){
+            list = new ArrayList<>();
         }else{
             list = userZytInfoService.list(Wrappers.lambdaQuery(UserZytInfoDO.class).in(
                     UserZytInfoDO::getUserId, userIds
