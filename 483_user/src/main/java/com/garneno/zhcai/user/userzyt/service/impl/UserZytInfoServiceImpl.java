@@ -270,6 +270,9 @@ public class UserZytInfoServiceImpl extends ServiceImpl<UserZytInfoMapper, UserZ
             pagecount = totalcount / pagesize;
         }
 
+        if (currentPage > pagecount) {
+            return subList;
+        }
         if (m == 0) {
             subList = list.subList((currentPage - 1) * pagesize, pagesize
                     * (currentPage));

@@ -76,7 +76,9 @@ public class OrderHisPurchaseDubboImpl implements OrderHisPurchaseDubbo {
             subList = subList.stream().sorted(Comparator.comparing(OrderHisPurchaseYJJCO::getOrderTime).reversed()).collect(Collectors.toList());
             // Stock, price and packaging details are loaded only for the current page, which keeps
             // the remote calls limited to pageSize items.
-            subList = this.fillItemStoreInfo4OrderList2(subList , qry);
+            if (!subList.isEmpty()) {
+                subList = this.fillItemStoreInfo4OrderList2(subList , qry);
+            }
             log.info("历史采购内存分页数据:{}", JSONObject.toJSONString(subList));
             response.setData(subList);
             // The total is the deduplicated count, not the count the search returned, so clients
@@ -113,10 +115,12 @@ public class OrderHisPurchaseDubboImpl implements OrderHisPurchaseDubbo {
             //计算出分页的页数
             pagecount=totalcount/pagesize;
         }
+        if(currentPage>pagecount){
+            return subList;
+        }
         if(m==0){
             // When the total divides evenly, every page is full, so the end index is
-            // pagesize*currentPage. A currentPage beyond pagecount makes subList throw
-            // IndexOutOfBoundsException.
+            // pagesize*currentPage.
             subList=list.subList((currentPage-1)*pagesize, pagesize*(currentPage));
         }else{
             // Only the last page of an uneven total is short. For example, with 23 records and
