@@ -34,7 +34,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
     private Long storeId;
 
     @ApiModelProperty("店铺名称(自行处理)")
-    private Long storeName;
+    private String storeName;
 
     /**
      * 企业ID
@@ -106,7 +106,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
         return storeId;
     }
 
-    public Long getStoreName() {
+    public String getStoreName() {
         return storeName;
     }
 
@@ -189,7 +189,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
         this.storeId = storeId;
     }
 
-    public void setStoreName(Long storeName) {
+    public void setStoreName(String storeName) {
         this.storeName = storeName;
     }
 
