@@ -20,8 +20,8 @@ public enum DSSceneEnum {
      * Constants are looked up by their constant name, so renaming one breaks callers that pass
      * names as strings.
      */
-    REDIS(1,"REDIS","initDataESImpl",""),
-    ES(2,"ES","initDataRedisImpl","")
+    REDIS(1,"REDIS","initDataRedisImpl",""),
+    ES(2,"ES","initDataESImpl","")
     ;
 
     @Setter
