@@ -108,6 +108,7 @@ public class SaveOrUpdateBranchCompanyInfoRequest implements Serializable {
     /**
      * 证照信息
      */
+    @Valid
     @NotEmpty(message = "证照集合不能为空")
     @ApiModelProperty( value = "证照集合", required = true)
     private List<LicenseBean> companyLicenseList;
