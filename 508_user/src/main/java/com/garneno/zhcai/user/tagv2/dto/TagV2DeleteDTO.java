@@ -23,5 +23,5 @@ public class TagV2DeleteDTO implements Serializable {
     private List<Long> tagIds;
 
     private Long opUserId;
-    private Long opUserName;
+    private String opUserName;
 }
