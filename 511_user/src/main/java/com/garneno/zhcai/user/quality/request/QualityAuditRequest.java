@@ -15,6 +15,7 @@ import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import javax.validation.groups.Default;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
@@ -83,7 +84,7 @@ public class QualityAuditRequest implements Serializable {
     /**
      * 操作类型
      */
-    @Range(min = 1,max = 2,message = "操作类型有误:1=通过;2=驳回")
+    @Range(min = 1,max = 2,message = "操作类型有误:1=通过;2=驳回",groups = {Default.class, ValidInterface.AuditCommon.class})
     @NotNull(message = "操作类型不能为空",groups = ValidInterface.AuditCommon.class)
     @ApiModelProperty("操作类型 1-通过；2-驳回")
     private Integer operationType;
