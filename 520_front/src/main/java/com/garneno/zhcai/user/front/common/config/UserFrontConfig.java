@@ -160,7 +160,7 @@ public class UserFrontConfig {
 
     /**
      * The list is one comma-separated string; the regex matches addresses starting 10., 172.16 to
-     * 172.31, 192.168. or 100. followed by three more dotted groups of one to three digits.
+     * 172.31, 192.168. or 100., completed to four dotted groups of one to three digits.
      */
     @Data
     public class IpBlackConfig {
@@ -169,7 +169,7 @@ public class UserFrontConfig {
         private String whiteList = "203.0.113.1,203.0.113.2,203.0.113.3,203.0.113.4,203.0.113.5,203.0.113.6,203.0.113.7,203.0.113.8,203.0.113.9,203.0.113.10,203.0.113.11";
 
         // 白名单
-        private String whiteRegex = "^(10\\.|172\\.(1[6-9]|2[0-9]|3[0-1])\\.|192\\.168\\.|100\\.)\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}$";
+        private String whiteRegex = "^(10\\.\\d{1,3}|172\\.(1[6-9]|2[0-9]|3[0-1])|192\\.168|100\\.\\d{1,3})\\.\\d{1,3}\\.\\d{1,3}$";
 
         // 黑名单-访问阈值次数
         private Integer blackTimes = 20;
