@@ -279,7 +279,7 @@ public class UserFrontConfig {
          */
         private String whiteList = "203.0.113.1,203.0.113.2,203.0.113.3,203.0.113.4,203.0.113.5,203.0.113.6,"
                 + "203.0.113.7,203.0.113.8,203.0.113.9,203.0.113.10,203.0.113.11";
-        private String whiteRegex = "^(10\\.|172\\.(1[6-9]|2[0-9]|3[0-1])\\.|192\\.168\\.|100\\.)\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}$";
+        private String whiteRegex = "^(10\\.\\d{1,3}\\.|172\\.(1[6-9]|2[0-9]|3[0-1])\\.|192\\.168\\.|100\\.\\d{1,3}\\.)\\d{1,3}\\.\\d{1,3}$";
         /**
          * This is an Integer, so setting the property to an empty value can leave it null.
          */
