@@ -189,7 +189,7 @@ public class ContractCreditConfirmDTO implements Serializable {
      */
     @ApiModelProperty(value = "店铺名称")
     @TableField(exist = false)
-    private Long storeName;
+    private String storeName;
 
     @ApiModelProperty(value = "版本号")
     private Integer version;
