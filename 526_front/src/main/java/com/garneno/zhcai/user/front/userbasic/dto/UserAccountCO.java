@@ -1,6 +1,7 @@
 package com.garneno.zhcai.user.front.userbasic.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.garneno.zhcai.user.front.companyauth.dto.CompanyAuthDTO;
@@ -54,9 +55,10 @@ public class UserAccountCO implements Serializable {
     private String  loginName;
 
     /**
-     * This field travels with the account, so anything that serializes the object also carries it.
+     * This field travels with the account; JSON input may set it, but it is never written to JSON output.
      */
     @ApiModelProperty("员工密码")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String loginPwd;
 
     @ApiModelProperty("员工手机号")
