@@ -61,10 +61,10 @@ public class SuppOrdQuery extends PageQuery implements Serializable {
     private Date startTime;
 
     /**
-     * The end date's time is fixed at 23:59:59, so the filter covers the whole last day; JSON
-     * input instead takes any time in GMT+8.
+     * The end date's time is read from the text, so "yyyy-MM-dd 23:59:59" covers the whole last
+     * day; JSON input likewise takes any time in GMT+8.
      */
-    @DateTimeFormat(pattern = "yyyy-MM-dd 23:59:59")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @JsonFormat(timezone = "GMT+8", pattern = "yyyy-MM-dd HH:mm:ss")
     @ApiModelProperty(value = "筛选结束时间")
     private Date endTime;
