@@ -66,6 +66,7 @@ public class L2CacheAspect {
             }
             writeSecondTier(key, value, cacheable.secondaryCache().timeUnit().toMillis(cacheable.secondaryCache().expireTime()));
         }
+        firstTier.values().removeIf(entry -> (long) entry[1] <= now);
         firstTier.put(key, new Object[] {value, now + firstMillis});
         return value;
     }
