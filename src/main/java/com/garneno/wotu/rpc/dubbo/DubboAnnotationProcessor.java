@@ -29,6 +29,7 @@ import org.springframework.context.ApplicationListener;
 import org.springframework.context.event.ContextClosedEvent;
 import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.core.annotation.AnnotatedElementUtils;
+import org.springframework.util.ClassUtils;
 import org.springframework.util.ReflectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -124,7 +125,7 @@ public class DubboAnnotationProcessor implements InstantiationAwareBeanPostProce
             Object bean = applicationContext.getBean(name);
             Class<?> target = AopUtils.getTargetClass(bean);
             DubboService anno = AnnotatedElementUtils.findMergedAnnotation(target, DubboService.class);
-            Class<?> api = anno.interfaceClass() != void.class ? anno.interfaceClass() : target.getInterfaces()[0];
+            Class<?> api = anno.interfaceClass() != void.class ? anno.interfaceClass() : serviceInterface(target);
             ServiceConfig<Object> service = new ServiceConfig<>();
             service.setInterface(api);
             service.setRef(bean);
@@ -145,6 +146,16 @@ public class DubboAnnotationProcessor implements InstantiationAwareBeanPostProce
             services.add(service);
             log.info("dubbo service exported: {} (version {}) by bean {}", api.getName(), anno.version(), name);
         }
+    }
+
+    private static Class<?> serviceInterface(Class<?> target) {
+        for (Class<?> candidate : ClassUtils.getAllInterfacesForClass(target)) {
+            String name = candidate.getName();
+            if (!name.startsWith("java.") && !name.startsWith("javax.") && !name.startsWith("org.springframework.")) {
+                return candidate;
+            }
+        }
+        throw new IllegalStateException("no service interface found for " + target.getName() + "; set interfaceClass");
     }
 
     private ProtocolConfig protocolNamed(String name) {

@@ -10,7 +10,8 @@ import org.springframework.stereotype.Component;
 
 /**
  * Marks a bean that is exported as a Dubbo provider of {@link #interfaceClass()} (by default the first
- * interface the class implements). The class is a Spring component as well.
+ * interface the class or a superclass implements, java, javax and Spring interfaces skipped). The
+ * class is a Spring component as well.
  */
 @Documented
 @Component
