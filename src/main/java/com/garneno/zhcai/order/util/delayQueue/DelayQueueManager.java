@@ -21,6 +21,7 @@ public class DelayQueueManager {
 
     public void put(DelayTask task) {
         log.info("加入延迟任务：{}", task.getData());
+        delayQueue.remove(task);
         delayQueue.put(task);
     }
 
