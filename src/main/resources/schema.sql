@@ -8717,7 +8717,7 @@ CREATE TABLE IF NOT EXISTS erp_cust_sto_add (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== market (group K) =====
+-- ===== market =====
 -- 九州币-客户每日领取数 (MarketJzbDayReceiveDO)
 CREATE TABLE IF NOT EXISTS market_jzb_day_receive (
     jzb_day_receive_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -9203,7 +9203,7 @@ CREATE TABLE IF NOT EXISTS market_live_gift_record (
     PRIMARY KEY (live_gift_cost_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== market, helper L (parts 199_market, 219_market) =====
+-- ===== market (parts 199_market, 219_market) =====
 
 -- 九州币签到记录 (MarketJzbSignRecordDO)
 CREATE TABLE IF NOT EXISTS market_jzb_sign_record (
@@ -9550,7 +9550,7 @@ CREATE TABLE IF NOT EXISTS market_store_join (
     PRIMARY KEY (store_join_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== Market, helper M (199_market / 219_market mappers) =====
+-- ===== Market (199_market / 219_market mappers) =====
 
 -- 营销活动承担方表（MarketActivityCostBearDO 无 @TableName, MyBatis-Plus 表名）
 CREATE TABLE IF NOT EXISTS market_activity_cost_bear_d_o (
@@ -10452,7 +10452,7 @@ CREATE TABLE IF NOT EXISTS market_seckill (
     PRIMARY KEY (seckill_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== Market (group O: 199_market / 219_market lottery, jzb, lucky money, popularize, activity main) =====
+-- ===== Market (199_market / 219_market lottery, jzb, lucky money, popularize, activity main) =====
 
 -- 日精七币余额（MarketJzbDayBalanceDO）
 CREATE TABLE IF NOT EXISTS market_jzb_day_balance (
@@ -11055,7 +11055,7 @@ CREATE TABLE IF NOT EXISTS market_lucky_money_team (
     PRIMARY KEY (lucky_money_team_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== Group P: market tables (199_market / 219_market mappers) =====
+-- ===== market tables (199_market / 219_market mappers) =====
 -- jzb manager handling records (MarketJzbManagerDO)
 CREATE TABLE IF NOT EXISTS market_jzb_manager (
     jzb_manager_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -11543,7 +11543,7 @@ CREATE TABLE IF NOT EXISTS market_jzb_order_exchange_rule (
     PRIMARY KEY (jzb_order_exchange_rule_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== Group Q (market: jzb / jzd / merchandise link / join group / activity area rule) =====
+-- ===== market: jzb / jzd / merchandise link / join group / activity area rule =====
 
 -- 九州币-每天出库订单赠送记录（MarketJzbOrderDay）
 CREATE TABLE IF NOT EXISTS market_jzb_order_day (
@@ -11938,7 +11938,7 @@ CREATE TABLE IF NOT EXISTS market_join_group (
     PRIMARY KEY (join_group_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== Market group R (red envelope rain, live red envelopes, supplier coupons, coupons) =====
+-- ===== Market (red envelope rain, live red envelopes, supplier coupons, coupons) =====
 
 -- 精致币余额变动记录
 CREATE TABLE IF NOT EXISTS market_jzb_balance_record (
@@ -12916,7 +12916,7 @@ CREATE TABLE IF NOT EXISTS order_back_detail (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 
--- Tables of helper group O2 (order service mappers of 338_service)
+-- Tables of the order service mappers of 338_service
 
 -- 订单子单 (OrderSonDO)
 CREATE TABLE IF NOT EXISTS order_son (
@@ -13400,7 +13400,7 @@ CREATE TABLE IF NOT EXISTS order_arbitration_node (
     PRIMARY KEY (order_arbitration_node_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- schema-O4: tables of the order service parts (group O4)
+-- tables of the order service parts
 
 -- 保证金订单
 CREATE TABLE IF NOT EXISTS deposit_order (
@@ -13958,7 +13958,7 @@ ALTER TABLE order_item_retrun_recall_detail ADD COLUMN IF NOT EXISTS recall_numb
 ALTER TABLE order_item_retrun_recall_detail ADD COLUMN IF NOT EXISTS recall_numbering_third VARCHAR(255) NULL;
 ALTER TABLE order_item_retrun_recall_detail ADD COLUMN IF NOT EXISTS batch_number VARCHAR(255) NULL;
 
--- Tables of helper group P3 (order parts 304_order / 311_order)
+-- Tables of the order parts 304_order / 311_order
 
 -- 取消订单推送erp状态 (CancelOrderToErpStatusDO, 311_order)
 CREATE TABLE IF NOT EXISTS cancel_order_to_erp_status (
@@ -14243,7 +14243,7 @@ ALTER TABLE return_item ADD COLUMN IF NOT EXISTS generate_route INT NULL;
 ALTER TABLE return_item ADD COLUMN IF NOT EXISTS is_all_rush_red INT NULL;
 ALTER TABLE return_item ADD COLUMN IF NOT EXISTS service_type INT NULL;
 
--- P4: order tables (304_order, 311_order)
+-- order tables (304_order, 311_order)
 
 -- 经营范围监控信息 (BusinessScopeMonitorInfoDO)
 CREATE TABLE IF NOT EXISTS business_scope_monitor_info (
@@ -14925,7 +14925,7 @@ CREATE TABLE IF NOT EXISTS third_order_monthly_stat (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== U1: user tables (issue 17) =====
+-- ===== user tables =====
 
 -- common_cust_main
 CREATE TABLE IF NOT EXISTS `common_cust_main` (
@@ -16077,7 +16077,7 @@ CREATE TABLE IF NOT EXISTS `tb_sup_erp` (
     PRIMARY KEY (`tb_sup_erp_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ===== User tables of group U3 (issue 17 user parts) =====
+-- ===== User tables =====
 
 -- CompanyQualityManagementDO table
 CREATE TABLE IF NOT EXISTS company_quality_management (
@@ -17172,7 +17172,7 @@ CREATE TABLE IF NOT EXISTS tb_suplier_erp_info (
     PRIMARY KEY (erp_info_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- user parts (issue 18): 518_zhcai's mapper tables
+-- user parts: 518_zhcai's mapper tables
 -- ERP客户编码修改记录 erp_cust_no_edit (ErpCustNoEditDO)
 CREATE TABLE IF NOT EXISTS erp_cust_no_edit (
     edit_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -18784,7 +18784,7 @@ CREATE TABLE IF NOT EXISTS ec_batch_stock (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 
--- S19b: tables of 127_ecerp (sale / purchase / settlement) mappers
+-- tables of 127_ecerp (sale / purchase / settlement) mappers
 
 -- ec_activity_undertake_info (EcActivityLedgerInfoDO, 127_ecerp)
 CREATE TABLE IF NOT EXISTS ec_activity_undertake_info (
@@ -22579,7 +22579,7 @@ CREATE TABLE IF NOT EXISTS ec_common_errlog (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 
--- columns of ec_invoice_item_info and ec_invoice_item_relation (tables of S19b) that the S20d statements use
+-- columns of ec_invoice_item_info and ec_invoice_item_relation (tables of 127_ecerp's mappers) that the invoice mappers' statements use
 ALTER TABLE ec_invoice_item_info ADD COLUMN IF NOT EXISTS invoice_info_id BIGINT NULL;
 ALTER TABLE ec_invoice_item_info ADD COLUMN IF NOT EXISTS invoice_code VARCHAR(255) NULL;
 ALTER TABLE ec_invoice_item_info ADD COLUMN IF NOT EXISTS invoice_date DATETIME NULL;
@@ -22656,7 +22656,7 @@ CREATE TABLE IF NOT EXISTS ec_classify_configuration_data (
     PRIMARY KEY (classify_data_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- item parts (issue 29): the tables of the item entities whose mappers are in the build
+-- item parts: the tables of the item entities whose mappers are in the build
 -- ItemActiveTagRuleDO (179_item)
 CREATE TABLE IF NOT EXISTS item_active_tag_rule (
     tag_rule_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -24770,7 +24770,7 @@ CREATE TABLE IF NOT EXISTS fa_settlement_conf_default (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- pay parts (issue 32): the tables of the pay mappers
+-- pay parts: the tables of the pay mappers
 -- account_info_detail (AccountInfoDetailDO)
 CREATE TABLE IF NOT EXISTS account_info_detail (
     account_info_detail_id BIGINT NOT NULL,
@@ -25422,7 +25422,7 @@ CREATE TABLE IF NOT EXISTS order_pay_info_detail (
     PRIMARY KEY (order_pay_info_detail_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- report parts (issue 33): the report entities' tables (click statistics, daily active items, item sale areas, storage,
+-- report parts: the report entities' tables (click statistics, daily active items, item sale areas, storage,
 -- supply orders, hot numbers) and the item_store_info table of 179_item's entity that the report mappers reach
 CREATE TABLE IF NOT EXISTS click_detail_day (
     etl_time VARCHAR(255) NOT NULL,
@@ -25629,7 +25629,7 @@ CREATE TABLE IF NOT EXISTS item_store_info (
     PRIMARY KEY (item_store_id)
 );
 
--- open platform (issue 34): the tables of the entities of 286-302_open and of their mappers' statements
+-- open platform: the tables of the entities of 286-302_open and of their mappers' statements
 -- AliOrderDeliveryRecordDO (289_open)
 CREATE TABLE IF NOT EXISTS tb_open_ali_order_delivery_record (
     ali_order_delivery_record_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -26662,7 +26662,7 @@ CREATE TABLE IF NOT EXISTS invoice_person_user (
   sex INT NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- item parts (issue 29, i29b): the tables of the item mappers whose statements are now written (178/179_item)
+-- item parts: the tables of the item mappers whose statements are now written (178/179_item)
 -- ItemBaseInfoPendingDO (178_item)
 CREATE TABLE IF NOT EXISTS item_base_info_pending (
     pending_item_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -27067,7 +27067,7 @@ CREATE TABLE IF NOT EXISTS item_third_manufacture (
     PRIMARY KEY (manufacture_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- item parts (issue 29, i29c): the tables of 178_item's entity ItemStoreSaleAreaDO and of the 179_item entities whose
+-- item parts: the tables of 178_item's entity ItemStoreSaleAreaDO and of the 179_item entities whose
 -- 178_item mappers come in (ItemStoreActiveTagMapper, ItemBaseActiveTagMapper, ItemMedicalInsuranceSettingMapper)
 CREATE TABLE IF NOT EXISTS item_store_sale_area (
     sale_area_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -27135,7 +27135,7 @@ CREATE TABLE IF NOT EXISTS item_supply_plan (
     is_delete INT NOT NULL DEFAULT 0
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 37 (i37b): 466_team, the team entities' tables (columns from their fields; the entities written from their callers carry only a key) and the tables its mapper SQL names
+-- 466_team, the team entities' tables (columns from their fields; the entities written from their callers carry only a key) and the tables its mapper SQL names
 -- team_change_price (ChangePriceDO, 466_team)
 CREATE TABLE IF NOT EXISTS `team_change_price` (
     `create_user` BIGINT NULL,
@@ -27158,7 +27158,7 @@ CREATE TABLE IF NOT EXISTS `team_change_price` (
     PRIMARY KEY (`change_price_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_cust_survey (TeamCustSurveyDO, src, issue 37)
+-- team_cust_survey (TeamCustSurveyDO, src)
 CREATE TABLE IF NOT EXISTS `team_cust_survey` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -27368,7 +27368,7 @@ CREATE TABLE IF NOT EXISTS `team_order_audit` (
     PRIMARY KEY (`audit_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_order_audit_relation (TeamOrderAuditRelationDO, src, issue 37)
+-- team_order_audit_relation (TeamOrderAuditRelationDO, src)
 CREATE TABLE IF NOT EXISTS `team_order_audit_relation` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -27475,7 +27475,7 @@ CREATE TABLE IF NOT EXISTS `team_sign_rule` (
     PRIMARY KEY (`id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_sign_rule_team (SignRuleTeamDO, src, issue 37)
+-- team_sign_rule_team (SignRuleTeamDO, src)
 CREATE TABLE IF NOT EXISTS `team_sign_rule_team` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -27515,7 +27515,7 @@ CREATE TABLE IF NOT EXISTS `team_sign_snapshot` (
     PRIMARY KEY (`id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_task_base (TaskBaseDO, src, issue 37)
+-- team_task_base (TaskBaseDO, src)
 CREATE TABLE IF NOT EXISTS `team_task_base` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -27581,7 +27581,7 @@ CREATE TABLE IF NOT EXISTS `team_task_limit` (
     PRIMARY KEY (`task_limit_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_task_merchandise (TaskMerchandiseDO, src, issue 37)
+-- team_task_merchandise (TaskMerchandiseDO, src)
 CREATE TABLE IF NOT EXISTS `team_task_merchandise` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -27706,19 +27706,19 @@ CREATE TABLE IF NOT EXISTS `team_org_item_relation` (
     PRIMARY KEY (`id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_org_item_type (TeamOrgItemTypeDO, src, issue 37)
+-- team_org_item_type (TeamOrgItemTypeDO, src)
 CREATE TABLE IF NOT EXISTS `team_org_item_type` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_biz_config (BizConfigDO, src, issue 37)
+-- team_biz_config (BizConfigDO, src)
 CREATE TABLE IF NOT EXISTS `team_biz_config` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_visit_detail_attribute (VisitDetailAttributeDO, src, issue 37)
+-- team_visit_detail_attribute (VisitDetailAttributeDO, src)
 CREATE TABLE IF NOT EXISTS `team_visit_detail_attribute` (
     `create_user` BIGINT NULL,
     `create_time` DATETIME NULL,
@@ -27887,7 +27887,7 @@ CREATE TABLE IF NOT EXISTS `team_wandian_union` (
     PRIMARY KEY (`member_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_work_report_cicle (WorkReportCicleDO, src, issue 37)
+-- team_work_report_cicle (WorkReportCicleDO, src)
 CREATE TABLE IF NOT EXISTS `team_work_report_cicle` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -27936,7 +27936,7 @@ CREATE TABLE IF NOT EXISTS `team_work_report` (
     PRIMARY KEY (`work_report_id`)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- team_work_report_notice (WorkReportNoticeDO, src, issue 37)
+-- team_work_report_notice (WorkReportNoticeDO, src)
 CREATE TABLE IF NOT EXISTS `team_work_report_notice` (
     id BIGINT NOT NULL AUTO_INCREMENT,
     PRIMARY KEY (`id`)
@@ -28092,7 +28092,7 @@ CREATE TABLE IF NOT EXISTS cms_platform_version_involved (
     PRIMARY KEY (involved_platform_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29 (i29e): tables of the entities of 179_item's price strategy, dictionary, customer licence, active tag, change audit, inspection report, not-for-sale record, daily price range, check strategy and brand terminal mappers, and of 179's item submission (172_item's ItemChanceApplyMapper) and submission licence file entities
+-- tables of the entities of 179_item's price strategy, dictionary, customer licence, active tag, change audit, inspection report, not-for-sale record, daily price range, check strategy and brand terminal mappers, and of 179's item submission (172_item's ItemChanceApplyMapper) and submission licence file entities
 CREATE TABLE IF NOT EXISTS item_cust_jsp_license_ref (
     cust_jsp_license_ref_id BIGINT NOT NULL AUTO_INCREMENT,
     erp_pk VARCHAR(255) NULL,
@@ -28473,7 +28473,7 @@ CREATE TABLE IF NOT EXISTS item_store_forbid (
     create_user_str VARCHAR(255) NULL
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29 (i29g): tables of 179_item's mappers and services that came in (their entities' columns; entities written from their mappers' statements and callers where no part held them)
+-- tables of 179_item's mappers and services that came in (their entities' columns; entities written from their mappers' statements and callers where no part held them)
 CREATE TABLE IF NOT EXISTS item_reject_supply_stock (
     item_reject_supply_stock_id BIGINT NOT NULL AUTO_INCREMENT COMMENT '供货拒收表主键',
     reject_supply_stock_code VARCHAR(255) NULL COMMENT '采购入库拒收单号',
@@ -28603,7 +28603,7 @@ CREATE TABLE IF NOT EXISTS item_registration_unqualified_audit (
     PRIMARY KEY (item_registration_unqualified_audit_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29 (i29f): 179_item's like-special strategy, special controlled drug strategy, suspected special goods, open price, pre-sell and logout approval tables (the log table of 179's ItemLikeSpecialStrategyLogDO gets the BaseDO columns it inherits)
+-- 179_item's like-special strategy, special controlled drug strategy, suspected special goods, open price, pre-sell and logout approval tables (the log table of 179's ItemLikeSpecialStrategyLogDO gets the BaseDO columns it inherits)
 -- ItemLikeSpecialStrategyDO (179_item)
 CREATE TABLE IF NOT EXISTS item_like_special_strategy (
     like_special_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -28754,7 +28754,7 @@ ALTER TABLE item_like_special_strategy_log
     ADD COLUMN IF NOT EXISTS is_delete INT NOT NULL DEFAULT 0,
     ADD COLUMN IF NOT EXISTS version INT NULL;
 
--- issue 29 (i29d): tables of the entities of the 172/178/179_item mappers that came in (and their written ItemStoreInfoChannelStatusDO, ItemBrandRefDO, ItemBaseBrandRefDO), and the tables that ItemStorageMapper's given statements read
+-- tables of the entities of the 172/178/179_item mappers that came in (and their written ItemStoreInfoChannelStatusDO, ItemBrandRefDO, ItemBaseBrandRefDO), and the tables that ItemStorageMapper's given statements read
 CREATE TABLE IF NOT EXISTS item_base_trading_info_month (
     id BIGINT NOT NULL AUTO_INCREMENT,
     base_no VARCHAR(255) NULL,
@@ -29544,7 +29544,7 @@ CREATE TABLE IF NOT EXISTS item_type_price_relation (
     item_store_id VARCHAR(255) NULL,
     PRIMARY KEY (erp_pk)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- issue 29 (i29k): 178_item's ItemReturnOrderMapper, ItemJzzcBatchStorageMapper, ItemStoreSaleAreaDetailMapper (their entities' columns)
+-- 178_item's ItemReturnOrderMapper, ItemJzzcBatchStorageMapper, ItemStoreSaleAreaDetailMapper (their entities' columns)
 CREATE TABLE IF NOT EXISTS item_return_order (
     return_order_id BIGINT NOT NULL AUTO_INCREMENT,
     return_order_no VARCHAR(255) NULL,
@@ -29576,7 +29576,7 @@ CREATE TABLE IF NOT EXISTS item_store_sale_area_detail (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 29 (x1): lot numbers of storage (item_storage_lotno) that ItemStorageMapper.getLotnoList/getItemStorageLotnoDtoList read, item_storage's io columns of ItemStorageDO
+-- lot numbers of storage (item_storage_lotno) that ItemStorageMapper.getLotnoList/getItemStorageLotnoDtoList read, item_storage's io columns of ItemStorageDO
 CREATE TABLE IF NOT EXISTS item_storage_lotno (
     lotno_id BIGINT NOT NULL AUTO_INCREMENT,
     branch_id VARCHAR(255) NULL,
@@ -29595,7 +29595,7 @@ CREATE TABLE IF NOT EXISTS item_storage_lotno (
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 ALTER TABLE item_storage ADD COLUMN IF NOT EXISTS io_id VARCHAR(255) NULL;
 ALTER TABLE item_storage ADD COLUMN IF NOT EXISTS io_name VARCHAR(255) NULL;
--- issue 29 (x2): item_base_info columns for ItemBaseInfoMapper (sale point fields, version, source)
+-- item_base_info columns for ItemBaseInfoMapper (sale point fields, version, source)
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS item_version INT NULL;
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS item_source INT NULL;
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_point VARCHAR(1024) NULL;
@@ -29603,9 +29603,9 @@ ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS b2b_sale_point VARCHAR(1024)
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS sale_talk VARCHAR(1024) NULL;
 ALTER TABLE item_base_info ADD COLUMN IF NOT EXISTS training_url VARCHAR(1024) NULL;
 
--- issue 29 (x3): item_check_strategy.sys_default read by ItemCheckStrategyMapper/ItemCheckStrategyStoreMapper.getListByType
+-- item_check_strategy.sys_default read by ItemCheckStrategyMapper/ItemCheckStrategyStoreMapper.getListByType
 ALTER TABLE item_check_strategy ADD COLUMN IF NOT EXISTS sys_default INT NULL;
--- issue 29 (x5): ErpNewPriceMapper: store/branch/status/type columns of item_erp_new_price; the new-price customer blacklist; the item whitelist (ErpNewPriceWhiteDO's @TableName)
+-- ErpNewPriceMapper: store/branch/status/type columns of item_erp_new_price; the new-price customer blacklist; the item whitelist (ErpNewPriceWhiteDO's @TableName)
 ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS store_id BIGINT NULL COMMENT '店铺id';
 ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS branch_id VARCHAR(255) NULL COMMENT '分公司编码';
 ALTER TABLE item_erp_new_price ADD COLUMN IF NOT EXISTS erp_status VARCHAR(255) NULL COMMENT 'erp状态';
@@ -29644,7 +29644,7 @@ CREATE TABLE IF NOT EXISTS item_erp_new_price_item_white_relation (
     version INT NULL,
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
--- issue 29: the store whitelist count that ErpNewPriceMapper.getItemErpNewPriceWhiteRelationCount's given SQL reads
+-- the store whitelist count that ErpNewPriceMapper.getItemErpNewPriceWhiteRelationCount's given SQL reads
 CREATE TABLE IF NOT EXISTS item_erp_new_price_white_relation (
     item_white_relation_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id BIGINT NULL,
@@ -29652,7 +29652,7 @@ CREATE TABLE IF NOT EXISTS item_erp_new_price_white_relation (
     PRIMARY KEY (item_white_relation_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- issue 45: 179_item's ItemStoreFreightStrategyMapper
+-- 179_item's ItemStoreFreightStrategyMapper
 CREATE TABLE IF NOT EXISTS item_store_freight_strategy (
     item_store_freight_strategy_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id BIGINT NULL,
