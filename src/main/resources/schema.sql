@@ -17322,7 +17322,7 @@ CREATE TABLE IF NOT EXISTS user_store_qualification_send_open (
     PRIMARY KEY (qualification_send_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- DataModifyApply (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/datamodify/entity/DataModifyApply.java)
+-- DataModifyApply (src/main/java/com/garneno/zhcai/ecerp/datamodify/entity/DataModifyApply.java)
 CREATE TABLE IF NOT EXISTS data_modify_apply (
     id BIGINT NOT NULL AUTO_INCREMENT,
     apply_order_code VARCHAR(255) NULL,
@@ -17367,7 +17367,7 @@ CREATE TABLE IF NOT EXISTS data_modify_apply_error_log (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcAcErrlogDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/errlog/entity/EcAcErrlogDO.java)
+-- EcAcErrlogDO (src/main/java/com/garneno/zhcai/ecerp/common/errlog/entity/EcAcErrlogDO.java)
 CREATE TABLE IF NOT EXISTS ec_ac_errlog (
     log_id BIGINT NOT NULL AUTO_INCREMENT,
     bill_code VARCHAR(255) NULL,
@@ -17380,7 +17380,7 @@ CREATE TABLE IF NOT EXISTS ec_ac_errlog (
     PRIMARY KEY (log_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcAceAlarmMessageDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/alarm/entity/EcAceAlarmMessageDO.java)
+-- EcAceAlarmMessageDO (src/main/java/com/garneno/zhcai/ecerp/common/alarm/entity/EcAceAlarmMessageDO.java)
 CREATE TABLE IF NOT EXISTS ec_ace_alarm_message (
     ace_alarm_message_id BIGINT NOT NULL AUTO_INCREMENT,
     project_name VARCHAR(255) NULL,
@@ -17397,7 +17397,7 @@ CREATE TABLE IF NOT EXISTS ec_ace_alarm_message (
     PRIMARY KEY (ace_alarm_message_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcBatchStockSnapshotDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcBatchStockSnapshotDO.java)
+-- EcBatchStockSnapshotDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcBatchStockSnapshotDO.java)
 CREATE TABLE IF NOT EXISTS ec_batch_stock_snapshot (
     st_batch_id BIGINT NOT NULL AUTO_INCREMENT,
     branch_id VARCHAR(255) NULL,
@@ -17462,7 +17462,7 @@ CREATE TABLE IF NOT EXISTS ec_batch_stock_snapshot (
     PRIMARY KEY (st_batch_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcBatchStockSnapshotHisDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcBatchStockSnapshotHisDO.java)
+-- EcBatchStockSnapshotHisDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcBatchStockSnapshotHisDO.java)
 CREATE TABLE IF NOT EXISTS ec_batch_stock_snapshot_his (
     st_batch_id BIGINT NOT NULL AUTO_INCREMENT,
     branch_id VARCHAR(255) NULL,
@@ -17527,7 +17527,7 @@ CREATE TABLE IF NOT EXISTS ec_batch_stock_snapshot_his (
     PRIMARY KEY (st_batch_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcCommonCustDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonCustDO.java)
+-- EcCommonCustDO (src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonCustDO.java)
 CREATE TABLE IF NOT EXISTS ec_common_cust (
     cust_id BIGINT NOT NULL,
     branch_id VARCHAR(255) NULL,
@@ -17555,7 +17555,7 @@ CREATE TABLE IF NOT EXISTS ec_common_cust (
     PRIMARY KEY (cust_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcCommonItemDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonItemDO.java)
+-- EcCommonItemDO (src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonItemDO.java)
 CREATE TABLE IF NOT EXISTS ec_common_item (
     item_id BIGINT NOT NULL,
     item_local_name VARCHAR(255) NULL,
@@ -17601,7 +17601,7 @@ CREATE TABLE IF NOT EXISTS ec_common_item (
     PRIMARY KEY (item_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcCommonItemLicenseDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonItemLicenseDO.java)
+-- EcCommonItemLicenseDO (src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonItemLicenseDO.java)
 CREATE TABLE IF NOT EXISTS ec_common_item_license (
     license_id BIGINT NOT NULL,
     branch_id VARCHAR(255) NULL,
@@ -17643,7 +17643,7 @@ CREATE TABLE IF NOT EXISTS ec_common_qx_item_special (
     PRIMARY KEY (di_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- CusterFinancialRecordCO (130_ecerp/src/main/java/com/garneno/zhcai/ecerp/finance/co/CusterFinancialRecordCO.java)
+-- CusterFinancialRecordCO (src/main/java/com/garneno/zhcai/ecerp/finance/co/CusterFinancialRecordCO.java)
 CREATE TABLE IF NOT EXISTS ec_custer_financial_record (
     id BIGINT NOT NULL AUTO_INCREMENT,
     billing_date DATETIME NULL,
@@ -17733,7 +17733,7 @@ CREATE TABLE IF NOT EXISTS ec_custer_record (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcCusterRecordDetailDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/finance/entity/EcCusterRecordDetailDO.java)
+-- EcCusterRecordDetailDO (src/main/java/com/garneno/zhcai/ecerp/finance/entity/EcCusterRecordDetailDO.java)
 CREATE TABLE IF NOT EXISTS ec_custer_record_detail (
     id BIGINT NOT NULL AUTO_INCREMENT,
     record_bill_id VARCHAR(255) NULL,
@@ -17816,7 +17816,7 @@ CREATE TABLE IF NOT EXISTS ec_gsp_hide_bill (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcItemRecallOrderDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/item/entity/EcItemRecallOrderDO.java)
+-- EcItemRecallOrderDO (src/main/java/com/garneno/zhcai/ecerp/item/entity/EcItemRecallOrderDO.java)
 CREATE TABLE IF NOT EXISTS ec_item_recall_order (
     item_recall_order_id BIGINT NOT NULL AUTO_INCREMENT,
     business_bill_no VARCHAR(255) NULL,
@@ -17893,7 +17893,7 @@ CREATE TABLE IF NOT EXISTS ec_lmis_consignor_logistics_mapping (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcLmisStockDiffStreamDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcLmisStockDiffStreamDO.java)
+-- EcLmisStockDiffStreamDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcLmisStockDiffStreamDO.java)
 CREATE TABLE IF NOT EXISTS ec_lmis_stock_diff_stream (
     lmis_stock_diff_stream_id BIGINT NOT NULL AUTO_INCREMENT,
     period VARCHAR(255) NULL,
@@ -18010,7 +18010,7 @@ CREATE TABLE IF NOT EXISTS ec_not_available_stock_count_info (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcNotAvailableStockLogDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcNotAvailableStockLogDO.java)
+-- EcNotAvailableStockLogDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcNotAvailableStockLogDO.java)
 CREATE TABLE IF NOT EXISTS ec_not_available_stock_log (
     log_id BIGINT NOT NULL AUTO_INCREMENT,
     rec_id VARCHAR(255) NULL,
@@ -18050,7 +18050,7 @@ CREATE TABLE IF NOT EXISTS ec_purchase_tmp (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcSaleAdjustBatchBillDetailDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcSaleAdjustBatchBillDetailDO.java)
+-- EcSaleAdjustBatchBillDetailDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcSaleAdjustBatchBillDetailDO.java)
 CREATE TABLE IF NOT EXISTS ec_sale_adjust_batch_bill_detail (
     detail_id BIGINT NOT NULL AUTO_INCREMENT,
     bill_code VARCHAR(255) NULL,
@@ -18078,7 +18078,7 @@ CREATE TABLE IF NOT EXISTS ec_sale_adjust_batch_bill_detail (
     PRIMARY KEY (detail_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcSaleAdjustBatchItemBillRelationDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcSaleAdjustBatchItemBillRelationDO.java)
+-- EcSaleAdjustBatchItemBillRelationDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcSaleAdjustBatchItemBillRelationDO.java)
 CREATE TABLE IF NOT EXISTS ec_sale_adjust_batch_item_bill_relation (
     detail_id BIGINT NOT NULL AUTO_INCREMENT,
     bill_code VARCHAR(255) NULL,
@@ -18105,7 +18105,7 @@ CREATE TABLE IF NOT EXISTS ec_sale_adjust_batch_item_bill_relation (
     PRIMARY KEY (detail_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcSaleOrderCancelDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/sale/entity/EcSaleOrderCancelDO.java)
+-- EcSaleOrderCancelDO (src/main/java/com/garneno/zhcai/ecerp/sale/entity/EcSaleOrderCancelDO.java)
 CREATE TABLE IF NOT EXISTS ec_sale_order_cancel (
     order_cancel_id BIGINT NOT NULL AUTO_INCREMENT,
     store_id VARCHAR(255) NULL,
@@ -18178,7 +18178,7 @@ CREATE TABLE IF NOT EXISTS ec_stock_check_result_log (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcStockLedgerSettlementBillDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStockLedgerSettlementBillDO.java)
+-- EcStockLedgerSettlementBillDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStockLedgerSettlementBillDO.java)
 CREATE TABLE IF NOT EXISTS ec_stock_ledger_settlement_bill (
     id BIGINT NOT NULL AUTO_INCREMENT,
     bill_date DATETIME NULL,
@@ -18220,7 +18220,7 @@ CREATE TABLE IF NOT EXISTS ec_stock_ledger_settlement_bill (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcStockLedgerSettlementBillDetailDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStockLedgerSettlementBillDetailDO.java)
+-- EcStockLedgerSettlementBillDetailDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStockLedgerSettlementBillDetailDO.java)
 CREATE TABLE IF NOT EXISTS ec_stock_ledger_settlement_bill_detail (
     id BIGINT NOT NULL AUTO_INCREMENT,
     bill_date DATETIME NULL,
@@ -18258,7 +18258,7 @@ CREATE TABLE IF NOT EXISTS ec_stock_ledger_settlement_bill_detail (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcStorageAgeDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStorageAgeDO.java)
+-- EcStorageAgeDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStorageAgeDO.java)
 CREATE TABLE IF NOT EXISTS ec_storage_age (
     id BIGINT NOT NULL AUTO_INCREMENT,
     create_date DATETIME NULL,
@@ -18322,7 +18322,7 @@ CREATE TABLE IF NOT EXISTS ec_storage_bill (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcStorageBillDetailDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStorageBillDetailDO.java)
+-- EcStorageBillDetailDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStorageBillDetailDO.java)
 CREATE TABLE IF NOT EXISTS ec_storage_bill_detail (
     id BIGINT NOT NULL AUTO_INCREMENT,
     store_id VARCHAR(255) NULL,
@@ -18356,7 +18356,7 @@ CREATE TABLE IF NOT EXISTS ec_storage_bill_detail (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcStorageBillExemptDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStorageBillExemptDO.java)
+-- EcStorageBillExemptDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcStorageBillExemptDO.java)
 CREATE TABLE IF NOT EXISTS ec_storage_bill_exempt (
     id BIGINT NOT NULL AUTO_INCREMENT,
     store_id VARCHAR(255) NULL,
@@ -18444,7 +18444,7 @@ CREATE TABLE IF NOT EXISTS ec_storage_charges_rule_history (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- SupplierFinancialRecordCO (130_ecerp/src/main/java/com/garneno/zhcai/ecerp/finance/co/SupplierFinancialRecordCO.java)
+-- SupplierFinancialRecordCO (src/main/java/com/garneno/zhcai/ecerp/finance/co/SupplierFinancialRecordCO.java)
 CREATE TABLE IF NOT EXISTS ec_supplier_financial_record (
     id BIGINT NOT NULL AUTO_INCREMENT,
     billing_date DATETIME NULL,
@@ -18489,7 +18489,7 @@ CREATE TABLE IF NOT EXISTS ec_supplier_financial_record (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- SupplierFinancialRecordDetailCO (130_ecerp/src/main/java/com/garneno/zhcai/ecerp/finance/co/SupplierFinancialRecordDetailCO.java)
+-- SupplierFinancialRecordDetailCO (src/main/java/com/garneno/zhcai/ecerp/finance/co/SupplierFinancialRecordDetailCO.java)
 CREATE TABLE IF NOT EXISTS ec_supplier_financial_record_detail (
     id BIGINT NOT NULL AUTO_INCREMENT,
     buss_bill_code VARCHAR(255) NULL,
@@ -18513,7 +18513,7 @@ CREATE TABLE IF NOT EXISTS ec_supplier_financial_record_detail (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcSupplierPaymentDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/finance/entity/EcSupplierPaymentDO.java)
+-- EcSupplierPaymentDO (src/main/java/com/garneno/zhcai/ecerp/finance/entity/EcSupplierPaymentDO.java)
 CREATE TABLE IF NOT EXISTS ec_supplier_payment (
     id BIGINT NOT NULL AUTO_INCREMENT,
     platform_supplier_no VARCHAR(255) NULL,
@@ -18550,7 +18550,7 @@ CREATE TABLE IF NOT EXISTS ec_supplier_payment (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcSupplierPaymentDetailDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/finance/entity/EcSupplierPaymentDetailDO.java)
+-- EcSupplierPaymentDetailDO (src/main/java/com/garneno/zhcai/ecerp/finance/entity/EcSupplierPaymentDetailDO.java)
 CREATE TABLE IF NOT EXISTS ec_supplier_payment_detail (
     id BIGINT NOT NULL AUTO_INCREMENT,
     payment_bill_id VARCHAR(255) NULL,
@@ -18701,7 +18701,7 @@ CREATE TABLE IF NOT EXISTS stock_time_limit_initiate_info (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- ThirdSysFailBizDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/fail/entity/ThirdSysFailBizDO.java)
+-- ThirdSysFailBizDO (src/main/java/com/garneno/zhcai/ecerp/fail/entity/ThirdSysFailBizDO.java)
 CREATE TABLE IF NOT EXISTS third_sys_fail_biz (
     id BIGINT NOT NULL AUTO_INCREMENT,
     fail_id VARCHAR(255) NULL,
@@ -18719,7 +18719,7 @@ CREATE TABLE IF NOT EXISTS third_sys_fail_biz (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcBatchStockDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcBatchStockDO.java)
+-- EcBatchStockDO (src/main/java/com/garneno/zhcai/ecerp/stock/entity/EcBatchStockDO.java)
 CREATE TABLE IF NOT EXISTS ec_batch_stock (
     st_batch_id BIGINT NOT NULL AUTO_INCREMENT,
     branch_id VARCHAR(255) NULL,
@@ -22340,7 +22340,7 @@ CREATE TABLE IF NOT EXISTS ec_buy_invoice_main_record (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcBuyInvoiceOrderInfoDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/settlement/entiy/EcBuyInvoiceOrderInfoDO.java)
+-- EcBuyInvoiceOrderInfoDO (src/main/java/com/garneno/zhcai/ecerp/settlement/entiy/EcBuyInvoiceOrderInfoDO.java)
 CREATE TABLE IF NOT EXISTS ec_buy_invoice_order_info (
     id BIGINT NOT NULL AUTO_INCREMENT,
     buy_invoice_order_code VARCHAR(255) NULL,
@@ -22372,7 +22372,7 @@ CREATE TABLE IF NOT EXISTS ec_buy_invoice_order_info (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcCommonCustLicenseDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonCustLicenseDO.java)
+-- EcCommonCustLicenseDO (src/main/java/com/garneno/zhcai/ecerp/common/sync/entity/EcCommonCustLicenseDO.java)
 CREATE TABLE IF NOT EXISTS ec_common_cust_license (
     license_id BIGINT NOT NULL,
     branch_id VARCHAR(255) NULL,
@@ -22410,7 +22410,7 @@ CREATE TABLE IF NOT EXISTS ec_fail_mq_msg (
     PRIMARY KEY (msg_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcInvoiceInfoDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/settlement/entiy/EcInvoiceInfoDO.java)
+-- EcInvoiceInfoDO (src/main/java/com/garneno/zhcai/ecerp/settlement/entiy/EcInvoiceInfoDO.java)
 CREATE TABLE IF NOT EXISTS ec_invoice_info (
     id BIGINT NOT NULL AUTO_INCREMENT,
     invoice_no VARCHAR(255) NULL,
@@ -22477,7 +22477,7 @@ CREATE TABLE IF NOT EXISTS ec_lmis_config (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcPurchaseDiscountBillDetailDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/settlement/entiy/EcPurchaseDiscountBillDetailDO.java)
+-- EcPurchaseDiscountBillDetailDO (src/main/java/com/garneno/zhcai/ecerp/settlement/entiy/EcPurchaseDiscountBillDetailDO.java)
 CREATE TABLE IF NOT EXISTS ec_purchase_discount_bill_detail (
     discount_detail_id BIGINT NOT NULL AUTO_INCREMENT,
     discount_bill_code VARCHAR(255) NULL,
@@ -22566,7 +22566,7 @@ CREATE TABLE IF NOT EXISTS store_deduction_config (
     PRIMARY KEY (id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
--- EcCommonErrlogDO (127_ecerp/src/main/java/com/garneno/zhcai/ecerp/common/errlog/entity/EcCommonErrlogDO.java)
+-- EcCommonErrlogDO (src/main/java/com/garneno/zhcai/ecerp/common/errlog/entity/EcCommonErrlogDO.java)
 CREATE TABLE IF NOT EXISTS ec_common_errlog (
     log_id BIGINT NOT NULL AUTO_INCREMENT,
     bill_code VARCHAR(255) NULL,
