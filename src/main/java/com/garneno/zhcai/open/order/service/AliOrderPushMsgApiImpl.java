@@ -642,33 +642,33 @@ public class AliOrderPushMsgApiImpl implements AliOrderPushMsgApi {
         // The request is rebuilt from the stored JSON, so the scheduled retry sends exactly what
         // was saved. Delivery number, company and remarks are sent as empty strings.
         AliOrderInfoBackRequestVo aliOrderInfoBackRequestVo = new ObjectMapper().readValue(aliOrderPushMsg.getMsgContent(), AliOrderInfoBackRequestVo.class);
-        AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmDto obj1 = new AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmDto();
-        obj1.setPurchaseOrderNo(aliOrderInfoBackRequestVo.getPurchaseOrderNo());
-        obj1.setSupplierId(aliOrderInfoBackRequestVo.getSupplierId());
-        obj1.setDeliveryTime(aliOrderInfoBackRequestVo.getCargoReadyDate());
-        obj1.setArrivalTime(aliOrderInfoBackRequestVo.getPreArriveTime());
-        obj1.setDeliveryNo("");
+        AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmDto purchaseConfirm = new AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmDto();
+        purchaseConfirm.setPurchaseOrderNo(aliOrderInfoBackRequestVo.getPurchaseOrderNo());
+        purchaseConfirm.setSupplierId(aliOrderInfoBackRequestVo.getSupplierId());
+        purchaseConfirm.setDeliveryTime(aliOrderInfoBackRequestVo.getCargoReadyDate());
+        purchaseConfirm.setArrivalTime(aliOrderInfoBackRequestVo.getPreArriveTime());
+        purchaseConfirm.setDeliveryNo("");
 
-        obj1.setRemark("");
-        obj1.setDeliveryCompany("");
+        purchaseConfirm.setRemark("");
+        purchaseConfirm.setDeliveryCompany("");
 
 
-        List<AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmItemDto> list3 = new ArrayList<>();
+        List<AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmItemDto> confirmItems = new ArrayList<>();
 
         for (AliOrderConfirmItemVo purchaseConfirmItem : aliOrderInfoBackRequestVo.getPurchaseConfirmItems()) {
-            AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmItemDto obj4 = new AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmItemDto();
-            list3.add(obj4);
-            obj4.setRemark("");
-            obj4.setDueDate(purchaseConfirmItem.getDuteDate());
-            obj4.setProduceDate(purchaseConfirmItem.getProduceDate());
-            obj4.setBatchCode(purchaseConfirmItem.getBatchCode());
-            obj4.setConfirmQuantity(purchaseConfirmItem.getConfirmQuantity());
-            obj4.setScItemName(purchaseConfirmItem.getScItemName());
+            AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmItemDto confirmItem = new AlibabaAlihealthSupplierPurchaseConfirmRequest.PurchaseConfirmItemDto();
+            confirmItems.add(confirmItem);
+            confirmItem.setRemark("");
+            confirmItem.setDueDate(purchaseConfirmItem.getDuteDate());
+            confirmItem.setProduceDate(purchaseConfirmItem.getProduceDate());
+            confirmItem.setBatchCode(purchaseConfirmItem.getBatchCode());
+            confirmItem.setConfirmQuantity(purchaseConfirmItem.getConfirmQuantity());
+            confirmItem.setScItemName(purchaseConfirmItem.getScItemName());
             // The stored item id string is converted to a long for the API field.
-            obj4.setScItemId(Conv.NL(purchaseConfirmItem.getScItemId()));
+            confirmItem.setScItemId(Conv.NL(purchaseConfirmItem.getScItemId()));
         }
-        obj1.setPurchaseConfirmItems(list3);
-        req.setPurchaseConfirm(obj1);
+        purchaseConfirm.setPurchaseConfirmItems(confirmItems);
+        req.setPurchaseConfirm(purchaseConfirm);
 
     }
 }
