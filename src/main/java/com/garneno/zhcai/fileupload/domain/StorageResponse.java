@@ -279,15 +279,15 @@ public class StorageResponse implements Serializable {
             } else if (this.getSize() != other.getSize()) {
                 return false;
             } else {
-                label223: {
+                msgCheck: {
                     Object this$msg = this.getMsg();
                     Object other$msg = other.getMsg();
                     if (this$msg == null) {
                         if (other$msg == null) {
-                            break label223;
+                            break msgCheck;
                         }
                     } else if (this$msg.equals(other$msg)) {
-                        break label223;
+                        break msgCheck;
                     }
 
                     return false;
@@ -303,15 +303,15 @@ public class StorageResponse implements Serializable {
                     return false;
                 }
 
-                label209: {
+                targetNameCheck: {
                     Object this$targetName = this.getTargetName();
                     Object other$targetName = other.getTargetName();
                     if (this$targetName == null) {
                         if (other$targetName == null) {
-                            break label209;
+                            break targetNameCheck;
                         }
                     } else if (this$targetName.equals(other$targetName)) {
-                        break label209;
+                        break targetNameCheck;
                     }
 
                     return false;
@@ -327,15 +327,15 @@ public class StorageResponse implements Serializable {
                     return false;
                 }
 
-                label195: {
+                fullUrlCheck: {
                     Object this$fullUrl = this.getFullUrl();
                     Object other$fullUrl = other.getFullUrl();
                     if (this$fullUrl == null) {
                         if (other$fullUrl == null) {
-                            break label195;
+                            break fullUrlCheck;
                         }
                     } else if (this$fullUrl.equals(other$fullUrl)) {
-                        break label195;
+                        break fullUrlCheck;
                     }
 
                     return false;
@@ -351,29 +351,29 @@ public class StorageResponse implements Serializable {
                     return false;
                 }
 
-                label181: {
+                ossDomainCheck: {
                     Object this$ossDomain = this.getOssDomain();
                     Object other$ossDomain = other.getOssDomain();
                     if (this$ossDomain == null) {
                         if (other$ossDomain == null) {
-                            break label181;
+                            break ossDomainCheck;
                         }
                     } else if (this$ossDomain.equals(other$ossDomain)) {
-                        break label181;
+                        break ossDomainCheck;
                     }
 
                     return false;
                 }
 
-                label174: {
+                ossPathCheck: {
                     Object this$ossPath = this.getOssPath();
                     Object other$ossPath = other.getOssPath();
                     if (this$ossPath == null) {
                         if (other$ossPath == null) {
-                            break label174;
+                            break ossPathCheck;
                         }
                     } else if (this$ossPath.equals(other$ossPath)) {
-                        break label174;
+                        break ossPathCheck;
                     }
 
                     return false;
@@ -389,15 +389,15 @@ public class StorageResponse implements Serializable {
                     return false;
                 }
 
-                label160: {
+                mappingPathCheck: {
                     Object this$mappingPath = this.getMappingPath();
                     Object other$mappingPath = other.getMappingPath();
                     if (this$mappingPath == null) {
                         if (other$mappingPath == null) {
-                            break label160;
+                            break mappingPathCheck;
                         }
                     } else if (this$mappingPath.equals(other$mappingPath)) {
-                        break label160;
+                        break mappingPathCheck;
                     }
 
                     return false;

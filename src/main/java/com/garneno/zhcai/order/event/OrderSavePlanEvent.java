@@ -80,16 +80,16 @@ public class OrderSavePlanEvent implements Serializable {
             } else {
                 // Breaking out of a labelled block means the field matched. Reaching the return
                 // below it means a mismatch.
-                label59:
+                storeIdCheck:
                 {
                     Object this$storeId = this.getStoreId();
                     Object other$storeId = other.getStoreId();
                     if (this$storeId == null) {
                         if (other$storeId == null) {
-                            break label59;
+                            break storeIdCheck;
                         }
                     } else if (this$storeId.equals(other$storeId)) {
-                        break label59;
+                        break storeIdCheck;
                     }
 
                     return false;
@@ -105,16 +105,16 @@ public class OrderSavePlanEvent implements Serializable {
                     return false;
                 }
 
-                label45:
+                newPlanTypeCheck:
                 {
                     Object this$newPlanType = this.getNewPlanType();
                     Object other$newPlanType = other.getNewPlanType();
                     if (this$newPlanType == null) {
                         if (other$newPlanType == null) {
-                            break label45;
+                            break newPlanTypeCheck;
                         }
                     } else if (this$newPlanType.equals(other$newPlanType)) {
-                        break label45;
+                        break newPlanTypeCheck;
                     }
 
                     return false;

@@ -93,15 +93,15 @@ public class WriteRedisESEvent<T> {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label83: {
+                dataMapCheck: {
                     Object this$dataMap = this.getDataMap();
                     Object other$dataMap = other.getDataMap();
                     if (this$dataMap == null) {
                         if (other$dataMap == null) {
-                            break label83;
+                            break dataMapCheck;
                         }
                     } else if (this$dataMap.equals(other$dataMap)) {
-                        break label83;
+                        break dataMapCheck;
                     }
 
                     return false;
@@ -117,29 +117,29 @@ public class WriteRedisESEvent<T> {
                     return false;
                 }
 
-                label69: {
+                requestIdCheck: {
                     Object this$requestId = this.getRequestId();
                     Object other$requestId = other.getRequestId();
                     if (this$requestId == null) {
                         if (other$requestId == null) {
-                            break label69;
+                            break requestIdCheck;
                         }
                     } else if (this$requestId.equals(other$requestId)) {
-                        break label69;
+                        break requestIdCheck;
                     }
 
                     return false;
                 }
 
-                label62: {
+                redisKeyCheck: {
                     Object this$redisKey = this.getRedisKey();
                     Object other$redisKey = other.getRedisKey();
                     if (this$redisKey == null) {
                         if (other$redisKey == null) {
-                            break label62;
+                            break redisKeyCheck;
                         }
                     } else if (this$redisKey.equals(other$redisKey)) {
-                        break label62;
+                        break redisKeyCheck;
                     }
 
                     return false;

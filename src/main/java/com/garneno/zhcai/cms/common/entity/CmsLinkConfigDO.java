@@ -170,15 +170,15 @@ public class CmsLinkConfigDO extends BaseDO {
             } else {
                 // The labelled block is only control flow. Breaking out means the ids matched;
                 // falling through to the return means they differ.
-                label131: {
+                linkConfigIdCheck: {
                     Object this$linkConfigId = this.getLinkConfigId();
                     Object other$linkConfigId = other.getLinkConfigId();
                     if (this$linkConfigId == null) {
                         if (other$linkConfigId == null) {
-                            break label131;
+                            break linkConfigIdCheck;
                         }
                     } else if (this$linkConfigId.equals(other$linkConfigId)) {
-                        break label131;
+                        break linkConfigIdCheck;
                     }
 
                     return false;

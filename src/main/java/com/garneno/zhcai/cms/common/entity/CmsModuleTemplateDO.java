@@ -79,15 +79,15 @@ public class CmsModuleTemplateDO extends BaseDO {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label71: {
+                moduleTemplateIdCheck: {
                     Object this$moduleTemplateId = this.getModuleTemplateId();
                     Object other$moduleTemplateId = other.getModuleTemplateId();
                     if (this$moduleTemplateId == null) {
                         if (other$moduleTemplateId == null) {
-                            break label71;
+                            break moduleTemplateIdCheck;
                         }
                     } else if (this$moduleTemplateId.equals(other$moduleTemplateId)) {
-                        break label71;
+                        break moduleTemplateIdCheck;
                     }
 
                     return false;
@@ -105,15 +105,15 @@ public class CmsModuleTemplateDO extends BaseDO {
 
                 // Breaking out of this label means the names matched, including both being null.
                 // Falling through to the return means they differ.
-                label50: {
+                moduleTemplateNameCheck: {
                     Object this$moduleTemplateName = this.getModuleTemplateName();
                     Object other$moduleTemplateName = other.getModuleTemplateName();
                     if (this$moduleTemplateName == null) {
                         if (other$moduleTemplateName == null) {
-                            break label50;
+                            break moduleTemplateNameCheck;
                         }
                     } else if (this$moduleTemplateName.equals(other$moduleTemplateName)) {
-                        break label50;
+                        break moduleTemplateNameCheck;
                     }
 
                     return false;

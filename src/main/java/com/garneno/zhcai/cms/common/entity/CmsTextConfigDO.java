@@ -73,15 +73,15 @@ public class CmsTextConfigDO extends BaseDO {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label71: {
+                textConfigIdCheck: {
                     Object this$textConfigId = this.getTextConfigId();
                     Object other$textConfigId = other.getTextConfigId();
                     if (this$textConfigId == null) {
                         if (other$textConfigId == null) {
-                            break label71;
+                            break textConfigIdCheck;
                         }
                     } else if (this$textConfigId.equals(other$textConfigId)) {
-                        break label71;
+                        break textConfigIdCheck;
                     }
 
                     return false;

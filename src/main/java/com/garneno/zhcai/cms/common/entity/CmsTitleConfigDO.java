@@ -116,29 +116,29 @@ public class CmsTitleConfigDO extends BaseDO {
             } else {
                 // Each labelled block exits with a break when the field matches and falls through
                 // to return false when it does not.
-                label95: {
+                titleConfigIdCheck: {
                     Object this$titleConfigId = this.getTitleConfigId();
                     Object other$titleConfigId = other.getTitleConfigId();
                     if (this$titleConfigId == null) {
                         if (other$titleConfigId == null) {
-                            break label95;
+                            break titleConfigIdCheck;
                         }
                     } else if (this$titleConfigId.equals(other$titleConfigId)) {
-                        break label95;
+                        break titleConfigIdCheck;
                     }
 
                     return false;
                 }
 
-                label88: {
+                moduleConfigIdCheck: {
                     Object this$moduleConfigId = this.getModuleConfigId();
                     Object other$moduleConfigId = other.getModuleConfigId();
                     if (this$moduleConfigId == null) {
                         if (other$moduleConfigId == null) {
-                            break label88;
+                            break moduleConfigIdCheck;
                         }
                     } else if (this$moduleConfigId.equals(other$moduleConfigId)) {
-                        break label88;
+                        break moduleConfigIdCheck;
                     }
 
                     return false;

@@ -356,15 +356,15 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
             } else {
                 // Each block below exits early with false on the first field that differs. The
                 // order of the blocks changes only speed, not the result.
-                label299: {
+                promoteLabelExtIdCheck: {
                     Object this$promoteLabelExtId = this.promoteLabelExtId;
                     Object other$promoteLabelExtId = other.promoteLabelExtId;
                     if (this$promoteLabelExtId == null) {
                         if (other$promoteLabelExtId == null) {
-                            break label299;
+                            break promoteLabelExtIdCheck;
                         }
                     } else if (this$promoteLabelExtId.equals(other$promoteLabelExtId)) {
-                        break label299;
+                        break promoteLabelExtIdCheck;
                     }
 
                     return false;
@@ -390,29 +390,29 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label278: {
+                typeCheck: {
                     Object this$type = this.type;
                     Object other$type = other.type;
                     if (this$type == null) {
                         if (other$type == null) {
-                            break label278;
+                            break typeCheck;
                         }
                     } else if (this$type.equals(other$type)) {
-                        break label278;
+                        break typeCheck;
                     }
 
                     return false;
                 }
 
-                label271: {
+                itemNumCheck: {
                     Object this$itemNum = this.itemNum;
                     Object other$itemNum = other.itemNum;
                     if (this$itemNum == null) {
                         if (other$itemNum == null) {
-                            break label271;
+                            break itemNumCheck;
                         }
                     } else if (this$itemNum.equals(other$itemNum)) {
-                        break label271;
+                        break itemNumCheck;
                     }
 
                     return false;
@@ -458,15 +458,15 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label222: {
+                orderSortCheck: {
                     Object this$orderSort = this.orderSort;
                     Object other$orderSort = other.orderSort;
                     if (this$orderSort == null) {
                         if (other$orderSort == null) {
-                            break label222;
+                            break orderSortCheck;
                         }
                     } else if (this$orderSort.equals(other$orderSort)) {
-                        break label222;
+                        break orderSortCheck;
                     }
 
                     return false;
@@ -474,15 +474,15 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
 
                 // List equality depends on order and on duplicates. The same ids given in a
                 // different order make two otherwise identical queries unequal.
-                label215: {
+                promoteLabelExtIdListCheck: {
                     Object this$promoteLabelExtIdList = this.promoteLabelExtIdList;
                     Object other$promoteLabelExtIdList = other.promoteLabelExtIdList;
                     if (this$promoteLabelExtIdList == null) {
                         if (other$promoteLabelExtIdList == null) {
-                            break label215;
+                            break promoteLabelExtIdListCheck;
                         }
                     } else if (this$promoteLabelExtIdList.equals(other$promoteLabelExtIdList)) {
-                        break label215;
+                        break promoteLabelExtIdListCheck;
                     }
 
                     return false;
@@ -498,15 +498,15 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label201: {
+                templateTextCheck: {
                     Object this$templateText = this.templateText;
                     Object other$templateText = other.templateText;
                     if (this$templateText == null) {
                         if (other$templateText == null) {
-                            break label201;
+                            break templateTextCheck;
                         }
                     } else if (this$templateText.equals(other$templateText)) {
-                        break label201;
+                        break templateTextCheck;
                     }
 
                     return false;
@@ -522,15 +522,15 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label187: {
+                erpNoCheck: {
                     Object this$erpNo = this.erpNo;
                     Object other$erpNo = other.erpNo;
                     if (this$erpNo == null) {
                         if (other$erpNo == null) {
-                            break label187;
+                            break erpNoCheck;
                         }
                     } else if (this$erpNo.equals(other$erpNo)) {
-                        break label187;
+                        break erpNoCheck;
                     }
 
                     return false;
@@ -546,29 +546,29 @@ public class CmsItemExtQO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label173: {
+                itemInfoCheck: {
                     Object this$itemInfo = this.itemInfo;
                     Object other$itemInfo = other.itemInfo;
                     if (this$itemInfo == null) {
                         if (other$itemInfo == null) {
-                            break label173;
+                            break itemInfoCheck;
                         }
                     } else if (this$itemInfo.equals(other$itemInfo)) {
-                        break label173;
+                        break itemInfoCheck;
                     }
 
                     return false;
                 }
 
-                label166: {
+                ioNameCheck: {
                     Object this$ioName = this.ioName;
                     Object other$ioName = other.ioName;
                     if (this$ioName == null) {
                         if (other$ioName == null) {
-                            break label166;
+                            break ioNameCheck;
                         }
                     } else if (this$ioName.equals(other$ioName)) {
-                        break label166;
+                        break ioNameCheck;
                     }
 
                     return false;

@@ -199,29 +199,29 @@ public class FaSupBillDiffHandleDO implements Serializable {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label131: {
+                handleIdCheck: {
                     Object this$handleId = this.getHandleId();
                     Object other$handleId = other.getHandleId();
                     if (this$handleId == null) {
                         if (other$handleId == null) {
-                            break label131;
+                            break handleIdCheck;
                         }
                     } else if (this$handleId.equals(other$handleId)) {
-                        break label131;
+                        break handleIdCheck;
                     }
 
                     return false;
                 }
 
-                label124: {
+                erpPkCheck: {
                     Object this$erpPk = this.getErpPk();
                     Object other$erpPk = other.getErpPk();
                     if (this$erpPk == null) {
                         if (other$erpPk == null) {
-                            break label124;
+                            break erpPkCheck;
                         }
                     } else if (this$erpPk.equals(other$erpPk)) {
-                        break label124;
+                        break erpPkCheck;
                     }
 
                     return false;
@@ -257,15 +257,15 @@ public class FaSupBillDiffHandleDO implements Serializable {
                     return false;
                 }
 
-                label145: {
+                deleteFlagCheck: {
                     Object this$deleteFlag = this.getDeleteFlag();
                     Object other$deleteFlag = other.getDeleteFlag();
                     if (this$deleteFlag == null) {
                         if (other$deleteFlag == null) {
-                            break label145;
+                            break deleteFlagCheck;
                         }
                     } else if (this$deleteFlag.equals(other$deleteFlag)) {
-                        break label145;
+                        break deleteFlagCheck;
                     }
 
                     return false;

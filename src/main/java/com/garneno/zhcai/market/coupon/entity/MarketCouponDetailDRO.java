@@ -647,15 +647,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 			} else if (this.getIsLiveUse() != other.getIsLiveUse()) {
 				return false;
 			} else {
-				label561: {
+				couponIdCheck: {
 					Object this$couponId = this.getCouponId();
 					Object other$couponId = other.getCouponId();
 					if (this$couponId == null) {
 						if (other$couponId == null) {
-							break label561;
+							break couponIdCheck;
 						}
 					} else if (this$couponId.equals(other$couponId)) {
-						break label561;
+						break couponIdCheck;
 					}
 
 					return false;
@@ -734,29 +734,29 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label463: {
+				minBusinessItemAmountCheck: {
 					Object this$minBusinessItemAmount = this.getMinBusinessItemAmount();
 					Object other$minBusinessItemAmount = other.getMinBusinessItemAmount();
 					if (this$minBusinessItemAmount == null) {
 						if (other$minBusinessItemAmount == null) {
-							break label463;
+							break minBusinessItemAmountCheck;
 						}
 					} else if (this$minBusinessItemAmount.equals(other$minBusinessItemAmount)) {
-						break label463;
+						break minBusinessItemAmountCheck;
 					}
 
 					return false;
 				}
 
-				label456: {
+				isInvalidCheck: {
 					Object this$isInvalid = this.getIsInvalid();
 					Object other$isInvalid = other.getIsInvalid();
 					if (this$isInvalid == null) {
 						if (other$isInvalid == null) {
-							break label456;
+							break isInvalidCheck;
 						}
 					} else if (this$isInvalid.equals(other$isInvalid)) {
-						break label456;
+						break isInvalidCheck;
 					}
 
 					return false;
@@ -802,43 +802,43 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label414: {
+				isLimitDebtOnPaymentCheck: {
 					Object this$isLimitDebtOnPayment = this.getIsLimitDebtOnPayment();
 					Object other$isLimitDebtOnPayment = other.getIsLimitDebtOnPayment();
 					if (this$isLimitDebtOnPayment == null) {
 						if (other$isLimitDebtOnPayment == null) {
-							break label414;
+							break isLimitDebtOnPaymentCheck;
 						}
 					} else if (this$isLimitDebtOnPayment.equals(other$isLimitDebtOnPayment)) {
-						break label414;
+						break isLimitDebtOnPaymentCheck;
 					}
 
 					return false;
 				}
 
-				label407: {
+				isShowCouponCenterCheck: {
 					Object this$isShowCouponCenter = this.getIsShowCouponCenter();
 					Object other$isShowCouponCenter = other.getIsShowCouponCenter();
 					if (this$isShowCouponCenter == null) {
 						if (other$isShowCouponCenter == null) {
-							break label407;
+							break isShowCouponCenterCheck;
 						}
 					} else if (this$isShowCouponCenter.equals(other$isShowCouponCenter)) {
-						break label407;
+						break isShowCouponCenterCheck;
 					}
 
 					return false;
 				}
 
-				label400: {
+				newUserTakeTypeCheck: {
 					Object this$newUserTakeType = this.getNewUserTakeType();
 					Object other$newUserTakeType = other.getNewUserTakeType();
 					if (this$newUserTakeType == null) {
 						if (other$newUserTakeType == null) {
-							break label400;
+							break newUserTakeTypeCheck;
 						}
 					} else if (this$newUserTakeType.equals(other$newUserTakeType)) {
-						break label400;
+						break newUserTakeTypeCheck;
 					}
 
 					return false;
@@ -864,29 +864,29 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label379: {
+				applyStatusCheck: {
 					Object this$applyStatus = this.getApplyStatus();
 					Object other$applyStatus = other.getApplyStatus();
 					if (this$applyStatus == null) {
 						if (other$applyStatus == null) {
-							break label379;
+							break applyStatusCheck;
 						}
 					} else if (this$applyStatus.equals(other$applyStatus)) {
-						break label379;
+						break applyStatusCheck;
 					}
 
 					return false;
 				}
 
-				label372: {
+				isLabelCheck: {
 					Object this$isLabel = this.getIsLabel();
 					Object other$isLabel = other.getIsLabel();
 					if (this$isLabel == null) {
 						if (other$isLabel == null) {
-							break label372;
+							break isLabelCheck;
 						}
 					} else if (this$isLabel.equals(other$isLabel)) {
-						break label372;
+						break isLabelCheck;
 					}
 
 					return false;
@@ -902,15 +902,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label358: {
+				textTypeCheck: {
 					Object this$textType = this.getTextType();
 					Object other$textType = other.getTextType();
 					if (this$textType == null) {
 						if (other$textType == null) {
-							break label358;
+							break textTypeCheck;
 						}
 					} else if (this$textType.equals(other$textType)) {
-						break label358;
+						break textTypeCheck;
 					}
 
 					return false;
@@ -926,15 +926,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label344: {
+				takeCycleCheck: {
 					Object this$takeCycle = this.getTakeCycle();
 					Object other$takeCycle = other.getTakeCycle();
 					if (this$takeCycle == null) {
 						if (other$takeCycle == null) {
-							break label344;
+							break takeCycleCheck;
 						}
 					} else if (this$takeCycle.equals(other$takeCycle)) {
-						break label344;
+						break takeCycleCheck;
 					}
 
 					return false;
@@ -974,15 +974,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label316: {
+				deductRatioCheck: {
 					Object this$deductRatio = this.getDeductRatio();
 					Object other$deductRatio = other.getDeductRatio();
 					if (this$deductRatio == null) {
 						if (other$deductRatio == null) {
-							break label316;
+							break deductRatioCheck;
 						}
 					} else if (this$deductRatio.equals(other$deductRatio)) {
-						break label316;
+						break deductRatioCheck;
 					}
 
 					return false;
@@ -1010,29 +1010,29 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label288: {
+				useEndTimeCheck: {
 					Object this$useEndTime = this.getUseEndTime();
 					Object other$useEndTime = other.getUseEndTime();
 					if (this$useEndTime == null) {
 						if (other$useEndTime == null) {
-							break label288;
+							break useEndTimeCheck;
 						}
 					} else if (this$useEndTime.equals(other$useEndTime)) {
-						break label288;
+						break useEndTimeCheck;
 					}
 
 					return false;
 				}
 
-				label281: {
+				userLimitRangeCheck: {
 					Object this$userLimitRange = this.getUserLimitRange();
 					Object other$userLimitRange = other.getUserLimitRange();
 					if (this$userLimitRange == null) {
 						if (other$userLimitRange == null) {
-							break label281;
+							break userLimitRangeCheck;
 						}
 					} else if (this$userLimitRange.equals(other$userLimitRange)) {
-						break label281;
+						break userLimitRangeCheck;
 					}
 
 					return false;
@@ -1050,15 +1050,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label267: {
+				takeCouponItemLimitRangeCheck: {
 					Object this$takeCouponItemLimitRange = this.getTakeCouponItemLimitRange();
 					Object other$takeCouponItemLimitRange = other.getTakeCouponItemLimitRange();
 					if (this$takeCouponItemLimitRange == null) {
 						if (other$takeCouponItemLimitRange == null) {
-							break label267;
+							break takeCouponItemLimitRangeCheck;
 						}
 					} else if (this$takeCouponItemLimitRange.equals(other$takeCouponItemLimitRange)) {
-						break label267;
+						break takeCouponItemLimitRangeCheck;
 					}
 
 					return false;
@@ -1074,17 +1074,17 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label253: {
+				hyMerBlackWhiteTypeCheck: {
 					Object this$hyMerBlackWhiteType = this.getHyMerBlackWhiteType();
 					// String fields such as the black/white-list codes are compared exactly. Case
 					// and whitespace differences count as a mismatch.
 					Object other$hyMerBlackWhiteType = other.getHyMerBlackWhiteType();
 					if (this$hyMerBlackWhiteType == null) {
 						if (other$hyMerBlackWhiteType == null) {
-							break label253;
+							break hyMerBlackWhiteTypeCheck;
 						}
 					} else if (this$hyMerBlackWhiteType.equals(other$hyMerBlackWhiteType)) {
-						break label253;
+						break hyMerBlackWhiteTypeCheck;
 					}
 
 					return false;
@@ -1100,15 +1100,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label239: {
+				hyTakeCouponBlackWhiteTypeCheck: {
 					Object this$hyTakeCouponBlackWhiteType = this.getHyTakeCouponBlackWhiteType();
 					Object other$hyTakeCouponBlackWhiteType = other.getHyTakeCouponBlackWhiteType();
 					if (this$hyTakeCouponBlackWhiteType == null) {
 						if (other$hyTakeCouponBlackWhiteType == null) {
-							break label239;
+							break hyTakeCouponBlackWhiteTypeCheck;
 						}
 					} else if (this$hyTakeCouponBlackWhiteType.equals(other$hyTakeCouponBlackWhiteType)) {
-						break label239;
+						break hyTakeCouponBlackWhiteTypeCheck;
 					}
 
 					return false;
@@ -1124,15 +1124,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label225: {
+				couponRemarkCheck: {
 					Object this$couponRemark = this.getCouponRemark();
 					Object other$couponRemark = other.getCouponRemark();
 					if (this$couponRemark == null) {
 						if (other$couponRemark == null) {
-							break label225;
+							break couponRemarkCheck;
 						}
 					} else if (this$couponRemark.equals(other$couponRemark)) {
-						break label225;
+						break couponRemarkCheck;
 					}
 
 					return false;
@@ -1152,15 +1152,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 
 				// startTime and endTime are both compared. Equal start times alone do not make two
 				// objects match.
-				label211: {
+				startTimeCheck: {
 					Object this$startTime = this.getStartTime();
 					Object other$startTime = other.getStartTime();
 					if (this$startTime == null) {
 						if (other$startTime == null) {
-							break label211;
+							break startTimeCheck;
 						}
 					} else if (this$startTime.equals(other$startTime)) {
-						break label211;
+						break startTimeCheck;
 					}
 
 					return false;
@@ -1188,17 +1188,17 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 					return false;
 				}
 
-				label197: {
+				maxOrderMoneyCheck: {
 					// A null max bound equals only another null max bound. Null is not treated as
 					// "no limit" here.
 					Object this$maxOrderMoney = this.getMaxOrderMoney();
 					Object other$maxOrderMoney = other.getMaxOrderMoney();
 					if (this$maxOrderMoney == null) {
 						if (other$maxOrderMoney == null) {
-							break label197;
+							break maxOrderMoneyCheck;
 						}
 					} else if (this$maxOrderMoney.equals(other$maxOrderMoney)) {
-						break label197;
+						break maxOrderMoneyCheck;
 					}
 
 					return false;
@@ -1248,15 +1248,15 @@ public class MarketCouponDetailDRO extends MarketActivityMainDO {
 
 				// labelUrl is compared even when labelType is not 3. A leftover URL therefore
 				// makes two otherwise matching objects unequal.
-				label155: {
+				labelUrlCheck: {
 					Object this$labelUrl = this.getLabelUrl();
 					Object other$labelUrl = other.getLabelUrl();
 					if (this$labelUrl == null) {
 						if (other$labelUrl == null) {
-							break label155;
+							break labelUrlCheck;
 						}
 					} else if (this$labelUrl.equals(other$labelUrl)) {
-						break label155;
+						break labelUrlCheck;
 					}
 
 					return false;

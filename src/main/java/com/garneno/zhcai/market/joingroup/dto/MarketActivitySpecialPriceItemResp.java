@@ -884,15 +884,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                 // Each labelled block does the same null-safe check as the plain if-chains around
                 // it. Breaking out of the label means the field matched. Falling through to the
                 // return means it did not.
-                label765: {
+                specialPriceItemStoreIdCheck: {
                     Object this$specialPriceItemStoreId = this.getSpecialPriceItemStoreId();
                     Object other$specialPriceItemStoreId = other.getSpecialPriceItemStoreId();
                     if (this$specialPriceItemStoreId == null) {
                         if (other$specialPriceItemStoreId == null) {
-                            break label765;
+                            break specialPriceItemStoreIdCheck;
                         }
                     } else if (this$specialPriceItemStoreId.equals(other$specialPriceItemStoreId)) {
-                        break label765;
+                        break specialPriceItemStoreIdCheck;
                     }
 
                     return false;
@@ -920,15 +920,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label744: {
+                userStoreIdCheck: {
                     Object this$userStoreId = this.getUserStoreId();
                     Object other$userStoreId = other.getUserStoreId();
                     if (this$userStoreId == null) {
                         if (other$userStoreId == null) {
-                            break label744;
+                            break userStoreIdCheck;
                         }
                     } else if (this$userStoreId.equals(other$userStoreId)) {
-                        break label744;
+                        break userStoreIdCheck;
                     }
 
                     return false;
@@ -944,29 +944,29 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label730: {
+                itemAuditStatusCheck: {
                     Object this$itemAuditStatus = this.getItemAuditStatus();
                     Object other$itemAuditStatus = other.getItemAuditStatus();
                     if (this$itemAuditStatus == null) {
                         if (other$itemAuditStatus == null) {
-                            break label730;
+                            break itemAuditStatusCheck;
                         }
                     } else if (this$itemAuditStatus.equals(other$itemAuditStatus)) {
-                        break label730;
+                        break itemAuditStatusCheck;
                     }
 
                     return false;
                 }
 
-                label723: {
+                useStorageLimitCheck: {
                     Object this$useStorageLimit = this.getUseStorageLimit();
                     Object other$useStorageLimit = other.getUseStorageLimit();
                     if (this$useStorageLimit == null) {
                         if (other$useStorageLimit == null) {
-                            break label723;
+                            break useStorageLimitCheck;
                         }
                     } else if (this$useStorageLimit.equals(other$useStorageLimit)) {
-                        break label723;
+                        break useStorageLimitCheck;
                     }
 
                     return false;
@@ -992,15 +992,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label702: {
+                middlePackageIsPartCheck: {
                     Object this$middlePackageIsPart = this.getMiddlePackageIsPart();
                     Object other$middlePackageIsPart = other.getMiddlePackageIsPart();
                     if (this$middlePackageIsPart == null) {
                         if (other$middlePackageIsPart == null) {
-                            break label702;
+                            break middlePackageIsPartCheck;
                         }
                     } else if (this$middlePackageIsPart.equals(other$middlePackageIsPart)) {
-                        break label702;
+                        break middlePackageIsPartCheck;
                     }
 
                     return false;
@@ -1016,15 +1016,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label688: {
+                addItemStockAuditStatusCheck: {
                     Object this$addItemStockAuditStatus = this.getAddItemStockAuditStatus();
                     Object other$addItemStockAuditStatus = other.getAddItemStockAuditStatus();
                     if (this$addItemStockAuditStatus == null) {
                         if (other$addItemStockAuditStatus == null) {
-                            break label688;
+                            break addItemStockAuditStatusCheck;
                         }
                     } else if (this$addItemStockAuditStatus.equals(other$addItemStockAuditStatus)) {
-                        break label688;
+                        break addItemStockAuditStatusCheck;
                     }
 
                     return false;
@@ -1040,15 +1040,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label674: {
+                itemStatusCheck: {
                     Object this$itemStatus = this.getItemStatus();
                     Object other$itemStatus = other.getItemStatus();
                     if (this$itemStatus == null) {
                         if (other$itemStatus == null) {
-                            break label674;
+                            break itemStatusCheck;
                         }
                     } else if (this$itemStatus.equals(other$itemStatus)) {
-                        break label674;
+                        break itemStatusCheck;
                     }
 
                     return false;
@@ -1084,7 +1084,7 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label643: {
+                specialPricePriceCheck: {
                     // BigDecimal.equals compares scale as well as value. A special price of 10.0
                     // and one of 10.00 make the two responses unequal. Every BigDecimal field
                     // below follows the same rule.
@@ -1092,24 +1092,24 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     Object other$specialPricePrice = other.getSpecialPricePrice();
                     if (this$specialPricePrice == null) {
                         if (other$specialPricePrice == null) {
-                            break label643;
+                            break specialPricePriceCheck;
                         }
                     } else if (this$specialPricePrice.equals(other$specialPricePrice)) {
-                        break label643;
+                        break specialPricePriceCheck;
                     }
 
                     return false;
                 }
 
-                label636: {
+                specialPriceStorageNumberCheck: {
                     Object this$specialPriceStorageNumber = this.getSpecialPriceStorageNumber();
                     Object other$specialPriceStorageNumber = other.getSpecialPriceStorageNumber();
                     if (this$specialPriceStorageNumber == null) {
                         if (other$specialPriceStorageNumber == null) {
-                            break label636;
+                            break specialPriceStorageNumberCheck;
                         }
                     } else if (this$specialPriceStorageNumber.equals(other$specialPriceStorageNumber)) {
-                        break label636;
+                        break specialPriceStorageNumberCheck;
                     }
 
                     return false;
@@ -1135,15 +1135,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label615: {
+                itemAuditFailReasonCheck: {
                     Object this$itemAuditFailReason = this.getItemAuditFailReason();
                     Object other$itemAuditFailReason = other.getItemAuditFailReason();
                     if (this$itemAuditFailReason == null) {
                         if (other$itemAuditFailReason == null) {
-                            break label615;
+                            break itemAuditFailReasonCheck;
                         }
                     } else if (this$itemAuditFailReason.equals(other$itemAuditFailReason)) {
-                        break label615;
+                        break itemAuditFailReasonCheck;
                     }
 
                     return false;
@@ -1159,21 +1159,21 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label601: {
+                lastPriceCheck: {
                     Object this$lastPrice = this.getLastPrice();
                     Object other$lastPrice = other.getLastPrice();
                     if (this$lastPrice == null) {
                         if (other$lastPrice == null) {
-                            break label601;
+                            break lastPriceCheck;
                         }
                     } else if (this$lastPrice.equals(other$lastPrice)) {
-                        break label601;
+                        break lastPriceCheck;
                     }
 
                     return false;
                 }
 
-                label594: {
+                marketActivityItemPriceQryListCheck: {
                     // List.equals compares element by element, in order. The same prices in a
                     // different order make the responses unequal. The result also relies on
                     // MarketActivityItemPriceCO's own equals. An empty list and a null list are
@@ -1182,10 +1182,10 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     Object other$marketActivityItemPriceQryList = other.getMarketActivityItemPriceQryList();
                     if (this$marketActivityItemPriceQryList == null) {
                         if (other$marketActivityItemPriceQryList == null) {
-                            break label594;
+                            break marketActivityItemPriceQryListCheck;
                         }
                     } else if (this$marketActivityItemPriceQryList.equals(other$marketActivityItemPriceQryList)) {
-                        break label594;
+                        break marketActivityItemPriceQryListCheck;
                     }
 
                     return false;
@@ -1213,15 +1213,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label573: {
+                middlePackageAmountCheck: {
                     Object this$middlePackageAmount = this.getMiddlePackageAmount();
                     Object other$middlePackageAmount = other.getMiddlePackageAmount();
                     if (this$middlePackageAmount == null) {
                         if (other$middlePackageAmount == null) {
-                            break label573;
+                            break middlePackageAmountCheck;
                         }
                     } else if (this$middlePackageAmount.equals(other$middlePackageAmount)) {
-                        break label573;
+                        break middlePackageAmountCheck;
                     }
 
                     return false;
@@ -1257,15 +1257,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label552: {
+                memberPriceCheck: {
                     Object this$memberPrice = this.getMemberPrice();
                     Object other$memberPrice = other.getMemberPrice();
                     if (this$memberPrice == null) {
                         if (other$memberPrice == null) {
-                            break label552;
+                            break memberPriceCheck;
                         }
                     } else if (this$memberPrice.equals(other$memberPrice)) {
-                        break label552;
+                        break memberPriceCheck;
                     }
 
                     return false;
@@ -1291,15 +1291,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label531: {
+                platformPayAdvanceCheck: {
                     Object this$platformPayAdvance = this.getPlatformPayAdvance();
                     Object other$platformPayAdvance = other.getPlatformPayAdvance();
                     if (this$platformPayAdvance == null) {
                         if (other$platformPayAdvance == null) {
-                            break label531;
+                            break platformPayAdvanceCheck;
                         }
                     } else if (this$platformPayAdvance.equals(other$platformPayAdvance)) {
-                        break label531;
+                        break platformPayAdvanceCheck;
                     }
 
                     return false;
@@ -1315,15 +1315,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label517: {
+                addItemStockNumCheck: {
                     Object this$addItemStockNum = this.getAddItemStockNum();
                     Object other$addItemStockNum = other.getAddItemStockNum();
                     if (this$addItemStockNum == null) {
                         if (other$addItemStockNum == null) {
-                            break label517;
+                            break addItemStockNumCheck;
                         }
                     } else if (this$addItemStockNum.equals(other$addItemStockNum)) {
-                        break label517;
+                        break addItemStockNumCheck;
                     }
 
                     return false;
@@ -1349,29 +1349,29 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label496: {
+                ioNameCheck: {
                     Object this$ioName = this.getIoName();
                     Object other$ioName = other.getIoName();
                     if (this$ioName == null) {
                         if (other$ioName == null) {
-                            break label496;
+                            break ioNameCheck;
                         }
                     } else if (this$ioName.equals(other$ioName)) {
-                        break label496;
+                        break ioNameCheck;
                     }
 
                     return false;
                 }
 
-                label489: {
+                storeNameCheck: {
                     Object this$storeName = this.getStoreName();
                     Object other$storeName = other.getStoreName();
                     if (this$storeName == null) {
                         if (other$storeName == null) {
-                            break label489;
+                            break storeNameCheck;
                         }
                     } else if (this$storeName.equals(other$storeName)) {
-                        break label489;
+                        break storeNameCheck;
                     }
 
                     return false;
@@ -1407,15 +1407,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label461: {
+                currentStorageCheck: {
                     Object this$currentStorage = this.getCurrentStorage();
                     Object other$currentStorage = other.getCurrentStorage();
                     if (this$currentStorage == null) {
                         if (other$currentStorage == null) {
-                            break label461;
+                            break currentStorageCheck;
                         }
                     } else if (this$currentStorage.equals(other$currentStorage)) {
-                        break label461;
+                        break currentStorageCheck;
                     }
 
                     return false;
@@ -1431,15 +1431,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label447: {
+                currentSurplusStorageCheck: {
                     Object this$currentSurplusStorage = this.getCurrentSurplusStorage();
                     Object other$currentSurplusStorage = other.getCurrentSurplusStorage();
                     if (this$currentSurplusStorage == null) {
                         if (other$currentSurplusStorage == null) {
-                            break label447;
+                            break currentSurplusStorageCheck;
                         }
                     } else if (this$currentSurplusStorage.equals(other$currentSurplusStorage)) {
-                        break label447;
+                        break currentSurplusStorageCheck;
                     }
 
                     return false;
@@ -1455,15 +1455,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label433: {
+                platformPriceCheck: {
                     Object this$platformPrice = this.getPlatformPrice();
                     Object other$platformPrice = other.getPlatformPrice();
                     if (this$platformPrice == null) {
                         if (other$platformPrice == null) {
-                            break label433;
+                            break platformPriceCheck;
                         }
                     } else if (this$platformPrice.equals(other$platformPrice)) {
-                        break label433;
+                        break platformPriceCheck;
                     }
 
                     return false;
@@ -1479,15 +1479,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label419: {
+                startNumCheck: {
                     Object this$startNum = this.getStartNum();
                     Object other$startNum = other.getStartNum();
                     if (this$startNum == null) {
                         if (other$startNum == null) {
-                            break label419;
+                            break startNumCheck;
                         }
                     } else if (this$startNum.equals(other$startNum)) {
-                        break label419;
+                        break startNumCheck;
                     }
 
                     return false;
@@ -1503,15 +1503,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label405: {
+                monthCountCheck: {
                     Object this$monthCount = this.getMonthCount();
                     Object other$monthCount = other.getMonthCount();
                     if (this$monthCount == null) {
                         if (other$monthCount == null) {
-                            break label405;
+                            break monthCountCheck;
                         }
                     } else if (this$monthCount.equals(other$monthCount)) {
-                        break label405;
+                        break monthCountCheck;
                     }
 
                     return false;
@@ -1527,15 +1527,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label391: {
+                bigPackageAmountCheck: {
                     Object this$bigPackageAmount = this.getBigPackageAmount();
                     Object other$bigPackageAmount = other.getBigPackageAmount();
                     if (this$bigPackageAmount == null) {
                         if (other$bigPackageAmount == null) {
-                            break label391;
+                            break bigPackageAmountCheck;
                         }
                     } else if (this$bigPackageAmount.equals(other$bigPackageAmount)) {
-                        break label391;
+                        break bigPackageAmountCheck;
                     }
 
                     return false;
@@ -1551,15 +1551,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label377: {
+                dayBuyLimitAmountCheck: {
                     Object this$dayBuyLimitAmount = this.getDayBuyLimitAmount();
                     Object other$dayBuyLimitAmount = other.getDayBuyLimitAmount();
                     if (this$dayBuyLimitAmount == null) {
                         if (other$dayBuyLimitAmount == null) {
-                            break label377;
+                            break dayBuyLimitAmountCheck;
                         }
                     } else if (this$dayBuyLimitAmount.equals(other$dayBuyLimitAmount)) {
-                        break label377;
+                        break dayBuyLimitAmountCheck;
                     }
 
                     return false;
@@ -1575,15 +1575,15 @@ public class MarketActivitySpecialPriceItemResp implements Serializable {
                     return false;
                 }
 
-                label363: {
+                danwNmCheck: {
                     Object this$danwNm = this.getDanwNm();
                     Object other$danwNm = other.getDanwNm();
                     if (this$danwNm == null) {
                         if (other$danwNm == null) {
-                            break label363;
+                            break danwNmCheck;
                         }
                     } else if (this$danwNm.equals(other$danwNm)) {
-                        break label363;
+                        break danwNmCheck;
                     }
 
                     return false;

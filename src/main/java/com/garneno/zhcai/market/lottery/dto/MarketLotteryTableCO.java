@@ -291,767 +291,767 @@ public class MarketLotteryTableCO implements Serializable {
                 // Each labelled block checks one field and breaks out on a mismatch. Breaking from
                 // any label falls through the remaining closing braces to the final return false.
                 // Only a full run through every field reaches the return true at the bottom.
-                label1175:
+                activityMainIdCheck:
                 {
                     Object this$activityMainId = this.getActivityMainId();
                     Object other$activityMainId = other.getActivityMainId();
                     if (this$activityMainId == null) {
                         if (other$activityMainId != null) {
-                            break label1175;
+                            break activityMainIdCheck;
                         }
                     } else if (!this$activityMainId.equals(other$activityMainId)) {
-                        break label1175;
+                        break activityMainIdCheck;
                     }
 
-                    label1168:
+                    activityTypeCheck:
                     {
                         Object this$activityType = this.getActivityType();
                         Object other$activityType = other.getActivityType();
                         if (this$activityType == null) {
                             if (other$activityType != null) {
-                                break label1168;
+                                break activityTypeCheck;
                             }
                         } else if (!this$activityType.equals(other$activityType)) {
-                            break label1168;
+                            break activityTypeCheck;
                         }
 
-                        label1161:
+                        activityInitiatorCheck:
                         {
                             Object this$activityInitiator = this.getActivityInitiator();
                             Object other$activityInitiator = other.getActivityInitiator();
                             if (this$activityInitiator == null) {
                                 if (other$activityInitiator != null) {
-                                    break label1161;
+                                    break activityInitiatorCheck;
                                 }
                             } else if (!this$activityInitiator.equals(other$activityInitiator)) {
-                                break label1161;
+                                break activityInitiatorCheck;
                             }
 
-                            label1154:
+                            storeIdCheck:
                             {
                                 Object this$storeId = this.getStoreId();
                                 Object other$storeId = other.getStoreId();
                                 if (this$storeId == null) {
                                     if (other$storeId != null) {
-                                        break label1154;
+                                        break storeIdCheck;
                                     }
                                 } else if (!this$storeId.equals(other$storeId)) {
-                                    break label1154;
+                                    break storeIdCheck;
                                 }
 
-                                label1147:
+                                activityStatusCheck:
                                 {
                                     Object this$activityStatus = this.getActivityStatus();
                                     Object other$activityStatus = other.getActivityStatus();
                                     if (this$activityStatus == null) {
                                         if (other$activityStatus != null) {
-                                            break label1147;
+                                            break activityStatusCheck;
                                         }
                                     } else if (!this$activityStatus.equals(other$activityStatus)) {
-                                        break label1147;
+                                        break activityStatusCheck;
                                     }
 
-                                    label1140:
+                                    lotteryNumCheck:
                                     {
                                         Object this$lotteryNum = this.getLotteryNum();
                                         Object other$lotteryNum = other.getLotteryNum();
                                         if (this$lotteryNum == null) {
                                             if (other$lotteryNum != null) {
-                                                break label1140;
+                                                break lotteryNumCheck;
                                             }
                                         } else if (!this$lotteryNum.equals(other$lotteryNum)) {
-                                            break label1140;
+                                            break lotteryNumCheck;
                                         }
 
-                                        label1133:
+                                        companyNumCheck:
                                         {
                                             Object this$companyNum = this.getCompanyNum();
                                             Object other$companyNum = other.getCompanyNum();
                                             if (this$companyNum == null) {
                                                 if (other$companyNum != null) {
-                                                    break label1133;
+                                                    break companyNumCheck;
                                                 }
                                             } else if (!this$companyNum.equals(other$companyNum)) {
-                                                break label1133;
+                                                break companyNumCheck;
                                             }
 
-                                            label1126:
+                                            isPlatformPayCostCheck:
                                             {
                                                 Object this$isPlatformPayCost = this.getIsPlatformPayCost();
                                                 Object other$isPlatformPayCost = other.getIsPlatformPayCost();
                                                 if (this$isPlatformPayCost == null) {
                                                     if (other$isPlatformPayCost != null) {
-                                                        break label1126;
+                                                        break isPlatformPayCostCheck;
                                                     }
                                                 } else if (!this$isPlatformPayCost.equals(other$isPlatformPayCost)) {
-                                                    break label1126;
+                                                    break isPlatformPayCostCheck;
                                                 }
 
-                                                label1119:
+                                                isBusinessCheck:
                                                 {
                                                     Object this$isBusiness = this.getIsBusiness();
                                                     Object other$isBusiness = other.getIsBusiness();
                                                     if (this$isBusiness == null) {
                                                         if (other$isBusiness != null) {
-                                                            break label1119;
+                                                            break isBusinessCheck;
                                                         }
                                                     } else if (!this$isBusiness.equals(other$isBusiness)) {
-                                                        break label1119;
+                                                        break isBusinessCheck;
                                                     }
 
-                                                    label1112:
+                                                    businessStatusCheck:
                                                     {
                                                         Object this$businessStatus = this.getBusinessStatus();
                                                         Object other$businessStatus = other.getBusinessStatus();
                                                         if (this$businessStatus == null) {
                                                             if (other$businessStatus != null) {
-                                                                break label1112;
+                                                                break businessStatusCheck;
                                                             }
                                                         } else if (!this$businessStatus.equals(other$businessStatus)) {
-                                                            break label1112;
+                                                            break businessStatusCheck;
                                                         }
 
-                                                        label1105:
+                                                        isAuditPassCheck:
                                                         {
                                                             Object this$isAuditPass = this.getIsAuditPass();
                                                             Object other$isAuditPass = other.getIsAuditPass();
                                                             if (this$isAuditPass == null) {
                                                                 if (other$isAuditPass != null) {
-                                                                    break label1105;
+                                                                    break isAuditPassCheck;
                                                                 }
                                                             } else if (!this$isAuditPass.equals(other$isAuditPass)) {
-                                                                break label1105;
+                                                                break isAuditPassCheck;
                                                             }
 
-                                                            label1098:
+                                                            versionCheck:
                                                             {
                                                                 Object this$version = this.getVersion();
                                                                 Object other$version = other.getVersion();
                                                                 if (this$version == null) {
                                                                     if (other$version != null) {
-                                                                        break label1098;
+                                                                        break versionCheck;
                                                                     }
                                                                 } else if (!this$version.equals(other$version)) {
-                                                                    break label1098;
+                                                                    break versionCheck;
                                                                 }
 
-                                                                label1091:
+                                                                isDeleteCheck:
                                                                 {
                                                                     Object this$isDelete = this.getIsDelete();
                                                                     Object other$isDelete = other.getIsDelete();
                                                                     if (this$isDelete == null) {
                                                                         if (other$isDelete != null) {
-                                                                            break label1091;
+                                                                            break isDeleteCheck;
                                                                         }
                                                                     } else if (!this$isDelete.equals(other$isDelete)) {
-                                                                        break label1091;
+                                                                        break isDeleteCheck;
                                                                     }
 
-                                                                    label1084:
+                                                                    createUserCheck:
                                                                     {
                                                                         Object this$createUser = this.getCreateUser();
                                                                         Object other$createUser = other.getCreateUser();
                                                                         if (this$createUser == null) {
                                                                             if (other$createUser != null) {
-                                                                                break label1084;
+                                                                                break createUserCheck;
                                                                             }
                                                                         } else if (!this$createUser.equals(other$createUser)) {
-                                                                            break label1084;
+                                                                            break createUserCheck;
                                                                         }
 
-                                                                        label1077:
+                                                                        updateUserCheck:
                                                                         {
                                                                             Object this$updateUser = this.getUpdateUser();
                                                                             Object other$updateUser = other.getUpdateUser();
                                                                             if (this$updateUser == null) {
                                                                                 if (other$updateUser != null) {
-                                                                                    break label1077;
+                                                                                    break updateUserCheck;
                                                                                 }
                                                                             } else if (!this$updateUser.equals(other$updateUser)) {
-                                                                                break label1077;
+                                                                                break updateUserCheck;
                                                                             }
 
-                                                                            label1070:
+                                                                            lotteryIdCheck:
                                                                             {
                                                                                 Object this$lotteryId = this.getLotteryId();
                                                                                 Object other$lotteryId = other.getLotteryId();
                                                                                 if (this$lotteryId == null) {
                                                                                     if (other$lotteryId != null) {
-                                                                                        break label1070;
+                                                                                        break lotteryIdCheck;
                                                                                     }
                                                                                 } else if (!this$lotteryId.equals(other$lotteryId)) {
-                                                                                    break label1070;
+                                                                                    break lotteryIdCheck;
                                                                                 }
 
-                                                                                label1063:
+                                                                                awardNumberTelmplateCheck:
                                                                                 {
                                                                                     Object this$awardNumberTelmplate = this.getAwardNumberTelmplate();
                                                                                     Object other$awardNumberTelmplate = other.getAwardNumberTelmplate();
                                                                                     if (this$awardNumberTelmplate == null) {
                                                                                         if (other$awardNumberTelmplate != null) {
-                                                                                            break label1063;
+                                                                                            break awardNumberTelmplateCheck;
                                                                                         }
                                                                                     } else if (!this$awardNumberTelmplate.equals(other$awardNumberTelmplate)) {
-                                                                                        break label1063;
+                                                                                        break awardNumberTelmplateCheck;
                                                                                     }
 
-                                                                                    label1056:
+                                                                                    isShowWinLotteryCheck:
                                                                                     {
                                                                                         Object this$isShowWinLottery = this.getIsShowWinLottery();
                                                                                         Object other$isShowWinLottery = other.getIsShowWinLottery();
                                                                                         if (this$isShowWinLottery == null) {
                                                                                             if (other$isShowWinLottery != null) {
-                                                                                                break label1056;
+                                                                                                break isShowWinLotteryCheck;
                                                                                             }
                                                                                         } else if (!this$isShowWinLottery.equals(other$isShowWinLottery)) {
-                                                                                            break label1056;
+                                                                                            break isShowWinLotteryCheck;
                                                                                         }
 
-                                                                                        label1049:
+                                                                                        loginGetLotteryAmoutCheck:
                                                                                         {
                                                                                             Object this$loginGetLotteryAmout = this.getLoginGetLotteryAmout();
                                                                                             Object other$loginGetLotteryAmout = other.getLoginGetLotteryAmout();
                                                                                             if (this$loginGetLotteryAmout == null) {
                                                                                                 if (other$loginGetLotteryAmout != null) {
-                                                                                                    break label1049;
+                                                                                                    break loginGetLotteryAmoutCheck;
                                                                                                 }
                                                                                             } else if (!this$loginGetLotteryAmout.equals(other$loginGetLotteryAmout)) {
-                                                                                                break label1049;
+                                                                                                break loginGetLotteryAmoutCheck;
                                                                                             }
 
-                                                                                            label1042:
+                                                                                            loginLotteryCountLimitCheck:
                                                                                             {
                                                                                                 Object this$loginLotteryCountLimit = this.getLoginLotteryCountLimit();
                                                                                                 Object other$loginLotteryCountLimit = other.getLoginLotteryCountLimit();
                                                                                                 if (this$loginLotteryCountLimit == null) {
                                                                                                     if (other$loginLotteryCountLimit != null) {
-                                                                                                        break label1042;
+                                                                                                        break loginLotteryCountLimitCheck;
                                                                                                     }
                                                                                                 } else if (!this$loginLotteryCountLimit.equals(other$loginLotteryCountLimit)) {
-                                                                                                    break label1042;
+                                                                                                    break loginLotteryCountLimitCheck;
                                                                                                 }
 
-                                                                                                label1035:
+                                                                                                orderConditionCheck:
                                                                                                 {
                                                                                                     Object this$orderCondition = this.getOrderCondition();
                                                                                                     Object other$orderCondition = other.getOrderCondition();
                                                                                                     if (this$orderCondition == null) {
                                                                                                         if (other$orderCondition != null) {
-                                                                                                            break label1035;
+                                                                                                            break orderConditionCheck;
                                                                                                         }
                                                                                                     } else if (!this$orderCondition.equals(other$orderCondition)) {
-                                                                                                        break label1035;
+                                                                                                        break orderConditionCheck;
                                                                                                     }
 
-                                                                                                    label1028:
+                                                                                                    orderGetLotteryAmoutCheck:
                                                                                                     {
                                                                                                         Object this$orderGetLotteryAmout = this.getOrderGetLotteryAmout();
                                                                                                         Object other$orderGetLotteryAmout = other.getOrderGetLotteryAmout();
                                                                                                         if (this$orderGetLotteryAmout == null) {
                                                                                                             if (other$orderGetLotteryAmout != null) {
-                                                                                                                break label1028;
+                                                                                                                break orderGetLotteryAmoutCheck;
                                                                                                             }
                                                                                                         } else if (!this$orderGetLotteryAmout.equals(other$orderGetLotteryAmout)) {
-                                                                                                            break label1028;
+                                                                                                            break orderGetLotteryAmoutCheck;
                                                                                                         }
 
-                                                                                                        label1021:
+                                                                                                        orderLotteryCountLimitCheck:
                                                                                                         {
                                                                                                             Object this$orderLotteryCountLimit = this.getOrderLotteryCountLimit();
                                                                                                             Object other$orderLotteryCountLimit = other.getOrderLotteryCountLimit();
                                                                                                             if (this$orderLotteryCountLimit == null) {
                                                                                                                 if (other$orderLotteryCountLimit != null) {
-                                                                                                                    break label1021;
+                                                                                                                    break orderLotteryCountLimitCheck;
                                                                                                                 }
                                                                                                             } else if (!this$orderLotteryCountLimit.equals(other$orderLotteryCountLimit)) {
-                                                                                                                break label1021;
+                                                                                                                break orderLotteryCountLimitCheck;
                                                                                                             }
 
-                                                                                                            label1014:
+                                                                                                            prestoreConditionCheck:
                                                                                                             {
                                                                                                                 Object this$prestoreCondition = this.getPrestoreCondition();
                                                                                                                 Object other$prestoreCondition = other.getPrestoreCondition();
                                                                                                                 if (this$prestoreCondition == null) {
                                                                                                                     if (other$prestoreCondition != null) {
-                                                                                                                        break label1014;
+                                                                                                                        break prestoreConditionCheck;
                                                                                                                     }
                                                                                                                 } else if (!this$prestoreCondition.equals(other$prestoreCondition)) {
-                                                                                                                    break label1014;
+                                                                                                                    break prestoreConditionCheck;
                                                                                                                 }
 
-                                                                                                                label1007:
+                                                                                                                prestoreGetLotteryAmoutCheck:
                                                                                                                 {
                                                                                                                     Object this$prestoreGetLotteryAmout = this.getPrestoreGetLotteryAmout();
                                                                                                                     Object other$prestoreGetLotteryAmout = other.getPrestoreGetLotteryAmout();
                                                                                                                     if (this$prestoreGetLotteryAmout == null) {
                                                                                                                         if (other$prestoreGetLotteryAmout != null) {
-                                                                                                                            break label1007;
+                                                                                                                            break prestoreGetLotteryAmoutCheck;
                                                                                                                         }
                                                                                                                     } else if (!this$prestoreGetLotteryAmout.equals(other$prestoreGetLotteryAmout)) {
-                                                                                                                        break label1007;
+                                                                                                                        break prestoreGetLotteryAmoutCheck;
                                                                                                                     }
 
-                                                                                                                    label1000:
+                                                                                                                    prestoreLotteryCountLimitCheck:
                                                                                                                     {
                                                                                                                         Object this$prestoreLotteryCountLimit = this.getPrestoreLotteryCountLimit();
                                                                                                                         Object other$prestoreLotteryCountLimit = other.getPrestoreLotteryCountLimit();
                                                                                                                         if (this$prestoreLotteryCountLimit == null) {
                                                                                                                             if (other$prestoreLotteryCountLimit != null) {
-                                                                                                                                break label1000;
+                                                                                                                                break prestoreLotteryCountLimitCheck;
                                                                                                                             }
                                                                                                                         } else if (!this$prestoreLotteryCountLimit.equals(other$prestoreLotteryCountLimit)) {
-                                                                                                                            break label1000;
+                                                                                                                            break prestoreLotteryCountLimitCheck;
                                                                                                                         }
 
-                                                                                                                        label993:
+                                                                                                                        isIngStatusCheck:
                                                                                                                         {
                                                                                                                             Object this$isIngStatus = this.getIsIngStatus();
                                                                                                                             Object other$isIngStatus = other.getIsIngStatus();
                                                                                                                             if (this$isIngStatus == null) {
                                                                                                                                 if (other$isIngStatus != null) {
-                                                                                                                                    break label993;
+                                                                                                                                    break isIngStatusCheck;
                                                                                                                                 }
                                                                                                                             } else if (!this$isIngStatus.equals(other$isIngStatus)) {
-                                                                                                                                break label993;
+                                                                                                                                break isIngStatusCheck;
                                                                                                                             }
 
-                                                                                                                            label986:
+                                                                                                                            activityNameCheck:
                                                                                                                             {
                                                                                                                                 Object this$activityName = this.getActivityName();
                                                                                                                                 Object other$activityName = other.getActivityName();
                                                                                                                                 if (this$activityName == null) {
                                                                                                                                     if (other$activityName != null) {
-                                                                                                                                        break label986;
+                                                                                                                                        break activityNameCheck;
                                                                                                                                     }
                                                                                                                                 } else if (!this$activityName.equals(other$activityName)) {
-                                                                                                                                    break label986;
+                                                                                                                                    break activityNameCheck;
                                                                                                                                 }
 
-                                                                                                                                label979:
+                                                                                                                                storeNameCheck:
                                                                                                                                 {
                                                                                                                                     Object this$storeName = this.getStoreName();
                                                                                                                                     Object other$storeName = other.getStoreName();
                                                                                                                                     if (this$storeName == null) {
                                                                                                                                         if (other$storeName != null) {
-                                                                                                                                            break label979;
+                                                                                                                                            break storeNameCheck;
                                                                                                                                         }
                                                                                                                                     } else if (!this$storeName.equals(other$storeName)) {
-                                                                                                                                        break label979;
+                                                                                                                                        break storeNameCheck;
                                                                                                                                     }
 
-                                                                                                                                    label972:
+                                                                                                                                    activityStartTimeCheck:
                                                                                                                                     {
                                                                                                                                         Object this$activityStartTime = this.getActivityStartTime();
                                                                                                                                         Object other$activityStartTime = other.getActivityStartTime();
                                                                                                                                         if (this$activityStartTime == null) {
                                                                                                                                             if (other$activityStartTime != null) {
-                                                                                                                                                break label972;
+                                                                                                                                                break activityStartTimeCheck;
                                                                                                                                             }
                                                                                                                                         } else if (!this$activityStartTime.equals(other$activityStartTime)) {
-                                                                                                                                            break label972;
+                                                                                                                                            break activityStartTimeCheck;
                                                                                                                                         }
 
-                                                                                                                                        label965:
+                                                                                                                                        activityEndTimeCheck:
                                                                                                                                         {
                                                                                                                                             Object this$activityEndTime = this.getActivityEndTime();
                                                                                                                                             Object other$activityEndTime = other.getActivityEndTime();
                                                                                                                                             if (this$activityEndTime == null) {
                                                                                                                                                 if (other$activityEndTime != null) {
-                                                                                                                                                    break label965;
+                                                                                                                                                    break activityEndTimeCheck;
                                                                                                                                                 }
                                                                                                                                             } else if (!this$activityEndTime.equals(other$activityEndTime)) {
-                                                                                                                                                break label965;
+                                                                                                                                                break activityEndTimeCheck;
                                                                                                                                             }
 
-                                                                                                                                            label958:
+                                                                                                                                            activityKeywordCheck:
                                                                                                                                             {
                                                                                                                                                 Object this$activityKeyword = this.getActivityKeyword();
                                                                                                                                                 Object other$activityKeyword = other.getActivityKeyword();
                                                                                                                                                 if (this$activityKeyword == null) {
                                                                                                                                                     if (other$activityKeyword != null) {
-                                                                                                                                                        break label958;
+                                                                                                                                                        break activityKeywordCheck;
                                                                                                                                                     }
                                                                                                                                                 } else if (!this$activityKeyword.equals(other$activityKeyword)) {
-                                                                                                                                                    break label958;
+                                                                                                                                                    break activityKeywordCheck;
                                                                                                                                                 }
 
-                                                                                                                                                label951:
+                                                                                                                                                businessStartTimeCheck:
                                                                                                                                                 {
                                                                                                                                                     Object this$businessStartTime = this.getBusinessStartTime();
                                                                                                                                                     Object other$businessStartTime = other.getBusinessStartTime();
                                                                                                                                                     if (this$businessStartTime == null) {
                                                                                                                                                         if (other$businessStartTime != null) {
-                                                                                                                                                            break label951;
+                                                                                                                                                            break businessStartTimeCheck;
                                                                                                                                                         }
                                                                                                                                                     } else if (!this$businessStartTime.equals(other$businessStartTime)) {
-                                                                                                                                                        break label951;
+                                                                                                                                                        break businessStartTimeCheck;
                                                                                                                                                     }
 
-                                                                                                                                                    label944:
+                                                                                                                                                    businessEndTimeCheck:
                                                                                                                                                     {
                                                                                                                                                         Object this$businessEndTime = this.getBusinessEndTime();
                                                                                                                                                         Object other$businessEndTime = other.getBusinessEndTime();
                                                                                                                                                         if (this$businessEndTime == null) {
                                                                                                                                                             if (other$businessEndTime != null) {
-                                                                                                                                                                break label944;
+                                                                                                                                                                break businessEndTimeCheck;
                                                                                                                                                             }
                                                                                                                                                         } else if (!this$businessEndTime.equals(other$businessEndTime)) {
-                                                                                                                                                            break label944;
+                                                                                                                                                            break businessEndTimeCheck;
                                                                                                                                                         }
 
-                                                                                                                                                        label937:
+                                                                                                                                                        businessItemBlackWhiteTypeCheck:
                                                                                                                                                         {
                                                                                                                                                             Object this$businessItemBlackWhiteType = this.getBusinessItemBlackWhiteType();
                                                                                                                                                             Object other$businessItemBlackWhiteType = other.getBusinessItemBlackWhiteType();
                                                                                                                                                             if (this$businessItemBlackWhiteType == null) {
                                                                                                                                                                 if (other$businessItemBlackWhiteType != null) {
-                                                                                                                                                                    break label937;
+                                                                                                                                                                    break businessItemBlackWhiteTypeCheck;
                                                                                                                                                                 }
                                                                                                                                                             } else if (!this$businessItemBlackWhiteType.equals(other$businessItemBlackWhiteType)) {
-                                                                                                                                                                break label937;
+                                                                                                                                                                break businessItemBlackWhiteTypeCheck;
                                                                                                                                                             }
 
-                                                                                                                                                            label930:
+                                                                                                                                                            businessFailReasonCheck:
                                                                                                                                                             {
                                                                                                                                                                 Object this$businessFailReason = this.getBusinessFailReason();
                                                                                                                                                                 Object other$businessFailReason = other.getBusinessFailReason();
                                                                                                                                                                 if (this$businessFailReason == null) {
                                                                                                                                                                     if (other$businessFailReason != null) {
-                                                                                                                                                                        break label930;
+                                                                                                                                                                        break businessFailReasonCheck;
                                                                                                                                                                     }
                                                                                                                                                                 } else if (!this$businessFailReason.equals(other$businessFailReason)) {
-                                                                                                                                                                    break label930;
+                                                                                                                                                                    break businessFailReasonCheck;
                                                                                                                                                                 }
 
-                                                                                                                                                                label923:
+                                                                                                                                                                activityReamarkCheck:
                                                                                                                                                                 {
                                                                                                                                                                     Object this$activityReamark = this.getActivityReamark();
                                                                                                                                                                     Object other$activityReamark = other.getActivityReamark();
                                                                                                                                                                     if (this$activityReamark == null) {
                                                                                                                                                                         if (other$activityReamark != null) {
-                                                                                                                                                                            break label923;
+                                                                                                                                                                            break activityReamarkCheck;
                                                                                                                                                                         }
                                                                                                                                                                     } else if (!this$activityReamark.equals(other$activityReamark)) {
-                                                                                                                                                                        break label923;
+                                                                                                                                                                        break activityReamarkCheck;
                                                                                                                                                                     }
 
-                                                                                                                                                                    label916:
+                                                                                                                                                                    createTimeCheck:
                                                                                                                                                                     {
                                                                                                                                                                         Object this$createTime = this.getCreateTime();
                                                                                                                                                                         Object other$createTime = other.getCreateTime();
                                                                                                                                                                         if (this$createTime == null) {
                                                                                                                                                                             if (other$createTime != null) {
-                                                                                                                                                                                break label916;
+                                                                                                                                                                                break createTimeCheck;
                                                                                                                                                                             }
                                                                                                                                                                         } else if (!this$createTime.equals(other$createTime)) {
-                                                                                                                                                                            break label916;
+                                                                                                                                                                            break createTimeCheck;
                                                                                                                                                                         }
 
-                                                                                                                                                                        label909:
+                                                                                                                                                                        updateUserStrCheck:
                                                                                                                                                                         {
                                                                                                                                                                             Object this$updateUserStr = this.getUpdateUserStr();
                                                                                                                                                                             Object other$updateUserStr = other.getUpdateUserStr();
                                                                                                                                                                             if (this$updateUserStr == null) {
                                                                                                                                                                                 if (other$updateUserStr != null) {
-                                                                                                                                                                                    break label909;
+                                                                                                                                                                                    break updateUserStrCheck;
                                                                                                                                                                                 }
                                                                                                                                                                             } else if (!this$updateUserStr.equals(other$updateUserStr)) {
-                                                                                                                                                                                break label909;
+                                                                                                                                                                                break updateUserStrCheck;
                                                                                                                                                                             }
 
-                                                                                                                                                                            label902:
+                                                                                                                                                                            updateTimeCheck:
                                                                                                                                                                             {
                                                                                                                                                                                 Object this$updateTime = this.getUpdateTime();
                                                                                                                                                                                 Object other$updateTime = other.getUpdateTime();
                                                                                                                                                                                 if (this$updateTime == null) {
                                                                                                                                                                                     if (other$updateTime != null) {
-                                                                                                                                                                                        break label902;
+                                                                                                                                                                                        break updateTimeCheck;
                                                                                                                                                                                     }
                                                                                                                                                                                 } else if (!this$updateTime.equals(other$updateTime)) {
-                                                                                                                                                                                    break label902;
+                                                                                                                                                                                    break updateTimeCheck;
                                                                                                                                                                                 }
 
-                                                                                                                                                                                label895:
+                                                                                                                                                                                lotteryUrlCheck:
                                                                                                                                                                                 {
                                                                                                                                                                                     Object this$lotteryUrl = this.getLotteryUrl();
                                                                                                                                                                                     Object other$lotteryUrl = other.getLotteryUrl();
                                                                                                                                                                                     if (this$lotteryUrl == null) {
                                                                                                                                                                                         if (other$lotteryUrl != null) {
-                                                                                                                                                                                            break label895;
+                                                                                                                                                                                            break lotteryUrlCheck;
                                                                                                                                                                                         }
                                                                                                                                                                                     } else if (!this$lotteryUrl.equals(other$lotteryUrl)) {
-                                                                                                                                                                                        break label895;
+                                                                                                                                                                                        break lotteryUrlCheck;
                                                                                                                                                                                     }
 
-                                                                                                                                                                                    label888:
+                                                                                                                                                                                    lotteryJoinTypeCheck:
                                                                                                                                                                                     {
                                                                                                                                                                                         Object this$lotteryJoinType = this.getLotteryJoinType();
                                                                                                                                                                                         Object other$lotteryJoinType = other.getLotteryJoinType();
                                                                                                                                                                                         if (this$lotteryJoinType == null) {
                                                                                                                                                                                             if (other$lotteryJoinType != null) {
-                                                                                                                                                                                                break label888;
+                                                                                                                                                                                                break lotteryJoinTypeCheck;
                                                                                                                                                                                             }
                                                                                                                                                                                         } else if (!this$lotteryJoinType.equals(other$lotteryJoinType)) {
-                                                                                                                                                                                            break label888;
+                                                                                                                                                                                            break lotteryJoinTypeCheck;
                                                                                                                                                                                         }
 
-                                                                                                                                                                                        label881:
+                                                                                                                                                                                        pcBannerPicUrlCheck:
                                                                                                                                                                                         {
                                                                                                                                                                                             Object this$pcBannerPicUrl = this.getPcBannerPicUrl();
                                                                                                                                                                                             Object other$pcBannerPicUrl = other.getPcBannerPicUrl();
                                                                                                                                                                                             if (this$pcBannerPicUrl == null) {
                                                                                                                                                                                                 if (other$pcBannerPicUrl != null) {
-                                                                                                                                                                                                    break label881;
+                                                                                                                                                                                                    break pcBannerPicUrlCheck;
                                                                                                                                                                                                 }
                                                                                                                                                                                             } else if (!this$pcBannerPicUrl.equals(other$pcBannerPicUrl)) {
-                                                                                                                                                                                                break label881;
+                                                                                                                                                                                                break pcBannerPicUrlCheck;
                                                                                                                                                                                             }
 
-                                                                                                                                                                                            label874:
+                                                                                                                                                                                            pcBottomPicUrlCheck:
                                                                                                                                                                                             {
                                                                                                                                                                                                 Object this$pcBottomPicUrl = this.getPcBottomPicUrl();
                                                                                                                                                                                                 Object other$pcBottomPicUrl = other.getPcBottomPicUrl();
                                                                                                                                                                                                 if (this$pcBottomPicUrl == null) {
                                                                                                                                                                                                     if (other$pcBottomPicUrl != null) {
-                                                                                                                                                                                                        break label874;
+                                                                                                                                                                                                        break pcBottomPicUrlCheck;
                                                                                                                                                                                                     }
                                                                                                                                                                                                 } else if (!this$pcBottomPicUrl.equals(other$pcBottomPicUrl)) {
-                                                                                                                                                                                                    break label874;
+                                                                                                                                                                                                    break pcBottomPicUrlCheck;
                                                                                                                                                                                                 }
 
-                                                                                                                                                                                                label867:
+                                                                                                                                                                                                pcLotteryColorCheck:
                                                                                                                                                                                                 {
                                                                                                                                                                                                     Object this$pcLotteryColor = this.getPcLotteryColor();
                                                                                                                                                                                                     Object other$pcLotteryColor = other.getPcLotteryColor();
                                                                                                                                                                                                     if (this$pcLotteryColor == null) {
                                                                                                                                                                                                         if (other$pcLotteryColor != null) {
-                                                                                                                                                                                                            break label867;
+                                                                                                                                                                                                            break pcLotteryColorCheck;
                                                                                                                                                                                                         }
                                                                                                                                                                                                     } else if (!this$pcLotteryColor.equals(other$pcLotteryColor)) {
-                                                                                                                                                                                                        break label867;
+                                                                                                                                                                                                        break pcLotteryColorCheck;
                                                                                                                                                                                                     }
 
-                                                                                                                                                                                                    label860:
+                                                                                                                                                                                                    pcThemeColorCheck:
                                                                                                                                                                                                     {
                                                                                                                                                                                                         Object this$pcThemeColor = this.getPcThemeColor();
                                                                                                                                                                                                         Object other$pcThemeColor = other.getPcThemeColor();
                                                                                                                                                                                                         if (this$pcThemeColor == null) {
                                                                                                                                                                                                             if (other$pcThemeColor != null) {
-                                                                                                                                                                                                                break label860;
+                                                                                                                                                                                                                break pcThemeColorCheck;
                                                                                                                                                                                                             }
                                                                                                                                                                                                         } else if (!this$pcThemeColor.equals(other$pcThemeColor)) {
-                                                                                                                                                                                                            break label860;
+                                                                                                                                                                                                            break pcThemeColorCheck;
                                                                                                                                                                                                         }
 
-                                                                                                                                                                                                        label853:
+                                                                                                                                                                                                        appBannerPicUrlCheck:
                                                                                                                                                                                                         {
                                                                                                                                                                                                             Object this$appBannerPicUrl = this.getAppBannerPicUrl();
                                                                                                                                                                                                             Object other$appBannerPicUrl = other.getAppBannerPicUrl();
                                                                                                                                                                                                             if (this$appBannerPicUrl == null) {
                                                                                                                                                                                                                 if (other$appBannerPicUrl != null) {
-                                                                                                                                                                                                                    break label853;
+                                                                                                                                                                                                                    break appBannerPicUrlCheck;
                                                                                                                                                                                                                 }
                                                                                                                                                                                                             } else if (!this$appBannerPicUrl.equals(other$appBannerPicUrl)) {
-                                                                                                                                                                                                                break label853;
+                                                                                                                                                                                                                break appBannerPicUrlCheck;
                                                                                                                                                                                                             }
 
-                                                                                                                                                                                                            label846:
+                                                                                                                                                                                                            appBottomPicUrlCheck:
                                                                                                                                                                                                             {
                                                                                                                                                                                                                 Object this$appBottomPicUrl = this.getAppBottomPicUrl();
                                                                                                                                                                                                                 Object other$appBottomPicUrl = other.getAppBottomPicUrl();
                                                                                                                                                                                                                 if (this$appBottomPicUrl == null) {
                                                                                                                                                                                                                     if (other$appBottomPicUrl != null) {
-                                                                                                                                                                                                                        break label846;
+                                                                                                                                                                                                                        break appBottomPicUrlCheck;
                                                                                                                                                                                                                     }
                                                                                                                                                                                                                 } else if (!this$appBottomPicUrl.equals(other$appBottomPicUrl)) {
-                                                                                                                                                                                                                    break label846;
+                                                                                                                                                                                                                    break appBottomPicUrlCheck;
                                                                                                                                                                                                                 }
 
-                                                                                                                                                                                                                label839:
+                                                                                                                                                                                                                appLotteryColorCheck:
                                                                                                                                                                                                                 {
                                                                                                                                                                                                                     Object this$appLotteryColor = this.getAppLotteryColor();
                                                                                                                                                                                                                     Object other$appLotteryColor = other.getAppLotteryColor();
                                                                                                                                                                                                                     if (this$appLotteryColor == null) {
                                                                                                                                                                                                                         if (other$appLotteryColor != null) {
-                                                                                                                                                                                                                            break label839;
+                                                                                                                                                                                                                            break appLotteryColorCheck;
                                                                                                                                                                                                                         }
                                                                                                                                                                                                                     } else if (!this$appLotteryColor.equals(other$appLotteryColor)) {
-                                                                                                                                                                                                                        break label839;
+                                                                                                                                                                                                                        break appLotteryColorCheck;
                                                                                                                                                                                                                     }
 
-                                                                                                                                                                                                                    label832:
+                                                                                                                                                                                                                    appThemeColorCheck:
                                                                                                                                                                                                                     {
                                                                                                                                                                                                                         Object this$appThemeColor = this.getAppThemeColor();
                                                                                                                                                                                                                         Object other$appThemeColor = other.getAppThemeColor();
                                                                                                                                                                                                                         if (this$appThemeColor == null) {
                                                                                                                                                                                                                             if (other$appThemeColor != null) {
-                                                                                                                                                                                                                                break label832;
+                                                                                                                                                                                                                                break appThemeColorCheck;
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                         } else if (!this$appThemeColor.equals(other$appThemeColor)) {
-                                                                                                                                                                                                                            break label832;
+                                                                                                                                                                                                                            break appThemeColorCheck;
                                                                                                                                                                                                                         }
 
-                                                                                                                                                                                                                        label825:
+                                                                                                                                                                                                                        loginStartTimeCheck:
                                                                                                                                                                                                                         {
                                                                                                                                                                                                                             Object this$loginStartTime = this.getLoginStartTime();
                                                                                                                                                                                                                             Object other$loginStartTime = other.getLoginStartTime();
                                                                                                                                                                                                                             if (this$loginStartTime == null) {
                                                                                                                                                                                                                                 if (other$loginStartTime != null) {
-                                                                                                                                                                                                                                    break label825;
+                                                                                                                                                                                                                                    break loginStartTimeCheck;
                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                             } else if (!this$loginStartTime.equals(other$loginStartTime)) {
-                                                                                                                                                                                                                                break label825;
+                                                                                                                                                                                                                                break loginStartTimeCheck;
                                                                                                                                                                                                                             }
 
-                                                                                                                                                                                                                            label818:
+                                                                                                                                                                                                                            loginEndTimeCheck:
                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                 Object this$loginEndTime = this.getLoginEndTime();
                                                                                                                                                                                                                                 Object other$loginEndTime = other.getLoginEndTime();
                                                                                                                                                                                                                                 if (this$loginEndTime == null) {
                                                                                                                                                                                                                                     if (other$loginEndTime != null) {
-                                                                                                                                                                                                                                        break label818;
+                                                                                                                                                                                                                                        break loginEndTimeCheck;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                 } else if (!this$loginEndTime.equals(other$loginEndTime)) {
-                                                                                                                                                                                                                                    break label818;
+                                                                                                                                                                                                                                    break loginEndTimeCheck;
                                                                                                                                                                                                                                 }
 
-                                                                                                                                                                                                                                label811:
+                                                                                                                                                                                                                                orderStartTimeCheck:
                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                     Object this$orderStartTime = this.getOrderStartTime();
                                                                                                                                                                                                                                     Object other$orderStartTime = other.getOrderStartTime();
                                                                                                                                                                                                                                     if (this$orderStartTime == null) {
                                                                                                                                                                                                                                         if (other$orderStartTime != null) {
-                                                                                                                                                                                                                                            break label811;
+                                                                                                                                                                                                                                            break orderStartTimeCheck;
                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                     } else if (!this$orderStartTime.equals(other$orderStartTime)) {
-                                                                                                                                                                                                                                        break label811;
+                                                                                                                                                                                                                                        break orderStartTimeCheck;
                                                                                                                                                                                                                                     }
 
-                                                                                                                                                                                                                                    label804:
+                                                                                                                                                                                                                                    orderEndTimeCheck:
                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                         Object this$orderEndTime = this.getOrderEndTime();
                                                                                                                                                                                                                                         Object other$orderEndTime = other.getOrderEndTime();
                                                                                                                                                                                                                                         if (this$orderEndTime == null) {
                                                                                                                                                                                                                                             if (other$orderEndTime != null) {
-                                                                                                                                                                                                                                                break label804;
+                                                                                                                                                                                                                                                break orderEndTimeCheck;
                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                         } else if (!this$orderEndTime.equals(other$orderEndTime)) {
-                                                                                                                                                                                                                                            break label804;
+                                                                                                                                                                                                                                            break orderEndTimeCheck;
                                                                                                                                                                                                                                         }
 
-                                                                                                                                                                                                                                        label797:
+                                                                                                                                                                                                                                        orderMoneyCheck:
                                                                                                                                                                                                                                         {
                                                                                                                                                                                                                                             Object this$orderMoney = this.getOrderMoney();
                                                                                                                                                                                                                                             Object other$orderMoney = other.getOrderMoney();
                                                                                                                                                                                                                                             if (this$orderMoney == null) {
                                                                                                                                                                                                                                                 if (other$orderMoney != null) {
-                                                                                                                                                                                                                                                    break label797;
+                                                                                                                                                                                                                                                    break orderMoneyCheck;
                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                             } else if (!this$orderMoney.equals(other$orderMoney)) {
                                                                                                                                                                                                                                                 // BigDecimal.equals also compares scale, so an
                                                                                                                                                                                                                                                 // orderMoney of 10.0 does not equal 10.00. Two DTOs
                                                                                                                                                                                                                                                 // holding the same amount can therefore differ when
                                                                                                                                                                                                                                                 // their values come from different sources.
-                                                                                                                                                                                                                                                break label797;
+                                                                                                                                                                                                                                                break orderMoneyCheck;
                                                                                                                                                                                                                                             }
 
-                                                                                                                                                                                                                                            label790:
+                                                                                                                                                                                                                                            prestoreOrderMoneyCheck:
                                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                                 Object this$prestoreOrderMoney = this.getPrestoreOrderMoney();
                                                                                                                                                                                                                                                 Object other$prestoreOrderMoney = other.getPrestoreOrderMoney();
                                                                                                                                                                                                                                                 if (this$prestoreOrderMoney == null) {
                                                                                                                                                                                                                                                     if (other$prestoreOrderMoney != null) {
-                                                                                                                                                                                                                                                        break label790;
+                                                                                                                                                                                                                                                        break prestoreOrderMoneyCheck;
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                 } else if (!this$prestoreOrderMoney.equals(other$prestoreOrderMoney)) {
                                                                                                                                                                                                                                                     // The same scale rule applies to prestoreOrderMoney:
                                                                                                                                                                                                                                                     // 5.0 and 5.00 make the objects unequal.
-                                                                                                                                                                                                                                                    break label790;
+                                                                                                                                                                                                                                                    break prestoreOrderMoneyCheck;
                                                                                                                                                                                                                                                 }
 
-                                                                                                                                                                                                                                                label783:
+                                                                                                                                                                                                                                                prestoreStartTimeCheck:
                                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                                     Object this$prestoreStartTime = this.getPrestoreStartTime();
                                                                                                                                                                                                                                                     Object other$prestoreStartTime = other.getPrestoreStartTime();
                                                                                                                                                                                                                                                     if (this$prestoreStartTime == null) {
                                                                                                                                                                                                                                                         if (other$prestoreStartTime != null) {
-                                                                                                                                                                                                                                                            break label783;
+                                                                                                                                                                                                                                                            break prestoreStartTimeCheck;
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     } else if (!this$prestoreStartTime.equals(other$prestoreStartTime)) {
-                                                                                                                                                                                                                                                        break label783;
+                                                                                                                                                                                                                                                        break prestoreStartTimeCheck;
                                                                                                                                                                                                                                                     }
 
-                                                                                                                                                                                                                                                    label776:
+                                                                                                                                                                                                                                                    prestoreEndTimeCheck:
                                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                                         Object this$prestoreEndTime = this.getPrestoreEndTime();
                                                                                                                                                                                                                                                         Object other$prestoreEndTime = other.getPrestoreEndTime();
                                                                                                                                                                                                                                                         if (this$prestoreEndTime == null) {
                                                                                                                                                                                                                                                             if (other$prestoreEndTime != null) {
-                                                                                                                                                                                                                                                                break label776;
+                                                                                                                                                                                                                                                                break prestoreEndTimeCheck;
                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                         } else if (!this$prestoreEndTime.equals(other$prestoreEndTime)) {
-                                                                                                                                                                                                                                                            break label776;
+                                                                                                                                                                                                                                                            break prestoreEndTimeCheck;
                                                                                                                                                                                                                                                         }
 
-                                                                                                                                                                                                                                                        label769:
+                                                                                                                                                                                                                                                        userLimitRangeCheck:
                                                                                                                                                                                                                                                         {
                                                                                                                                                                                                                                                             Object this$userLimitRange = this.getUserLimitRange();
                                                                                                                                                                                                                                                             Object other$userLimitRange = other.getUserLimitRange();
                                                                                                                                                                                                                                                             if (this$userLimitRange == null) {
                                                                                                                                                                                                                                                                 if (other$userLimitRange != null) {
-                                                                                                                                                                                                                                                                    break label769;
+                                                                                                                                                                                                                                                                    break userLimitRangeCheck;
                                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                                             } else if (!this$userLimitRange.equals(other$userLimitRange)) {
-                                                                                                                                                                                                                                                                break label769;
+                                                                                                                                                                                                                                                                break userLimitRangeCheck;
                                                                                                                                                                                                                                                             }
 
-                                                                                                                                                                                                                                                            label762:
+                                                                                                                                                                                                                                                            itemLimitRangeCheck:
                                                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                                                 Object this$itemLimitRange = this.getItemLimitRange();
                                                                                                                                                                                                                                                                 Object other$itemLimitRange = other.getItemLimitRange();
                                                                                                                                                                                                                                                                 if (this$itemLimitRange == null) {
                                                                                                                                                                                                                                                                     if (other$itemLimitRange != null) {
-                                                                                                                                                                                                                                                                        break label762;
+                                                                                                                                                                                                                                                                        break itemLimitRangeCheck;
                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                 } else if (!this$itemLimitRange.equals(other$itemLimitRange)) {
-                                                                                                                                                                                                                                                                    break label762;
+                                                                                                                                                                                                                                                                    break itemLimitRangeCheck;
                                                                                                                                                                                                                                                                 }
 
-                                                                                                                                                                                                                                                                label755:
+                                                                                                                                                                                                                                                                userBlackWhiteTypeCheck:
                                                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                                                     Object this$userBlackWhiteType = this.getUserBlackWhiteType();
                                                                                                                                                                                                                                                                     Object other$userBlackWhiteType = other.getUserBlackWhiteType();
                                                                                                                                                                                                                                                                     if (this$userBlackWhiteType == null) {
                                                                                                                                                                                                                                                                         if (other$userBlackWhiteType != null) {
-                                                                                                                                                                                                                                                                            break label755;
+                                                                                                                                                                                                                                                                            break userBlackWhiteTypeCheck;
                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                     } else if (!this$userBlackWhiteType.equals(other$userBlackWhiteType)) {
-                                                                                                                                                                                                                                                                        break label755;
+                                                                                                                                                                                                                                                                        break userBlackWhiteTypeCheck;
                                                                                                                                                                                                                                                                     }
 
-                                                                                                                                                                                                                                                                    label748:
+                                                                                                                                                                                                                                                                    merBlackWhiteTypeCheck:
                                                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                                                         Object this$merBlackWhiteType = this.getMerBlackWhiteType();
                                                                                                                                                                                                                                                                         Object other$merBlackWhiteType = other.getMerBlackWhiteType();
                                                                                                                                                                                                                                                                         if (this$merBlackWhiteType == null) {
                                                                                                                                                                                                                                                                             if (other$merBlackWhiteType != null) {
-                                                                                                                                                                                                                                                                                break label748;
+                                                                                                                                                                                                                                                                                break merBlackWhiteTypeCheck;
                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                         } else if (!this$merBlackWhiteType.equals(other$merBlackWhiteType)) {
-                                                                                                                                                                                                                                                                            break label748;
+                                                                                                                                                                                                                                                                            break merBlackWhiteTypeCheck;
                                                                                                                                                                                                                                                                         }
 
                                                                                                                                                                                                                                                                         // activityRule and isIng have no label of their own.
-                                                                                                                                                                                                                                                                        // A mismatch in either breaks out of label748, which
+                                                                                                                                                                                                                                                                        // A mismatch in either breaks out of merBlackWhiteTypeCheck, which
                                                                                                                                                                                                                                                                         // also ends in return false.
                                                                                                                                                                                                                                                                         Object this$activityRule = this.getActivityRule();
                                                                                                                                                                                                                                                                         Object other$activityRule = other.getActivityRule();
                                                                                                                                                                                                                                                                         if (this$activityRule == null) {
                                                                                                                                                                                                                                                                             if (other$activityRule != null) {
-                                                                                                                                                                                                                                                                                break label748;
+                                                                                                                                                                                                                                                                                break merBlackWhiteTypeCheck;
                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                         } else if (!this$activityRule.equals(other$activityRule)) {
-                                                                                                                                                                                                                                                                            break label748;
+                                                                                                                                                                                                                                                                            break merBlackWhiteTypeCheck;
                                                                                                                                                                                                                                                                         }
 
                                                                                                                                                                                                                                                                         Object this$isIng = this.getIsIng();

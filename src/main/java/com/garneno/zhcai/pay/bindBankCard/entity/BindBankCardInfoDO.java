@@ -81,31 +81,31 @@ public class BindBankCardInfoDO extends BindCardQry implements Serializable{
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label53: {
+                bankNameCheck: {
                     Object this$bankName = this.getBankName();
                     Object other$bankName = other.getBankName();
                     // Two null values count as equal; a null on only one side makes the objects
                     // unequal.
                     if (this$bankName == null) {
                         if (other$bankName == null) {
-                            break label53;
+                            break bankNameCheck;
                         }
                     } else if (this$bankName.equals(other$bankName)) {
-                        break label53;
+                        break bankNameCheck;
                     }
 
                     return false;
                 }
 
-                label46: {
+                bindTimeCheck: {
                     Object this$bindTime = this.getBindTime();
                     Object other$bindTime = other.getBindTime();
                     if (this$bindTime == null) {
                         if (other$bindTime == null) {
-                            break label46;
+                            break bindTimeCheck;
                         }
                     } else if (this$bindTime.equals(other$bindTime)) {
-                        break label46;
+                        break bindTimeCheck;
                     }
 
                     return false;

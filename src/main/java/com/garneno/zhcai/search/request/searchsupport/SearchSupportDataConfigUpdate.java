@@ -92,15 +92,15 @@ public class SearchSupportDataConfigUpdate implements Serializable {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label59: {
+                configIdCheck: {
                     Object this$configId = this.getConfigId();
                     Object other$configId = other.getConfigId();
                     if (this$configId == null) {
                         if (other$configId == null) {
-                            break label59;
+                            break configIdCheck;
                         }
                     } else if (this$configId.equals(other$configId)) {
-                        break label59;
+                        break configIdCheck;
                     }
 
                     return false;

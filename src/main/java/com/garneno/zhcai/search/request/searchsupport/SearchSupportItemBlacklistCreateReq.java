@@ -168,15 +168,15 @@ public class SearchSupportItemBlacklistCreateReq implements Serializable{
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label107: {
+                idCheck: {
                     Object this$id = this.getId();
                     Object other$id = other.getId();
                     if (this$id == null) {
                         if (other$id == null) {
-                            break label107;
+                            break idCheck;
                         }
                     } else if (this$id.equals(other$id)) {
-                        break label107;
+                        break idCheck;
                     }
 
                     return false;
@@ -202,15 +202,15 @@ public class SearchSupportItemBlacklistCreateReq implements Serializable{
                     return false;
                 }
 
-                label86: {
+                storeNameCheck: {
                     Object this$storeName = this.getStoreName();
                     Object other$storeName = other.getStoreName();
                     if (this$storeName == null) {
                         if (other$storeName == null) {
-                            break label86;
+                            break storeNameCheck;
                         }
                     } else if (this$storeName.equals(other$storeName)) {
-                        break label86;
+                        break storeNameCheck;
                     }
 
                     return false;
@@ -236,15 +236,15 @@ public class SearchSupportItemBlacklistCreateReq implements Serializable{
                     return false;
                 }
 
-                label65: {
+                specsCheck: {
                     Object this$specs = this.getSpecs();
                     Object other$specs = other.getSpecs();
                     if (this$specs == null) {
                         if (other$specs == null) {
-                            break label65;
+                            break specsCheck;
                         }
                     } else if (this$specs.equals(other$specs)) {
-                        break label65;
+                        break specsCheck;
                     }
 
                     return false;

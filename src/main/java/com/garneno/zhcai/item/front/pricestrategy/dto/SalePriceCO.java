@@ -232,15 +232,15 @@ public class SalePriceCO extends PageQuery implements Serializable {
             } else {
                 // Each labelled block is a null-safe field comparison. Breaking out of the label
                 // means the field matched. Falling through to the return means it differed.
-                label159: {
+                storeIdCheck: {
                     Object this$storeId = this.getStoreId();
                     Object other$storeId = other.getStoreId();
                     if (this$storeId == null) {
                         if (other$storeId == null) {
-                            break label159;
+                            break storeIdCheck;
                         }
                     } else if (this$storeId.equals(other$storeId)) {
-                        break label159;
+                        break storeIdCheck;
                     }
 
                     return false;
@@ -256,15 +256,15 @@ public class SalePriceCO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label145: {
+                strategyHitIdCheck: {
                     Object this$strategyHitId = this.getStrategyHitId();
                     Object other$strategyHitId = other.getStrategyHitId();
                     if (this$strategyHitId == null) {
                         if (other$strategyHitId == null) {
-                            break label145;
+                            break strategyHitIdCheck;
                         }
                     } else if (this$strategyHitId.equals(other$strategyHitId)) {
-                        break label145;
+                        break strategyHitIdCheck;
                     }
 
                     return false;
@@ -280,29 +280,29 @@ public class SalePriceCO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label131: {
+                itemStoreIdCheck: {
                     Object this$itemStoreId = this.getItemStoreId();
                     Object other$itemStoreId = other.getItemStoreId();
                     if (this$itemStoreId == null) {
                         if (other$itemStoreId == null) {
-                            break label131;
+                            break itemStoreIdCheck;
                         }
                     } else if (this$itemStoreId.equals(other$itemStoreId)) {
-                        break label131;
+                        break itemStoreIdCheck;
                     }
 
                     return false;
                 }
 
-                label124: {
+                isHaveNewErpPriceCheck: {
                     Object this$isHaveNewErpPrice = this.getIsHaveNewErpPrice();
                     Object other$isHaveNewErpPrice = other.getIsHaveNewErpPrice();
                     if (this$isHaveNewErpPrice == null) {
                         if (other$isHaveNewErpPrice == null) {
-                            break label124;
+                            break isHaveNewErpPriceCheck;
                         }
                     } else if (this$isHaveNewErpPrice.equals(other$isHaveNewErpPrice)) {
-                        break label124;
+                        break isHaveNewErpPriceCheck;
                     }
 
                     return false;
@@ -328,29 +328,29 @@ public class SalePriceCO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label103: {
+                erpNoCheck: {
                     Object this$erpNo = this.getErpNo();
                     Object other$erpNo = other.getErpNo();
                     if (this$erpNo == null) {
                         if (other$erpNo == null) {
-                            break label103;
+                            break erpNoCheck;
                         }
                     } else if (this$erpNo.equals(other$erpNo)) {
-                        break label103;
+                        break erpNoCheck;
                     }
 
                     return false;
                 }
 
-                label96: {
+                priceTypeCheck: {
                     Object this$priceType = this.getPriceType();
                     Object other$priceType = other.getPriceType();
                     if (this$priceType == null) {
                         if (other$priceType == null) {
-                            break label96;
+                            break priceTypeCheck;
                         }
                     } else if (this$priceType.equals(other$priceType)) {
-                        break label96;
+                        break priceTypeCheck;
                     }
 
                     return false;
@@ -369,29 +369,29 @@ public class SalePriceCO extends PageQuery implements Serializable {
                     return false;
                 }
 
-                label82: {
+                costAccountingPriceCheck: {
                     Object this$costAccountingPrice = this.getCostAccountingPrice();
                     Object other$costAccountingPrice = other.getCostAccountingPrice();
                     if (this$costAccountingPrice == null) {
                         if (other$costAccountingPrice == null) {
-                            break label82;
+                            break costAccountingPriceCheck;
                         }
                     } else if (this$costAccountingPrice.equals(other$costAccountingPrice)) {
-                        break label82;
+                        break costAccountingPriceCheck;
                     }
 
                     return false;
                 }
 
-                label75: {
+                strategyHitDescCheck: {
                     Object this$strategyHitDesc = this.getStrategyHitDesc();
                     Object other$strategyHitDesc = other.getStrategyHitDesc();
                     if (this$strategyHitDesc == null) {
                         if (other$strategyHitDesc == null) {
-                            break label75;
+                            break strategyHitDescCheck;
                         }
                     } else if (this$strategyHitDesc.equals(other$strategyHitDesc)) {
-                        break label75;
+                        break strategyHitDescCheck;
                     }
 
                     return false;

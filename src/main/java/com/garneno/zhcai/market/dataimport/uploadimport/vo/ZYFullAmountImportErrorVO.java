@@ -237,29 +237,29 @@ public class ZYFullAmountImportErrorVO {
             } else {
                 // Breaking out of the label means this field matched, either both null or equal by
                 // value. Falling through to the return means the field differs.
-                label203: {
+                erpNoCheck: {
                     Object this$erpNo = this.getErpNo();
                     Object other$erpNo = other.getErpNo();
                     if (this$erpNo == null) {
                         if (other$erpNo == null) {
-                            break label203;
+                            break erpNoCheck;
                         }
                     } else if (this$erpNo.equals(other$erpNo)) {
-                        break label203;
+                        break erpNoCheck;
                     }
 
                     return false;
                 }
 
-                label196: {
+                itemStoreIdCheck: {
                     Object this$itemStoreId = this.getItemStoreId();
                     Object other$itemStoreId = other.getItemStoreId();
                     if (this$itemStoreId == null) {
                         if (other$itemStoreId == null) {
-                            break label196;
+                            break itemStoreIdCheck;
                         }
                     } else if (this$itemStoreId.equals(other$itemStoreId)) {
-                        break label196;
+                        break itemStoreIdCheck;
                     }
 
                     return false;
@@ -287,15 +287,15 @@ public class ZYFullAmountImportErrorVO {
                     return false;
                 }
 
-                label175: {
+                ioIdCheck: {
                     Object this$ioId = this.getIoId();
                     Object other$ioId = other.getIoId();
                     if (this$ioId == null) {
                         if (other$ioId == null) {
-                            break label175;
+                            break ioIdCheck;
                         }
                     } else if (this$ioId.equals(other$ioId)) {
-                        break label175;
+                        break ioIdCheck;
                     }
 
                     return false;
@@ -321,15 +321,15 @@ public class ZYFullAmountImportErrorVO {
                     return false;
                 }
 
-                label154: {
+                twoEnoughMoneyLimitCheck: {
                     Object this$twoEnoughMoneyLimit = this.getTwoEnoughMoneyLimit();
                     Object other$twoEnoughMoneyLimit = other.getTwoEnoughMoneyLimit();
                     if (this$twoEnoughMoneyLimit == null) {
                         if (other$twoEnoughMoneyLimit == null) {
-                            break label154;
+                            break twoEnoughMoneyLimitCheck;
                         }
                     } else if (this$twoEnoughMoneyLimit.equals(other$twoEnoughMoneyLimit)) {
-                        break label154;
+                        break twoEnoughMoneyLimitCheck;
                     }
 
                     return false;
@@ -345,29 +345,29 @@ public class ZYFullAmountImportErrorVO {
                     return false;
                 }
 
-                label140: {
+                threeEnoughMoneyLimitCheck: {
                     Object this$threeEnoughMoneyLimit = this.getThreeEnoughMoneyLimit();
                     Object other$threeEnoughMoneyLimit = other.getThreeEnoughMoneyLimit();
                     if (this$threeEnoughMoneyLimit == null) {
                         if (other$threeEnoughMoneyLimit == null) {
-                            break label140;
+                            break threeEnoughMoneyLimitCheck;
                         }
                     } else if (this$threeEnoughMoneyLimit.equals(other$threeEnoughMoneyLimit)) {
-                        break label140;
+                        break threeEnoughMoneyLimitCheck;
                     }
 
                     return false;
                 }
 
-                label133: {
+                threeDeductMoneyCheck: {
                     Object this$threeDeductMoney = this.getThreeDeductMoney();
                     Object other$threeDeductMoney = other.getThreeDeductMoney();
                     if (this$threeDeductMoney == null) {
                         if (other$threeDeductMoney == null) {
-                            break label133;
+                            break threeDeductMoneyCheck;
                         }
                     } else if (this$threeDeductMoney.equals(other$threeDeductMoney)) {
-                        break label133;
+                        break threeDeductMoneyCheck;
                     }
 
                     return false;

@@ -101,15 +101,15 @@ public class MarketSupCouponUsersReq  implements Serializable {
             } else {
                 // The labelled block breaks out when both ids are null or equal, and otherwise
                 // falls through to the return false below it.
-                label71: {
+                supCouponIdCheck: {
                     Object this$supCouponId = this.getSupCouponId();
                     Object other$supCouponId = other.getSupCouponId();
                     if (this$supCouponId == null) {
                         if (other$supCouponId == null) {
-                            break label71;
+                            break supCouponIdCheck;
                         }
                     } else if (this$supCouponId.equals(other$supCouponId)) {
-                        break label71;
+                        break supCouponIdCheck;
                     }
 
                     return false;

@@ -116,15 +116,15 @@ public class MarketSupSupUserQry extends PageQuery{
                 // The labelled blocks exit early when both values are null or equal, and otherwise
                 // fall through to return false. This checks the same condition as the inline form
                 // used for the other fields.
-                label95: {
+                supOnlinepayIdCheck: {
                     Object this$supOnlinepayId = this.getSupOnlinepayId();
                     Object other$supOnlinepayId = other.getSupOnlinepayId();
                     if (this$supOnlinepayId == null) {
                         if (other$supOnlinepayId == null) {
-                            break label95;
+                            break supOnlinepayIdCheck;
                         }
                     } else if (this$supOnlinepayId.equals(other$supOnlinepayId)) {
-                        break label95;
+                        break supOnlinepayIdCheck;
                     }
 
                     return false;
@@ -140,15 +140,15 @@ public class MarketSupSupUserQry extends PageQuery{
                     return false;
                 }
 
-                label81: {
+                supCouponIdCheck: {
                     Object this$supCouponId = this.getSupCouponId();
                     Object other$supCouponId = other.getSupCouponId();
                     if (this$supCouponId == null) {
                         if (other$supCouponId == null) {
-                            break label81;
+                            break supCouponIdCheck;
                         }
                     } else if (this$supCouponId.equals(other$supCouponId)) {
-                        break label81;
+                        break supCouponIdCheck;
                     }
 
                     return false;

@@ -84,15 +84,15 @@ public class MarketLotteryReportQry extends PageQuery {
             } else {
                 // The labelled block is only a branching form of the same null-safe check used for
                 // the later fields: two nulls match, and a null never matches a non-null.
-                label59: {
+                handleStatusCheck: {
                     Object this$handleStatus = this.getHandleStatus();
                     Object other$handleStatus = other.getHandleStatus();
                     if (this$handleStatus == null) {
                         if (other$handleStatus == null) {
-                            break label59;
+                            break handleStatusCheck;
                         }
                     } else if (this$handleStatus.equals(other$handleStatus)) {
-                        break label59;
+                        break handleStatusCheck;
                     }
 
                     return false;

@@ -254,15 +254,15 @@ public class CompanyLotteryNumQry implements Serializable {
             } else {
                 // The labelled blocks perform the same null-safe comparison as the plain if
                 // chains: two nulls match, and a null against a non-null fails.
-                label191: {
+                companyIdCheck: {
                     Object this$companyId = this.getCompanyId();
                     Object other$companyId = other.getCompanyId();
                     if (this$companyId == null) {
                         if (other$companyId == null) {
-                            break label191;
+                            break companyIdCheck;
                         }
                     } else if (this$companyId.equals(other$companyId)) {
-                        break label191;
+                        break companyIdCheck;
                     }
 
                     return false;
@@ -288,15 +288,15 @@ public class CompanyLotteryNumQry implements Serializable {
                     return false;
                 }
 
-                label170: {
+                storeIdCheck: {
                     Object this$storeId = this.getStoreId();
                     Object other$storeId = other.getStoreId();
                     if (this$storeId == null) {
                         if (other$storeId == null) {
-                            break label170;
+                            break storeIdCheck;
                         }
                     } else if (this$storeId.equals(other$storeId)) {
-                        break label170;
+                        break storeIdCheck;
                     }
 
                     return false;
@@ -322,29 +322,29 @@ public class CompanyLotteryNumQry implements Serializable {
                     return false;
                 }
 
-                label142: {
+                companyNameCheck: {
                     Object this$companyName = this.getCompanyName();
                     Object other$companyName = other.getCompanyName();
                     if (this$companyName == null) {
                         if (other$companyName == null) {
-                            break label142;
+                            break companyNameCheck;
                         }
                     } else if (this$companyName.equals(other$companyName)) {
-                        break label142;
+                        break companyNameCheck;
                     }
 
                     return false;
                 }
 
-                label135: {
+                countyIdCheck: {
                     Object this$countyId = this.getCountyId();
                     Object other$countyId = other.getCountyId();
                     if (this$countyId == null) {
                         if (other$countyId == null) {
-                            break label135;
+                            break countyIdCheck;
                         }
                     } else if (this$countyId.equals(other$countyId)) {
-                        break label135;
+                        break countyIdCheck;
                     }
 
                     return false;
@@ -362,15 +362,15 @@ public class CompanyLotteryNumQry implements Serializable {
                     return false;
                 }
 
-                label121: {
+                companyTypesCheck: {
                     Object this$companyTypes = this.getCompanyTypes();
                     Object other$companyTypes = other.getCompanyTypes();
                     if (this$companyTypes == null) {
                         if (other$companyTypes == null) {
-                            break label121;
+                            break companyTypesCheck;
                         }
                     } else if (this$companyTypes.equals(other$companyTypes)) {
-                        break label121;
+                        break companyTypesCheck;
                     }
 
                     return false;
@@ -388,15 +388,15 @@ public class CompanyLotteryNumQry implements Serializable {
 
                 // Comparing the item lists depends on TradeItemStoreRequestDTO having its own
                 // equals; otherwise elements are compared by identity.
-                label107: {
+                itemStoreListCheck: {
                     Object this$itemStoreList = this.getItemStoreList();
                     Object other$itemStoreList = other.getItemStoreList();
                     if (this$itemStoreList == null) {
                         if (other$itemStoreList == null) {
-                            break label107;
+                            break itemStoreListCheck;
                         }
                     } else if (this$itemStoreList.equals(other$itemStoreList)) {
-                        break label107;
+                        break itemStoreListCheck;
                     }
 
                     return false;
@@ -412,15 +412,15 @@ public class CompanyLotteryNumQry implements Serializable {
                     return false;
                 }
 
-                label93: {
+                areaCodeCheck: {
                     Object this$areaCode = this.getAreaCode();
                     Object other$areaCode = other.getAreaCode();
                     if (this$areaCode == null) {
                         if (other$areaCode == null) {
-                            break label93;
+                            break areaCodeCheck;
                         }
                     } else if (this$areaCode.equals(other$areaCode)) {
-                        break label93;
+                        break areaCodeCheck;
                     }
 
                     return false;
