@@ -271,7 +271,7 @@ public class MarketActivityMainService {
         // Only a request that sets the status to 1 on an activity of type 110 goes through the
         // overlap check below; every other change skips it.
         if (marketActivityMainRequestQry.getActivityStatus().intValue() == 1) {
-            if (data.getActivityType().intValue() == 110) {
+            if (data.getActivityType().intValue() == MarketActivityMainConstant.ACTIVITY_TYPE_JZB_LOTTERY) {
                 MarketActivityMainQry qry=new MarketActivityMainQry();
                 qry.setActivityType(ActivityTypeEnum.JZB_LOTTERY.getCode());
                 qry.setActivityStatus(1);
@@ -1359,13 +1359,13 @@ public class MarketActivityMainService {
             // Each activity type reads its black/white type from its own detail record. Any type
             // other than 40, 30 or 75 is read as a lottery. A null detail response throws here and
             // ends in the catch block, leaving old rows in place.
-            if(ObjectUtil.equal(activityMainCO.getActivityType(), 40)){
+            if(ObjectUtil.equal(activityMainCO.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT)){
                 //2、查询满减活动信息
                 SingleResponse<MarketFullcutCO> fullcutCOResp = marketFullCutService.getFullcutByActivityMainId(activityMainId);
                 MarketFullcutCO fullcutCO = fullcutCOResp.getData();
                 blackWhiteItemType = fullcutCO.getMerBlackWhiteType();
                 businessModel=isSf?MarketCommonConstant.BUSINESS_MODEL_SF:MarketCommonConstant.BUSINESS_MODEL;
-            }else if(ObjectUtil.equal(activityMainCO.getActivityType(), 30)){
+            }else if(ObjectUtil.equal(activityMainCO.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_COUPON)){
                 MarketCouponCO couponBaseInfoCO = couponService.selectByActivityMainId(activityMainId).getData();
                 if(isSf){
                     businessModel=MarketCommonConstant.BUSINESS_MODEL_SF;
@@ -1380,7 +1380,7 @@ public class MarketActivityMainService {
                         blackWhiteItemType=MarketCommonConstant.getBlackWhiteType(couponBaseInfoCO.getTakeCouponBlackWhiteType(), couponBaseInfoCO.getHyTakeCouponBlackWhiteType())+"";
                     }
                 }
-            }else if(ObjectUtil.equal(activityMainCO.getActivityType(), 75)){
+            }else if(ObjectUtil.equal(activityMainCO.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_ONLINE_PAY)){
                 MarketOnlinePayExtCO onlinePayExtCO = marketOnlinePayService.selectByActivityMainId(activityMainId).getData();
                 if(isSf){
                     businessModel=MarketCommonConstant.BUSINESS_MODEL_SF;
@@ -1410,7 +1410,7 @@ public class MarketActivityMainService {
                 boolean isConvert=true;
                 boolean isAllItem=false;
                 //2、判断白名单|黑名单，判断营业范围问题！
-                if(!isSf&&!ObjectUtil.equal(activityMainCO.getActivityType(), 40)){
+                if(!isSf&&!ObjectUtil.equal(activityMainCO.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT)){
                     List<MarketItemBusinessModelRequestQry> marketItemBusinessModelRequestQryList = activityItemRangeCO.getMarketItemBusinessModelRequestQryList();
                     businessModel=getConvertBusinessModel(marketItemBusinessModelRequestQryList,blackWhiteItemType);
                     if(Conv.NI(businessModel)==-1){
@@ -1782,7 +1782,7 @@ public class MarketActivityMainService {
         Map<Long, ItemStoreInfoList4MarketCO> itemMap = new HashMap<>();
         // Activity type 60 is returned without item enrichment, so its rows keep no name, specs or
         // erpNo from the item center. This unboxes getActivityType, so a null type throws.
-        if (qry.getActivityType() != 60) {
+        if (qry.getActivityType() != MarketActivityMainConstant.ACTIVITY_TYPE_GROUP) {
             // Item lookups are scoped per store, so rows are grouped by storeId and one batch
             // query is made per store.
             Map<Long, List<MarketActivityBuyInfoCO>> storeMap = pageResponse.getData().stream().collect(Collectors.groupingBy(MarketActivityBuyInfoCO::getStoreId));
@@ -2231,7 +2231,7 @@ public class MarketActivityMainService {
             // Activity types 30 and 40 never enforce required columns, so the check is switched
             // off and the caller's requiredFieldList is cleared in place; the caller sees the
             // emptied list afterwards, and an immutable list here would throw.
-            if (mainCO.getActivityType() == 30 || mainCO.getActivityType() == 40) {
+            if (mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_COUPON || mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT) {
                 existRequired = false;
                 requiredFieldList.clear();
             }

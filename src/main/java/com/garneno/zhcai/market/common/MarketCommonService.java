@@ -2081,7 +2081,7 @@ public class MarketCommonService {
                     co.setAreaInfo(Conv.NS(areaInfo, "不限"));
                 }
                 //优惠券活动
-                if (activityType.intValue() == 30) {
+                if (activityType.intValue() == MarketActivityMainConstant.ACTIVITY_TYPE_COUPON) {
                     // For coupon activities, take types 5 and 6 force status 2 no matter what
                     // status came back from the remote call.
                     if (co.getCouponTakeType() == 5 || co.getCouponTakeType() == 6 ) {
@@ -2176,7 +2176,7 @@ public class MarketCommonService {
                     co.setAreaInfo(Conv.NS(areaInfo, "不限"));
                 }
                 //优惠券活动
-                if (qry.getActivityType().intValue() == 30) {
+                if (qry.getActivityType().intValue() == MarketActivityMainConstant.ACTIVITY_TYPE_COUPON) {
                     if (co.getCouponTakeType() == 5 || co.getCouponTakeType() == 6 ) {
                         co.setActivityStatus(2);
                     }
@@ -2215,7 +2215,7 @@ public class MarketCommonService {
                 // business status always gives 3. Otherwise, a start in the future gives 1, a time
                 // between start and end (both ends inclusive) gives 2, and a past end gives 3. If
                 // either time is null, the status is left as received.
-                if (activityType.intValue() != 30) {
+                if (activityType.intValue() != MarketActivityMainConstant.ACTIVITY_TYPE_COUPON) {
                     //如果是失败直接是已结束
                     if (Conv.NI(t.getBusinessStatus()) == MarketActivityMainConstant.BUSINESS_STATUS_FAIL.intValue()) {
                         t.setActivityStatus(3);
@@ -2277,7 +2277,7 @@ public class MarketCommonService {
                 t.setStoreName(null != storeInfo ? storeInfo.getStoreName() : "");
                 // This mirrors the status and remark rules of activityItemExport, with the
                 // activity type taken from the query.
-                if (qry.getActivityType().intValue() != 30) {
+                if (qry.getActivityType().intValue() != MarketActivityMainConstant.ACTIVITY_TYPE_COUPON) {
                     //如果是失败直接是已结束
                     if (Conv.NI(t.getBusinessStatus()) == MarketActivityMainConstant.BUSINESS_STATUS_FAIL.intValue()) {
                         t.setActivityStatus(3);
@@ -2403,7 +2403,7 @@ public class MarketCommonService {
                     // Conv.NI and therefore maps to 41. getActivityType() is unboxed by the != 40
                     // comparison, so a null activity type throws a NullPointerException, which the
                     // catch below absorbs.
-                    Integer activityType = co.getActivityType() != 40 ? co.getActivityType():Conv.NI(co.getFullcatType()) < 30 ? 41 : 42;
+                    Integer activityType = co.getActivityType() != MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT ? co.getActivityType():Conv.NI(co.getFullcatType()) < 30 ? 41 : 42;
                     updateItemParam(co.getActivityMainId(),Conv.NI(activityType),co.getStoreId(),null);
                 }catch (Exception e){
                     log.info("测试刷新冗余字段修改接口异常, activityMainId:{}, exception:{}", co.getActivityMainId(),e);
@@ -3396,7 +3396,7 @@ public class MarketCommonService {
                 areaRuleCO.setActivityMainId(activityMainId);
                 areaRuleCO.setStoreId(storeId);
                 // Every merged area rule is written with activity type 60.
-                areaRuleCO.setActivityType((byte)60);
+                areaRuleCO.setActivityType((byte)MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
                 // Codes and names are de-duplicated separately, so if two different codes share a
                 // name, the two comma-joined lists can differ in length and no longer line up by
                 // position.
@@ -3431,7 +3431,7 @@ public class MarketCommonService {
                 areaRuleCO.setActivityMainId(activityMainId);
                 areaRuleCO.setStoreId(storeId);
                 // Every merged rule gets activity type 60, whatever types the source rules carry.
-                areaRuleCO.setActivityType(60);
+                areaRuleCO.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
                 areaRuleCO.setAreaCode(areaMap.get(key).stream().map(MarketActivityAreaRuleCO::getAreaCode).distinct().collect(Collectors.joining(",")));
                 areaRuleCO.setAreaName(areaMap.get(key).stream().map(MarketActivityAreaRuleCO::getAreaName).distinct().collect(Collectors.joining(",")));
                 newRuleList.add(areaRuleCO);

@@ -204,7 +204,7 @@ public class MarketFullCutService {
         qry.setPageSize(req.getPageSize());
         // 40 is the activity type this service passes for full-cut buy info lookups. The full-cut
         // id is the activity type id.
-        qry.setActivityType(40);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT);
         qry.setActivityTypeId(req.getFullcutId());
         return marketActivityMainService.getActivityBuyInfoList(qry);
     }

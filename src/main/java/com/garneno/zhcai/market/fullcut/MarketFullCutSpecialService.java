@@ -1017,7 +1017,7 @@ public class MarketFullCutSpecialService {
         result.setPageIndex(req.getPageIndex());
         // The request is fixed to activity type 40, the same value passed to the user-activity
         // query below.
-        req.setActivityType(40);
+        req.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT);
 
         List<Long> activityMainIdList = req.getActivityMainIdList();
 
@@ -1035,7 +1035,7 @@ public class MarketFullCutSpecialService {
                 }
                 marketActivityUserRequest.setActivityRunStatus(3);
                 marketActivityUserRequest.setClientType(req.getClientType());
-                marketActivityUserRequest.setActivityTypes(Arrays.asList(40));
+                marketActivityUserRequest.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT));
                 marketActivityUserRequest.setProvinceId(req.getProvinceId());
                 marketActivityUserRequest.setCityId(req.getCityId());
                 marketActivityUserRequest.setCountyId(req.getCountyId());
@@ -1264,7 +1264,7 @@ public class MarketFullCutSpecialService {
         result.setActivityMainIdList(activityMainIdList);
 
         com.garneno.zhcai.market.aggregation.request.MarketActivityRequest marketActivityRequest = (com.garneno.zhcai.market.aggregation.request.MarketActivityRequest)BeanConvertUtil.convert(req, com.garneno.zhcai.market.aggregation.request.MarketActivityRequest.class);
-        marketActivityRequest.setActivityType(40);
+        marketActivityRequest.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT);
         marketActivityRequest.setActivityStatus(1);
 
         log.info("queryMarketActivityItemForMarketZone满减入参：{}", JSONObject.toJSONString(marketActivityRequest));

@@ -892,7 +892,7 @@ public class AdminCouponController {
         qry.setStoreId(saleEmployeeDTO.getStoreId());
         qry.setUserStoreId(saleEmployeeDTO.getSupplierId());
 
-        Map<Long, StorePO> storeInfoMap = storeService.getStoreInfoMapList(Arrays.asList(qry.getStoreId()), "", marketPlatformActivityCO.getActivityType() == 100 );
+        Map<Long, StorePO> storeInfoMap = storeService.getStoreInfoMapList(Arrays.asList(qry.getStoreId()), "", marketPlatformActivityCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_BROADCAST );
         StorePO storePO = storeInfoMap.get(qry.getStoreId());
         if(null != storePO){
             qry.setStoreType(Conv.NI(storePO.getStoreType()));//店铺类型
@@ -1544,7 +1544,7 @@ public class AdminCouponController {
         }
         // Activity type 30 marks this main activity as a coupon activity in the shared activity
         // tables.
-        marketActivityMainRequestQry.setActivityType(30);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON);
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
         marketActivityMainRequestQry.setActivityStartTime(marketCouponReq.getStartTime());//活动时间
         marketActivityMainRequestQry.setActivityEndTime(marketCouponReq.getEndTime());
@@ -1754,7 +1754,7 @@ public class AdminCouponController {
         // Every coupon from this endpoint is recorded as platform-initiated with activity type 30,
         // whatever the request holds.
         marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);
-        marketActivityMainRequestQry.setActivityType(30);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON);
 
         // The request carries the activity window as startTime/endTime. Copy it explicitly into
         // the main activity's start and end fields.
@@ -2062,7 +2062,7 @@ public class AdminCouponController {
             marketActivityMainRequestQry.setActivityCostBearRange(MarketActivityMainConstant.COST_BEAR_RANGE_ALL);
         }
         // The activity type is fixed at 30 whatever the request carries.
-        marketActivityMainRequestQry.setActivityType(30);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON);
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
         marketActivityMainRequestQry.setActivityStartTime(itemUserReq.getStartTime());
         marketActivityMainRequestQry.setActivityEndTime(itemUserReq.getEndTime());
@@ -2241,7 +2241,7 @@ public class AdminCouponController {
         // Activity type 30 and the business flag are fixed here, whatever the request carried.
         // Start and end times are taken from the merged request.
         marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_SANFANG_STORE.equals(itemUserReq.getActivityInitiator()) ? MarketActivityMainConstant.ACTIVITY_INITIATOR_SANFANG_STORE : MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
-        marketActivityMainRequestQry.setActivityType(30);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON);
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
         marketActivityMainRequestQry.setActivityStartTime(itemUserReq.getStartTime());
         marketActivityMainRequestQry.setActivityEndTime(itemUserReq.getEndTime());
@@ -2401,7 +2401,7 @@ public class AdminCouponController {
         // Initiator and activity type are fixed here and override whatever the conversion copied
         // from the request. The activity times are taken from the activity start and end.
         marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);//平台发起
-        marketActivityMainRequestQry.setActivityType(30);//活动类型为优惠券
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON);//活动类型为优惠券
         marketActivityMainRequestQry.setActivityStartTime(itemStoreUserReq.getStartTime());
         marketActivityMainRequestQry.setActivityEndTime(itemStoreUserReq.getEndTime());
         //优惠券

@@ -492,7 +492,7 @@ public class AdminGroupController {
                 marketActivityMainRequestQry.setActivityCostBearRange(MarketActivityMainConstant.COST_BEAR_RANGE_ALL);
             }
         }
-        marketActivityMainRequestQry.setActivityType(60);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
 
         // 套餐信息转换
@@ -795,7 +795,7 @@ public class AdminGroupController {
         req.setStoreId(saleEmployeeDTO.getStoreId());
         MarketBuyReqQry qry = (MarketBuyReqQry) BeanConvertUtil.convert(req, MarketBuyReqQry.class);
         qry.setCompanyName(req.getCustName());
-        qry.setActivityType(60);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(req.getGroupId());
         PageResponse<MarketActivityBuyInfoCO> multiResponse = marketActivityMainService.exportBuyInfoList(qry);
         List<MarketActivityBuyInfoCO> list = multiResponse.getData();
@@ -819,7 +819,7 @@ public class AdminGroupController {
         }
         MarketBuyReqQry qry = (MarketBuyReqQry) BeanConvertUtil.convert(req, MarketBuyReqQry.class);
         qry.setCompanyName(req.getCustName());
-        qry.setActivityType(60);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(req.getGroupId());
         PageResponse<MarketActivityBuyInfoCO> pageResponse = marketActivityMainService.exportBuyInfoListPage(qry);
         List<MarketActivityBuyInfoCO> list = pageResponse.getData();
@@ -840,7 +840,7 @@ public class AdminGroupController {
     public ResponseResult<PageVO<MarketHyGroupBuyInfoVO>> exportHyGroupSaleInfoListPage(HttpServletResponse response, @RequestBody MarketGroupSaleListReq req) {
         MarketBuyReqQry qry = (MarketBuyReqQry) BeanConvertUtil.convert(req, MarketBuyReqQry.class);
         qry.setCompanyName(req.getCustName());
-        qry.setActivityType(60);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(req.getGroupId());
         PageResponse<MarketActivityBuyInfoCO> pageResponse = marketActivityMainService.exportBuyInfoListPage(qry);
         List<MarketActivityBuyInfoCO> list = pageResponse.getData();

@@ -235,7 +235,7 @@ public class AdminLotteryController {
             vo.setUserStoreId(0L);
         }
         if (vo.getActivityType() != ActivityTypeEnum.JZB_LOTTERY.getCode()) {
-            vo.setActivityType(80);
+            vo.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_LOTTERY);
             Set<Integer> collect = vo.getLotteryAwardList().stream().filter(t -> t.getLotteryAwardCategory()==2||t.getLotteryAwardCategory()==5).map(MarketLotteryAwardCO::getLotteryAwardCategory).collect(Collectors.toSet());
             if (CollectionUtil.isEmpty(collect)){
                 return ResponseResult.newFail("至少选择一个谢谢参与或者参与奖，请修改");

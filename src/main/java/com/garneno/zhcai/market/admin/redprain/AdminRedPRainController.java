@@ -167,7 +167,7 @@ public class AdminRedPRainController {
         MarketRedPRainReq marketRedPRainReq = convertReq(qry);
         marketRedPRainReq.getMarketActivityMainRequestQry().setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);
         // 90 is the activity type used for every red packet rain created here.
-        marketRedPRainReq.getMarketActivityMainRequestQry().setActivityType(90);
+        marketRedPRainReq.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_REDPRAIN);
         // 设置活动生效时间和截止时间参数
         marketRedPRainReq.getMarketActivityMainRequestQry().setActivityStartTime(qry.getActivityStartTime());
         marketRedPRainReq.getMarketActivityMainRequestQry().setActivityEndTime(qry.getActivityEndTime());

@@ -243,7 +243,7 @@ public class AdminSalesController {
         AddMarketSalesDTO addMarketSalesDTO = convertStoreSalesReq(marketSalesReq);
         addMarketSalesDTO.getMarketActivityMainRequestQry().setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
         addMarketSalesDTO.getMarketActivityMainRequestQry().setActivityCostBearType(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
-        addMarketSalesDTO.getMarketActivityMainRequestQry().setActivityType(50);
+        addMarketSalesDTO.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SALES);
         addMarketSalesDTO.getMarketActivityMainRequestQry().setActivityStartTime(marketSalesReq.getActivityStartTime());
         addMarketSalesDTO.getMarketActivityMainRequestQry().setActivityEndTime(marketSalesReq.getActivityEndTime());
         return ResponseResult.singRes(marketSalesService.addMarketStoreSales(addMarketSalesDTO));

@@ -309,7 +309,7 @@ public class AdminSpecialPriceController {
         }
 
 
-        addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityType(10);
+        addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityStartTime(marketSpecialReq.getActivityStartTime());
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityEndTime(marketSpecialReq.getActivityEndTime());
 
@@ -379,7 +379,7 @@ public class AdminSpecialPriceController {
         }
 
 
-        addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityType(10);
+        addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityStartTime(marketSpecialReq.getActivityStartTime());
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityEndTime(marketSpecialReq.getActivityEndTime());
 
@@ -470,7 +470,7 @@ public class AdminSpecialPriceController {
         EditMarketPlatformSpecialPriceReq editMarketSpecialReq = BeanConvertUtil.convert(marketSpecialReq, EditMarketPlatformSpecialPriceReq.class);
         AddMarketSpecialPriceReq addMarketSpecialPriceReq = convertPlatformReq(editMarketSpecialReq);
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);
-        addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityType(10);
+        addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityStartTime(marketSpecialReq.getActivityStartTime());
         addMarketSpecialPriceReq.getMarketActivityMainRequestQry().setActivityEndTime(marketSpecialReq.getActivityEndTime());
         SingleResponse<Integer> result = specialPriceService.addMarketPlatformSpecialPrice(addMarketSpecialPriceReq);

@@ -1898,7 +1898,7 @@ public class MarketCommonController {
         // Activity type 40 is the full-cut type: its full-cut type is copied onto the query so the
         // price branches below can tell whether min/max daily prices are needed. A missing
         // full-cut record makes this line throw.
-        if(mainCO.getActivityType() == 40) {
+        if(mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT) {
             MarketFullcutCO marketFullcutCO = marketFullCutService.selectByActivityMainId(mainCO.getActivityMainId());
             qry.setFullcutType(marketFullcutCO.getFullcutType());
         }
@@ -1970,7 +1970,7 @@ public class MarketCommonController {
 
                     // Min/max daily prices are only loaded for type 40 activities whose full-cut
                     // type is an amount type. In this method that happens only for store type 1.
-                    if(mainCO.getActivityType() == 40 && ConstantHelper.isFullCutAmountType(qry.getFullcutType())) {
+                    if(mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT && ConstantHelper.isFullCutAmountType(qry.getFullcutType())) {
                         List<Long> itemStoreIdList = listVOS.stream().map(t -> t.getItemStoreId()).collect(Collectors.toList());
                         itemPriceMap = marketCommonService.selectItemStoreIdPriceList(itemStoreIdList);
                         isBuildMaxMinPrice = true;
@@ -2078,7 +2078,7 @@ public class MarketCommonController {
 
             // Unlike the general search, min/max prices here apply to every store type, not only
             // type 1.
-            if(mainCO.getActivityType() == 40 && ConstantHelper.isFullCutAmountType(qryQO.getFullcutType())) {
+            if(mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT && ConstantHelper.isFullCutAmountType(qryQO.getFullcutType())) {
                 List<Long> itemStoreIdList = listVOS.stream().map(t -> t.getItemStoreId()).collect(Collectors.toList());
                 itemPriceMap = marketCommonService.selectItemStoreIdPriceList(itemStoreIdList);
                 isBuildMaxPrice = true;
@@ -2290,7 +2290,7 @@ public class MarketCommonController {
                     }
                 }
                 // 活动类型为40且满减类型为满金额时需要最大最小价格
-                if(mainCO.getActivityType() == 40 && ConstantHelper.isFullCutAmountType(qryQO.getFullcutType())) {
+                if(mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT && ConstantHelper.isFullCutAmountType(qryQO.getFullcutType())) {
                     // 查询商品最大价格，最小价格
                     List<Long> itemStoreIdList = listVOS.stream().map(t -> t.getItemStoreId()).collect(Collectors.toList());
                     itemPriceMap = marketCommonService.selectItemStoreIdPriceList(itemStoreIdList);
@@ -2699,7 +2699,7 @@ public class MarketCommonController {
         try {
             List<MarketSFActivityItemImportVO> itemList = new ArrayList<>();
             // 优惠券活动时type = 30,40，单品活动 type！=30,40
-            if(mainCO.getActivityType() == 30 || mainCO.getActivityType() == 40){ // 优惠券活动模版
+            if(mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_COUPON || mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT){ // 优惠券活动模版
                 List<MarketSFCouponActivityItemImportVO> imporeItemList = ExcelUtil.readExcelNew(file, MarketSFCouponActivityItemImportVO.class);
                 if(CollectionUtil.isNotEmpty(imporeItemList)){
                     for (MarketSFCouponActivityItemImportVO itemImportVO : imporeItemList){
@@ -2724,7 +2724,7 @@ public class MarketCommonController {
             List<String> requiredFieldList=new ArrayList<>();
             requiredFieldList.add("activityPrice");
             List<MarketActivityItemImportVO>  list= BeanConvertUtil.convertList(itemList, MarketActivityItemImportVO.class);
-            if(mainCO.getActivityType() == 40 && mainCO.getBusinessType() == 2){
+            if(mainCO.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT && mainCO.getBusinessType() == 2){
                 extVO = marketActivityMainService.checkFullCutImportData(list, null, requiredFieldList,qry);
             }else{
                 extVO = marketActivityMainService.checkImportData(list, null, requiredFieldList,qry);
@@ -3094,10 +3094,10 @@ public class MarketCommonController {
         if (ObjectUtil.isNotEmpty(qry.getType()) && ObjectUtil.equal(qry.getType(), 1)) {
             List<MarketStoreBusinessItemExportForImportVO> list = BeanConvertUtil.convertList(specialPriceStoreBusinessItemList.getData(), MarketStoreBusinessItemExportForImportVO.class);
             ExcelUtil.writeExcel(response, list, "合营报名商品列表", "合营报名商品", MarketStoreBusinessItemExportForImportVO.class);
-        } else if (qry.getActivityType() == 10) {
+        } else if (qry.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE) {
             List<MarketStoreBusinessSpecialItemExportVO> list = BeanConvertUtil.convertList(specialPriceStoreBusinessItemList.getData(), MarketStoreBusinessSpecialItemExportVO.class);
             ExcelUtil.writeExcel(response, list, "合营报名商品列表", "合营报名商品", MarketStoreBusinessSpecialItemExportVO.class);
-        }else if(qry.getActivityType() == 70){
+        }else if(qry.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY){
             List<MarketStoreBusinessJoinItemExportVO> list = BeanConvertUtil.convertList(specialPriceStoreBusinessItemList.getData(), MarketStoreBusinessJoinItemExportVO.class);
             ExcelUtil.writeExcel(response, list, "合营报名商品列表", "合营报名商品", MarketStoreBusinessJoinItemExportVO.class);
 
@@ -3122,10 +3122,10 @@ public class MarketCommonController {
             // so both exports produce the same columns.
             List<MarketStoreBusinessItemExportForImportVO> list = BeanConvertUtil.convertList(pageResponse.getData(), MarketStoreBusinessItemExportForImportVO.class);
             return ResponseResult.newSuccess(PageUtils.toPage(pageResponse).setRecords(list));
-        } else if (qry.getActivityType() == 10) {
+        } else if (qry.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE) {
             List<MarketStoreBusinessSpecialItemExportVO> list = BeanConvertUtil.convertList(pageResponse.getData(), MarketStoreBusinessSpecialItemExportVO.class);
             return ResponseResult.newSuccess(PageUtils.toPage(pageResponse).setRecords(list));
-        }else if(qry.getActivityType() == 70){
+        }else if(qry.getActivityType() == MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY){
             List<MarketStoreBusinessJoinItemExportVO> list = BeanConvertUtil.convertList(pageResponse.getData(), MarketStoreBusinessJoinItemExportVO.class);
             return ResponseResult.newSuccess(PageUtils.toPage(pageResponse).setRecords(list));
         } else {
@@ -3508,13 +3508,13 @@ public class MarketCommonController {
         MarketActivityItemExtVO extVO = null;
         try {
             List<MarketActivityJoinGroupImportVO> itemList;
-            if (ObjectUtil.equal(req.getActivityType(), 10)) {
+            if (ObjectUtil.equal(req.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE)) {
                 itemList = ExcelUtil.readExcelNew(file, MarketActivityJoinGroupImportVO.class);
             }
-            else if (ObjectUtil.equal(req.getActivityType(), 20)) {
+            else if (ObjectUtil.equal(req.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL)) {
                 itemList = ExcelUtil.readExcelNew(file, MarketActivityJoinGroupImportVO.class);
             }
-            else if (ObjectUtil.equal(req.getActivityType(), 70)) {
+            else if (ObjectUtil.equal(req.getActivityType(), MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY)) {
                 itemList = ExcelUtil.readExcelNew(file, MarketActivityJoinGroupImportVO.class);
             } else {
                 return ResponseResult.newFail("导入失败,未知活动类型");

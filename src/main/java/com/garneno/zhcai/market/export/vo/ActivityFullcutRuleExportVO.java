@@ -42,21 +42,21 @@ public class ActivityFullcutRuleExportVO implements Serializable {
         if (null == this.activityType) {
             return "";
         }
-        if (this.activityType.equals(10)) {
+        if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE)) {
             return "特价";
-        } else if (this.activityType.equals(20)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL)) {
             return "秒杀";
-        } else if (this.activityType.equals(30)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON)) {
             return "优惠券";
-        } else if (this.activityType.equals(40)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT)) {
             return "满减";
-        } else if (this.activityType.equals(50)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_SALES)) {
             return "买又送";
-        } else if (this.activityType.equals(60)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP)) {
             return "套餐";
-        } else if (this.activityType.equals(70)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY)) {
             return "团购";
-        } else if (this.activityType.equals(100)) {
+        } else if (this.activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_BROADCAST)) {
             return "直播";
         }
         return "";

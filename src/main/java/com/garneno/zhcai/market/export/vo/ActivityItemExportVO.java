@@ -118,19 +118,19 @@ public class ActivityItemExportVO implements Serializable {
     public String getActivityTypeStr() {
         // activityType is unboxed here, so it must not be null. Codes with no branch, such as 100,
         // give an empty cell.
-        if (10 == activityType) {
+        if (MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE == activityType) {
             return "特价";
-        } else if (20 == activityType) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL == activityType) {
             return "秒杀";
-        } else if (30 == activityType) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_COUPON == activityType) {
             return "优惠券";
-        } else if (40 == activityType) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT == activityType) {
             return "满减";
-        } else if (50 == activityType) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_SALES == activityType) {
             return "买又送";
-        } else if (60 == activityType) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_GROUP == activityType) {
             return "套餐";
-        } else if (70 == activityType) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY == activityType) {
             return "团购";
         }
         return "";

@@ -109,28 +109,28 @@ public class ActivityRuleExportVO implements Serializable {
         if (null == activityType) {
             return "";
         }
-        if (activityType.equals(10)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE)) {
             return "特价";
         }
-        if (activityType.equals(20)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL)) {
             return "秒杀";
         }
-        if (activityType.equals(30)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON)) {
             return "优惠券";
         }
-        if (activityType.equals(40)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT)) {
             return "满减";
         }
-        if (activityType.equals(50)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_SALES)) {
             return "买又送";
         }
-        if (activityType.equals(60)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP)) {
             return "套餐";
         }
-        if (activityType.equals(70)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY)) {
             return "团购";
         }
-        if (activityType.equals(100)) {
+        if (activityType.equals(MarketActivityMainConstant.ACTIVITY_TYPE_BROADCAST)) {
             return "直播";
         }
         return "";

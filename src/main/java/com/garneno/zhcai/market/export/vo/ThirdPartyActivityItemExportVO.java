@@ -153,19 +153,19 @@ public class ThirdPartyActivityItemExportVO implements Serializable {
     public String getActivityTypeStr() {
         // Starts as an empty string, so any unmatched code exports a blank cell rather than null.
         String activityTypeStr = "";
-        if (10 == activityType.intValue()) {
+        if (MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE == activityType.intValue()) {
             activityTypeStr = "特价";
-        } else if (20 == activityType.intValue()) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL == activityType.intValue()) {
             activityTypeStr = "秒杀";
-        } else if (30 == activityType.intValue()) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_COUPON == activityType.intValue()) {
             activityTypeStr = "优惠券";
-        } else if (40 == activityType.intValue()) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT == activityType.intValue()) {
             activityTypeStr = "满减";
-        } else if (50 == activityType.intValue()) {
+        } else if (MarketActivityMainConstant.ACTIVITY_TYPE_SALES == activityType.intValue()) {
             activityTypeStr = "买又送";
-        }else if (60 == activityType.intValue()) {
+        }else if (MarketActivityMainConstant.ACTIVITY_TYPE_GROUP == activityType.intValue()) {
             activityTypeStr = "套餐";
-        }else if (70 == activityType.intValue()) {
+        }else if (MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY == activityType.intValue()) {
             activityTypeStr = "团购";
         }
         return activityTypeStr;

@@ -182,22 +182,22 @@ public class ThirdPartyCouponItemExportVO implements Serializable {
         if (null==activityType){
             return "";
         }
-        if (10==activityType){
+        if (MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE==activityType){
             return "特价";
         }
-        if (20==activityType){
+        if (MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL==activityType){
             return "秒杀";
         }
-        if(30==activityType){
+        if(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON==activityType){
             return "优惠券";
         }
-        if (40==activityType){
+        if (MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT==activityType){
             return "满减";
         }
-        if (60==activityType){
+        if (MarketActivityMainConstant.ACTIVITY_TYPE_GROUP==activityType){
             return "套餐";
         }
-        if(70==activityType){
+        if(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY==activityType){
             return "团购";
         }
         return "";

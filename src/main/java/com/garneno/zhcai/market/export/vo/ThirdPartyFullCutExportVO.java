@@ -111,19 +111,19 @@ public class ThirdPartyFullCutExportVO implements Serializable {
         if(this.activityType == null){
             return "";
         }
-        if(10 == this.activityType){
+        if(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE == this.activityType){
             return "特价";
-        }else if(20 == this.activityType){
+        }else if(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL == this.activityType){
             return "秒杀";
-        }else if(30 == this.activityType){
+        }else if(MarketActivityMainConstant.ACTIVITY_TYPE_COUPON == this.activityType){
             return "优惠券";
-        }else if(40 == this.activityType){
+        }else if(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT == this.activityType){
             return "满减";
-        }else if(50 == this.activityType){
+        }else if(MarketActivityMainConstant.ACTIVITY_TYPE_SALES == this.activityType){
             return "买又送";
-        }else if(60 == this.activityType){
+        }else if(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP == this.activityType){
             return "套餐";
-        }else if(70 == this.activityType){
+        }else if(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY == this.activityType){
             return "团购";
         }else {
             return "";

@@ -173,7 +173,7 @@ public class GroupService {
                             areaRuleCO.setAreaCountLimit(key);
                             areaRuleCO.setActivityMainId(groupInfoCO.getActivityMainId());
                             areaRuleCO.setStoreId(groupInfoCO.getStoreId());
-                            areaRuleCO.setActivityType(60);
+                            areaRuleCO.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
                             areaRuleCO.setAreaCode(areaMap.get(key).stream().map(MarketActivityAreaRuleCO::getAreaCode).distinct().collect(Collectors.joining(",")));
                             areaRuleCO.setAreaName(areaMap.get(key).stream().map(MarketActivityAreaRuleCO::getAreaName).distinct().collect(Collectors.joining(",")));
                             newRuleList.add(areaRuleCO);
@@ -204,7 +204,7 @@ public class GroupService {
                             areaRuleCO.setActivityPrice(key);
                             areaRuleCO.setActivityMainId(groupInfoCO.getActivityMainId());
                             areaRuleCO.setStoreId(groupInfoCO.getStoreId());
-                            areaRuleCO.setActivityType((byte) 60);
+                            areaRuleCO.setActivityType((byte) MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
                             areaRuleCO.setAreaCode(areaMap.get(key).stream().map(MarketActivityItemPriceCO::getAreaCode).distinct().collect(Collectors.joining(",")));
                             areaRuleCO.setAreaName(areaMap.get(key).stream().map(MarketActivityItemPriceCO::getAreaName).distinct().collect(Collectors.joining(",")));
                             newList.add(areaRuleCO);
@@ -241,7 +241,7 @@ public class GroupService {
         qry.setCompanyName(marketGroupSaleListReq.getCustName());
         qry.setPageIndex(marketGroupSaleListReq.getPageIndex());
         qry.setPageSize(marketGroupSaleListReq.getPageSize());
-        qry.setActivityType(60);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(marketGroupSaleListReq.getGroupId());
         return marketActivityMainService.getActivityBuyInfoList(qry);
     }

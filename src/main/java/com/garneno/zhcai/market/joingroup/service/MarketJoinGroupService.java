@@ -467,7 +467,7 @@ public class MarketJoinGroupService {
         qry.setCompanyName(req.getCustName());
         qry.setPageIndex(req.getPageIndex());
         qry.setPageSize(req.getPageSize());
-        qry.setActivityType(70);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);
         qry.setActivityTypeId(req.getJoinGroupId());
         if (null != req.getStartTime()) {
             qry.setStartTime(DateUtils.format(req.getStartTime(), "yyyy-MM-dd HH:mm:ss"));
@@ -892,7 +892,7 @@ public class MarketJoinGroupService {
                     //根据品id拿剩余库存
                 EsItemQry esActivityQry = new EsItemQry();
                 esActivityQry.setItemStoreIds(canUseitems);
-                esActivityQry.setActivityTypes(new ArrayList<Integer>(){{add(70);}});
+                esActivityQry.setActivityTypes(new ArrayList<Integer>(){{add(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);}});
                 esActivityQry.setAreaCode(qry.getAreaCode());
                 esActivityQry.setClientType(qry.getClientType());
                 //查询预告时按活动运行状态过滤

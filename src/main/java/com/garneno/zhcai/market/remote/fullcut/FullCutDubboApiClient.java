@@ -250,7 +250,7 @@ public class FullCutDubboApiClient {
                                 areaRuleCO.setActivityMainId(activityMainId);
                                 areaRuleCO.setStoreId(storeId);
                                 // 60 is written as the activity type of every merged rule.
-                                areaRuleCO.setActivityType(60);
+                                areaRuleCO.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
                                 // distinct() stops a city listed twice under the same limit from
                                 // showing up twice in the joined code and name strings.
                                 areaRuleCO.setAreaCode(areaMap.get(key).stream().map(MarketActivityAreaRuleQry::getAreaCode).distinct().collect(Collectors.joining(",")));

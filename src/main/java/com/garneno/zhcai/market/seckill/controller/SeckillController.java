@@ -611,7 +611,7 @@ public class SeckillController {
             String clientType = req.getClientType();
             MarketActivityUserRequest marketActivityUserRequest = new MarketActivityUserRequest();
             marketActivityUserRequest.setCompanyId(companyId);
-            marketActivityUserRequest.setActivityTypes(Arrays.asList(20));
+            marketActivityUserRequest.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL));
             // A blank client type in the request falls back to the one of the logged-in user.
             if (StringUtils.isBlank(clientType)) {
                 clientType = userBasicInfoDTO.getClientType();
@@ -683,7 +683,7 @@ public class SeckillController {
         req.setAreaCode(companyInfoCO.getCityCode());
         req.setUserId(userBasicInfoDTO.getUserBasicId());
         // Activity type 20 is forced, whatever the caller sent.
-        req.setActivityType(20);
+        req.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL);
 
 
         stopWatch.start("getSeckillItemsByCondition");

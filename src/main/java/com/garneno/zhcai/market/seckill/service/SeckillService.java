@@ -356,7 +356,7 @@ public class SeckillService {
         qry.setCompanyName(req.getCompanyName());
         qry.setPageIndex(req.getPageIndex());
         qry.setPageSize(req.getPageSize());
-        qry.setActivityType(20);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL);
         qry.setActivityTypeId(req.getSeckillId());
         return marketActivityMainService.getActivityBuyInfoList(qry);
     }
@@ -617,7 +617,7 @@ public class SeckillService {
         esUserQry.setAreaCode(qry.getAreaCode());
         esUserQry.setClientType(qry.getClientType());
         esUserQry.setActivityOwner(MarketActivityMainConstant.ACTIVITY_OWNER_B2B);
-        esUserQry.setActivityTypes(Arrays.asList(20));
+        esUserQry.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL));
         esUserQry.setStoreId(qry.getStoreId());
         esUserQry.setActivityRunStatus(qry.getSpecialPriceType());
         MultiResponse<EsUserCO> response = activityCommonDubboApiClient.queryActivityByUser(esUserQry);
@@ -797,7 +797,7 @@ public class SeckillService {
                     marketActivityUserRequest.setActivityRunStatus(2);
                 }
                 marketActivityUserRequest.setClientType(req.getClientType());
-                marketActivityUserRequest.setActivityTypes(Arrays.asList(20));
+                marketActivityUserRequest.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL));
                 String areaCode = req.getAreaCode();
                 if (StringUtils.isNotBlank(areaCode) && areaCode.length() >= 2) {
                     // The first two characters of the area code are used as the province id, and
@@ -917,7 +917,7 @@ public class SeckillService {
             List<Long> canUseitems = itemListDTOS.stream().map(MarketMobileSeckillItemCO::getItemStoreId).collect(Collectors.toList());
             EsItemQry esActivityQry = new EsItemQry();
             esActivityQry.setItemStoreIds(canUseitems);
-            esActivityQry.setActivityTypes(Arrays.asList(20));
+            esActivityQry.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL));
             esActivityQry.setAreaCode(req.getAreaCode());
             esActivityQry.setClientType(req.getClientType());
             // Only the notice status (2) limits the ES stock query by run status. Other statuses

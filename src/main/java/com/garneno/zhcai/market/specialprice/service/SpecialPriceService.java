@@ -412,7 +412,7 @@ public class SpecialPriceService {
         qry.setCompanyName(req.getCompanyName());
         qry.setPageIndex(req.getPageIndex());
         qry.setPageSize(req.getPageSize());
-        qry.setActivityType(10);
+        qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);
         qry.setActivityTypeId(req.getSpecialPriceId());
         return marketActivityMainService.getActivityBuyInfoList(qry);
     }
@@ -508,7 +508,7 @@ public class SpecialPriceService {
                 List<Long> canUseitems = itemListDTOS.stream().map(MarketMobileSpecialPriceItemCO::getItemStoreId).collect(Collectors.toList());
                 EsItemQry esActivityQry = new EsItemQry();
                 esActivityQry.setItemStoreIds(canUseitems);
-                esActivityQry.setActivityTypes(new ArrayList<Integer>(){{add(10);;}});
+                esActivityQry.setActivityTypes(new ArrayList<Integer>(){{add(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);;}});
                 esActivityQry.setAreaCode(req.getAreaCode());
                 esActivityQry.setClientType(req.getClientType());
                 if(req.getSpecialPriceType() == 2){
@@ -700,7 +700,7 @@ public class SpecialPriceService {
         esUserQry.setAreaCode(qry.getAreaCode());
         esUserQry.setClientType(qry.getClientType());
         esUserQry.setActivityOwner(MarketActivityMainConstant.ACTIVITY_OWNER_B2B);
-        esUserQry.setActivityTypes(Arrays.asList(10));
+        esUserQry.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE));
         esUserQry.setStoreId(qry.getStoreId());
         esUserQry.setActivityRunStatus(qry.getSpecialPriceType());
         MultiResponse<EsUserCO> response = activityCommonDubboApiClient.queryActivityByUser(esUserQry);
@@ -867,7 +867,7 @@ public class SpecialPriceService {
 
         result.setCurrentDate(new Date());
         result.setPageIndex(req.getPageIndex());
-        req.setActivityType(10);
+        req.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);
         List<Long> activityMainIdList = req.getActivityMainIdList();
         if(CollectionUtils.isEmpty(activityMainIdList)){
             if(newScheme == 1) {
@@ -884,7 +884,7 @@ public class SpecialPriceService {
                     marketActivityUserRequest.setActivityRunStatus(2);
                 }
                 marketActivityUserRequest.setClientType(req.getClientType());
-                marketActivityUserRequest.setActivityTypes(Arrays.asList(10));
+                marketActivityUserRequest.setActivityTypes(Arrays.asList(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE));
 
                 // 根据地区编码设置省、区县
                 String areaCode = req.getAreaCode();
@@ -1023,7 +1023,7 @@ public class SpecialPriceService {
             List<Long> canUseitems = itemListDTOS.stream().map(MarketMobileSpecialPriceItemCO::getItemStoreId).collect(Collectors.toList());
             EsItemQry esActivityQry = new EsItemQry();
             esActivityQry.setItemStoreIds(canUseitems);
-            esActivityQry.setActivityTypes(new ArrayList<Integer>(){{add(10);;}});
+            esActivityQry.setActivityTypes(new ArrayList<Integer>(){{add(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);;}});
             esActivityQry.setAreaCode(req.getAreaCode());
             esActivityQry.setClientType(req.getClientType());
             if(req.getActivityStatus() == 2){
@@ -1163,7 +1163,7 @@ public class SpecialPriceService {
         result.setActivityMainIdList(activityMainIdList);
         com.garneno.zhcai.market.aggregation.request.MarketActivityRequest marketActivityRequest = BeanConvertUtil
                 .convert(req, com.garneno.zhcai.market.aggregation.request.MarketActivityRequest.class);
-        marketActivityRequest.setActivityType(10);
+        marketActivityRequest.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SPECIAL_PRICE);
 
         log.info("queryMarketActivityItemForMarketZone特价入参：{}",JSONObject.toJSONString(marketActivityRequest));
         APIResult<MarketActivityPagingModel<MarketItemModel>> apiResult =

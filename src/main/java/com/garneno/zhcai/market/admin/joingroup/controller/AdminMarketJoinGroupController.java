@@ -199,7 +199,7 @@ public class AdminMarketJoinGroupController {
         if (response != null && response.isSuccess()){
             MarketActivityMainCO marketActivityMainCO = new MarketActivityMainCO();
             marketActivityMainCO.setActivityStatus(status);
-            marketActivityMainCO.setActivityType(70);
+            marketActivityMainCO.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);
             marketActivityMainCO.setActivityMainId(activityMainId);
             sendMq(marketActivityMainCO);
         }
@@ -379,7 +379,7 @@ public class AdminMarketJoinGroupController {
         // 活动主表相关参数
         MarketActivityMainRequestQry marketActivityMainRequestQry = BeanConvertUtil.convert(vo,MarketActivityMainRequestQry.class);
         marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);
-        marketActivityMainRequestQry.setActivityType(70);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);
         marketActivityMainRequestQry.setActivityStartTime(vo.getActivityStartTime());
         marketActivityMainRequestQry.setActivityEndTime(vo.getActivityEndTime());
         // 拼团相关参数
@@ -612,7 +612,7 @@ public class AdminMarketJoinGroupController {
         }else{
             marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
         }
-        marketActivityMainRequestQry.setActivityType(70);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);
         marketActivityMainRequestQry.setActivityStartTime(vo.getActivityStartTime());
         marketActivityMainRequestQry.setActivityEndTime(vo.getActivityEndTime());
         // 聚合查询
@@ -778,7 +778,7 @@ public class AdminMarketJoinGroupController {
         }else{
             marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
         }
-        marketActivityMainRequestQry.setActivityType(70);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);
         marketActivityMainRequestQry.setActivityStartTime(vo.getActivityStartTime());
         marketActivityMainRequestQry.setActivityEndTime(vo.getActivityEndTime());
         if(vo.getActivityMainId()!=null){

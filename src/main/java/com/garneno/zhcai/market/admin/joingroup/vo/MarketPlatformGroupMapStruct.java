@@ -48,7 +48,7 @@ public class MarketPlatformGroupMapStruct{
         // cannot mark it as a store activity.
         marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);
         // 70: join-group activity type
-        marketActivityMainRequestQry.setActivityType(70);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP_BY);
         // Start and end times are set explicitly after the bean copy, so they hold the request
         // values even if the copy skipped them.
         marketActivityMainRequestQry.setActivityStartTime(platformJoinGroupReq.getActivityStartTime());

@@ -318,7 +318,7 @@ public class OnlinePayPreferentialController {
         }else{
             marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
         }
-        marketActivityMainRequestQry.setActivityType(75);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_ONLINE_PAY);
         // 是否业务专项活动 店铺端活动都是否
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
         // 活动时间
@@ -544,7 +544,7 @@ public class OnlinePayPreferentialController {
                 marketActivityMainRequestQry.setActivityCostBearRange(MarketActivityMainConstant.COST_BEAR_RANGE_ALL);
             }
         }
-        marketActivityMainRequestQry.setActivityType(75);
+        marketActivityMainRequestQry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_ONLINE_PAY);
         // 是否业务专项活动 店铺端活动都是否
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
         // 活动时间

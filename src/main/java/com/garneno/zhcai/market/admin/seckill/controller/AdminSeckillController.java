@@ -258,7 +258,7 @@ public class AdminSeckillController {
             addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
         }
         //设置活动类型
-        addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityType(20);
+        addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL);
         addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityStartTime(marketSeckillReq.getActivityStartTime());
         addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityEndTime(marketSeckillReq.getActivityEndTime());
         addMarketSeckillReq.getMarketStoreJoinRequestQry().setApplyStatus(0);
@@ -351,7 +351,7 @@ public class AdminSeckillController {
         //设置活动发动
         addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_PLATFORM);
         //设置活动类型
-        addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityType(20);
+        addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL);
         addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityStartTime(marketSeckillReq.getActivityStartTime());
         addMarketSeckillReq.getMarketActivityMainRequestQry().setActivityEndTime(marketSeckillReq.getActivityEndTime());
         return ResponseResult.singRes(seckillService.addMarketPlatformSeckill(addMarketSeckillReq));
@@ -537,7 +537,7 @@ public class AdminSeckillController {
         if (result != null && result.isSuccess()) {
             MarketActivityMainCO marketActivityMainCO = new MarketActivityMainCO();
             marketActivityMainCO.setActivityStatus(marketActivityMainReq.getActivityStatus());
-            marketActivityMainCO.setActivityType(20);
+            marketActivityMainCO.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_SECKILL);
             marketActivityMainCO.setActivityMainId(marketActivityMainReq.getActivityMainId());
             sendMq(marketActivityMainCO);
         }
