@@ -169,7 +169,7 @@ public class DtCustomerMemberOriginalDO extends BaseDO implements Serializable {
         final DtCustomerMemberOriginalDO other = (DtCustomerMemberOriginalDO) o;
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can refuse equality in both directions, which keeps the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$id = this.getId();
         final java.lang.Object other$id = other.getId();
         // A null field equals only a null field. A non-null field delegates to that type's equals:

@@ -423,7 +423,7 @@ public class DtCustomerStatisOriginalUpdateDO extends DtCustomerStatisOriginalDO
         final DtCustomerStatisOriginalUpdateDO other = (DtCustomerStatisOriginalUpdateDO) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality, keeping
         // equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idUpdate = this.getIdUpdate();
         final Object other$idUpdate = other.getIdUpdate();
         if (this$idUpdate == null ? other$idUpdate != null : !this$idUpdate.equals(other$idUpdate)) return false;

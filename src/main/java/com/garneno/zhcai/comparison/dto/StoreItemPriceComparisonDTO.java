@@ -300,7 +300,7 @@ public class StoreItemPriceComparisonDTO implements Serializable {
         final StoreItemPriceComparisonDTO other = (StoreItemPriceComparisonDTO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual. A subclass
         // instance that rejects this type is never equal to it, even when all fields match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -79,7 +79,7 @@ public class ComplainProposePageQry extends PageQuery {
         final ComplainProposePageQry other = (ComplainProposePageQry) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$problemType = this.getProblemType();

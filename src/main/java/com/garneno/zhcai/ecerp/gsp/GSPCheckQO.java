@@ -319,7 +319,7 @@ public class GSPCheckQO extends GSPPageQuery implements Serializable {
         final GSPCheckQO other = (GSPCheckQO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to reject
         // this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparison uses the derived getter values. Two objects with different blank or early
         // start dates compare equal, because both read back as "2023-03-19".
         final Object this$startDate = this.getStartDate();

@@ -173,7 +173,7 @@ public class BillPlanCustCO implements Serializable {
         final BillPlanCustCO other = (BillPlanCustCO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billStatus = this.getBillStatus();
         final Object other$billStatus = other.getBillStatus();
         if (this$billStatus == null ? other$billStatus != null : !this$billStatus.equals(other$billStatus))

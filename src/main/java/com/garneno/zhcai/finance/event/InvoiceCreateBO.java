@@ -241,7 +241,7 @@ public class InvoiceCreateBO implements Serializable {
         // Equality also needs the other object's canEqual to accept this one, so a subclass that
         // overrides canEqual is never equal to a plain InvoiceCreateBO, and equals stays symmetric
         // both ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serialNumber = this.getSerialNumber();
         final Object other$serialNumber = other.getSerialNumber();
         if (this$serialNumber == null ? other$serialNumber != null : !this$serialNumber.equals(other$serialNumber))

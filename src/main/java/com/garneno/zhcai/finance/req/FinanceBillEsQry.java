@@ -856,7 +856,7 @@ public class FinanceBillEsQry implements Serializable{
         // The canEqual call on the other object is what keeps equals symmetric with subclasses.
         // instanceof alone passes a subclass instance, but the subclass's own canEqual can still
         // refuse this object.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, including update_time and es_id. Two rows for the
         // same order that differ only in update time are therefore unequal, which matters if
         // instances are put in sets or used as map keys.

@@ -1886,7 +1886,7 @@ public class InvoiceQueryCO implements Serializable {
             // The canEqual check keeps equality symmetric when a subclass overrides canEqual: a
             // subclass instance rejects a plain InvoiceTravelList even though instanceof alone
             // would accept it.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$invoiceId = this.getInvoiceId();
             final Object other$invoiceId = other.getInvoiceId();
             // Each comparison returns false at the first differing field; the order only affects
@@ -2176,7 +2176,7 @@ public class InvoiceQueryCO implements Serializable {
             // Asks the other object whether it accepts this one; a subclass that overrides
             // canEqual to require its own type makes equality fail in both directions instead of
             // only one, keeping equals symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // Every field is compared through its getter, so an override of a getter in a subclass
             // changes what equality means; equals and hashCode must keep reading the same values.
             final Object this$isDel = this.getIsDel();

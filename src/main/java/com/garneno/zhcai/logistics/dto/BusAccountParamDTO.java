@@ -123,7 +123,7 @@ public class BusAccountParamDTO implements Serializable {
         // canEqual is checked from the other side so a subclass that overrides it can refuse
         // equality with a plain BusAccountParamDTO; without it, a.equals(b) and b.equals(a) could
         // disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$busTemplateId = this.getBusTemplateId();
         final Object other$busTemplateId = other.getBusTemplateId();
         if (this$busTemplateId == null ? other$busTemplateId != null : !this$busTemplateId.equals(other$busTemplateId))

@@ -351,7 +351,7 @@ public class BusinessScopeMonitorResultCO implements Serializable {
 		final BusinessScopeMonitorResultCO other = (BusinessScopeMonitorResultCO) o;
 		// The symmetry check. The other object must also accept this one through canEqual, so a
 		// subclass that overrides canEqual is never equal to a plain instance from either side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$businessScopeMonitorInfoId = this.getBusinessScopeMonitorInfoId();
 		final Object other$businessScopeMonitorInfoId = other.getBusinessScopeMonitorInfoId();
 		// Null-safe comparison: two nulls count as equal, and null against a value counts as

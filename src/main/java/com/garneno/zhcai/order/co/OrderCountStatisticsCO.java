@@ -117,7 +117,7 @@ public class OrderCountStatisticsCO implements Serializable {
         final OrderCountStatisticsCO other = (OrderCountStatisticsCO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$countToPay = this.getCountToPay();
         final Object other$countToPay = other.getCountToPay();
         if (this$countToPay == null ? other$countToPay != null : !this$countToPay.equals(other$countToPay))

@@ -283,7 +283,7 @@ public boolean equals(final Object o) {
     if (!(o instanceof OrderEvaluateCO)) return false;
     final OrderEvaluateCO other = (OrderEvaluateCO) o;
     // The reverse canEqual check keeps equality symmetric with subclasses that narrow canEqual.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$isDelete = this.getIsDelete();
     final Object other$isDelete = other.getIsDelete();
     if (this$isDelete == null ? other$isDelete != null : !this$isDelete.equals(other$isDelete))

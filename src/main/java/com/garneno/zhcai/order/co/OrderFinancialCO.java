@@ -452,7 +452,7 @@ public class OrderFinancialCO  implements Serializable {
         final OrderFinancialCO other = (OrderFinancialCO) o;
         // Checking canEqual from the other side keeps equals symmetric if a subclass overrides
         // canEqual to refuse plain OrderFinancialCO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

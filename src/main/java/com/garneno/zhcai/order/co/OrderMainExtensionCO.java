@@ -501,7 +501,7 @@ public class OrderMainExtensionCO implements Serializable {
         // subclass that overrides canEqual to demand its own type will then refuse to equal a
         // plain instance, so equals stays symmetric in both directions even though the instanceof
         // test above would let a subclass through.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderType = this.getOrderType();
         final Object other$orderType = other.getOrderType();
         if (this$orderType == null ? other$orderType != null : !this$orderType.equals(other$orderType)) return false;

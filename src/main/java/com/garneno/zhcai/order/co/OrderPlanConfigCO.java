@@ -328,7 +328,7 @@ public class OrderPlanConfigCO implements Serializable {
         final OrderPlanConfigCO other = (OrderPlanConfigCO) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderPlanConfigId = this.getOrderPlanConfigId();
         final Object other$orderPlanConfigId = other.getOrderPlanConfigId();
         if (this$orderPlanConfigId == null ? other$orderPlanConfigId != null : !this$orderPlanConfigId.equals(other$orderPlanConfigId))

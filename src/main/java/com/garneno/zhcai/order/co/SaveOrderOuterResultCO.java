@@ -37,7 +37,7 @@ public class SaveOrderOuterResultCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SaveOrderOuterResultCO)) return false;
         final SaveOrderOuterResultCO other = (SaveOrderOuterResultCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderOuterResultCOList = this.getOrderOuterResultCOList();
         final Object other$orderOuterResultCOList = other.getOrderOuterResultCOList();
         if (this$orderOuterResultCOList == null ? other$orderOuterResultCOList != null : !this$orderOuterResultCOList.equals(other$orderOuterResultCOList)) return false;

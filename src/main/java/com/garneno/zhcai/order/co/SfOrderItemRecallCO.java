@@ -704,7 +704,7 @@ public class SfOrderItemRecallCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SfOrderItemRecallCO)) return false;
         final SfOrderItemRecallCO other = (SfOrderItemRecallCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -41,7 +41,7 @@ public class StoreLicenseCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StoreLicenseCO)) return false;
         final StoreLicenseCO other = (StoreLicenseCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

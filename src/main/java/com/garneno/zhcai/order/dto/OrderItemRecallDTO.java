@@ -321,7 +321,7 @@ public class OrderItemRecallDTO implements Serializable {
         OrderItemRecallDTO other = (OrderItemRecallDTO) o;
         // Delegating to the other object's canEqual keeps equality symmetric when a subclass
         // overrides canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$createUser = this.getCreateUser();
         Object other$createUser = other.getCreateUser();
         if (this$createUser == null ? other$createUser != null : !this$createUser.equals(other$createUser))

@@ -819,7 +819,7 @@ public class OrderMainHistoryDO implements Serializable {
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // OrderMainHistoryDO. That keeps a.equals(b) and b.equals(a) in agreement when one side is
         // a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field follows the same pattern: two nulls match, a null and a non-null differ, and
         // otherwise the field's own equals decides. The Long-typed fields come first and the
         // Strings, BigDecimals and Dates follow. The order only affects how soon a mismatch

@@ -38,7 +38,7 @@ public class PayOrderSendItemParentEvent  implements Serializable{
         final PayOrderSendItemParentEvent other = (PayOrderSendItemParentEvent) o;
         // canEqual keeps equality symmetric when a subclass overrides it, so a subclass instance
         // is not equal to a plain parent event.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PayOrderSendItemEventList = this.getPayOrderSendItemEventList();
         final Object other$PayOrderSendItemEventList = other.getPayOrderSendItemEventList();
         // Two events with null lists are equal; a null list never equals an empty list.

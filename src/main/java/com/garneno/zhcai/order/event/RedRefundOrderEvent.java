@@ -104,7 +104,7 @@ public class RedRefundOrderEvent implements Serializable {
         if (!(o instanceof RedRefundOrderEvent)) return false;
         final RedRefundOrderEvent other = (RedRefundOrderEvent) o;
         // canEqual keeps equality symmetric against subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration groups (Integer, Boolean and Long first, then String
         // and BigDecimal); every field takes part in equality.
         final Object this$payWay = this.getPayWay();

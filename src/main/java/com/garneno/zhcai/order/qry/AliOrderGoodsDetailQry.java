@@ -58,7 +58,7 @@ public class AliOrderGoodsDetailQry implements Serializable {
         final AliOrderGoodsDetailQry other = (AliOrderGoodsDetailQry)o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from being equal
         // to a base instance one way but not the other.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ProdId = this.getProdId();
         final Object other$ProdId = other.getProdId();
         // Two nulls count as equal, while null and a value do not. The same rule applies to each

@@ -144,7 +144,7 @@ public class AliOrderGoodsResultQry implements Serializable {
         if (!(o instanceof AliOrderGoodsResultQry)) return false;
         final AliOrderGoodsResultQry other = (AliOrderGoodsResultQry)o;
         // The symmetric check keeps equality consistent if a subclass narrows canEqual.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prodNo = this.getProdNo();
         final Object other$prodNo = other.getProdNo();
         // All eleven fields are compared in declaration order, and two nulls count as equal.

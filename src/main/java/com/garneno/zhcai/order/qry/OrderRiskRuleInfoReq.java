@@ -203,7 +203,7 @@ public class OrderRiskRuleInfoReq implements Serializable{
         // The canEqual check keeps equality symmetric with subclasses. A subclass that overrides
         // canEqual to reject this type will not be equal to a plain OrderRiskRuleInfoReq, even if
         // every field matches.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$id = this.getId();

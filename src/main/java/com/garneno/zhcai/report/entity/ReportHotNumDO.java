@@ -92,7 +92,7 @@ public class ReportHotNumDO implements Serializable {
         // canEqual is asked of the other object, not this one, so a subclass that overrides
         // canEqual can refuse equality with a plain ReportHotNumDO and keep equals symmetric.
         final ReportHotNumDO other = (ReportHotNumDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, the key included, so two rows with the same counts and date but
         // different ids are unequal, and a row whose id is still null is unequal to the same row
         // once it has one.

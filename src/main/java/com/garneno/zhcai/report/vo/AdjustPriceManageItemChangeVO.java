@@ -218,7 +218,7 @@ public class AdjustPriceManageItemChangeVO implements Serializable {
         final AdjustPriceManageItemChangeVO other = (AdjustPriceManageItemChangeVO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Without
         // it, a base instance could equal a subclass instance that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateCycle = this.getDateCycle();
         final Object other$dateCycle = other.getDateCycle();
         if (this$dateCycle == null ? other$dateCycle != null : !this$dateCycle.equals(other$dateCycle)) return false;

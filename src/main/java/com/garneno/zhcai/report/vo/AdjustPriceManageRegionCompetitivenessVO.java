@@ -92,7 +92,7 @@ public class AdjustPriceManageRegionCompetitivenessVO implements Serializable {
         if (!(o instanceof AdjustPriceManageRegionCompetitivenessVO)) return false;
         final AdjustPriceManageRegionCompetitivenessVO other = (AdjustPriceManageRegionCompetitivenessVO) o;
         // The canEqual check keeps equality symmetric if a subclass changes canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateCycle = this.getDateCycle();
         final Object other$dateCycle = other.getDateCycle();
         if (this$dateCycle == null ? other$dateCycle != null : !this$dateCycle.equals(other$dateCycle)) return false;

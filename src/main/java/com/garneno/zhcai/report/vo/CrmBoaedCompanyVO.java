@@ -574,7 +574,7 @@ public class CrmBoaedCompanyVO implements Serializable {
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual.
         // Without it, a base instance could equal a subclass instance while the subclass rejects
         // the base.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int fields are compared first because they are cheap. A field that is never set
         // reads as 0 here, so an unset count equals a real zero.
         if (this.getCustBusinessType() != other.getCustBusinessType()) return false;

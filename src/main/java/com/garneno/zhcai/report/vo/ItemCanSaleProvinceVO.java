@@ -70,7 +70,7 @@ public class ItemCanSaleProvinceVO implements Serializable {
         final ItemCanSaleProvinceVO other = (ItemCanSaleProvinceVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so the check
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCodeType() != other.getCodeType()) return false;
         if (this.getSaleAreasCnt() != other.getSaleAreasCnt()) return false;
         final Object this$itemCode = this.getItemCode();

@@ -420,7 +420,7 @@ public class ItemInfoVo implements Serializable {
         // Checking canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual. Without it, a parent instance could equal a subclass instance that refuses to
         // equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$showDate = this.getShowDate();
         final Object other$showDate = other.getShowDate();
         if (this$showDate == null ? other$showDate != null : !this$showDate.equals(other$showDate)) return false;

@@ -234,7 +234,7 @@ public class ItemMonitorInfoTopVO implements Serializable {
         final ItemMonitorInfoTopVO other = (ItemMonitorInfoTopVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so the check
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getDateType() != other.getDateType()) return false;
         if (this.getDateId() != other.getDateId()) return false;
         if (this.getCustCnt() != other.getCustCnt()) return false;

@@ -2335,7 +2335,7 @@ public class ItemMonitorInfoVO implements Serializable {
 		// Asks the other object whether it accepts this class as an equal. A subclass that
 		// overrides canEqual to require its own type then refuses to equal a plain
 		// ItemMonitorInfoVO, keeping a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// These two values are compared with != before the null-safe block that follows. The
 		// result is only value equality if the getters return primitives; if they return wrapper
 		// or other objects, this compares references.

@@ -363,7 +363,7 @@ public class OrderItemDetailVo implements Serializable {
         final OrderItemDetailVo other = (OrderItemDetailVo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderCode = this.getOrderCode();
         final Object other$orderCode = other.getOrderCode();
         // A null here equals only a null on the other side. Every field check below uses the same

@@ -198,7 +198,7 @@ public class PlatformPayPremiumSumVo implements Serializable {
 		final PlatformPayPremiumSumVo other = (PlatformPayPremiumSumVo) o;
 		// canEqual lets a subclass that overrides it refuse equality with a plain instance, which
 		// keeps equals symmetric across subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$etlDate = this.getEtlDate();
 		final Object other$etlDate = other.getEtlDate();
 		if (this$etlDate == null ? other$etlDate != null : !this$etlDate.equals(other$etlDate)) return false;

@@ -136,7 +136,7 @@ public class PlatformUserProfileVo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PlatformUserProfileVo)) return false;
 		final PlatformUserProfileVo other = (PlatformUserProfileVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$groupUserCnt = this.getGroupUserCnt();
 		final Object other$groupUserCnt = other.getGroupUserCnt();
 		if (this$groupUserCnt == null ? other$groupUserCnt != null : !this$groupUserCnt.equals(other$groupUserCnt))

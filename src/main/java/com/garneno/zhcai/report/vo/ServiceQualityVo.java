@@ -233,7 +233,7 @@ public class ServiceQualityVo implements Serializable {
         ServiceQualityVo other = (ServiceQualityVo) o;
         // Asks the other object whether it accepts this one. Without this check, a subclass with
         // extra state could equal a plain instance one way but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$etlDate = this.getEtlDate();
         Object other$etlDate = other.getEtlDate();
         // Each field compares null-safely: two nulls are equal, and null against a value is

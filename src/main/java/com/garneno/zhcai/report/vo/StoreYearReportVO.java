@@ -451,7 +451,7 @@ public class StoreYearReportVO implements Serializable {
         final StoreYearReportVO other = (StoreYearReportVO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

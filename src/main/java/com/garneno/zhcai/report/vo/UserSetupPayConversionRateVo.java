@@ -167,7 +167,7 @@ public class UserSetupPayConversionRateVo implements Serializable {
         final UserSetupPayConversionRateVo other = (UserSetupPayConversionRateVo) o;
         // The symmetric canEqual check keeps a subclass that overrides canEqual from comparing
         // equal to a plain row in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$etlDate = this.getEtlDate();
         final Object other$etlDate = other.getEtlDate();
         if (this$etlDate == null ? other$etlDate != null : !this$etlDate.equals(other$etlDate)) return false;

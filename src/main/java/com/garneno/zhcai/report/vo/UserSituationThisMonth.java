@@ -147,7 +147,7 @@ public class UserSituationThisMonth implements Serializable {
         final UserSituationThisMonth other = (UserSituationThisMonth) o;
         // The symmetric canEqual check stops a subclass from being equal to a base instance in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openUserCnt = this.getOpenUserCnt();
         final Object other$openUserCnt = other.getOpenUserCnt();
         if (this$openUserCnt == null ? other$openUserCnt != null : !this$openUserCnt.equals(other$openUserCnt))

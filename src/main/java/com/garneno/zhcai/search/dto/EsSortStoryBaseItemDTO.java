@@ -53,7 +53,7 @@ public class EsSortStoryBaseItemDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EsSortStoryBaseItemDTO)) return false;
         final EsSortStoryBaseItemDTO other = (EsSortStoryBaseItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$esSortScoreDetailId = this.getEsSortScoreDetailId();
         final Object other$esSortScoreDetailId = other.getEsSortScoreDetailId();
         if (this$esSortScoreDetailId == null ? other$esSortScoreDetailId != null : !this$esSortScoreDetailId.equals(other$esSortScoreDetailId))

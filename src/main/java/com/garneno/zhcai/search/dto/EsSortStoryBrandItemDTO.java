@@ -60,7 +60,7 @@ public class EsSortStoryBrandItemDTO extends EsSortStoryBaseItemDTO implements S
         if (o == this) return true;
         if (!(o instanceof EsSortStoryBrandItemDTO)) return false;
         final EsSortStoryBrandItemDTO other = (EsSortStoryBrandItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$brand1Name = this.getBrand1Name();
         final Object other$brand1Name = other.getBrand1Name();
         if (this$brand1Name == null ? other$brand1Name != null : !this$brand1Name.equals(other$brand1Name))

@@ -87,7 +87,7 @@ public class EsSortStoryGoodsItemDTO extends EsSortStoryBaseItemDTO implements S
         if (o == this) return true;
         if (!(o instanceof EsSortStoryGoodsItemDTO)) return false;
         final EsSortStoryGoodsItemDTO other = (EsSortStoryGoodsItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isTop = this.getIsTop();
         final Object other$isTop = other.getIsTop();
         if (this$isTop == null ? other$isTop != null : !this$isTop.equals(other$isTop)) return false;

@@ -63,7 +63,7 @@ public class EsSortStoryHeyingItemDTO extends EsSortStoryBaseItemDTO implements 
         if (o == this) return true;
         if (!(o instanceof EsSortStoryHeyingItemDTO)) return false;
         final EsSortStoryHeyingItemDTO other = (EsSortStoryHeyingItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$heyingName = this.getHeyingName();
         final Object other$heyingName = other.getHeyingName();
         if (this$heyingName == null ? other$heyingName != null : !this$heyingName.equals(other$heyingName))

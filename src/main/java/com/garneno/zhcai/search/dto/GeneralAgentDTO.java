@@ -110,7 +110,7 @@ public class GeneralAgentDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GeneralAgentDTO)) return false;
         final GeneralAgentDTO other = (GeneralAgentDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$generalCategory = this.getGeneralCategory();
         final Object other$generalCategory = other.getGeneralCategory();
         if (this$generalCategory == null ? other$generalCategory != null : !this$generalCategory.equals(other$generalCategory))

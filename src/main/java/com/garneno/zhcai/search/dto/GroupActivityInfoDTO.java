@@ -90,7 +90,7 @@ class GroupActivityInfoDTO implements Serializable {
         if (!(o instanceof GroupActivityInfoDTO))
             return false;
         final GroupActivityInfoDTO other = (GroupActivityInfoDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$groupProdList = this.getGroupProdList();
         final Object other$groupProdList = other.getGroupProdList();

@@ -1113,7 +1113,7 @@ public class ItemStoreInfoDTO implements Serializable {
         final ItemStoreInfoDTO other = (ItemStoreInfoDTO) o;
         // Symmetry guard for subclasses. A subclass that overrides canEqual to reject this type
         // makes both directions of equals return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // isPreSell is a primitive int, so it is compared with != and needs no null check.
         if (this.getIsPreSell() != other.getIsPreSell()) return false;
         final java.lang.Object this$itemId = this.getItemId();

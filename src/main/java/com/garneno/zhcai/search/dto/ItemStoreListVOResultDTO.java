@@ -49,7 +49,7 @@ public class ItemStoreListVOResultDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ItemStoreListVOResultDTO)) return false;
         final ItemStoreListVOResultDTO other = (ItemStoreListVOResultDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$total = this.getTotal();
         final Object other$total = other.getTotal();
         if (this$total == null ? other$total != null : !this$total.equals(other$total)) return false;

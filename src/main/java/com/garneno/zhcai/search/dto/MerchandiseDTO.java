@@ -1314,7 +1314,7 @@ public class MerchandiseDTO implements Serializable {
         final MerchandiseDTO other = (MerchandiseDTO) o;
         // Both sides must agree through canEqual, so a subclass that overrides it is never equal
         // to a plain MerchandiseDTO. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Cheap primitive checks come before the many object comparisons so that a mismatch there
         // returns early.
         if (this.isHaveLimitBuy() != other.isHaveLimitBuy()) return false;

@@ -124,7 +124,7 @@ public class ItemBulkProcurementHandDTO implements Serializable {
         final ItemBulkProcurementHandDTO other = (ItemBulkProcurementHandDTO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual. Without
         // it, a base instance could equal a subclass instance that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bulkProcurementId = this.getBulkProcurementId();
         final Object other$bulkProcurementId = other.getBulkProcurementId();
         if (this$bulkProcurementId == null ? other$bulkProcurementId != null : !this$bulkProcurementId.equals(other$bulkProcurementId))

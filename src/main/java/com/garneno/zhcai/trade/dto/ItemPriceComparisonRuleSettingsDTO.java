@@ -257,7 +257,7 @@ public class ItemPriceComparisonRuleSettingsDTO implements Serializable {
         if (!(o instanceof ItemPriceComparisonRuleSettingsDTO)) return false;
         final ItemPriceComparisonRuleSettingsDTO other = (ItemPriceComparisonRuleSettingsDTO) o;
         // The canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

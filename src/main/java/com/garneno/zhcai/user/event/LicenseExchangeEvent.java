@@ -254,7 +254,7 @@ public class LicenseExchangeEvent implements Serializable {
         final LicenseExchangeEvent other = (LicenseExchangeEvent) o;
         // Checking that the other side also accepts this class keeps equality symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -258,7 +258,7 @@ public class ModifyOPENEvent {
             final B2bCustChaStoreInfo other = (B2bCustChaStoreInfo) o;
             // The check is made from the other side, so a subclass that overrides canEqual to
             // reject this class keeps equality symmetric.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$receiveAddressId = this.getReceiveAddressId();
@@ -513,7 +513,7 @@ public class ModifyOPENEvent {
             final B2BCustChaLicenseInfo other = (B2BCustChaLicenseInfo) o;
             // Asks the other object whether it accepts this one, so equality stays symmetric if a
             // subclass narrows canEqual.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$companyLicenseId = this.getCompanyLicenseId();

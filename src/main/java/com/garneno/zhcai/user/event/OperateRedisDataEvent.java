@@ -85,7 +85,7 @@ public class OperateRedisDataEvent implements Serializable {
         final OperateRedisDataEvent other = (OperateRedisDataEvent) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isUpdUserStoreCompanyIndex() != other.isUpdUserStoreCompanyIndex()) return false;
         // eventType is a plain int, so an event whose type was never set compares as 0. That
         // matches none of the documented codes 1 to 4.

@@ -60,7 +60,7 @@ public class UserReceiveAddressAuditAsynEvent implements Serializable {
         final UserReceiveAddressAuditAsynEvent other = (UserReceiveAddressAuditAsynEvent) o;
         // Rejects subclasses that override canEqual, so equality stays symmetric when one side is
         // a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

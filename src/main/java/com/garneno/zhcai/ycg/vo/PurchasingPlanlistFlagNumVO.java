@@ -44,7 +44,7 @@ public class PurchasingPlanlistFlagNumVO implements Serializable {
         PurchasingPlanlistFlagNumVO other = (PurchasingPlanlistFlagNumVO) o;
         // canEqual lets a subclass decline equality, which keeps equals symmetric when subclasses
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$noApplyNum = this.getNoApplyNum();
         Object other$noApplyNum = other.getNoApplyNum();
         if (this$noApplyNum == null ? other$noApplyNum != null : !this$noApplyNum.equals(other$noApplyNum)) return false;

@@ -300,7 +300,7 @@ public class YcgConfigVO implements Serializable {
         final YcgConfigVO other = (YcgConfigVO) o;
         // Asks the other object whether it accepts this one, so a subclass that narrows equality
         // is not treated as equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$configId = this.getConfigId();
         final Object other$configId = other.getConfigId();
         // Each field is compared null-safely: two nulls match, while a null against a value does

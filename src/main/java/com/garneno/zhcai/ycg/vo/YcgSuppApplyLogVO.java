@@ -186,7 +186,7 @@ public class YcgSuppApplyLogVO implements Serializable {
         final YcgSuppApplyLogVO other = (YcgSuppApplyLogVO) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to reject this class will not be reported equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$suppApplyId = this.getSuppApplyId();
         final Object other$suppApplyId = other.getSuppApplyId();
         // Two nulls count as equal here, and a null against a non-null value does not; every field

@@ -61,7 +61,7 @@ public class ItemAggListQueryParamDTO extends ItemListQueryParamDTO implements S
         if (o == this) return true;
         if (!(o instanceof ItemAggListQueryParamDTO)) return false;
         final ItemAggListQueryParamDTO other = (ItemAggListQueryParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchAggType = this.getSearchAggType();
         final Object other$searchAggType = other.getSearchAggType();
         if (this$searchAggType == null ? other$searchAggType != null : !this$searchAggType.equals(other$searchAggType))

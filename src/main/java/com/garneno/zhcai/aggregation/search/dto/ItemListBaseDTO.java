@@ -62,7 +62,7 @@ public class ItemListBaseDTO implements Serializable {
         final ItemListBaseDTO other = (ItemListBaseDTO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         // Two null itemStoreId values count as equal, so all DTOs without an id collapse into one

@@ -15,7 +15,7 @@ public class ItemListForZheJiangHuayiDTO extends ItemListDTO {
         if (o == this) return true;
         if (!(o instanceof ItemListForZheJiangHuayiDTO)) return false;
         final ItemListForZheJiangHuayiDTO other = (ItemListForZheJiangHuayiDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -58,7 +58,7 @@ public class CheckBaseNoItemListQry extends BaseSearchItemQry implements Seriali
         if (o == this) return true;
         if (!(o instanceof CheckBaseNoItemListQry)) return false;
         final CheckBaseNoItemListQry other = (CheckBaseNoItemListQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$baseNoList = this.getBaseNoList();
         final Object other$baseNoList = other.getBaseNoList();
         if (this$baseNoList == null ? other$baseNoList != null : !this$baseNoList.equals(other$baseNoList))

@@ -99,7 +99,7 @@ public class SearchFastOrderQry extends BaseSearchItemQry implements Serializabl
         if (o == this) return true;
         if (!(o instanceof SearchFastOrderQry)) return false;
         final SearchFastOrderQry other = (SearchFastOrderQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sortField = this.getSortField();
         final Object other$sortField = other.getSortField();
         if (this$sortField == null ? other$sortField != null : !this$sortField.equals(other$sortField))

@@ -65,7 +65,7 @@ public class SearchItemAggListQry extends MainSearchItemQry implements Serializa
         if (o == this) return true;
         if (!(o instanceof SearchItemAggListQry)) return false;
         final SearchItemAggListQry other = (SearchItemAggListQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchAggType = this.getSearchAggType();
         final Object other$searchAggType = other.getSearchAggType();
         if (this$searchAggType == null ? other$searchAggType != null : !this$searchAggType.equals(other$searchAggType))

@@ -45,7 +45,7 @@ public class DataCaliberParam implements Serializable {
         final DataCaliberParam other = (DataCaliberParam) o;
         // Checks symmetry from the other side, so a subclass that narrows canEqual will not
         // compare equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataCaliber = this.getDataCaliber();
         final Object other$dataCaliber = other.getDataCaliber();
         if (this$dataCaliber == null ? other$dataCaliber != null : !this$dataCaliber.equals(other$dataCaliber))

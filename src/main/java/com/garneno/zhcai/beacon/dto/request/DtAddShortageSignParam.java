@@ -72,7 +72,7 @@ public class DtAddShortageSignParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DtAddShortageSignParam)) return false;
         final DtAddShortageSignParam other = (DtAddShortageSignParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$addSignList = this.getAddSignList();
         final Object other$addSignList = other.getAddSignList();
         // List equality is element by element in order, so the same entries in a different order

@@ -98,7 +98,7 @@ public class AppSummaryDTO implements Serializable {
         AppSummaryDTO other = (AppSummaryDTO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual. A
         // subclass instance is then never equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$fetchTime = this.getFetchTime();
         Object other$fetchTime = other.getFetchTime();
         if (this$fetchTime == null ? other$fetchTime != null : !this$fetchTime.equals(other$fetchTime)) return false;

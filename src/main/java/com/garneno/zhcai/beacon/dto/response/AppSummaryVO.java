@@ -165,7 +165,7 @@ public class AppSummaryVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppSummaryVO)) return false;
         AppSummaryVO other = (AppSummaryVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$fetchTime = this.getFetchTime();
         Object other$fetchTime = other.getFetchTime();
         if (this$fetchTime == null ? other$fetchTime != null : !this$fetchTime.equals(other$fetchTime)) return false;

@@ -187,7 +187,7 @@ public class CustomerBigDataOriginalResDTO implements Serializable {
             // The canEqual check keeps equality symmetric with subclasses: a subclass that
             // overrides canEqual to reject this type makes both directions return false, not just
             // one.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$terminal_id = this.getTerminal_id();
             final Object other$terminal_id = other.getTerminal_id();
             if (this$terminal_id == null ? other$terminal_id != null : !this$terminal_id.equals(other$terminal_id))

@@ -139,7 +139,7 @@ public class NewLaminationResponse implements Serializable{
         final NewLaminationResponse other = (NewLaminationResponse) o;
         // The other side's canEqual must also accept this object, so a subclass that overrides
         // canEqual can refuse equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custLaminationType = this.getCustLaminationType();
         final Object other$custLaminationType = other.getCustLaminationType();
         if (this$custLaminationType == null ? other$custLaminationType != null : !this$custLaminationType.equals(other$custLaminationType))

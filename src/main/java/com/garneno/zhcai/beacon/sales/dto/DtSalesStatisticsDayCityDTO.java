@@ -330,7 +330,7 @@ public class DtSalesStatisticsDayCityDTO implements Serializable {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual: such a
         // subclass refuses to equal a plain instance, and this check makes the plain instance
         // refuse it in turn.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custCityCode = this.getCustCityCode();
         final Object other$custCityCode = other.getCustCityCode();
         // Two null city codes count as equal here; a null on one side only makes the rows unequal.

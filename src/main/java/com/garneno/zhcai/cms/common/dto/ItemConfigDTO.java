@@ -251,7 +251,7 @@ public class ItemConfigDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ItemConfigDTO)) return false;
         ItemConfigDTO other = (ItemConfigDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$configId = this.configId;
         java.lang.Object other$configId = other.configId;
         if (this$configId == null ? other$configId != null : !this$configId.equals(other$configId)) return false;

@@ -233,7 +233,7 @@ public class ItemStoreInfo4UserCO implements Serializable {
         // fail in both directions, which keeps equals symmetric.
         if (!(o instanceof ItemStoreInfo4UserCO)) return false;
         final ItemStoreInfo4UserCO other = (ItemStoreInfo4UserCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.itemStoreId;
         final Object other$itemStoreId = other.itemStoreId;
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -388,7 +388,7 @@ public class CmsDocumentDTO extends ClientObject implements Serializable {
         // Both sides must accept each other, so a subclass that overrides canEqual to narrow its
         // type is never equal to a plain CmsDocumentDTO. Without this check, equality could hold
         // in one direction and fail in the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$documentId = this.documentId;
         final Object other$documentId = other.documentId;
         if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))

@@ -76,7 +76,7 @@ public class CmsUrlParam {
             return false;
         CmsUrlParam other = (CmsUrlParam) o;
         // The canEqual check keeps equals symmetric if a subclass narrows equality.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$storeId = this.storeId;
         Object other$storeId = other.storeId;

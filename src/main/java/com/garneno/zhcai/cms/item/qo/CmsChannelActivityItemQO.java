@@ -62,7 +62,7 @@ public class CmsChannelActivityItemQO implements Serializable {
 		final CmsChannelActivityItemQO other = (CmsChannelActivityItemQO) o;
 		// canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
 		// across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$moduleConfigId = this.getModuleConfigId();
 		final Object other$moduleConfigId = other.getModuleConfigId();
 		if (this$moduleConfigId == null ? other$moduleConfigId != null : !this$moduleConfigId.equals(other$moduleConfigId))

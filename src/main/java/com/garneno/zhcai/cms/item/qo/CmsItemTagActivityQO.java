@@ -53,7 +53,7 @@ public class CmsItemTagActivityQO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CmsItemTagActivityQO)) return false;
 		final CmsItemTagActivityQO other = (CmsItemTagActivityQO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$zoneType = this.getZoneType();
 		final Object other$zoneType = other.getZoneType();
 		// Fields are compared zone type first, then tag ids, then activity type; any null matches

@@ -182,7 +182,7 @@ public class CmsMonitorDetailDTO implements Serializable {
             // The canEqual handshake keeps equals symmetric when a subclass overrides canEqual.
             // Without it, a base instance could equal a subclass instance while the reverse
             // comparison is false.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             } else {
                 Object this$monitorDetailId = this.getMonitorDetailId();

@@ -47,7 +47,7 @@ public class CmsMonitorDetailPageQueryParam extends PageQuery implements Seriali
             return false;
         } else {
             final CmsMonitorDetailPageQueryParam other = (CmsMonitorDetailPageQueryParam) o;
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             } else {
                 Object this$monitorTaskId = this.getMonitorTaskId();

@@ -178,7 +178,7 @@ public class CmsMonitorTaskDTO implements Serializable {
         } else {
             final CmsMonitorTaskDTO other = (CmsMonitorTaskDTO) o;
             // The canEqual check keeps equals symmetric with subclasses, as in the other DTOs.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             } else {
                 monitorTaskIdCheck:

@@ -94,7 +94,7 @@ public class CmsLimitRelationDO extends BaseDO {
         final CmsLimitRelationDO other = (CmsLimitRelationDO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

@@ -272,7 +272,7 @@ public class SupplierFinancialRecordDetailCO implements Serializable {
         final SupplierFinancialRecordDetailCO other = (SupplierFinancialRecordDetailCO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual: a
         // subclass instance refuses to equal a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

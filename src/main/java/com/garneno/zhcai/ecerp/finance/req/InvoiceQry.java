@@ -194,7 +194,7 @@ public class InvoiceQry extends PageQuery implements Serializable{
         final InvoiceQry other = (InvoiceQry) o;
         // Symmetry check: if a subclass overrides canEqual to reject InvoiceQry, both directions
         // of the comparison return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierInfo = this.getSupplierInfo();
         final Object other$supplierInfo = other.getSupplierInfo();
         if (this$supplierInfo == null ? other$supplierInfo != null : !this$supplierInfo.equals(other$supplierInfo))

@@ -553,7 +553,7 @@ public class PurchaseBillCO implements Serializable{
         final PurchaseBillCO other = (PurchaseBillCO) o;
         // Asks the other side, not this one, so a subclass instance can reject equality with a
         // base instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseBillId = this.getPurchaseBillId();
         final Object other$purchaseBillId = other.getPurchaseBillId();
         if (this$purchaseBillId == null ? other$purchaseBillId != null : !this$purchaseBillId.equals(other$purchaseBillId))

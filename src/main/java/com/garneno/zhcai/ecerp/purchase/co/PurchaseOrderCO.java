@@ -478,7 +478,7 @@ public class PurchaseOrderCO implements Serializable {
         final PurchaseOrderCO other = (PurchaseOrderCO) o;
         // The other side must also accept this type. A subclass that overrides canEqual stays
         // symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isDelete = this.getIsDelete();
         final Object other$isDelete = other.getIsDelete();
         // The null-safe pattern treats two nulls as equal and one null as different. The same rule

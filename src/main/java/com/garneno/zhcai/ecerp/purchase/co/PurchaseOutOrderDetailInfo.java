@@ -626,7 +626,7 @@ public class PurchaseOutOrderDetailInfo implements Serializable {
         PurchaseOutOrderDetailInfo other = (PurchaseOutOrderDetailInfo) o;
         // The canEqual call on the other object keeps equals symmetric when one side is a subclass
         // that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$wholePieceQuantity = this.getWholePieceQuantity();
         Object other$wholePieceQuantity = other.getWholePieceQuantity();
         if (this$wholePieceQuantity == null ? other$wholePieceQuantity != null : !this$wholePieceQuantity.equals(other$wholePieceQuantity))

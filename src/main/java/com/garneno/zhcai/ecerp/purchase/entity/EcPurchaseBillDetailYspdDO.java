@@ -843,7 +843,7 @@ public class EcPurchaseBillDetailYspdDO implements Serializable {
         final EcPurchaseBillDetailYspdDO other = (EcPurchaseBillDetailYspdDO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class. Without it,
         // a.equals(b) and b.equals(a) could disagree when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The fields are compared in this order: the numeric wrapper and Boolean columns first,
         // then strings, dates and decimals. The order affects only how early a mismatch is found,
         // not the result.

@@ -233,7 +233,7 @@ public class PurchaseOutOrderDetailQO extends PageQuery implements Serializable 
         final PurchaseOutOrderDetailQO other = (PurchaseOutOrderDetailQO) o;
         // Asks the other object whether it accepts this class. Without this, a subclass with extra
         // fields could equal this object in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging fields from PageQuery take part in equality, so two queries with the same filters
         // but different pages are not equal. This check must stay paired with super.hashCode() in
         // hashCode.

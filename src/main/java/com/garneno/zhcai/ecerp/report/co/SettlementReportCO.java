@@ -622,7 +622,7 @@ public class SettlementReportCO implements Serializable {
         final SettlementReportCO other = (SettlementReportCO)o;
         // The symmetric canEqual check stops a subclass that adds state from being equal to a
         // plain instance while the reverse comparison says otherwise.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer codes are compared first only by field order. Any field that differs ends
         // the comparison early, so the order changes speed, not the result.
         final Object this$orderType = this.getOrderType();

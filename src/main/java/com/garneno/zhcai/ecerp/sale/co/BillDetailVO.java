@@ -264,7 +264,7 @@ public class BillDetailVO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual; without this call a base instance could equal a subclass instance that refuses
         // it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, including remark and reasonName, so two rows that
         // differ only in free text are distinct.
         final Object this$billCode = this.getBillCode();

@@ -400,7 +400,7 @@ public class SaleDiscountBillCO implements Serializable {
         final SaleDiscountBillCO other = (SaleDiscountBillCO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass adds fields. A
         // subclass that overrides equals must also override canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityId = this.getActivityId();
         final Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))

@@ -601,7 +601,7 @@ public class SingleSaleReturnBillDetailCO implements Serializable{
         SingleSaleReturnBillDetailCO other = (SingleSaleReturnBillDetailCO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so equals
         // stays symmetric across subclasses; keep both methods in step with any new field.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, and a null field matches only another null field.
         Object this$wholePieceQuantity = this.getWholePieceQuantity();
         Object other$wholePieceQuantity = other.getWholePieceQuantity();

@@ -493,7 +493,7 @@ public class PushBillDto implements Serializable {
         final PushBillDto other = (PushBillDto) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // plain PushBillDto instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operatorId = this.getOperatorId();
         final Object other$operatorId = other.getOperatorId();
         if (this$operatorId == null ? other$operatorId != null : !this$operatorId.equals(other$operatorId))

@@ -257,7 +257,7 @@ public class PushFreightAmountRecordDTO implements Serializable {
         final PushFreightAmountRecordDTO other = (PushFreightAmountRecordDTO) o;
         // canEqual lets a subclass refuse equality with this type, so equals stays symmetric; a
         // subclass that adds fields must override canEqual as well as equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$freightType = this.getFreightType();
         final Object other$freightType = other.getFreightType();
         if (this$freightType == null ? other$freightType != null : !this$freightType.equals(other$freightType))

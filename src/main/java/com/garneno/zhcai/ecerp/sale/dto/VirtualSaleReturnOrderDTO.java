@@ -347,7 +347,7 @@ public class VirtualSaleReturnOrderDTO implements Serializable {
         // The canEqual check runs in the other direction, so a subclass that overrides canEqual
         // can refuse equality with a plain instance. Without it, a.equals(b) and b.equals(a) could
         // disagree across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are compared before the String, Date and List fields. This order only
         // affects speed, because cheap mismatches return early. It never changes the result.
         final Object this$saleReturnAdjustOrderType = this.getSaleReturnAdjustOrderType();

@@ -1368,7 +1368,7 @@ public class ESSaleBillDetailDO implements Serializable {
         final ESSaleBillDetailDO other = (ESSaleBillDetailDO) o;
         // canEqual is checked on the other object so that a subclass overriding canEqual can
         // refuse to equal a plain instance, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$esId = this.getEsId();
         final Object other$esId = other.getEsId();
         if (this$esId == null ? other$esId != null : !this$esId.equals(other$esId)) return false;

@@ -700,7 +700,7 @@ public class EcPurchaseAdjustmentBillTmpDO implements Serializable {
         // The check runs both ways. A subclass that overrides canEqual to accept only its own type
         // can then refuse to equal a plain instance, which keeps equality symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field follows the same rule: two nulls match, a null and a non-null never match,

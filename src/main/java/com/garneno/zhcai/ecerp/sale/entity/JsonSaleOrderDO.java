@@ -928,7 +928,7 @@ public class JsonSaleOrderDO implements Serializable {
         // canEqual is asked of the other object, not this one. A subclass that overrides canEqual
         // to accept only its own type therefore makes the comparison fail in both directions,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric fields are compared first, then the string and date fields. Order does not
         // change the result, but it must stay consistent with hashCode's field set.
         final Object this$saleOrderId = this.getSaleOrderId();

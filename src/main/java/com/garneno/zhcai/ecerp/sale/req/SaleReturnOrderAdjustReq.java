@@ -218,7 +218,7 @@ public class SaleReturnOrderAdjustReq implements Serializable {
 		final SaleReturnOrderAdjustReq other = (SaleReturnOrderAdjustReq) o;
 		// canEqual is checked from the other side so a subclass that overrides it can refuse
 		// equality, which keeps equals symmetric when this class is extended.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$saleOrderType = this.getSaleOrderType();
 		final Object other$saleOrderType = other.getSaleOrderType();
 		if (this$saleOrderType == null ? other$saleOrderType != null : !this$saleOrderType.equals(other$saleOrderType))

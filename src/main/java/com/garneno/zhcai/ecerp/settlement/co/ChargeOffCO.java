@@ -281,7 +281,7 @@ public class ChargeOffCO implements Serializable {
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual: a subclass
         // instance that refuses to equal a plain ChargeOffCO makes this return false from both
         // sides, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseBillTime = this.getPurchaseBillTime();
         final Object other$purchaseBillTime = other.getPurchaseBillTime();
         // Two null values count as equal here; a null and a non-null value never do.

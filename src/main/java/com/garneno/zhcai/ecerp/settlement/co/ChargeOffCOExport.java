@@ -525,7 +525,7 @@ public class ChargeOffCOExport implements Serializable {
         if (!(o instanceof ChargeOffCOExport)) return false;
         final ChargeOffCOExport other = (ChargeOffCOExport) o;
         // Lets a subclass that narrows canEqual refuse equality, keeping the comparison symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataType = this.getDataType();
         final Object other$dataType = other.getDataType();
         if (this$dataType == null ? other$dataType != null : !this$dataType.equals(other$dataType)) return false;

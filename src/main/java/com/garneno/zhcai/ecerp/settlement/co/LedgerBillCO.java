@@ -364,7 +364,7 @@ public class LedgerBillCO implements Serializable {
         // This canEqual check keeps equals symmetric when a subclass overrides canEqual. If it
         // were removed, a base instance could report equality with a subclass instance while the
         // reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in a fixed order and the method returns at the first mismatch. Null
         // equals only null, and a null on one side with a value on the other is a mismatch.
         final Object this$settlementType = this.getSettlementType();

@@ -210,7 +210,7 @@ public class WithdrawDataAc implements Serializable{
             final ApplyDetVo other = (ApplyDetVo) o;
             // Asks the other object whether it accepts this type. A subclass that overrides
             // canEqual can then refuse a plain ApplyDetVo, which keeps equals symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$branchId = this.getBranchId();
             final Object other$branchId = other.getBranchId();
             if (this$branchId == null ? other$branchId != null : !this$branchId.equals(other$branchId))
@@ -725,7 +725,7 @@ public class WithdrawDataAc implements Serializable{
                 // comparison goes on.
                 if (!(o instanceof ApplyAssociateDetVo)) return false;
                 final ApplyAssociateDetVo other = (ApplyAssociateDetVo) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$orderDetPk = this.getOrderDetPk();
                 final Object other$orderDetPk = other.getOrderDetPk();
                 if (this$orderDetPk == null ? other$orderDetPk != null : !this$orderDetPk.equals(other$orderDetPk))
@@ -995,7 +995,7 @@ public class WithdrawDataAc implements Serializable{
             if (o == this) return true;
             if (!(o instanceof BllsReceivableSumQO)) return false;
             final BllsReceivableSumQO other = (BllsReceivableSumQO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$branchId = this.getBranchId();
             final Object other$branchId = other.getBranchId();
             if (this$branchId == null ? other$branchId != null : !this$branchId.equals(other$branchId))
@@ -1759,7 +1759,7 @@ public class WithdrawDataAc implements Serializable{
         final WithdrawDataAc other = (WithdrawDataAc) o;
         // Lets a subclass refuse comparison with a plain WithdrawDataAc, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isInvoice = this.getIsInvoice();
         final Object other$isInvoice = other.getIsInvoice();
         if (this$isInvoice == null ? other$isInvoice != null : !this$isInvoice.equals(other$isInvoice)) return false;

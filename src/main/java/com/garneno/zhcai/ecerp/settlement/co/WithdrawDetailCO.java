@@ -415,7 +415,7 @@ public class WithdrawDetailCO implements Serializable {
         final WithdrawDetailCO other = (WithdrawDetailCO) o;
         // Checking canEqual on the other object keeps equality symmetric if a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billType = this.getBillType();
         final Object other$billType = other.getBillType();
         if (this$billType == null ? other$billType != null : !this$billType.equals(other$billType)) return false;

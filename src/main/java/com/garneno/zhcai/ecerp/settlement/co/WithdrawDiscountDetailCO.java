@@ -229,7 +229,7 @@ public class WithdrawDiscountDetailCO implements Serializable {
         final WithdrawDiscountDetailCO other = (WithdrawDiscountDetailCO) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with this base class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderTime = this.getOrderTime();
         final Object other$orderTime = other.getOrderTime();
         // Two nulls count as equal; a null and a value never do. The same rule applies to every

@@ -143,7 +143,7 @@ public class WithdrawPurchaseCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WithdrawPurchaseCO)) return false;
         final WithdrawPurchaseCO other = (WithdrawPurchaseCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseBillCode = this.getPurchaseBillCode();
         final Object other$purchaseBillCode = other.getPurchaseBillCode();
         if (this$purchaseBillCode == null ? other$purchaseBillCode != null : !this$purchaseBillCode.equals(other$purchaseBillCode))

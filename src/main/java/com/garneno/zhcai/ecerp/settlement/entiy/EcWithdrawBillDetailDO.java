@@ -637,7 +637,7 @@ public class EcWithdrawBillDetailDO implements Serializable{
 		// The other object is also asked whether it accepts this one, so a subclass that overrides
 		// canEqual can refuse equality with this class. This keeps equals symmetric across the
 		// hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// A null field equals only a null field. The same null-safe test repeats for each field

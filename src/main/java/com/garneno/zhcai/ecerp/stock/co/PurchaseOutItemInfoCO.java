@@ -64,7 +64,7 @@ public class PurchaseOutItemInfoCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurchaseOutItemInfoCO)) return false;
         final PurchaseOutItemInfoCO other = (PurchaseOutItemInfoCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billItemId = this.getBillItemId();
         final Object other$billItemId = other.getBillItemId();
         if (this$billItemId == null ? other$billItemId != null : !this$billItemId.equals(other$billItemId)) return false;

@@ -53,7 +53,7 @@ public class PurchaseOutResponseCO  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurchaseOutResponseCO)) return false;
         final PurchaseOutResponseCO other = (PurchaseOutResponseCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BillAdjustmentCOList = this.getBillAdjustmentCOList();
         final Object other$BillAdjustmentCOList = other.getBillAdjustmentCOList();
         if (this$BillAdjustmentCOList == null ? other$BillAdjustmentCOList != null : !this$BillAdjustmentCOList.equals(other$BillAdjustmentCOList))

@@ -477,7 +477,7 @@ public class SaleBillDetailCO implements Serializable {
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual: a
         // subclass instance that refuses a plain SaleBillDetailCO makes both directions return
         // false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -332,7 +332,7 @@ public class UnmarketableStockDTO implements Serializable {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances. Without it, base.equals(sub) could be true while sub.equals(base) is
         // false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The integer fields are compared first, as cheap early exits. The order of checks does
         // not change the result.
         final Object this$type = this.getType();

@@ -189,7 +189,7 @@ public class KdExpressCheckResultCO implements Serializable {
         final KdExpressCheckResultCO other = (KdExpressCheckResultCO) o;
         // The canEqual call keeps equality symmetric if a subclass overrides canEqual. Without it,
         // a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$success = this.getSuccess();
         final Object other$success = other.getSuccess();
         if (this$success == null ? other$success != null : !this$success.equals(other$success)) return false;

@@ -56,7 +56,7 @@ public class KdExpressSignInfoCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof KdExpressSignInfoCO)) return false;
         final KdExpressSignInfoCO other = (KdExpressSignInfoCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ticketCode = this.getTicketCode();
         final Object other$ticketCode = other.getTicketCode();
         if (this$ticketCode == null ? other$ticketCode != null : !this$ticketCode.equals(other$ticketCode)) return false;

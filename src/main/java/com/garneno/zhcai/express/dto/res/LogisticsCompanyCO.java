@@ -95,7 +95,7 @@ public class LogisticsCompanyCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LogisticsCompanyCO)) return false;
         final LogisticsCompanyCO other = (LogisticsCompanyCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$success = this.getSuccess();
         final Object other$success = other.getSuccess();
         if (this$success == null ? other$success != null : !this$success.equals(other$success)) return false;
@@ -194,7 +194,7 @@ public class LogisticsCompanyCO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof Shippers)) return false;
             final Shippers other = (Shippers) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ShipperCode = this.getShipperCode();
             final Object other$ShipperCode = other.getShipperCode();
             if (this$ShipperCode == null ? other$ShipperCode != null : !this$ShipperCode.equals(other$ShipperCode))

@@ -179,7 +179,7 @@ public class PlatformServiceBillOrderCO implements Serializable {
         final com.garneno.zhcai.finance.co.platformservice.PlatformServiceBillOrderCO other = (com.garneno.zhcai.finance.co.platformservice.PlatformServiceBillOrderCO) o;
         // The symmetric check makes sure a subclass that narrows canEqual is never equal to a
         // plain instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // pageCount is an int, so it is compared by value. The boxed Integer fields below are
         // compared with equals.
         if (this.getPageCount() != other.getPageCount()) return false;
@@ -535,7 +535,7 @@ public class PlatformServiceBillOrderCO implements Serializable {
             if (!(o instanceof com.garneno.zhcai.finance.co.platformservice.PlatformServiceBillOrderCO.OrderList))
                 return false;
             final com.garneno.zhcai.finance.co.platformservice.PlatformServiceBillOrderCO.OrderList other = (com.garneno.zhcai.finance.co.platformservice.PlatformServiceBillOrderCO.OrderList) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$storeCompanyId = this.getStoreCompanyId();
             final Object other$storeCompanyId = other.getStoreCompanyId();
             if (this$storeCompanyId == null ? other$storeCompanyId != null : !this$storeCompanyId.equals(other$storeCompanyId))

@@ -132,7 +132,7 @@ public class PlatformServiceNoneBillCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PlatformServiceNoneBillCO)) return false;
         final PlatformServiceNoneBillCO other = (PlatformServiceNoneBillCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

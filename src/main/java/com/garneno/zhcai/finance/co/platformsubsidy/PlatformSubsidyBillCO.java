@@ -245,7 +245,7 @@ public class PlatformSubsidyBillCO implements Serializable {
         final PlatformSubsidyBillCO other = (PlatformSubsidyBillCO) o;
         // canEqual is checked in reverse so that a subclass narrowing equality can reject this
         // type, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -226,7 +226,7 @@ public class FaPaymentApplyDetailCO implements Serializable {
         final FaPaymentApplyDetailCO other = (FaPaymentApplyDetailCO) o;
         // canEqual keeps equality symmetric when a subclass overrides it. A subclass that rejects
         // this type also makes this.equals(subclass) return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         // Two nulls count as equal; a null and a non-null value do not.

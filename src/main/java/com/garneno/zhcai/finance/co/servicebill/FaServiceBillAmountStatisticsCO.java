@@ -96,7 +96,7 @@ public class FaServiceBillAmountStatisticsCO implements Serializable {
         if (!(o instanceof FaServiceBillAmountStatisticsCO)) return false;
         final FaServiceBillAmountStatisticsCO other = (FaServiceBillAmountStatisticsCO) o;
         // canEqual keeps equals symmetric if a subclass narrows what it may equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billAmountTotal = this.getBillAmountTotal();
         final Object other$billAmountTotal = other.getBillAmountTotal();
         // Both null counts as a match; exactly one null counts as a mismatch.

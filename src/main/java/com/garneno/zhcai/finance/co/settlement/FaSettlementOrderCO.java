@@ -516,7 +516,7 @@ public class FaSettlementOrderCO implements Serializable {
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse comparison with this base type; dropping it would let base.equals(sub) be true
         // while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stId = this.getStId();
         final Object other$stId = other.getStId();
         // A null field equals only a null field; the ternary avoids calling equals on a null

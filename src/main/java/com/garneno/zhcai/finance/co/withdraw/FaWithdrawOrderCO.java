@@ -760,7 +760,7 @@ public class FaWithdrawOrderCO implements Serializable {
 		final FaWithdrawOrderCO other = (FaWithdrawOrderCO) o;
 		// The canEqual check runs from the other side, so a subclass that overrides canEqual can
 		// refuse equality with a plain instance. This keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

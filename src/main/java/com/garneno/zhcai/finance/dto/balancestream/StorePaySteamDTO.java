@@ -216,7 +216,7 @@ public class StorePaySteamDTO implements Serializable {
         StorePaySteamDTO other = (StorePaySteamDTO) o;
         // The check is made from the other object's side too. A subclass that overrides canEqual
         // to reject this type keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$feeHold = this.getFeeHold();
         Object other$feeHold = other.getFeeHold();
         if (this$feeHold == null ? other$feeHold != null : !this$feeHold.equals(other$feeHold)) return false;

@@ -454,7 +454,7 @@ public class FaReturnOrderDetailSaveQO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FaReturnOrderDetailSaveQO)) return false;
         final FaReturnOrderDetailSaveQO other = (FaReturnOrderDetailSaveQO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -814,7 +814,7 @@ public class FaReturnOrderSaveQO implements Serializable {
         final FaReturnOrderSaveQO other = (FaReturnOrderSaveQO) o;
         // This symmetry guard lets a subclass that overrides canEqual refuse equality with a plain
         // instance. Without it, base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -273,7 +273,7 @@ public class FaPartnerSettlementOrderQO extends PageQuery implements Serializabl
         final FaPartnerSettlementOrderQO other = (FaPartnerSettlementOrderQO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality with a plain instance, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field pair is treated as equal when both are null, and unequal when only one is
         // null; a field set to null does not match a field set to an empty string.
         final Object this$orderType = this.getOrderType();

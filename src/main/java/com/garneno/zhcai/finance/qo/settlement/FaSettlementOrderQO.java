@@ -178,7 +178,7 @@ public class FaSettlementOrderQO extends PageQuery implements Serializable {
         final FaSettlementOrderQO other = (FaSettlementOrderQO) o;
         // The symmetric canEqual check means a subclass that overrides canEqual is never equal to
         // a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric fields are compared first, then strings. The order only affects how soon a
         // mismatch returns, not the result.
         final Object this$orderType = this.getOrderType();

@@ -249,7 +249,7 @@ public class FaSettlementOrderUpdateQO implements Serializable{
         if (!(o instanceof FaSettlementOrderUpdateQO)) return false;
         final FaSettlementOrderUpdateQO other = (FaSettlementOrderUpdateQO) o;
         // Keeps equality symmetric with subclasses, in the same way as the query object.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$partnerSettlementStatus = this.getPartnerSettlementStatus();
         final Object other$partnerSettlementStatus = other.getPartnerSettlementStatus();
         if (this$partnerSettlementStatus == null ? other$partnerSettlementStatus != null : !this$partnerSettlementStatus.equals(other$partnerSettlementStatus))

@@ -293,7 +293,7 @@ public class FaStoreSettlementOrderQO extends PageQuery implements Serializable 
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain instance in one direction only. Any subclass that adds fields to equals
         // must also override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderTypeInOut = this.getOrderTypeInOut();
         final Object other$orderTypeInOut = other.getOrderTypeInOut();
         // Two nulls count as equal here. A null and a non-null value never do, so an unset filter

@@ -269,7 +269,7 @@ public class WithdrawAmountDTO implements Serializable {
 		// The type check runs in both directions through canEqual. A subclass that overrides
 		// canEqual to reject this class therefore stays unequal in both directions, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$isCheck = this.getIsCheck();
 		final Object other$isCheck = other.getIsCheck();
 		// The Integer flags are compared by value with equals, not by reference. Two separately

@@ -170,7 +170,7 @@ public class WithdrawStreamQO extends PageQuery implements Serializable {
 		final WithdrawStreamQO other = (WithdrawStreamQO) o;
 		// canEqual is checked on the other object so that equality stays symmetric when subclasses
 		// override it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$exportTag = this.getExportTag();
 		final Object other$exportTag = other.getExportTag();
 		// exportTag is a Boolean, so null, TRUE and FALSE are three distinct values. A null tag

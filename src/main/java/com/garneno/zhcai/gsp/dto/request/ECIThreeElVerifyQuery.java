@@ -73,7 +73,7 @@ public class ECIThreeElVerifyQuery implements Serializable {
         // reject this type never equals an instance of this class.
         if (!(o instanceof ECIThreeElVerifyQuery)) return false;
         final ECIThreeElVerifyQuery other = (ECIThreeElVerifyQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         // Null-safe comparison: two null values count as equal, while null against non-null does

@@ -72,7 +72,7 @@ public class GspCompanyCheckRejectReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GspCompanyCheckRejectReqDTO)) return false;
         GspCompanyCheckRejectReqDTO other = (GspCompanyCheckRejectReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$checkPlatformId = this.getCheckPlatformId();
         Object other$checkPlatformId = other.getCheckPlatformId();
         if (this$checkPlatformId == null ? other$checkPlatformId != null : !this$checkPlatformId.equals(other$checkPlatformId)) return false;

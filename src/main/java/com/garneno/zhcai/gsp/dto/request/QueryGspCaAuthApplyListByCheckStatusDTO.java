@@ -54,7 +54,7 @@ public class QueryGspCaAuthApplyListByCheckStatusDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryGspCaAuthApplyListByCheckStatusDTO)) return false;
         final QueryGspCaAuthApplyListByCheckStatusDTO other = (QueryGspCaAuthApplyListByCheckStatusDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unionId = this.getUnionId();
         final Object other$unionId = other.getUnionId();
         if (this$unionId == null ? other$unionId != null : !this$unionId.equals(other$unionId)) return false;

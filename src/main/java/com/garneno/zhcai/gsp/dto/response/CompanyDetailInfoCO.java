@@ -219,7 +219,7 @@ public class CompanyDetailInfoCO implements Serializable {
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality with a plain CompanyDetailInfoCO; this keeps equals symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All sixteen fields take part in equality, including companyAttributeApplyId; two objects
         // with the same id but a different name or phone are not equal.
         final Object this$companyAttributeApplyId = this.getCompanyAttributeApplyId();

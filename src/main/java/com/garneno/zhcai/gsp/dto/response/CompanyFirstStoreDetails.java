@@ -88,7 +88,7 @@ public class CompanyFirstStoreDetails implements Serializable {
         final CompanyFirstStoreDetails other = (CompanyFirstStoreDetails) o;
         // canEqual is called on the other object so that subclasses can refuse equality and keep
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Nested objects and lists are compared through their own equals, so this result is only
         // as deep as theirs.
         final Object this$companyInfo = this.getCompanyInfo();

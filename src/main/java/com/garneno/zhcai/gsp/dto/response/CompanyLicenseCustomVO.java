@@ -225,7 +225,7 @@ public class CompanyLicenseCustomVO implements Serializable {
         final CompanyLicenseCustomVO other = (CompanyLicenseCustomVO) o;
         // Asking the other object whether it accepts this one blocks a subclass that adds state
         // from comparing equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$licenseId = this.getLicenseId();
         final Object other$licenseId = other.getLicenseId();
         if (this$licenseId == null ? other$licenseId != null : !this$licenseId.equals(other$licenseId)) return false;

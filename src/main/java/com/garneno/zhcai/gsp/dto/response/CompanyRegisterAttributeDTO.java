@@ -99,7 +99,7 @@ public class CompanyRegisterAttributeDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CompanyRegisterAttributeDTO)) return false;
         final CompanyRegisterAttributeDTO other = (CompanyRegisterAttributeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$picAttributeApplyId = this.getPicAttributeApplyId();
         final Object other$picAttributeApplyId = other.getPicAttributeApplyId();
         if (this$picAttributeApplyId == null ? other$picAttributeApplyId != null : !this$picAttributeApplyId.equals(other$picAttributeApplyId))

@@ -147,7 +147,7 @@ public class CompanyRegisterTwoStepDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CompanyRegisterTwoStepDTO)) return false;
         final CompanyRegisterTwoStepDTO other = (CompanyRegisterTwoStepDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyLicenseApplyId = this.getCompanyLicenseApplyId();
         final Object other$companyLicenseApplyId = other.getCompanyLicenseApplyId();
         if (this$companyLicenseApplyId == null ? other$companyLicenseApplyId != null : !this$companyLicenseApplyId.equals(other$companyLicenseApplyId))

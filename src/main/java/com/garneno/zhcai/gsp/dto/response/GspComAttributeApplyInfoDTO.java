@@ -142,7 +142,7 @@ public class GspComAttributeApplyInfoDTO  implements Serializable {
         final GspComAttributeApplyInfoDTO other = (GspComAttributeApplyInfoDTO) o;
         // The canEqual handshake keeps equality symmetric if a subclass adds fields and overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyAttributeApplyId = this.getCompanyAttributeApplyId();
         final Object other$companyAttributeApplyId = other.getCompanyAttributeApplyId();
         if (this$companyAttributeApplyId == null ? other$companyAttributeApplyId != null : !this$companyAttributeApplyId.equals(other$companyAttributeApplyId))

@@ -129,7 +129,7 @@ public class GspComInfoDTO  implements Serializable {
         final GspComInfoDTO other = (GspComInfoDTO) o;
         // This check lets a subclass that overrides canEqual decline equality, so a.equals(b) and
         // b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -114,7 +114,7 @@ public class ItemGosSaleRestblacklistQry implements Serializable{
         final ItemGosSaleRestblacklistQry other = (ItemGosSaleRestblacklistQry) o;
         // canEqual keeps equality symmetric: a subclass that overrides canEqual will not compare
         // equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId))

@@ -453,7 +453,7 @@ public class ItemBlocLimitSaleDO extends BaseDO {
         final ItemBlocLimitSaleDO other = (ItemBlocLimitSaleDO) o;
         // The symmetric canEqual check keeps a subclass that overrides canEqual from equalling a
         // plain instance, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$blocLimitSaleId = this.getBlocLimitSaleId();
         final Object other$blocLimitSaleId = other.getBlocLimitSaleId();
         if (this$blocLimitSaleId == null ? other$blocLimitSaleId != null : !this$blocLimitSaleId.equals(other$blocLimitSaleId))

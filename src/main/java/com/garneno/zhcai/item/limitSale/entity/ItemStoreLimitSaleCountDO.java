@@ -66,7 +66,7 @@ public class ItemStoreLimitSaleCountDO extends BaseDO {
         if (o == this) return true;
         if (!(o instanceof ItemStoreLimitSaleCountDO)) return false;
         final ItemStoreLimitSaleCountDO other = (ItemStoreLimitSaleCountDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

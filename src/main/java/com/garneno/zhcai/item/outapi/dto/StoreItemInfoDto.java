@@ -59,7 +59,7 @@ public class StoreItemInfoDto implements Serializable {
             return false;
         }
         final StoreItemInfoDto other = (StoreItemInfoDto) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final java.lang.Object this$isCostAccountingPrice = this.getIsCostAccountingPrice();

@@ -227,7 +227,7 @@ public class ErpNewPriceWhiteDO implements Serializable {
 		final ErpNewPriceWhiteDO other = (ErpNewPriceWhiteDO) o;
 		// Asking the other object whether it accepts this one keeps equality symmetric when a
 		// subclass overrides canEqual to narrow what it equals.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality is field by field over all seventeen values, not by itemStoreId alone, so two
 		// rows for the same store item differ if any descriptive text differs.
 		final Object this$itemStoreId = this.getItemStoreId();

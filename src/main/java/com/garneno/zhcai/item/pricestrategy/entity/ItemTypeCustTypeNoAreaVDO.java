@@ -56,7 +56,7 @@ public class ItemTypeCustTypeNoAreaVDO implements Serializable {
         final ItemTypeCustTypeNoAreaVDO other = (ItemTypeCustTypeNoAreaVDO) o;
         // canEqual keeps the comparison symmetric if a subclass narrows what it is willing to
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custPriceStrategyId = this.getCustPriceStrategyId();
         final Object other$custPriceStrategyId = other.getCustPriceStrategyId();
         if (this$custPriceStrategyId == null ? other$custPriceStrategyId != null : !this$custPriceStrategyId.equals(other$custPriceStrategyId))

@@ -506,7 +506,7 @@ public class ItemRegistrationUnqualifiedAuditQO extends PageQuery {
         // This symmetric check makes a subclass that overrides canEqual unequal to a plain
         // instance, even when every field matches. Without it, a.equals(b) and b.equals(a) could
         // disagree once a subclass adds fields of its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared one by one, and the first mismatch returns false. Two nulls count as
         // equal, and a null never equals a non-null. Any field added to the class must also be
         // added here and to hashCode, or equal objects may hash differently.

@@ -584,7 +584,7 @@ public class ThirdItemCreateResultVO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. If either side refuses the other, the two objects are never equal, whichever
         // one is the receiver.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer flag fields are compared before the String and BigDecimal fields. Moving
         // them changes only how soon a mismatch is found, never the result. Any field added to the
         // class must be added here and in hashCode together.

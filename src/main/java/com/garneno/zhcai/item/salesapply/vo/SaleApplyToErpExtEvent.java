@@ -407,7 +407,7 @@ public class SaleApplyToErpExtEvent {
         // The canEqual check makes equality symmetric with subclasses: a subclass that overrides
         // canEqual to reject this type will not compare equal to a plain instance even when every
         // field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the method returns on the first mismatch,
         // so the order only affects speed, never the result.
         final Object this$scattcoefficient = this.getScattcoefficient();

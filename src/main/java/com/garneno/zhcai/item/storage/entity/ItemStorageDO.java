@@ -142,7 +142,7 @@ public class ItemStorageDO extends BaseDO {
         if (!(o instanceof ItemStorageDO)) return false;
         final ItemStorageDO other = (ItemStorageDO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$srorageId = this.getSrorageId();
         final Object other$srorageId = other.getSrorageId();
         if (this$srorageId == null ? other$srorageId != null : !this$srorageId.equals(other$srorageId)) return false;

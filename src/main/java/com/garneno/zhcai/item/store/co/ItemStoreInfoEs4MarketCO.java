@@ -199,7 +199,7 @@ public class ItemStoreInfoEs4MarketCO implements Serializable {
         final ItemStoreInfoEs4MarketCO other = (ItemStoreInfoEs4MarketCO) o;
         // The canEqual check keeps equality symmetric with subclasses. A subclass that overrides
         // canEqual refuses to equal a plain instance, even when this instanceof test passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

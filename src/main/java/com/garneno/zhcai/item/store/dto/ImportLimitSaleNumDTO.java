@@ -265,7 +265,7 @@ public class ImportLimitSaleNumDTO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass adds fields. A
         // subclass that overrides equals must also override canEqual to reject plain
         // ImportLimitSaleNumDTO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isDecimal = this.getIsDecimal();
         final Object other$isDecimal = other.getIsDecimal();
         if (this$isDecimal == null ? other$isDecimal != null : !this$isDecimal.equals(other$isDecimal)) return false;

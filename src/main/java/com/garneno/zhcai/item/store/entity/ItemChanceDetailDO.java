@@ -237,7 +237,7 @@ public class ItemChanceDetailDO extends BaseDO implements Serializable {
         final ItemChanceDetailDO other = (ItemChanceDetailDO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

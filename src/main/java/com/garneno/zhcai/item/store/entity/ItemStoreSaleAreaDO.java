@@ -142,7 +142,7 @@ public class ItemStoreSaleAreaDO extends BaseDO {
         if (o == this) return true;
         if (!(o instanceof ItemStoreSaleAreaDO)) return false;
         final ItemStoreSaleAreaDO other = (ItemStoreSaleAreaDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleAreaId = this.getSaleAreaId();
         final Object other$saleAreaId = other.getSaleAreaId();
         if (this$saleAreaId == null ? other$saleAreaId != null : !this$saleAreaId.equals(other$saleAreaId))

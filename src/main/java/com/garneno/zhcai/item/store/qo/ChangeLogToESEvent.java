@@ -211,7 +211,7 @@ public class ChangeLogToESEvent implements Serializable {
         // This asks the other object whether it accepts this one, so a subclass that overrides
         // canEqual to reject plain ChangeLogToESEvent keeps equals symmetric. Without it,
         // a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeLogId = this.getChangeLogId();
         final Object other$changeLogId = other.getChangeLogId();
         if (this$changeLogId == null ? other$changeLogId != null : !this$changeLogId.equals(other$changeLogId))

@@ -38,7 +38,7 @@ public class ConfigItemBaseNoQO extends PageQuery implements Serializable {
         final ConfigItemBaseNoQO other = (ConfigItemBaseNoQO) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps equals
         // symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qoList = this.getQoList();
         final Object other$qoList = other.getQoList();
         if (this$qoList == null ? other$qoList != null : !this$qoList.equals(other$qoList)) return false;

@@ -37,7 +37,7 @@ public class PageConfigItemBaseNoQO extends PageQuery implements Serializable {
         final PageConfigItemBaseNoQO other = (PageConfigItemBaseNoQO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qoList = this.getQoList();
         final Object other$qoList = other.getQoList();
         if (this$qoList == null ? other$qoList != null : !this$qoList.equals(other$qoList)) return false;

@@ -70,7 +70,7 @@ public class EsProdNameVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EsProdNameVO)) return false;
         EsProdNameVO other = (EsProdNameVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$total = this.getTotal();
         Object other$total = other.getTotal();
         if (this$total == null ? other$total != null : !this$total.equals(other$total)) return false;

@@ -79,7 +79,7 @@ public class EsQueryItemSalesAreaVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EsQueryItemSalesAreaVO)) return false;
         EsQueryItemSalesAreaVO other = (EsQueryItemSalesAreaVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemStoreId = this.getItemStoreId();
         Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -82,7 +82,7 @@ public class EsQueryNameVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EsQueryNameVO)) return false;
         final EsQueryNameVO other = (EsQueryNameVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

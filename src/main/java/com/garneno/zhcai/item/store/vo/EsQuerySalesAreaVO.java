@@ -306,7 +306,7 @@ public class EsQuerySalesAreaVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EsQuerySalesAreaVO)) return false;
         final EsQuerySalesAreaVO other = (EsQuerySalesAreaVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

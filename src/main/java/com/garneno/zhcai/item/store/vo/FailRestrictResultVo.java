@@ -15,7 +15,7 @@ public class FailRestrictResultVo {
         if (o == this) return true;
         if (!(o instanceof FailRestrictResultVo)) return false;
         FailRestrictResultVo other = (FailRestrictResultVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemStoreId = this.getItemStoreId();
         Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -422,7 +422,7 @@ public class AddItemListDO {
         final AddItemListDO other = (AddItemListDO) o;
         // Asks the other object to accept this one. Without this, a subclass adding fields could
         // equal a base instance in one direction but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

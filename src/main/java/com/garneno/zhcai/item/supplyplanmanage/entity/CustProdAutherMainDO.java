@@ -78,7 +78,7 @@ public class CustProdAutherMainDO implements Serializable {
         final CustProdAutherMainDO other = (CustProdAutherMainDO) o;
         // Symmetry guard: a subclass that overrides canEqual will refuse equality with a plain
         // instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$branchid = this.getBranchid();
         final Object other$branchid = other.getBranchid();
         if (this$branchid == null ? other$branchid != null : !this$branchid.equals(other$branchid)) return false;

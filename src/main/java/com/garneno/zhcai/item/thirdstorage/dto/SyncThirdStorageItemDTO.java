@@ -125,7 +125,7 @@ public class SyncThirdStorageItemDTO implements Serializable {
         final SyncThirdStorageItemDTO other = (SyncThirdStorageItemDTO) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain instance. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemStoreId = this.getItemStoreId();
         Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

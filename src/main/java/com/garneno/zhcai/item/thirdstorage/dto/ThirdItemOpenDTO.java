@@ -65,7 +65,7 @@ public class ThirdItemOpenDTO implements Serializable {
         if (!(o instanceof ThirdItemOpenDTO)) return false;
         final ThirdItemOpenDTO other = (ThirdItemOpenDTO) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

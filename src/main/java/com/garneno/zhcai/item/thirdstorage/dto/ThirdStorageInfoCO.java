@@ -95,7 +95,7 @@ public class ThirdStorageInfoCO implements Serializable {
         if (!(o instanceof ThirdStorageInfoCO)) return false;
         final ThirdStorageInfoCO other = (ThirdStorageInfoCO) o;
         // Reverse canEqual keeps symmetry with subclasses that narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$isReservation = this.getIsReservation();
         Object other$isReservation = other.getIsReservation();
         if (this$isReservation == null ? other$isReservation != null : !this$isReservation.equals(other$isReservation))

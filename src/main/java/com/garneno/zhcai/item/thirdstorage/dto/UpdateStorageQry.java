@@ -148,7 +148,7 @@ public class UpdateStorageQry implements Serializable {
         if (!(o instanceof UpdateStorageQry)) return false;
         final UpdateStorageQry other = (UpdateStorageQry) o;
         // The reverse canEqual call keeps symmetry if a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

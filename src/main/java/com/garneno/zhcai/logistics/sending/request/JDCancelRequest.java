@@ -59,7 +59,7 @@ public class JDCancelRequest implements Serializable {
 		JDCancelRequest other = (JDCancelRequest) o;
 		// canEqual is asked of the other object, so a subclass that overrides it to reject plain
 		// JDCancelRequest keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field takes part, defaults included, so a request whose source or cancelReason was
 		// changed by a setter no longer equals one left at the defaults.
 		Object this$waybillCode = getWaybillCode();

@@ -183,7 +183,7 @@ public class JDorderRequest implements Serializable {
         JDorderRequest other = (JDorderRequest) o;
         // The other object's canEqual is consulted so a subclass can refuse equality and keep it
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The checks begin with the boxed numeric fields and end with the strings and the amount.
         // The order only affects how early a mismatch returns, not the result.
         Object this$packageCount = getPackageCount();

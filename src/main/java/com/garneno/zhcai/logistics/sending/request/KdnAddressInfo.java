@@ -97,7 +97,7 @@ public class KdnAddressInfo implements Serializable {
 		KdnAddressInfo other = (KdnAddressInfo) o;
 		// Asking the other object's canEqual lets a subclass reject equality without breaking
 		// symmetry.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$Name = getName();
 		Object other$Name = other.getName();
 		if (this$Name == null ? other$Name != null : !this$Name.equals(other$Name)) return false;

@@ -67,7 +67,7 @@ public class MarketUserCouponModel implements Serializable {
         final MarketUserCouponModel other = (MarketUserCouponModel) o;
         // Checks symmetry through canEqual, so a subclass that overrides it is never equal to a
         // base instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receivedCoupons = this.getReceivedCoupons();
         final Object other$receivedCoupons = other.getReceivedCoupons();
         if (this$receivedCoupons == null ? other$receivedCoupons != null : !this$receivedCoupons.equals(other$receivedCoupons))

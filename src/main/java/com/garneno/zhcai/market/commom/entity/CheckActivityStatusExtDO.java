@@ -188,7 +188,7 @@ public class CheckActivityStatusExtDO {
         final CheckActivityStatusExtDO other = (CheckActivityStatusExtDO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId)) return false;

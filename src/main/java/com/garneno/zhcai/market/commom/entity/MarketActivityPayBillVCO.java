@@ -127,7 +127,7 @@ public class MarketActivityPayBillVCO {
         final MarketActivityPayBillVCO other = (MarketActivityPayBillVCO) o;
         // Symmetry guard: a subclass that overrides canEqual to reject this type makes both
         // a.equals(b) and b.equals(a) false instead of only one side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

@@ -310,7 +310,7 @@ public class MarketItemConvertAttachDO  {
         // Checking canEqual from the other side keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances. If a subclass adds fields to equals, it must also
         // override canEqual, or a base and subclass object could compare equal one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each pair treats two nulls as equal and null against non-null as unequal, so unset
         // fields never cause a NullPointerException here.
         Object this$marketItemConvertAttachId = this.getMarketItemConvertAttachId();

@@ -954,7 +954,7 @@ public class ActivityFullModel implements Serializable {
         final ActivityFullModel other = (ActivityFullModel) o;
         // Asks the other object whether it accepts this class. If this line were removed, a
         // subclass instance could equal a base instance while the reverse comparison failed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

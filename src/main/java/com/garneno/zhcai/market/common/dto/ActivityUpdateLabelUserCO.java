@@ -46,7 +46,7 @@ public class ActivityUpdateLabelUserCO implements Serializable {
         final ActivityUpdateLabelUserCO other = (ActivityUpdateLabelUserCO) o;
         // The canEqual check runs from the other side, so a subclass that narrows canEqual is
         // never equal to a plain instance, and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$addActivityUserList = this.getAddActivityUserList();
         final Object other$addActivityUserList = other.getAddActivityUserList();
         // List.equals is order-sensitive: the same users in a different order make the two objects

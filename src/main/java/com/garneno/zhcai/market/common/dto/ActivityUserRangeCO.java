@@ -65,7 +65,7 @@ public class ActivityUserRangeCO implements Serializable {
         final ActivityUserRangeCO other = (ActivityUserRangeCO) o;
         // Symmetry guard: a subclass can refuse equality by overriding canEqual, even when this
         // instanceof test passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userList = this.getUserList();
         final Object other$userList = other.getUserList();
         // Each list is compared element by element and in order, so the same entries in a

@@ -74,7 +74,7 @@ public class ApplyItemExportVO implements Serializable {
         final ApplyItemExportVO other = (ApplyItemExportVO) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The two ids are compared before the three strings. This differs from field order, but
         // any order gives the same result; every field must match.
         final Object this$storeId = this.getStoreId();

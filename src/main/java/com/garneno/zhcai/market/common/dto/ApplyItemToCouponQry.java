@@ -302,7 +302,7 @@ public class ApplyItemToCouponQry extends Query {
         // The symmetric canEqual check keeps equality consistent with subclasses. A subclass that
         // adds fields must override canEqual, or an instance of this class could equal it in one
         // direction only.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$activityMainId = this.getActivityMainId();

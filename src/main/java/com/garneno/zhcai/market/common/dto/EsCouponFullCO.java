@@ -1040,7 +1040,7 @@ public class EsCouponFullCO implements Serializable {
         final EsCouponFullCO other = (EsCouponFullCO) o;
         // The canEqual call keeps equality symmetric once a subclass overrides canEqual. Without
         // it, a base instance could equal a subclass instance while the reverse returned false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

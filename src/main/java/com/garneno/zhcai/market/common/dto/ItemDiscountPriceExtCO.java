@@ -385,7 +385,7 @@ public class ItemDiscountPriceExtCO extends ClientObject {
         // canEqual keeps equality symmetric with subclasses: a subclass that overrides canEqual to
         // accept only its own type makes both a.equals(b) and b.equals(a) return false, rather
         // than only one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The small wrapper and id fields are compared before the prices, nested objects and
         // lists, so most mismatches are rejected before the costlier comparisons run.
         Object this$seqNumber = this.getSeqNumber();

@@ -101,7 +101,7 @@ public class JointVentureStoreStatDashboardCO implements Serializable {
         // This asks the other object's canEqual rather than relying on instanceof alone. A
         // subclass that overrides canEqual can then refuse equality in both directions, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$marketApprovalWaitCount = this.getMarketApprovalWaitCount();
         final Object other$marketApprovalWaitCount = other.getMarketApprovalWaitCount();
         if (this$marketApprovalWaitCount == null ? other$marketApprovalWaitCount != null : !this$marketApprovalWaitCount.equals(other$marketApprovalWaitCount))

@@ -40,7 +40,7 @@ public class JointVentureStoreStatDashboardQry implements Serializable {
         if (!(o instanceof JointVentureStoreStatDashboardQry)) return false;
         final JointVentureStoreStatDashboardQry other = (JointVentureStoreStatDashboardQry) o;
         // The symmetric canEqual check lets a subclass opt out of equality with this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

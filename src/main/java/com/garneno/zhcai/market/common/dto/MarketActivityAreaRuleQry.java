@@ -173,7 +173,7 @@ public class MarketActivityAreaRuleQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketActivityAreaRuleQry)) return false;
         final MarketActivityAreaRuleQry other = (MarketActivityAreaRuleQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityAreaRuleId = this.getActivityAreaRuleId();
         final Object other$activityAreaRuleId = other.getActivityAreaRuleId();
         if (this$activityAreaRuleId == null ? other$activityAreaRuleId != null : !this$activityAreaRuleId.equals(other$activityAreaRuleId))

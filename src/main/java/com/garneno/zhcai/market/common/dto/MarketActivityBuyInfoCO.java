@@ -493,7 +493,7 @@ public class MarketActivityBuyInfoCO implements Serializable {
         final MarketActivityBuyInfoCO other = (MarketActivityBuyInfoCO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual: a
         // subclass that rejects this type is never reported equal to it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         // Each pair is equal when both values are null or when they are equal by equals. A null on

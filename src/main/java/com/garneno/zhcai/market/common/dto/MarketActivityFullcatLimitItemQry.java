@@ -177,7 +177,7 @@ public class MarketActivityFullcatLimitItemQry extends MarketActivityLimitItemQr
         final MarketActivityFullcatLimitItemQry other = (MarketActivityFullcatLimitItemQry) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality with this class. This keeps equals symmetric when subclasses add fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited fields (item id, buy limits, package amount and the flags) are compared
         // here before the tier fields. An override that skips this call would treat two items with
         // different itemStoreId as equal.

@@ -128,7 +128,7 @@ public class MarketActivityLimitItemQry implements Serializable{
         // canEqual is called on the other object so that a subclass instance, which overrides
         // canEqual, is never equal to a plain instance. Without this, a.equals(b) and b.equals(a)
         // could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -101,7 +101,7 @@ public class MarketItemHideStoreVO implements Serializable {
         // canEqual to reject this type makes both directions return false.
         if (!(o instanceof MarketItemHideStoreVO)) return false;
         final MarketItemHideStoreVO other = (MarketItemHideStoreVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

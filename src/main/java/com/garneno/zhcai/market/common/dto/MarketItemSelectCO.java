@@ -112,7 +112,7 @@ public class MarketItemSelectCO <T>  extends ClientObject {
         final MarketItemSelectCO<?> other = (MarketItemSelectCO<?>) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

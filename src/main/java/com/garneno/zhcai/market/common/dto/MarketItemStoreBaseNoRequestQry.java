@@ -100,7 +100,7 @@ public class MarketItemStoreBaseNoRequestQry extends Query {
         if (o == this) return true;
         if (!(o instanceof MarketItemStoreBaseNoRequestQry)) return false;
         final MarketItemStoreBaseNoRequestQry other = (MarketItemStoreBaseNoRequestQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeItemBaseId = this.getStoreItemBaseId();
         final Object other$storeItemBaseId = other.getStoreItemBaseId();
         if (this$storeItemBaseId == null ? other$storeItemBaseId != null : !this$storeItemBaseId.equals(other$storeItemBaseId))

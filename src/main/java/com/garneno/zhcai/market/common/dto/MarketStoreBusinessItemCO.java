@@ -515,7 +515,7 @@ public class MarketStoreBusinessItemCO implements Serializable {
         // The check runs in both directions: a subclass that overrides canEqual to accept only its
         // own type can refuse equality here, so equals stays symmetric between this class and its
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessId = this.getBusinessId();
         final Object other$businessId = other.getBusinessId();
         // A null field equals only another null; a null on one side and a value on the other makes

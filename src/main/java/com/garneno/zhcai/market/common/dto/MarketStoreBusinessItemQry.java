@@ -106,7 +106,7 @@ public class MarketStoreBusinessItemQry implements Serializable {
         if (!(o instanceof MarketStoreBusinessItemQry)) return false;
         final MarketStoreBusinessItemQry other = (MarketStoreBusinessItemQry) o;
         // The reversed canEqual call keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

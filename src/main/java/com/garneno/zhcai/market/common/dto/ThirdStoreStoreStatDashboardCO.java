@@ -91,7 +91,7 @@ public class ThirdStoreStoreStatDashboardCO implements Serializable {
         // Asks the other object whether it accepts this one as an equal, so a subclass that
         // overrides canEqual cannot compare equal to a plain instance, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$usablePlatformActivity = this.getUsablePlatformActivity();
         final Object other$usablePlatformActivity = other.getUsablePlatformActivity();
         // A null flag equals only another null flag, so an unset field differs from an explicit 0

@@ -90,7 +90,7 @@ public class MarketHeyingJoinGroupItemImportVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketHeyingJoinGroupItemImportVO)) return false;
         final MarketHeyingJoinGroupItemImportVO other = (MarketHeyingJoinGroupItemImportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowNumber = this.getRowNumber();
         final Object other$rowNumber = other.getRowNumber();
         if (this$rowNumber == null ? other$rowNumber != null : !this$rowNumber.equals(other$rowNumber)) return false;

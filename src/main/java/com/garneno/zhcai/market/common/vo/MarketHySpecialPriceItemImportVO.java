@@ -101,7 +101,7 @@ public class MarketHySpecialPriceItemImportVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketHySpecialPriceItemImportVO)) return false;
         final MarketHySpecialPriceItemImportVO other = (MarketHySpecialPriceItemImportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowNumber = this.getRowNumber();
         final Object other$rowNumber = other.getRowNumber();
         if (this$rowNumber == null ? other$rowNumber != null : !this$rowNumber.equals(other$rowNumber)) return false;

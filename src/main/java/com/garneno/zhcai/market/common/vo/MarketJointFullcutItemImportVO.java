@@ -78,7 +78,7 @@ public class MarketJointFullcutItemImportVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketJointFullcutItemImportVO)) return false;
         final MarketJointFullcutItemImportVO other = (MarketJointFullcutItemImportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowNumber = this.getRowNumber();
         final Object other$rowNumber = other.getRowNumber();
         if (this$rowNumber == null ? other$rowNumber != null : !this$rowNumber.equals(other$rowNumber)) return false;

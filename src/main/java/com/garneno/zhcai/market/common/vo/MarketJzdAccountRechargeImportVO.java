@@ -63,7 +63,7 @@ public class MarketJzdAccountRechargeImportVO extends AbstractRowData implements
         if (o == this) return true;
         if (!(o instanceof MarketJzdAccountRechargeImportVO)) return false;
         final MarketJzdAccountRechargeImportVO other = (MarketJzdAccountRechargeImportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$danwBh = this.getDanwBh();
         final Object other$danwBh = other.getDanwBh();
         if (this$danwBh == null ? other$danwBh != null : !this$danwBh.equals(other$danwBh)) return false;

@@ -185,7 +185,7 @@ public class MarketStoreItemQry extends PageQuery implements Serializable {
         final MarketStoreItemQry other = (MarketStoreItemQry) o;
         // canEqual is checked on the other object so that a subclass which narrows canEqual never
         // compares equal to a plain MarketStoreItemQry, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

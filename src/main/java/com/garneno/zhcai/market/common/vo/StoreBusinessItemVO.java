@@ -355,7 +355,7 @@ public class StoreBusinessItemVO implements Serializable {
         final StoreBusinessItemVO other = (StoreBusinessItemVO) o;
         // The other side's canEqual must also accept this object. A subclass that overrides
         // canEqual can then refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two fields match when both are null or when equals holds. Every field takes part, so
         // objects are equal only if all 23 values match.
         final Object this$businessModel = this.getBusinessModel();

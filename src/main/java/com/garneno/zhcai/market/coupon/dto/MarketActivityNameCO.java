@@ -45,7 +45,7 @@ public class MarketActivityNameCO  implements Serializable {
         final MarketActivityNameCO other = (MarketActivityNameCO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

@@ -45,7 +45,7 @@ public class MarketCoupon4CmsQry extends MarketCouponListRequestQry {
         if (o == this) return true;
         if (!(o instanceof MarketCoupon4CmsQry)) return false;
         final MarketCoupon4CmsQry other = (MarketCoupon4CmsQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeIds = this.getStoreIds();
         final Object other$storeIds = other.getStoreIds();
         // List equality is order-sensitive, so the same store ids in another order make the

@@ -172,7 +172,7 @@ public class MarketCouponAddOnItemDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketCouponAddOnItemDTO)) return false;
         final MarketCouponAddOnItemDTO other = (MarketCouponAddOnItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

@@ -68,7 +68,7 @@ public class MarketCouponBaseInfoQry extends Query {
         final MarketCouponBaseInfoQry other = (MarketCouponBaseInfoQry) o;
         // The canEqual check comes before super.equals so a subclass that narrows equality is
         // rejected first.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$couponId = this.getCouponId();
         final Object other$couponId = other.getCouponId();

@@ -148,7 +148,7 @@ public class MarketCouponCenterQry extends PageQuery {
         if (o == this) return true;
         if (!(o instanceof MarketCouponCenterQry)) return false;
         final MarketCouponCenterQry other = (MarketCouponCenterQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$couponType = this.getCouponType();
         final Object other$couponType = other.getCouponType();

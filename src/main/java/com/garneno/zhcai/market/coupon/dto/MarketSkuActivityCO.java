@@ -170,7 +170,7 @@ public class MarketSkuActivityCO implements Serializable {
         if (!(o instanceof MarketSkuActivityCO)) return false;
         final MarketSkuActivityCO other = (MarketSkuActivityCO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

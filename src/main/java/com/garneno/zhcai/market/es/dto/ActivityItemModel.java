@@ -163,7 +163,7 @@ public class ActivityItemModel implements Serializable {
         final ActivityItemModel other = (ActivityItemModel) o;
         // Symmetry check: a subclass that overrides canEqual can refuse equality with a plain
         // instance, so a.equals(b) and b.equals(a) agree even across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

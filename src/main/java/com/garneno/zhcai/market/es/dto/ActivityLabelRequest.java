@@ -84,7 +84,7 @@ public class ActivityLabelRequest {
         if (!(o instanceof ActivityLabelRequest)) return false;
         final ActivityLabelRequest other = (ActivityLabelRequest) o;
         // Lets a subclass that overrides canEqual decline equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storageNumberMap = this.getStorageNumberMap();
         final Object other$storageNumberMap = other.getStorageNumberMap();
         // Map equality is by entries and ignores the map type and iteration order; a null map

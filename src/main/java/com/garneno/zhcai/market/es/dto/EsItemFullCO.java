@@ -409,7 +409,7 @@ public class EsItemFullCO {
         // Asking the other side's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to accept only its own type, a base instance will not call itself equal to that
         // subclass instance, and the subclass will not call itself equal to the base either.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$itemType = this.getItemType();

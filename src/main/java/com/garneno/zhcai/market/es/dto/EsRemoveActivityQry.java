@@ -89,7 +89,7 @@ public class EsRemoveActivityQry implements Serializable {
         final EsRemoveActivityQry other = (EsRemoveActivityQry) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getDayBefore() != other.getDayBefore()) return false;
         if (this.getRemoveTotal() != other.getRemoveTotal()) return false;
         if (this.getOneRemoveNum() != other.getOneRemoveNum()) return false;

@@ -331,7 +331,7 @@ public class EsSearchQry extends PageQuery {
         final EsSearchQry other = (EsSearchQry) o;
         // canEqual lets a subclass refuse equality with a base instance, so equals stays
         // symmetric. The check runs before any field comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive scene is compared first by value. Every object field below uses the
         // null-safe pattern, where two nulls are equal and a null never equals a non-null.
         if (this.getScene() != other.getScene()) return false;

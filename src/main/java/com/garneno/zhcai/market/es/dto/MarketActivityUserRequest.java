@@ -441,7 +441,7 @@ public class MarketActivityUserRequest extends ClientObject{
         MarketActivityUserRequest other = (MarketActivityUserRequest) o;
         // canEqual keeps equality symmetric: a subclass that overrides canEqual to accept only its
         // own type makes both a.equals(b) and b.equals(a) false, not just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they cannot be null and need no boxing;
         // reordering the checks changes speed only, never the result.
         if (this.getActivityRunStatus() != other.getActivityRunStatus()) return false;

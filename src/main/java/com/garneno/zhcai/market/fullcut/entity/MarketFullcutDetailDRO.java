@@ -372,7 +372,7 @@ public class MarketFullcutDetailDRO extends MarketActivityMainDO {
         MarketFullcutDetailDRO other = (MarketFullcutDetailDRO) o;
         // The canEqual check runs from the other object's side, so a subclass that overrides
         // canEqual to accept only its own type keeps equals symmetric with this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$fullcutId = this.getFullcutId();

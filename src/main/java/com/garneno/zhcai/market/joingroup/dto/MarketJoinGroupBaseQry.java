@@ -156,7 +156,7 @@ public class MarketJoinGroupBaseQry {
         // The canEqual call keeps equality symmetric with subclasses. A subclass that overrides
         // canEqual refuses to equal a plain instance, and the plain instance then returns false
         // too, because it asks the other object first.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields go through getters, so a subclass that overrides a getter changes what equality
         // compares.
         final Object this$marketActivityMainRequestQry = this.getMarketActivityMainRequestQry();

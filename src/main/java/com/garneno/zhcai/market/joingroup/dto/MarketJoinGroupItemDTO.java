@@ -522,7 +522,7 @@ public class MarketJoinGroupItemDTO implements Serializable {
         // overrides canEqual can refuse the match, which keeps equals symmetric across the class
         // hierarchy. If this check were removed, a.equals(b) and b.equals(a) could disagree once
         // subclasses exist.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$joinGroupItemStoreId = this.getJoinGroupItemStoreId();
         final Object other$joinGroupItemStoreId = other.getJoinGroupItemStoreId();
         // This is the null-safe comparison used for every field. Two nulls count as equal. A null

@@ -120,7 +120,7 @@ public class MarketJzbOrderDay extends BaseDO {
         if (o == this) return true;
         if (!(o instanceof MarketJzbOrderDay)) return false;
         final MarketJzbOrderDay other = (MarketJzbOrderDay) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$jzbOrderDayId = this.getJzbOrderDayId();
         final Object other$jzbOrderDayId = other.getJzbOrderDayId();
         if (this$jzbOrderDayId == null ? other$jzbOrderDayId != null : !this$jzbOrderDayId.equals(other$jzbOrderDayId))

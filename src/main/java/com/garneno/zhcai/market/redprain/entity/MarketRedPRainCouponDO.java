@@ -151,7 +151,7 @@ public class MarketRedPRainCouponDO extends BaseDO {
 		if (!(o instanceof MarketRedPRainCouponDO)) return false;
 		final MarketRedPRainCouponDO other = (MarketRedPRainCouponDO) o;
 		// canEqual keeps equality symmetric when a subclass narrows which types it will equal.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each field pair is equal when both are null or equals holds; the first mismatch returns
 		// false.
 		final Object this$redPRainCouponId = this.getRedPRainCouponId();

@@ -274,7 +274,7 @@ public class MarketRedPRainTaskRecordExtDO {
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual then refuses to equal a plain instance from either side, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$redPRainId = this.getRedPRainId();
         final Object other$redPRainId = other.getRedPRainId();
         if (this$redPRainId == null ? other$redPRainId != null : !this$redPRainId.equals(other$redPRainId))

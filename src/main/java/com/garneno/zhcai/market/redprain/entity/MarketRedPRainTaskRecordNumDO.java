@@ -46,7 +46,7 @@ public class MarketRedPRainTaskRecordNumDO {
         if (!(o instanceof MarketRedPRainTaskRecordNumDO)) return false;
         final MarketRedPRainTaskRecordNumDO other = (MarketRedPRainTaskRecordNumDO) o;
         // canEqual keeps equality symmetric if this class is subclassed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskType = this.getTaskType();
         final Object other$taskType = other.getTaskType();
         if (this$taskType == null ? other$taskType != null : !this$taskType.equals(other$taskType)) return false;

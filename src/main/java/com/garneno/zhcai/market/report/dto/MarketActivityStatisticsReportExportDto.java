@@ -220,7 +220,7 @@ public class MarketActivityStatisticsReportExportDto implements Serializable {
         final MarketActivityStatisticsReportExportDto other = (MarketActivityStatisticsReportExportDto) o;
         // Checks the symmetric side as well. A subclass that overrides canEqual to reject this
         // type makes the comparison false in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         // Two null fields count as equal, while a null and a non-null field do not.

@@ -433,7 +433,7 @@ public class MarketSeckillItemDetailCO extends ClientObject {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // narrow the type then rejects a plain instance, so equality stays symmetric. Without this
         // check, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in a different order from their declaration, with the Long and
         // Integer fields first. The order only affects how soon a mismatch returns false, not the
         // result.

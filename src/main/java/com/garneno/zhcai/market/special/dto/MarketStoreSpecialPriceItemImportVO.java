@@ -115,7 +115,7 @@ public class MarketStoreSpecialPriceItemImportVO implements Serializable {
         final MarketStoreSpecialPriceItemImportVO other = (MarketStoreSpecialPriceItemImportVO) o;
         // The check runs in both directions: a subclass that overrides canEqual to reject this
         // type makes the comparison false from either side, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

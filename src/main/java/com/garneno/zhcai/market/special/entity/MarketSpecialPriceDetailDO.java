@@ -593,7 +593,7 @@ public class MarketSpecialPriceDetailDO {
         final MarketSpecialPriceDetailDO other = (MarketSpecialPriceDetailDO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual. Without
         // it a plain instance could equal a subclass instance while the reverse call says no.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters rather than directly, so a subclass that overrides a
         // getter changes what equality sees.
         final Object this$specialPriceId = this.getSpecialPriceId();

@@ -541,7 +541,7 @@ public void setChannel(){
         final MarketSpecialPriceExportDO other = (MarketSpecialPriceExportDO) o;
         // Lets a subclass that narrows canEqual refuse equality, which keeps the comparison
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$specialPriceId = this.getSpecialPriceId();
         final Object other$specialPriceId = other.getSpecialPriceId();
         if (this$specialPriceId == null ? other$specialPriceId != null : !this$specialPriceId.equals(other$specialPriceId))

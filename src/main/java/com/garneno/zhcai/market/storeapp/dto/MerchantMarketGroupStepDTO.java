@@ -81,7 +81,7 @@ public class MerchantMarketGroupStepDTO implements Serializable {
         final MerchantMarketGroupStepDTO other = (MerchantMarketGroupStepDTO) o;
         // The canEqual call keeps equality symmetric with subclasses. A subclass that overrides
         // canEqual will not equal a plain instance, even if every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

@@ -279,7 +279,7 @@ public class ApiInterfaceVO implements Serializable {
         final ApiInterfaceVO other = (ApiInterfaceVO) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // then stays symmetric with this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$interfaceOutDirection = this.getInterfaceOutDirection();

@@ -66,7 +66,7 @@ public class ApiUserInterfaceVO implements Serializable {
         final ApiUserInterfaceVO other = (ApiUserInterfaceVO) o;
         // Rejects the comparison when the other side's canEqual refuses this type, which keeps
         // equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$apiInterfaceId = this.getApiInterfaceId();

@@ -144,7 +144,7 @@ public class AliHealthStoreDataMigrationImportVO implements Serializable {
         final AliHealthStoreDataMigrationImportVO other = (AliHealthStoreDataMigrationImportVO) o;
         // The symmetric canEqual check keeps equals symmetric when a subclass overrides canEqual
         // to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId))

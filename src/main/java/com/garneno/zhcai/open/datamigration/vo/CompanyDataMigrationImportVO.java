@@ -160,7 +160,7 @@ public class CompanyDataMigrationImportVO implements Serializable {
         if (!(o instanceof CompanyDataMigrationImportVO)) return false;
         final CompanyDataMigrationImportVO other = (CompanyDataMigrationImportVO) o;
         // The canEqual handshake keeps equality symmetric with any subclass that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isPush = this.getIsPush();
         final Object other$isPush = other.getIsPush();
         if (this$isPush == null ? other$isPush != null : !this$isPush.equals(other$isPush)) return false;

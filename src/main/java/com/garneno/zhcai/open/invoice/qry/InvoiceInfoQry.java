@@ -222,7 +222,7 @@ public class InvoiceInfoQry implements Serializable {
       final InvoiceInfoQry other = (InvoiceInfoQry) o;
       // The symmetric canEqual check keeps equality consistent if a subclass overrides canEqual;
       // without it a subclass instance could equal a base instance but not the other way round.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$xmsl = this.getXmsl();
       final Object other$xmsl = other.getXmsl();
       if (this$xmsl == null ? other$xmsl != null : !this$xmsl.equals(other$xmsl)) return false;

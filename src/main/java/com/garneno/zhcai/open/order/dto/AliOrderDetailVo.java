@@ -347,7 +347,7 @@ public class AliOrderDetailVo implements Serializable {
         AliOrderDetailVo other = (AliOrderDetailVo) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual, so a
         // base instance and such a subclass instance compare unequal both ways.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         if (this.isMoreBatchNoProduct() != other.isMoreBatchNoProduct())
             return false;

@@ -149,7 +149,7 @@ public class RmkOrderPushQry implements Serializable {
         final RmkOrderPushQry other = (RmkOrderPushQry) o;
         // The canEqual check keeps equality symmetric if a subclass narrows canEqual. Without it,
         // a base instance could equal a subclass instance that refuses the reverse comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payStatus = this.getPayStatus(), other$payStatus = other.getPayStatus();
         if (this$payStatus == null ? other$payStatus != null : !this$payStatus.equals(other$payStatus)) return false;
         final Object this$orderCode = this.getOrderCode(), other$orderCode = other.getOrderCode();

@@ -110,7 +110,7 @@ public class OuterMerchandiseQry extends PageQuery {
 		final OuterMerchandiseQry other = (OuterMerchandiseQry) o;
 		// canEqual lets a subclass that overrides it refuse equality with this class, which keeps
 		// equals symmetric when subclasses add fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$matched = this.getMatched();
 		final Object other$matched = other.getMatched();
 		if (this$matched == null ? other$matched != null : !this$matched.equals(other$matched)) return false;

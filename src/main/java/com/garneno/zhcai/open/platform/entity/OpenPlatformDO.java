@@ -331,7 +331,7 @@ public class OpenPlatformDO extends BaseEntity implements Serializable {
         final OpenPlatformDO other = (OpenPlatformDO) obj;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$platformId = this.getPlatformId();

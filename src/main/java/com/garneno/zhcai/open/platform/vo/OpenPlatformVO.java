@@ -270,7 +270,7 @@ public class OpenPlatformVO implements Serializable {
         final OpenPlatformVO other = (OpenPlatformVO) o;
         // Symmetry guard: a subclass that overrides canEqual can refuse equality with this class
         // even though it passes the instanceof check.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isPurchase = this.getIsPurchase();
         final Object other$isPurchase = other.getIsPurchase();
         if (this$isPurchase == null ? other$isPurchase != null : !this$isPurchase.equals(other$isPurchase)) return false;

@@ -76,7 +76,7 @@ public class OpenPlatformStoreRelationshipQry extends PageQuery implements Seria
         final OpenPlatformStoreRelationshipQry other = (OpenPlatformStoreRelationshipQry) o;
         // Asks the other object whether it accepts this type too, so a subclass that narrows
         // canEqual keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformId = this.getPlatformId();
         final Object other$platformId = other.getPlatformId();
         if (this$platformId == null ? other$platformId != null : !this$platformId.equals(other$platformId)) return false;

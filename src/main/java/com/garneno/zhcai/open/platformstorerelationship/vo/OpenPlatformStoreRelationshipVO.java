@@ -131,7 +131,7 @@ public class OpenPlatformStoreRelationshipVO implements Serializable {
         final OpenPlatformStoreRelationshipVO other = (OpenPlatformStoreRelationshipVO) o;
         // Symmetry check: the other side must also accept this class, otherwise a subclass and
         // this class could compare equal one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformId = this.getPlatformId();
         final Object other$platformId = other.getPlatformId();
         if (this$platformId == null ? other$platformId != null : !this$platformId.equals(other$platformId)) return false;

@@ -159,7 +159,7 @@ public class SyncWizardWarnLogDO extends BaseEntity implements Serializable {
         if (!(o instanceof SyncWizardWarnLogDO)) return false;
         final SyncWizardWarnLogDO other = (SyncWizardWarnLogDO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null values count as equal for every field compared here.

@@ -326,7 +326,7 @@ public class OrderCentreToThirdQry{
         final OrderCentreToThirdQry other = (OrderCentreToThirdQry) o;
         // Asks the other object whether it accepts this class. If a subclass narrows canEqual, a
         // base instance and a subclass instance are unequal in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformId = this.getPlatformId();
         final Object other$platformId = other.getPlatformId();
         if (this$platformId == null ? other$platformId != null : !this$platformId.equals(other$platformId))

@@ -119,7 +119,7 @@ public class OrderStateItemESCO implements Serializable {
         final OrderStateItemESCO other = (OrderStateItemESCO) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderState = this.getOrderState();
         final Object other$orderState = other.getOrderState();
         if (this$orderState == null ? other$orderState != null : !this$orderState.equals(other$orderState))

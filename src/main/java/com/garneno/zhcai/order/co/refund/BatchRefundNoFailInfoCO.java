@@ -87,7 +87,7 @@ public class BatchRefundNoFailInfoCO implements Serializable {
         final BatchRefundNoFailInfoCO other = (BatchRefundNoFailInfoCO)o;
         // The canEqual check runs both ways. A subclass that overrides canEqual is then never
         // equal to a plain instance, in either order of comparison.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$batchNumber = this.getBatchNumber();
         final Object other$batchNumber = other.getBatchNumber();
         if(this$batchNumber == null?other$batchNumber != null:!this$batchNumber.equals(other$batchNumber)) return false;

@@ -108,7 +108,7 @@ public class ReturnArbitrationCO {
         final ReturnArbitrationCO other = (ReturnArbitrationCO) o;
         // The canEqual check lets a subclass that overrides it decline equality in both
         // directions, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$afterSaleType = this.getAfterSaleType();
         final Object other$afterSaleType = other.getAfterSaleType();
         if (this$afterSaleType == null ? other$afterSaleType != null : !this$afterSaleType.equals(other$afterSaleType))

@@ -155,7 +155,7 @@ public class OrderInfoCommonCO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric with subclasses. A subclass
         // that overrides canEqual to reject this type is then never equal to a plain instance,
         // from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$userId = this.getUserId();
         Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -91,7 +91,7 @@ public class DialogMessageQesp implements Serializable {
         final DialogMessageQesp other = (DialogMessageQesp) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual to
         // refuse plain DialogMessageQesp instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bussinessType = this.getBussinessType();
         final Object other$bussinessType = other.getBussinessType();
         if (this$bussinessType == null ? other$bussinessType != null : !this$bussinessType.equals(other$bussinessType))

@@ -189,7 +189,7 @@ public class OrderDetailFinancial implements Serializable {
         // The canEqual handshake keeps equals symmetric when a subclass overrides canEqual. A
         // subclass adding fields must override both methods, or a base instance and a subclass
         // instance may compare equal one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers all eleven fields. Amounts and rates are BigDecimal, whose equals is
         // sensitive to scale: a serviceRate of 0.05 differs from 0.050, and 12.3 from 12.30.
         // Normalize scale before putting these objects in sets, or compare the numbers with

@@ -97,7 +97,7 @@ public class OpenQueryOrderDTO implements Serializable {
         final OpenQueryOrderDTO other = (OpenQueryOrderDTO) o;
         // The symmetric canEqual check keeps a.equals(b) in line with b.equals(a) if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -338,7 +338,7 @@ public class OrderDetailOpenDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OrderDetailOpenDTO)) return false;
         final OrderDetailOpenDTO other = (OrderDetailOpenDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -197,7 +197,7 @@ public class OutReturnItemQry implements Serializable {
         final OutReturnItemQry other = (OutReturnItemQry) o;
         // Asks the other side whether it accepts this class, so a subclass that overrides canEqual
         // can refuse equality in both directions and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in the same order hashCode mixes them, so two objects that compare
         // equal always produce the same hash.
         final Object this$platformId = this.getPlatformId();

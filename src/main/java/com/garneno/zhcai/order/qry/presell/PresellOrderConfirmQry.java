@@ -13,7 +13,7 @@ public class PresellOrderConfirmQry implements Serializable {
         if (!(o instanceof PresellOrderConfirmQry)) return false;
         final PresellOrderConfirmQry other = (PresellOrderConfirmQry) o;
         // A subclass overriding canEqual can refuse equality here, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

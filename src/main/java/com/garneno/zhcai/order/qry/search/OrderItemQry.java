@@ -127,7 +127,7 @@ public class OrderItemQry implements Serializable {
         final OrderItemQry other = (OrderItemQry) o;
         // Symmetry guard: a subclass that narrows canEqual will refuse equality in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$loadOrderNumFlag = this.getLoadOrderNumFlag();
         final Object other$loadOrderNumFlag = other.getLoadOrderNumFlag();
         if (this$loadOrderNumFlag == null ? other$loadOrderNumFlag != null : !this$loadOrderNumFlag.equals(other$loadOrderNumFlag))

@@ -11,7 +11,7 @@ public class OrderItemStoreIdQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OrderItemStoreIdQry)) return false;
         final OrderItemStoreIdQry other = (OrderItemStoreIdQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -55,7 +55,7 @@ public class CfcaLogDelDO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CfcaLogDelDO)) return false;
         final CfcaLogDelDO other = (CfcaLogDelDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cfcaLogId = this.getCfcaLogId();
         final Object other$cfcaLogId = other.getCfcaLogId();
         if (this$cfcaLogId == null ? other$cfcaLogId != null : !this$cfcaLogId.equals(other$cfcaLogId)) return false;

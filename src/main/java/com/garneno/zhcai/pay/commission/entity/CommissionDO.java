@@ -99,7 +99,7 @@ public class CommissionDO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof CommissionDO)) return false;
         final CommissionDO other = (CommissionDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commissionType = this.getCommissionType();
         final Object other$commissionType = other.getCommissionType();
         if (this$commissionType == null ? other$commissionType != null : !this$commissionType.equals(other$commissionType))

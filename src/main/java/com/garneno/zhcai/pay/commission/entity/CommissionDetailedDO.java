@@ -100,7 +100,7 @@ public class CommissionDetailedDO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof CommissionDetailedDO)) return false;
         final CommissionDetailedDO other = (CommissionDetailedDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payType = this.getPayType();
         final Object other$payType = other.getPayType();
         if (this$payType == null ? other$payType != null : !this$payType.equals(other$payType)) return false;

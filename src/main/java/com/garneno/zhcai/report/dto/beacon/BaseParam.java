@@ -26,7 +26,7 @@ public class BaseParam implements Serializable {
         final BaseParam other = (BaseParam) o;
         // The symmetric canEqual check keeps equals symmetric when a subclass overrides canEqual
         // to reject plain BaseParam instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyIdList = this.getCompanyIdList();
         final Object other$companyIdList = other.getCompanyIdList();
         // Two null lists are equal; list equality is element by element in order, so the same ids

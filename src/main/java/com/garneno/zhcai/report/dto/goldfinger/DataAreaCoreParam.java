@@ -54,7 +54,7 @@ public class DataAreaCoreParam extends BaseParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DataAreaCoreParam)) return false;
         final DataAreaCoreParam other = (DataAreaCoreParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$provinceCompanyCode = this.getProvinceCompanyCode();
         final Object other$provinceCompanyCode = other.getProvinceCompanyCode();
         if (this$provinceCompanyCode == null ? other$provinceCompanyCode != null : !this$provinceCompanyCode.equals(other$provinceCompanyCode))

@@ -90,7 +90,7 @@ public class ItemMonthSaleData implements Serializable {
         final ItemMonthSaleData other = (ItemMonthSaleData) o;
         // The canEqual check on the other object keeps equals symmetric when a subclass overrides
         // canEqual to reject plain ItemMonthSaleData instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$coverUserNum = this.getCoverUserNum();

@@ -624,7 +624,7 @@ public class ItemStatTopVO extends DTO {
         final ItemStatTopVO other = (ItemStatTopVO) o;
         // This symmetric check lets a subclass that overrides canEqual refuse equality with a
         // plain ItemStatTopVO, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemLineDuration = this.getItemLineDuration();
         final Object other$itemLineDuration = other.getItemLineDuration();
         if (this$itemLineDuration == null ? other$itemLineDuration != null : !this$itemLineDuration.equals(other$itemLineDuration))

@@ -159,7 +159,7 @@ public class JointlyItemDetailDTO extends BaseParam {
         // The canEqual call on the other object stops a JointlyItemDetailDTO from being treated as
         // equal to a plain BaseParam or another subclass that overrides canEqual. This keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Fields inherited from BaseParam are compared through super.equals. Two requests with

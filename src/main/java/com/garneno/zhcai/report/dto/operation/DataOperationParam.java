@@ -195,7 +195,7 @@ public class DataOperationParam extends BaseParam implements Serializable {
         final DataOperationParam other = (DataOperationParam) o;
         // The check runs against the other object's canEqual, so a subclass that narrows canEqual
         // is never reported equal to a plain DataOperationParam, from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderType = this.getOrderType();
         final Object other$orderType = other.getOrderType();
         // Null is equal only to null, field by field. An unset orderType therefore never matches a

@@ -287,7 +287,7 @@ public class EntiretyDataVO  extends BaseEntiretyVO implements Serializable {
         EntiretyDataVO other = (EntiretyDataVO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
         // Without it, a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$saleAmtTb = this.getSaleAmtTb();
         Object other$saleAmtTb = other.getSaleAmtTb();
         // Two nulls count as a match and one null against a value is a mismatch. Setters accept

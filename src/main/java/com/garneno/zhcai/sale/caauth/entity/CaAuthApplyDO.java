@@ -316,7 +316,7 @@ public class CaAuthApplyDO extends BaseDO implements Serializable {
         // This is the symmetric canEqual check. A subclass that overrides canEqual to accept only
         // its own type makes both a.equals(b) and b.equals(a) false. That keeps equality symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$caAuthApplyId = this.getCaAuthApplyId();
         final Object other$caAuthApplyId = other.getCaAuthApplyId();
         // Each field follows the same rule: two nulls match, null against non-null does not, and

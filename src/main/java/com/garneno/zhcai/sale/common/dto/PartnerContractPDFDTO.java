@@ -593,7 +593,7 @@ public class PartnerContractPDFDTO {
         final PartnerContractPDFDTO other = (PartnerContractPDFDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$firstPartyAnameOne = this.getFirstPartyAnameOne();
         final Object other$firstPartyAnameOne = other.getFirstPartyAnameOne();
         // The null check runs first so that a null field on this side never calls equals on null.

@@ -459,7 +459,7 @@ public class PartySafetyPDFDTO {
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual. Without it, a base instance could equal a subclass instance while the reverse
         // comparison fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every one of the 28 fields takes part, including the split address and remark slots. Two
         // objects with the same full address divided differently across the five slots are not
         // equal.

@@ -339,7 +339,7 @@ public class SalePartnerInStoreExportVO implements Serializable{
 		final SalePartnerInStoreExportVO other = (SalePartnerInStoreExportVO) o;
 		// The canEqual call keeps equals symmetric when a subclass overrides canEqual: a subclass
 		// instance that refuses plain instances makes both directions return false, not just one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$partnerId = this.getPartnerId();
 		final Object other$partnerId = other.getPartnerId();
 		if (this$partnerId == null ? other$partnerId != null : !this$partnerId.equals(other$partnerId)) return false;

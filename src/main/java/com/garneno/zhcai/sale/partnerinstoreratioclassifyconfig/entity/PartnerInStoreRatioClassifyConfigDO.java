@@ -182,7 +182,7 @@ public class PartnerInStoreRatioClassifyConfigDO  extends BaseDO {
         if (!(o instanceof PartnerInStoreRatioClassifyConfigDO)) return false;
         final PartnerInStoreRatioClassifyConfigDO other = (PartnerInStoreRatioClassifyConfigDO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$classifyConfigId = this.getClassifyConfigId();
         final Object other$classifyConfigId = other.getClassifyConfigId();
         if (this$classifyConfigId == null ? other$classifyConfigId != null : !this$classifyConfigId.equals(other$classifyConfigId))

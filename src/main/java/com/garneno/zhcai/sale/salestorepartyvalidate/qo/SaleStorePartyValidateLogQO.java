@@ -99,7 +99,7 @@ public class SaleStorePartyValidateLogQO extends PageQuery implements Serializab
         final SaleStorePartyValidateLogQO other = (SaleStorePartyValidateLogQO) o;
         // Asks the other object whether it accepts this one, so a subclass with extra state can
         // refuse equality with this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$validateLogId = this.getValidateLogId();
         final Object other$validateLogId = other.getValidateLogId();
         if (this$validateLogId == null ? other$validateLogId != null : !this$validateLogId.equals(other$validateLogId))

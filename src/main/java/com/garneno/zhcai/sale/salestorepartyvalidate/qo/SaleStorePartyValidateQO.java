@@ -185,7 +185,7 @@ public class SaleStorePartyValidateQO implements Serializable {
         final SaleStorePartyValidateQO other = (SaleStorePartyValidateQO) o;
         // Asks the other object whether it accepts this one, so an overriding subclass can refuse
         // equality and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storePartyId = this.getStorePartyId();
         final Object other$storePartyId = other.getStorePartyId();
         if (this$storePartyId == null ? other$storePartyId != null : !this$storePartyId.equals(other$storePartyId))

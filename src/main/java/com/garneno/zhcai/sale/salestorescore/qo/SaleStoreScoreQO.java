@@ -90,7 +90,7 @@ public class SaleStoreScoreQO extends PageQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SaleStoreScoreQO)) return false;
         final SaleStoreScoreQO other = (SaleStoreScoreQO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeType = this.getStoreType();
         final Object other$storeType = other.getStoreType();
         if (this$storeType == null ? other$storeType != null : !this$storeType.equals(other$storeType)) return false;

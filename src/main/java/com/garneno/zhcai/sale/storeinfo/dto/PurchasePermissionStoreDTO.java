@@ -92,7 +92,7 @@ public class PurchasePermissionStoreDTO implements Serializable {
         final PurchasePermissionStoreDTO other = (PurchasePermissionStoreDTO) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$permissionStoreIdList = this.getPermissionStoreIdList();
         final Object other$permissionStoreIdList = other.getPermissionStoreIdList();
         // List equality is ordered, so the same ids in a different order make the objects unequal.

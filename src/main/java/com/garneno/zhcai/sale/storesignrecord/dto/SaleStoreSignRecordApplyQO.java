@@ -156,7 +156,7 @@ public class SaleStoreSignRecordApplyQO extends PageQuery implements Serializabl
         final SaleStoreSignRecordApplyQO other = (SaleStoreSignRecordApplyQO) o;
         // The canEqual check keeps equality symmetric with subclasses: a subclass that overrides
         // canEqual will refuse to equal a plain instance even though instanceof passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

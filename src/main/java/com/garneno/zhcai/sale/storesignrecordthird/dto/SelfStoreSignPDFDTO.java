@@ -550,7 +550,7 @@ public class SelfStoreSignPDFDTO {
         SelfStoreSignPDFDTO other = (SelfStoreSignPDFDTO) o;
         // canEqual is asked of the other object, not this one, so a subclass that overrides
         // canEqual can refuse equality with a plain SelfStoreSignPDFDTO and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$partyAname = this.getPartyAname();
         Object other$partyAname = other.getPartyAname();
         if (this$partyAname == null ? other$partyAname != null : !this$partyAname.equals(other$partyAname))

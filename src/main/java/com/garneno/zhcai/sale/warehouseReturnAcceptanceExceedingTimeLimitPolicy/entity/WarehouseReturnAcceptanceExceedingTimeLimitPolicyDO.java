@@ -114,7 +114,7 @@ public class WarehouseReturnAcceptanceExceedingTimeLimitPolicyDO extends BaseDO 
         if (!(o instanceof WarehouseReturnAcceptanceExceedingTimeLimitPolicyDO)) return false;
         final WarehouseReturnAcceptanceExceedingTimeLimitPolicyDO other = (WarehouseReturnAcceptanceExceedingTimeLimitPolicyDO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseReturnAcceptanceExceedingTimeLimitPolicyId = this.getWarehouseReturnAcceptanceExceedingTimeLimitPolicyId();
         final Object other$warehouseReturnAcceptanceExceedingTimeLimitPolicyId = other.getWarehouseReturnAcceptanceExceedingTimeLimitPolicyId();
         if (this$warehouseReturnAcceptanceExceedingTimeLimitPolicyId == null ? other$warehouseReturnAcceptanceExceedingTimeLimitPolicyId != null : !this$warehouseReturnAcceptanceExceedingTimeLimitPolicyId.equals(other$warehouseReturnAcceptanceExceedingTimeLimitPolicyId))

@@ -240,7 +240,7 @@ public class BigDataRecommendProdDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BigDataRecommendProdDTO)) return false;
         final BigDataRecommendProdDTO other = (BigDataRecommendProdDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getStoreCount() != other.getStoreCount()) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();

@@ -42,7 +42,7 @@ public class RecommendItemBaseDTO implements Serializable {
 		final RecommendItemBaseDTO other = (RecommendItemBaseDTO) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain instance, so
 		// equality stays symmetric in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$itemStoreName = this.getItemStoreName();
 		final Object other$itemStoreName = other.getItemStoreName();
 		if (this$itemStoreName == null ? other$itemStoreName != null : !this$itemStoreName.equals(other$itemStoreName))

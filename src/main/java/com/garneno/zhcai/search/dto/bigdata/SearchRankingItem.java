@@ -72,7 +72,7 @@ public class SearchRankingItem implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof SearchRankingItem)) return false;
 		final SearchRankingItem other = (SearchRankingItem) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality compares all five fields, including groupTime. The same keyword counted in
 		// different periods therefore gives separate, unequal items.
 		final Object this$volume = this.getVolume();

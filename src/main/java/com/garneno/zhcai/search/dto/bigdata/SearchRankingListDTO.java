@@ -42,7 +42,7 @@ public class SearchRankingListDTO implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof SearchRankingListDTO)) return false;
 		final SearchRankingListDTO other = (SearchRankingListDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$randingType = this.getRandingType();
 		final Object other$randingType = other.getRandingType();
 		if (this$randingType == null ? other$randingType != null : !this$randingType.equals(other$randingType))

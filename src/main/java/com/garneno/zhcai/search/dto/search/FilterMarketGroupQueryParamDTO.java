@@ -50,7 +50,7 @@ public class FilterMarketGroupQueryParamDTO extends ItemListQueryParamDTO {
         final FilterMarketGroupQueryParamDTO other = (FilterMarketGroupQueryParamDTO) o;
         // canEqual is asked of the other side so a subclass that overrides canEqual can refuse to
         // equal this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$level2CodeList = this.getLevel2CodeList();
         final Object other$level2CodeList = other.getLevel2CodeList();
         if (this$level2CodeList == null ? other$level2CodeList != null : !this$level2CodeList.equals(other$level2CodeList))

@@ -114,7 +114,7 @@ public class ItemListForAdminDTO extends ItemListDTO {
         if (o == this) return true;
         if (!(o instanceof ItemListForAdminDTO)) return false;
         final ItemListForAdminDTO other = (ItemListForAdminDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive flag is compared first because that check is cheap and cannot hit a null.
         if (this.isDesignatedPerson() != other.isDesignatedPerson()) return false;
         final Object this$supStorageNumber = this.getSupStorageNumber();

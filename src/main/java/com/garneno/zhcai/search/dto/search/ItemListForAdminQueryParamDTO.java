@@ -83,7 +83,7 @@ public class ItemListForAdminQueryParamDTO extends ItemListQueryParamDTO {
         if (o == this) return true;
         if (!(o instanceof ItemListForAdminQueryParamDTO)) return false;
         final ItemListForAdminQueryParamDTO other = (ItemListForAdminQueryParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreNameOrMemoryNo = this.getItemStoreNameOrMemoryNo();
         final Object other$itemStoreNameOrMemoryNo = other.getItemStoreNameOrMemoryNo();
         if (this$itemStoreNameOrMemoryNo == null ? other$itemStoreNameOrMemoryNo != null : !this$itemStoreNameOrMemoryNo.equals(other$itemStoreNameOrMemoryNo))

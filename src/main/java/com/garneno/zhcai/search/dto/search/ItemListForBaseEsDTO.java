@@ -270,7 +270,7 @@ public class ItemListForBaseEsDTO implements Serializable {
         final ItemListForBaseEsDTO other = (ItemListForBaseEsDTO) o;
         // The other object's canEqual must also accept this object. This keeps equality symmetric
         // if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The two primitive fields are compared first because the check is cheap, so a mismatch
         // there skips all the object comparisons.
         if (this.getStoreCount() != other.getStoreCount()) return false;

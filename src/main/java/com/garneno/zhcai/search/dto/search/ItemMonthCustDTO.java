@@ -40,7 +40,7 @@ public class ItemMonthCustDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ItemMonthCustDTO)) return false;
 		final ItemMonthCustDTO other = (ItemMonthCustDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$itemStoreId = this.getItemStoreId();
 		final Object other$itemStoreId = other.getItemStoreId();
 		if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -82,7 +82,7 @@ public class ItemMonthCustFunctionDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ItemMonthCustFunctionDTO)) return false;
 		final ItemMonthCustFunctionDTO other = (ItemMonthCustFunctionDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$itemStoreId = this.getItemStoreId();
 		final Object other$itemStoreId = other.getItemStoreId();
 		if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

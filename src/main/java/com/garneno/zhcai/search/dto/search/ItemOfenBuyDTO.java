@@ -43,7 +43,7 @@ public class ItemOfenBuyDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ItemOfenBuyDTO)) return false;
 		final ItemOfenBuyDTO other = (ItemOfenBuyDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$itemStoreId = this.getItemStoreId();
 		final Object other$itemStoreId = other.getItemStoreId();
 		if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -51,7 +51,7 @@ public class SearchAnalyzeDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SearchAnalyzeDTO)) return false;
         final SearchAnalyzeDTO other = (SearchAnalyzeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared directly. Only searchNum can be null, so it alone
         // needs the null-safe check.
         if (this.isSearchFlag() != other.isSearchFlag()) return false;

@@ -93,7 +93,7 @@ public class SearchCartRecommendReq extends ItemListQueryParamDTO {
         final SearchCartRecommendReq other = (SearchCartRecommendReq) o;
         // Requires the other object to accept this one as well. This keeps the relation symmetric
         // with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sameLevel3Code = this.getSameLevel3Code();
         final Object other$sameLevel3Code = other.getSameLevel3Code();
         // Integer.equals compares by value, so equal codes match even when they are different

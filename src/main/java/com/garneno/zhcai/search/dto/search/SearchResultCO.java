@@ -68,7 +68,7 @@ public class SearchResultCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SearchResultCO)) return false;
         final SearchResultCO other = (SearchResultCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All four fields take part in equality. The comparison order differs from the declaration
         // order, but the result does not depend on it.
         final Object this$searchDay = this.getSearchDay();

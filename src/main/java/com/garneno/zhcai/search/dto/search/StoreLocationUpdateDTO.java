@@ -49,7 +49,7 @@ public class StoreLocationUpdateDTO implements Serializable {
         // The canEqual call keeps equality symmetric with subclasses: a subclass that overrides
         // canEqual will refuse to equal a plain instance, whichever side the comparison starts
         // from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

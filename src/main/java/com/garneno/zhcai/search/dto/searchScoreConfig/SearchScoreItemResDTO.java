@@ -320,7 +320,7 @@ public class SearchScoreItemResDTO  implements Serializable  {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to narrow
         // equality. Without it, a base object could equal a subclass object while the reverse
         // returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

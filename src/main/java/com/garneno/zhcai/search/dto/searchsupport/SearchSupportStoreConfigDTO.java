@@ -262,7 +262,7 @@ public class SearchSupportStoreConfigDTO implements Serializable {
         if (!(o instanceof SearchSupportStoreConfigDTO)) return false;
         final SearchSupportStoreConfigDTO other = (SearchSupportStoreConfigDTO) o;
         // The canEqual check keeps equality symmetric with any subclass that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

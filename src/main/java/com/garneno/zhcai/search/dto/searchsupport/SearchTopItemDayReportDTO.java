@@ -250,7 +250,7 @@ public class SearchTopItemDayReportDTO implements Serializable {
         final SearchTopItemDayReportDTO other = (SearchTopItemDayReportDTO) o;
         // Asks the other object whether it accepts this class too, so a subclass that overrides
         // canEqual can refuse equality with a plain instance and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemDayReportId = this.getItemDayReportId();
         final Object other$itemDayReportId = other.getItemDayReportId();
         // Two nulls count as equal, while null against a value does not. The same rule applies to

@@ -216,7 +216,7 @@ public class SearchTopStoreWeekReportDTO implements Serializable {
         // This asks the other object whether it accepts this one as well. A subclass that
         // overrides canEqual can then refuse equality with a plain instance, which keeps equals
         // symmetric when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeWeekReportId = this.getStoreWeekReportId();
         final Object other$storeWeekReportId = other.getStoreWeekReportId();
         if (this$storeWeekReportId == null ? other$storeWeekReportId != null : !this$storeWeekReportId.equals(other$storeWeekReportId))

@@ -260,7 +260,7 @@ public class SyncRecommendWordEsDTO implements Serializable {
         final SyncRecommendWordEsDTO other = (SyncRecommendWordEsDTO) o;
         // The other object must also accept this one as equal. This keeps equality symmetric when
         // a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operateType = this.getOperateType();
         final Object other$operateType = other.getOperateType();
         if (this$operateType == null ? other$operateType != null : !this$operateType.equals(other$operateType))

@@ -180,7 +180,7 @@ public class AfterSalesServiceFormItemAddQry implements Serializable {
 		final AfterSalesServiceFormItemAddQry other = (AfterSalesServiceFormItemAddQry) o;
 		// The canEqual call lets a subclass that overrides canEqual refuse equality with this
 		// class, keeping equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$serviceFormItemId = this.getServiceFormItemId();
 		final Object other$serviceFormItemId = other.getServiceFormItemId();
 		if (this$serviceFormItemId == null ? other$serviceFormItemId != null : !this$serviceFormItemId.equals(other$serviceFormItemId))

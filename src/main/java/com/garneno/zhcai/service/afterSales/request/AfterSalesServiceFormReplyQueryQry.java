@@ -31,7 +31,7 @@ public class AfterSalesServiceFormReplyQueryQry implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AfterSalesServiceFormReplyQueryQry)) return false;
 		final AfterSalesServiceFormReplyQueryQry other = (AfterSalesServiceFormReplyQueryQry) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$serviceFormId = this.getServiceFormId();
 		final Object other$serviceFormId = other.getServiceFormId();
 		if (this$serviceFormId == null ? other$serviceFormId != null : !this$serviceFormId.equals(other$serviceFormId))

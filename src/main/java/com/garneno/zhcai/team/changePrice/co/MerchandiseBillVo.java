@@ -88,7 +88,7 @@ public class MerchandiseBillVo implements Serializable {
         final MerchandiseBillVo other = (MerchandiseBillVo) o;
         // canEqual keeps equals symmetric. A subclass that overrides canEqual is never equal to a
         // plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prodNo = this.getProdNo();
         final Object other$prodNo = other.getProdNo();
         if (this$prodNo == null ? other$prodNo != null : !this$prodNo.equals(other$prodNo)) return false;

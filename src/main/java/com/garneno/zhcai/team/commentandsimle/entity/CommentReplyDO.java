@@ -158,7 +158,7 @@ public class CommentReplyDO extends BaseDO {
         final CommentReplyDO other = (CommentReplyDO) o;
         // Asks the other object rather than this one, so a subclass that overrides canEqual to
         // reject CommentReplyDO makes both a.equals(b) and b.equals(a) false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Compares only fields declared here; BaseDO state is never consulted, so two rows that
         // differ only in inherited fields are equal.
         final Object this$id = this.getId();

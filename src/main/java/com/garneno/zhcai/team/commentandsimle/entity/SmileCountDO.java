@@ -49,7 +49,7 @@ public class SmileCountDO extends BaseDO {
         final SmileCountDO other = (SmileCountDO) o;
         // Defers to the other side's canEqual so that subclass comparisons stay symmetric;
         // inherited BaseDO fields are ignored.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$smileCount = this.getSmileCount();
         final Object other$smileCount = other.getSmileCount();
         if (this$smileCount == null ? other$smileCount != null : !this$smileCount.equals(other$smileCount))

@@ -45,7 +45,7 @@ public class TeamMerPolicyManCO implements Serializable {
         final TeamMerPolicyManCO other = (TeamMerPolicyManCO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual: both sides
         // must accept each other, not just pass instanceof.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$teamMerpolicyManId = this.getTeamMerpolicyManId();
         final Object other$teamMerpolicyManId = other.getTeamMerpolicyManId();
         if (this$teamMerpolicyManId == null ? other$teamMerpolicyManId != null : !this$teamMerpolicyManId.equals(other$teamMerpolicyManId))

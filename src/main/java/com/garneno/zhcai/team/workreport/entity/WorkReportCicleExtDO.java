@@ -226,7 +226,7 @@ public class WorkReportCicleExtDO extends BaseDO {
         final WorkReportCicleExtDO other = (WorkReportCicleExtDO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual: a
         // subclass instance that rejects this type makes both directions false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$workReportId = this.getWorkReportId();
         final Object other$workReportId = other.getWorkReportId();
         // Null-safe comparison: two nulls count as equal, one null against a value does not.

@@ -66,7 +66,7 @@ public class WorkReportCountDO extends BaseDO {
         if (o == this) return true;
         if (!(o instanceof WorkReportCountDO)) return false;
         final WorkReportCountDO other = (WorkReportCountDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -1263,7 +1263,7 @@ public class UserStoreCompanyInfoESDTO implements Serializable {
         final UserStoreCompanyInfoESDTO other = (UserStoreCompanyInfoESDTO) o;
         // Asks the other object whether it accepts this type as well. This keeps equals symmetric
         // when a subclass overrides canEqual and adds state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each pair is compared null-safely: two nulls are equal, null against a value is not.
         // Boxed numbers compare by value and type, so an Integer 1 never equals a Long 1.
         final Object this$esId = this.getEsId();

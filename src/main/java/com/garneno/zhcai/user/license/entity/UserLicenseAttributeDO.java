@@ -136,7 +136,7 @@ public class UserLicenseAttributeDO implements Serializable {
         final UserLicenseAttributeDO other = (UserLicenseAttributeDO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping the check symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$picAttributeId = this.getPicAttributeId();
         final Object other$picAttributeId = other.getPicAttributeId();
         if (this$picAttributeId == null ? other$picAttributeId != null : !this$picAttributeId.equals(other$picAttributeId))

@@ -130,7 +130,7 @@ public class OpenAccountAuditRequest implements Serializable {
         final OpenAccountAuditRequest other = (OpenAccountAuditRequest) o;
         // The other side's canEqual must also accept this object, so a subclass that overrides
         // canEqual is never equal to a plain instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         // Two null fields count as equal; a null on only one side makes the objects unequal.

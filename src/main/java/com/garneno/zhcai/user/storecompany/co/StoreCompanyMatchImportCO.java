@@ -127,7 +127,7 @@ public class StoreCompanyMatchImportCO implements Serializable {
         StoreCompanyMatchImportCO other = (StoreCompanyMatchImportCO) o;
         // Asks the other object's canEqual. This keeps equality symmetric if a subclass narrows
         // equality by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$storeCompanyId = this.getStoreCompanyId();
         Object other$storeCompanyId = other.getStoreCompanyId();
         if (this$storeCompanyId == null ? other$storeCompanyId != null : !this$storeCompanyId.equals(other$storeCompanyId)) return false;

@@ -240,7 +240,7 @@ public class AddCompanyTagTempCO implements Serializable {
         // canEqual lets a subclass that overrides it refuse equality with this class. That keeps
         // equals symmetric when one side is a subclass, and changing one of the two methods
         // without the other breaks symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isSelectAll = this.getIsSelectAll();
         final Object other$isSelectAll = other.getIsSelectAll();
         if (this$isSelectAll == null ? other$isSelectAll != null : !this$isSelectAll.equals(other$isSelectAll))

@@ -73,7 +73,7 @@ public class CompanyTagYJJQry extends PageQry {
         if (!(o instanceof CompanyTagYJJQry)) return false;
         final CompanyTagYJJQry other = (CompanyTagYJJQry) o;
         // Asking the other object keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$createUser = this.getCreateUser();
         final Object other$createUser = other.getCreateUser();
         if (this$createUser == null ? other$createUser != null : !this$createUser.equals(other$createUser))

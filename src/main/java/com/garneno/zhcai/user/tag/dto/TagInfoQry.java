@@ -202,7 +202,7 @@ public class TagInfoQry implements Serializable {
         final TagInfoQry other = (TagInfoQry) o;
         // The check runs from the other side so that a subclass overriding canEqual keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tagId = this.getTagId();
         final Object other$tagId = other.getTagId();
         if (this$tagId == null ? other$tagId != null : !this$tagId.equals(other$tagId)) return false;

@@ -36,7 +36,7 @@ public class CompanyTagEvent extends ApplicationEvent {
         final CompanyTagEvent other = (CompanyTagEvent) o;
         // The canEqual check keeps equality symmetric when a subclass narrows it; a subclass that
         // overrides canEqual will not be equal to a plain CompanyTagEvent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // ApplicationEvent does not override equals, so this compares identity and two separately
         // built events are never equal, even with the same ids.
         if (!super.equals(o)) return false;

@@ -95,7 +95,7 @@ public class TeamUserListQry  implements Serializable {
         final TeamUserListQry other = (TeamUserListQry) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isCharge = this.getIsCharge();
         final Object other$isCharge = other.getIsCharge();
         if (this$isCharge == null ? other$isCharge != null : !this$isCharge.equals(other$isCharge)) return false;

@@ -408,7 +408,7 @@ public class LicenseAllInfoCO implements Serializable {
         // The canEqual call keeps equality symmetric when subclasses exist. A subclass that
         // overrides canEqual refuses to equal a plain LicenseAllInfoCO, even though the instanceof
         // check above would pass in one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

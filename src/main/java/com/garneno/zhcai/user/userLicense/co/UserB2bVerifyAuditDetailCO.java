@@ -1049,7 +1049,7 @@ public class UserB2bVerifyAuditDetailCO implements Serializable {
         final UserB2bVerifyAuditDetailCO other = (UserB2bVerifyAuditDetailCO) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // can then refuse to equal a plain instance, which keeps a.equals(b) == b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric ids and flags are compared first, as the cheaper checks, then strings and lists.
         // Any field added to the class must be added here and in hashCode, or equal objects may
         // hash apart.

@@ -192,7 +192,7 @@ public class UserLicenseTypeCO implements Serializable {
         // The canEqual check lets a subclass that overrides canEqual refuse equality with a plain
         // instance, so equals stays symmetric across the hierarchy; the instanceof test alone
         // would not.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared with null-safe equals: two nulls match, a null against a value does
         // not. Integer and Boolean fields compare by value, not identity.
         final Object this$licenseSort = this.getLicenseSort();

@@ -116,7 +116,7 @@ public class UserLicenseQuery implements Serializable {
         final UserLicenseQuery other = (UserLicenseQuery) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dzsySyncStatus = this.getDzsySyncStatus();
         final Object other$dzsySyncStatus = other.getDzsySyncStatus();
         if (this$dzsySyncStatus == null ? other$dzsySyncStatus != null : !this$dzsySyncStatus.equals(other$dzsySyncStatus))

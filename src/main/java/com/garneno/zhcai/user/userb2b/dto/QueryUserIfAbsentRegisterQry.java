@@ -84,7 +84,7 @@ public class QueryUserIfAbsentRegisterQry implements Serializable {
         final QueryUserIfAbsentRegisterQry other = (QueryUserIfAbsentRegisterQry) o;
         // Asks the other object whether it accepts this class too, so a subclass that narrows
         // canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$registerBindMobile = this.getRegisterBindMobile();
         final Object other$registerBindMobile = other.getRegisterBindMobile();
         if (this$registerBindMobile == null ? other$registerBindMobile != null : !this$registerBindMobile.equals(other$registerBindMobile))

@@ -198,7 +198,7 @@ public class UserB2bQualificationLicensePicDO extends BaseDO implements Serializ
         final UserB2bQualificationLicensePicDO other = (UserB2bQualificationLicensePicDO) o;
         // The canEqual call keeps equals symmetric if a subclass overrides canEqual. Without it, a
         // base instance could equal a subclass instance that refuses the reverse comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$b2bRegisterLicensePicId = this.getB2bRegisterLicensePicId();
         final Object other$b2bRegisterLicensePicId = other.getB2bRegisterLicensePicId();
         if (this$b2bRegisterLicensePicId == null ? other$b2bRegisterLicensePicId != null : !this$b2bRegisterLicensePicId.equals(other$b2bRegisterLicensePicId))

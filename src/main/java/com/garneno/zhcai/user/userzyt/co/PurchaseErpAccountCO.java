@@ -105,7 +105,7 @@ public class PurchaseErpAccountCO implements Serializable {
         final PurchaseErpAccountCO other = (PurchaseErpAccountCO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$employeeName = this.getEmployeeName();
         final Object other$employeeName = other.getEmployeeName();
         if (this$employeeName == null ? other$employeeName != null : !this$employeeName.equals(other$employeeName))

@@ -98,7 +98,7 @@ public class SuperAdminAddSalesmanCO extends DTO {
         if (!(o instanceof SuperAdminAddSalesmanCO)) return false;
         final SuperAdminAddSalesmanCO other = (SuperAdminAddSalesmanCO) o;
         // Reverse canEqual keeps the comparison symmetric when subclasses narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass fields must match too. This relies on DTO defining its own equals; if it uses
         // identity, two distinct instances never compare equal.
         if (!super.equals(o)) return false;

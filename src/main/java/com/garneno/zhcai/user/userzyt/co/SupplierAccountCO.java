@@ -105,7 +105,7 @@ public class SupplierAccountCO implements Serializable {
         final SupplierAccountCO other = (SupplierAccountCO) o;
         // The reverse canEqual check keeps equals symmetric against subclasses that narrow
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$erpSupplierId = this.getErpSupplierId();
         final Object other$erpSupplierId = other.getErpSupplierId();
         if (this$erpSupplierId == null ? other$erpSupplierId != null : !this$erpSupplierId.equals(other$erpSupplierId))

@@ -240,7 +240,7 @@ public class OrdDetModel implements Serializable {
         final OrdDetModel other = (OrdDetModel) o;
         // The other object's canEqual is asked too. A subclass that overrides canEqual to refuse
         // plain instances then keeps equality symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$suppId = this.getSuppId();
         final Object other$suppId = other.getSuppId();
         if (this$suppId == null ? other$suppId != null : !this$suppId.equals(other$suppId)) return false;

@@ -64,7 +64,7 @@ public class SuppQuery implements Serializable {
         final SuppQuery other = (SuppQuery) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain SuppQuery instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasingPlanId = this.getPurchasingPlanId();
         final Object other$purchasingPlanId = other.getPurchasingPlanId();
         if (this$purchasingPlanId == null ? other$purchasingPlanId != null : !this$purchasingPlanId.equals(other$purchasingPlanId))

@@ -108,7 +108,7 @@ public class StoreJoinPurchaseInfoResp implements Serializable {
         final StoreJoinPurchaseInfoResp other = (StoreJoinPurchaseInfoResp) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         // Nulls compare equal only to nulls; no field is required to be set.

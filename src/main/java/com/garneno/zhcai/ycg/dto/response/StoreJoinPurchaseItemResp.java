@@ -165,7 +165,7 @@ public class StoreJoinPurchaseItemResp implements Serializable {
         final StoreJoinPurchaseItemResp other = (StoreJoinPurchaseItemResp) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -83,7 +83,7 @@ public class DtCartDTO implements Serializable {
         final DtCartDTO other = (DtCartDTO) o;
         // canEqual is called on the other object so a subclass that overrides it can refuse
         // equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getStoreId() != other.getStoreId()) return false;
         final Object this$storeIsKh = this.getStoreIsKh();
         final Object other$storeIsKh = other.getStoreIsKh();

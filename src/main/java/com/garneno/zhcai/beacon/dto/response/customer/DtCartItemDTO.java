@@ -159,7 +159,7 @@ public class DtCartItemDTO implements Serializable {
         final DtCartItemDTO other = (DtCartItemDTO) o;
         // Asking the other object's canEqual lets a subclass that overrides it decline equality,
         // so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The cheap primitive check comes first so mismatched store IDs return before any object
         // comparison.
         if (this.getItemStoreId() != other.getItemStoreId()) return false;

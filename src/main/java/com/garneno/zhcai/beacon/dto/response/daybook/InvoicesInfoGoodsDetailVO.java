@@ -187,7 +187,7 @@ public class InvoicesInfoGoodsDetailVO implements Serializable {
         final InvoicesInfoGoodsDetailVO other = (InvoicesInfoGoodsDetailVO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billDate = this.getBillDate();
         final Object other$billDate = other.getBillDate();
         if (this$billDate == null ? other$billDate != null : !this$billDate.equals(other$billDate)) return false;

@@ -173,7 +173,7 @@ public class DtAuthorityDTO implements Serializable {
         if (!(o instanceof DtAuthorityDTO)) return false;
         final DtAuthorityDTO other = (DtAuthorityDTO) o;
         // Keeps equality symmetric with subclasses that narrow canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isDeptLeader = this.getIsDeptLeader();
         final Object other$isDeptLeader = other.getIsDeptLeader();
         if (this$isDeptLeader == null ? other$isDeptLeader != null : !this$isDeptLeader.equals(other$isDeptLeader))

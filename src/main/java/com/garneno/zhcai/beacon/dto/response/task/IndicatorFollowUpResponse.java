@@ -339,7 +339,7 @@ public class IndicatorFollowUpResponse implements Serializable {
 		final IndicatorFollowUpResponse other = (IndicatorFollowUpResponse) o;
 		// This asks the other object whether it accepts this class as an equal. If a subclass
 		// overrides canEqual to narrow it, a.equals(b) and b.equals(a) still give the same answer.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$yearTime = this.getYearTime();
 		final Object other$yearTime = other.getYearTime();
 		if (this$yearTime == null ? other$yearTime != null : !this$yearTime.equals(other$yearTime)) return false;

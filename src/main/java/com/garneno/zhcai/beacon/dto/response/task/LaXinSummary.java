@@ -286,7 +286,7 @@ public class LaXinSummary implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse equality with a plain LaXinSummary, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$scLaxinCustNum = this.getScLaxinCustNum();
         final Object other$scLaxinCustNum = other.getScLaxinCustNum();
         // Null-safe comparison. Two null fields match, and a null field never matches a non-null

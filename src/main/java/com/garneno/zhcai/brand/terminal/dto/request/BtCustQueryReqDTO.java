@@ -30,7 +30,7 @@ public class BtCustQueryReqDTO {
         final BtCustQueryReqDTO other = (BtCustQueryReqDTO) o;
         // canEqual stops this object from being equal to a subclass that overrides canEqual, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$btCustErpCustNo = this.getBtCustErpCustNo();
         final Object other$btCustErpCustNo = other.getBtCustErpCustNo();
         if (this$btCustErpCustNo == null ? other$btCustErpCustNo != null : !this$btCustErpCustNo.equals(other$btCustErpCustNo)) return false;

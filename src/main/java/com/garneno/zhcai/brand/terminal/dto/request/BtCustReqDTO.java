@@ -129,7 +129,7 @@ public class BtCustReqDTO extends PageQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BtCustReqDTO)) return false;
         final BtCustReqDTO other = (BtCustReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custId = this.getCustId();
         final Object other$custId = other.getCustId();
         if (this$custId == null ? other$custId != null : !this$custId.equals(other$custId)) return false;

@@ -441,7 +441,7 @@ public class CmsTopicHomeExtCO extends ClientObject implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. Without it, a subclass instance could equal this object while this object does
         // not equal it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$configId = this.configId;
         final Object other$configId = other.configId;
         // Each field comparison treats two nulls as equal and null against non-null as different.

@@ -153,7 +153,7 @@ public class CmsTopicNavigationBannerModuleDTO implements Serializable {
         final CmsTopicNavigationBannerModuleDTO other = (CmsTopicNavigationBannerModuleDTO) o;
         // The canEqual call keeps equals symmetric if a subclass overrides canEqual to reject
         // plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$moduleConfigId = this.moduleConfigId;
         final Object other$moduleConfigId = other.moduleConfigId;
         if (this$moduleConfigId == null ? other$moduleConfigId != null : !this$moduleConfigId.equals(other$moduleConfigId))

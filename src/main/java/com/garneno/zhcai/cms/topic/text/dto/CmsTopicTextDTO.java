@@ -92,7 +92,7 @@ public class CmsTopicTextDTO implements Serializable {
         final CmsTopicTextDTO other = (CmsTopicTextDTO) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when
         // subclasses override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$topicTextId = this.topicTextId;
         final Object other$topicTextId = other.topicTextId;
         if (this$topicTextId == null ? other$topicTextId != null : !this$topicTextId.equals(other$topicTextId))

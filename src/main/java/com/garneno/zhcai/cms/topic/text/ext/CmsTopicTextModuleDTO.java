@@ -155,7 +155,7 @@ public class CmsTopicTextModuleDTO implements Serializable {
         final CmsTopicTextModuleDTO other = (CmsTopicTextModuleDTO) o;
         // Symmetry guard: a subclass whose canEqual rejects this type makes both directions return
         // false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$moduleConfigId = this.moduleConfigId;
         final Object other$moduleConfigId = other.moduleConfigId;
         if (this$moduleConfigId == null ? other$moduleConfigId != null : !this$moduleConfigId.equals(other$moduleConfigId))

@@ -640,7 +640,7 @@ public class ReceivingRecordCO implements Serializable {
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual: a
 		// subclass that rejects plain ReceivingRecordCO objects makes both a.equals(b) and
 		// b.equals(a) false, instead of only one side matching.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Every field takes part in equality, including the display strings and their paired Date
 		// fields. Two records that differ only in a timestamp or in a formatting detail of a text

@@ -231,7 +231,7 @@ public class BatchStockQO extends GSPPageQuery implements Serializable {
         final BatchStockQO other = (BatchStockQO) o;
         // Asks the other object as well, so a subclass that overrides canEqual can decline the
         // match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataType = this.getDataType();
         final Object other$dataType = other.getDataType();
         if (this$dataType == null ? other$dataType != null : !this$dataType.equals(other$dataType)) return false;

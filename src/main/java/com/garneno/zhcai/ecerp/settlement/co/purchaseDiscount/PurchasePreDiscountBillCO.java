@@ -527,7 +527,7 @@ public class PurchasePreDiscountBillCO implements Serializable{
         // keeps equals symmetric: a.equals(b) and b.equals(a) then give the same answer. If you
         // remove this call, a subclass with extra fields could equal its parent in one direction
         // only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preDiscountBillCode = this.getPreDiscountBillCode();
         final Object other$preDiscountBillCode = other.getPreDiscountBillCode();
         // Each field follows the same null rule. Two nulls match, and a null never matches a

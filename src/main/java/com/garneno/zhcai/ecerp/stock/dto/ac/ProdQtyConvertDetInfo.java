@@ -404,7 +404,7 @@ public class ProdQtyConvertDetInfo implements Serializable{
 		// The other object's canEqual is asked as well as instanceof. A subclass that overrides
 		// canEqual can then refuse equality with a plain instance, which keeps equals symmetric
 		// across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$lineId = this.getLineId();
 		final Object other$lineId = other.getLineId();
 		if (this$lineId == null ? other$lineId != null : !this$lineId.equals(other$lineId)) return false;

@@ -116,7 +116,7 @@ public class BatchNumberStockMonitorDTO extends PageQuery implements Serializabl
         final BatchNumberStockMonitorDTO other = (BatchNumberStockMonitorDTO) o;
         // canEqual keeps equals symmetric: a subclass that overrides canEqual refuses to equal a
         // plain instance, even though the instanceof check above would pass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Without this call, requests for different pages of the same filter would compare equal
         // and could collide if used as cache or map keys.
         if (!super.equals(o)) return false;

@@ -169,7 +169,7 @@ public class ItemStockSnapDTO implements Serializable {
         final ItemStockSnapDTO other = (ItemStockSnapDTO) o;
         // Equality covers every field, including the quantities and dates, so two snapshots of the
         // same batch are equal only when all values match too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$period = this.getPeriod();
         final Object other$period = other.getPeriod();
         if (this$period == null ? other$period != null : !this$period.equals(other$period)) return false;

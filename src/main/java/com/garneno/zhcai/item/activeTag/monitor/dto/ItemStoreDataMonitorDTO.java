@@ -648,7 +648,7 @@ public class ItemStoreDataMonitorDTO implements Serializable {
         final ItemStoreDataMonitorDTO other = (ItemStoreDataMonitorDTO) o;
         // canEqual lets a subclass refuse equality with a plain instance, which keeps equals
         // symmetric when one side is a subclass that overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each comparison treats two nulls as equal and null versus non-null as unequal, so no

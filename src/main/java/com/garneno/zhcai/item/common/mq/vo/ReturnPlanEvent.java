@@ -73,7 +73,7 @@ public class ReturnPlanEvent {
         final ReturnPlanEvent other = (ReturnPlanEvent) o;
         // canEqual is checked from the other side so that a subclass which overrides canEqual
         // never equals a plain instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$returnPlanStatus = this.getReturnPlanStatus();
         final Object other$returnPlanStatus = other.getReturnPlanStatus();
         // Null fields match only null; otherwise the field's own equals decides. The lists

@@ -90,7 +90,7 @@ public class StorageWarningEvent implements Serializable {
         final StorageWarningEvent other = (StorageWarningEvent) o;
         // canEqual is checked from the other side so that a subclass which overrides canEqual
         // never equals a plain instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -181,7 +181,7 @@ public class ItemDetailSendOutGoodsRemarkVO implements Serializable {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual. Without
         // it, a base instance could equal a subclass instance while the subclass does not equal
         // the base.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId)) return false;

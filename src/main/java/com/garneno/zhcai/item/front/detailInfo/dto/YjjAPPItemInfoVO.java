@@ -61,7 +61,7 @@ public class YjjAPPItemInfoVO extends ItemInfoVO{
         if (o == this) return true;
         if (!(o instanceof YjjAPPItemInfoVO)) return false;
         final YjjAPPItemInfoVO other = (YjjAPPItemInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleClassifyInfo = this.getSaleClassifyInfo();
         final Object other$saleClassifyInfo = other.getSaleClassifyInfo();
         if (this$saleClassifyInfo == null ? other$saleClassifyInfo != null : !this$saleClassifyInfo.equals(other$saleClassifyInfo))

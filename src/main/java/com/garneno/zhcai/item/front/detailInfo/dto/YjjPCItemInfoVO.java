@@ -47,7 +47,7 @@ public class YjjPCItemInfoVO extends ItemInfoVO {
         if (o == this) return true;
         if (!(o instanceof YjjPCItemInfoVO)) return false;
         final YjjPCItemInfoVO other = (YjjPCItemInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$buyCount = this.getBuyCount();
         final Object other$buyCount = other.getBuyCount();
         if (this$buyCount == null ? other$buyCount != null : !this$buyCount.equals(other$buyCount)) return false;

@@ -63,7 +63,7 @@ public class ItemLimitCustLableInfoDTO implements Serializable {
         // Returns false unless the other side's canEqual accepts this object. A subclass that
         // overrides canEqual is then never equal to a plain instance, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custLabels = this.getCustLabels();
         final Object other$custLabels = other.getCustLabels();
         // A null list equals only another null list. Non-null lists are compared by List.equals,

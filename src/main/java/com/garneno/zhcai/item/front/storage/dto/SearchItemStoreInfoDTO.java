@@ -339,7 +339,7 @@ public class SearchItemStoreInfoDTO implements Serializable {
         final SearchItemStoreInfoDTO other = (SearchItemStoreInfoDTO) o;
         // Symmetry guard for subclasses. A subclass that narrows canEqual will refuse to equal a
         // plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleType = this.getSaleType();
         final Object other$saleType = other.getSaleType();
         // Each field uses the same null-safe pattern. Both null counts as equal, one null counts

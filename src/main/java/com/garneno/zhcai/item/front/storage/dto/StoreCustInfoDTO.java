@@ -206,7 +206,7 @@ public class StoreCustInfoDTO implements Serializable {
         final StoreCustInfoDTO other = (StoreCustInfoDTO) o;
         // canEqual is checked from the other side so that a subclass which overrides it to reject
         // this type is never equal to a base instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, so two DTOs for the same custId differ if any lookup
         // field differs, such as ouId or a label list with another order.
         final Object this$custId = this.getCustId();

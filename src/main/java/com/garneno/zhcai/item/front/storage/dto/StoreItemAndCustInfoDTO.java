@@ -358,7 +358,7 @@ public class StoreItemAndCustInfoDTO extends StoreCustInfoDTO implements Seriali
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to this class in one direction only. Subclasses that add state should override
         // canEqual to keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

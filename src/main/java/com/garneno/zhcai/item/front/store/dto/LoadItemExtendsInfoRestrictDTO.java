@@ -78,7 +78,7 @@ public class LoadItemExtendsInfoRestrictDTO implements Serializable {
         final LoadItemExtendsInfoRestrictDTO other = (LoadItemExtendsInfoRestrictDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class. That keeps
         // equals symmetric when a subclass adds its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custId = this.getCustId();
         final Object other$custId = other.getCustId();
         // Fields are compared null-safely. Two nulls count as equal, and a null never equals a

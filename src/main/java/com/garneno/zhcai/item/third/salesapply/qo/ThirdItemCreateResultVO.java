@@ -405,7 +405,7 @@ public class ThirdItemCreateResultVO implements Serializable {
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual. A
         // subclass instance can then refuse to equal a plain instance, even though the instanceof
         // test above already passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bigPackageIsPart = this.getBigPackageIsPart();
         final Object other$bigPackageIsPart = other.getBigPackageIsPart();
         // Each field is compared null-safely: two nulls count as equal, and a null against a

@@ -995,7 +995,7 @@ public class DzsyLicenseExtEvent implements Serializable {
         final DzsyLicenseExtEvent other = (DzsyLicenseExtEvent) o;
         // This lets a subclass that overrides canEqual refuse equality with a plain instance.
         // Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isExecute = this.getIsExecute();
         final Object other$isExecute = other.getIsExecute();
         // Integer.equals compares values, not references, so two separately boxed zeros match.

@@ -567,7 +567,7 @@ public class LicenseDetailEvent implements Serializable {
         // The canEqual check makes equality symmetric with subclasses: a subclass that overrides
         // canEqual can refuse equality with a plain LicenseDetailEvent, even though the instanceof
         // test above passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Long ID fields are compared first, before the longer String and list fields, so a
         // mismatch is usually found early. The order does not change the result.
         final Object this$itemBasicId = this.getItemBasicId();

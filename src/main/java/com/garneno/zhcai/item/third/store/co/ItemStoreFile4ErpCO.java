@@ -69,7 +69,7 @@ this.imgInfo = imgInfo;
         final ItemStoreFile4ErpCO other = (ItemStoreFile4ErpCO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$erpNo = this.getErpNo();
         final Object other$erpNo = other.getErpNo();
         if (this$erpNo == null ? other$erpNo != null : !this$erpNo.equals(other$erpNo)) return false;

@@ -87,7 +87,7 @@ public class ItemInfoQO implements Serializable {
         final ItemInfoQO other = (ItemInfoQO) o;
         // The symmetric canEqual check keeps equality symmetric when a subclass narrows canEqual;
         // without it a subclass instance could equal a base instance one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         // A null field equals only another null field; list fields compare element by element in

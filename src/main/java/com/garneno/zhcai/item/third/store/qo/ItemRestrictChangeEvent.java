@@ -38,7 +38,7 @@ public class ItemRestrictChangeEvent implements Serializable {
         if (!(o instanceof ItemRestrictChangeEvent)) return false;
         final ItemRestrictChangeEvent other = (ItemRestrictChangeEvent) o;
         // Asking the other object's canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -62,7 +62,7 @@ public class ItemSaleStoreInfoQO extends PageQuery {
         if (o == this) return true;
         if (!(o instanceof ItemSaleStoreInfoQO)) return false;
         ItemSaleStoreInfoQO other = (ItemSaleStoreInfoQO)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$isActive = getIsActive(), other$isActive = other.getIsActive();
         if ((this$isActive == null) ? other$isActive != null : !this$isActive.equals(other$isActive)) return false;
         Object this$storeTypeList = getStoreTypeList(), other$storeTypeList = other.getStoreTypeList();

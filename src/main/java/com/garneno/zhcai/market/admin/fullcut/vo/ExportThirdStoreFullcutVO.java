@@ -609,7 +609,7 @@ public class ExportThirdStoreFullcutVO extends ExportFullCutVO implements Serial
         final ExportThirdStoreFullcutVO other = (ExportThirdStoreFullcutVO) o;
         // canEqual keeps the comparison symmetric when a subclass overrides it. Superclass fields
         // are not compared here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

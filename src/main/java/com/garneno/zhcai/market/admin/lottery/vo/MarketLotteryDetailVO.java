@@ -893,7 +893,7 @@ public class MarketLotteryDetailVO {
         final MarketLotteryDetailVO other = (MarketLotteryDetailVO) o;
         // The canEqual check keeps equality symmetric with subclasses that override canEqual. An
         // instance of such a subclass is not equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive-like wrapper fields are compared first, then strings, dates and lists, so
         // cheap mismatches exit early.
         final Object this$activityMainId = this.getActivityMainId();

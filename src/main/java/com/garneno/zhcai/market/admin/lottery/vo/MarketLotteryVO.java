@@ -446,7 +446,7 @@ public class MarketLotteryVO implements Serializable {
         // Comparing through canEqual keeps the relation symmetric when a subclass overrides
         // canEqual. Such a subclass can refuse to equal a plain MarketLotteryVO even though the
         // instanceof test above accepts it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lotteryId = this.getLotteryId();
         final Object other$lotteryId = other.getLotteryId();
         // Every field uses the same null-safe test. Two nulls count as equal, and null against a

@@ -472,7 +472,7 @@ public class MarketLuckyMoneyVO extends PageQuery implements Serializable {
         // The canEqual call keeps equality symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type will refuse to equal a plain MarketLuckyMoneyVO
         // even though instanceof passes here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$luckyMoneyId = this.getLuckyMoneyId();
         Object other$luckyMoneyId = other.getLuckyMoneyId();
         // Each field is compared null-safely: two nulls match, and a null against a non-null value

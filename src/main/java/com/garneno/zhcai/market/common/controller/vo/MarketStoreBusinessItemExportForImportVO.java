@@ -311,7 +311,7 @@ public class MarketStoreBusinessItemExportForImportVO implements Serializable {
         final MarketStoreBusinessItemExportForImportVO other = (MarketStoreBusinessItemExportForImportVO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // comparison with this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -320,7 +320,7 @@ public class MarketStoreBusinessItemExportVO implements Serializable {
         final MarketStoreBusinessItemExportVO other = (MarketStoreBusinessItemExportVO) o;
         // canEqual lets a subclass reject comparison with this type, which keeps equals symmetric
         // across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -361,7 +361,7 @@ public class MarketStoreBusinessSpecialItemExportVO  implements Serializable {
         final MarketStoreBusinessSpecialItemExportVO other = (MarketStoreBusinessSpecialItemExportVO) o;
         // Asks the other object to accept this one as well. A subclass that overrides canEqual can
         // then refuse comparison, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

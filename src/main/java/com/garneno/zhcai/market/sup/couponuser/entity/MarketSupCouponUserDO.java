@@ -142,7 +142,7 @@ public class MarketSupCouponUserDO extends BaseDO {
         MarketSupCouponUserDO other = (MarketSupCouponUserDO) o;
         // A subclass that overrides canEqual can refuse equality with this base type, which keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$supCouponUserId = getSupCouponUserId();
         Object other$supCouponUserId = other.getSupCouponUserId();
         // Two null ids count as equal, so two unsaved rows with the same field values are equal

@@ -87,7 +87,7 @@ public class MarketSupCouponUserTypeDO extends BaseDO{
         MarketSupCouponUserTypeDO other = (MarketSupCouponUserTypeDO) o;
         // Without this check, a subclass adding fields could report equal one way and unequal the
         // other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$supCouponUserTypeId = getSupCouponUserTypeId();
         Object other$supCouponUserTypeId = other.getSupCouponUserTypeId();
         // Two rows with null ids and equal other fields are treated as equal, which matters when

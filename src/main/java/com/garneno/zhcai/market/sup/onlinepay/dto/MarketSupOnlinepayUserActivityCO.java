@@ -169,7 +169,7 @@ public class MarketSupOnlinepayUserActivityCO implements Serializable {
         final MarketSupOnlinepayUserActivityCO other = (MarketSupOnlinepayUserActivityCO) o;
         // Asks the other object whether it accepts this class, so a subclass that narrows equality
         // is not treated as equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supOnlinepayActivityId = this.getSupOnlinepayActivityId();
         final Object other$supOnlinepayActivityId = other.getSupOnlinepayActivityId();
         if (this$supOnlinepayActivityId == null ? other$supOnlinepayActivityId != null : !this$supOnlinepayActivityId.equals(other$supOnlinepayActivityId))

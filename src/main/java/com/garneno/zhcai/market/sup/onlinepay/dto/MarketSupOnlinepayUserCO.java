@@ -87,7 +87,7 @@ public class MarketSupOnlinepayUserCO implements Serializable {
         final MarketSupOnlinepayUserCO other = (MarketSupOnlinepayUserCO) o;
         // Lets the other object reject this class, so a subclass that narrows equality is not
         // counted equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supOnlinepayUserId = this.getSupOnlinepayUserId();
         final Object other$supOnlinepayUserId = other.getSupOnlinepayUserId();
         if (this$supOnlinepayUserId == null ? other$supOnlinepayUserId != null : !this$supOnlinepayUserId.equals(other$supOnlinepayUserId))

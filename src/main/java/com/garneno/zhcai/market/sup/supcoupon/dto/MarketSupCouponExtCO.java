@@ -443,7 +443,7 @@ public class MarketSupCouponExtCO extends ClientObject {
         // The reverse canEqual check keeps equals symmetric with subclasses. A subclass that
         // overrides canEqual to accept only its own type will reject a plain MarketSupCouponExtCO,
         // and the base object then returns false too, instead of reporting equality one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supCouponId = this.getSupCouponId();
         final Object other$supCouponId = other.getSupCouponId();
         if (this$supCouponId == null ? other$supCouponId != null : !this$supCouponId.equals(other$supCouponId)) return false;

@@ -493,7 +493,7 @@ public class MarketSupCouponDetailDO extends ClientObject {
 		// Asking the other side through canEqual keeps equality symmetric when a subclass
 		// overrides canEqual to narrow what it will match. Without this check, a base instance
 		// could equal a subclass instance while the reverse call returns false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The key is compared first and the numeric wrappers next, before any strings, dates or
 		// decimals. A mismatch usually shows up early that way, but the order has no effect on the
 		// result.

@@ -67,7 +67,7 @@ public class AppWorkFlowAuditQtyVo implements Serializable{
 		final AppWorkFlowAuditQtyVo other = (AppWorkFlowAuditQtyVo) o;
 		// Lets a subclass that overrides canEqual refuse equality with this class, keeping equals
 		// symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$todoNumber = this.getTodoNumber();
 		final Object other$todoNumber = other.getTodoNumber();
 		// Null-safe comparison: two null counts are equal, while null and zero are not.

@@ -59,7 +59,7 @@ public class ErpConsignVO implements Serializable {
         final ErpConsignVO other = (ErpConsignVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this base type, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$branchId = this.getBranchId();

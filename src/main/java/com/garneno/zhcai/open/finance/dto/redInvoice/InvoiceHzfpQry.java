@@ -188,7 +188,7 @@ public class InvoiceHzfpQry implements Serializable {
         if (!(o instanceof InvoiceHzfpQry)) return false;
         final InvoiceHzfpQry other = (InvoiceHzfpQry) o;
         // canEqual keeps the comparison symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FPZL_DM = this.getFPZL_DM();
         final Object other$FPZL_DM = other.getFPZL_DM();
         if (this$FPZL_DM == null ? other$FPZL_DM != null : !this$FPZL_DM.equals(other$FPZL_DM)) return false;

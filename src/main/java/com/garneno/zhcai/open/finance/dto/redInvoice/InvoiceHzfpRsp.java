@@ -85,7 +85,7 @@ public class InvoiceHzfpRsp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InvoiceHzfpRsp)) return false;
         final InvoiceHzfpRsp other = (InvoiceHzfpRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RETURNCODE = this.getRETURNCODE();
         final Object other$RETURNCODE = other.getRETURNCODE();
         if (this$RETURNCODE == null ? other$RETURNCODE != null : !this$RETURNCODE.equals(other$RETURNCODE)) return false;

@@ -119,7 +119,7 @@ public class AliOrderPushMsgCO implements Serializable {
         final AliOrderPushMsgCO other = (AliOrderPushMsgCO) o;
         // canEqual keeps equality symmetric when a subclass overrides it. Remove it only together
         // with the override hook.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId(), other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$pushToAliResult = this.getPushToAliResult(), other$pushToAliResult = other.getPushToAliResult();

@@ -86,7 +86,7 @@ public class ErpB2bCustChaStoreMappingVO implements Serializable {
         final ErpB2bCustChaStoreMappingVO other = (ErpB2bCustChaStoreMappingVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so the
         // comparison stays symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeCompanyId = this.getStoreCompanyId();
         final Object other$storeCompanyId = other.getStoreCompanyId();
         if (this$storeCompanyId == null ? other$storeCompanyId != null : !this$storeCompanyId.equals(other$storeCompanyId))

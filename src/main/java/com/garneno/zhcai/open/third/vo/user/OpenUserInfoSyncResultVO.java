@@ -89,7 +89,7 @@ public class OpenUserInfoSyncResultVO implements Serializable {
         final OpenUserInfoSyncResultVO other = (OpenUserInfoSyncResultVO) o;
         // The check runs in reverse so that a subclass redefining canEqual cannot equal a plain
         // instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeCompanyId = this.getStoreCompanyId();
         final Object other$storeCompanyId = other.getStoreCompanyId();
         if (this$storeCompanyId == null ? other$storeCompanyId != null : !this$storeCompanyId.equals(other$storeCompanyId))

@@ -702,7 +702,7 @@ public class OrderItemJZZCCO implements Serializable {
         OrderItemJZZCCO other = (OrderItemJZZCCO) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // then stays unequal to a plain instance in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each check treats two nulls as equal and a null against a value as unequal, with no
         // exception on null.
         Object this$orderState = this.getOrderState(), other$orderState = other.getOrderState();

@@ -974,7 +974,7 @@ public class OrderYJJCO implements Serializable {
         final OrderYJJCO other = (OrderYJJCO) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderMainId = this.getOrderMainId();
         final Object other$orderMainId = other.getOrderMainId();
         if (this$orderMainId == null ? other$orderMainId != null : !this$orderMainId.equals(other$orderMainId))

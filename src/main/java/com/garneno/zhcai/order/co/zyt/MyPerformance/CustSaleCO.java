@@ -104,7 +104,7 @@ public class CustSaleCO  implements Serializable {
         final CustSaleCO other = (CustSaleCO) o;
         // The canEqual call on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalSize = this.getTotalSize();
         final Object other$totalSize = other.getTotalSize();
         if (this$totalSize == null ? other$totalSize != null : !this$totalSize.equals(other$totalSize)) return false;

@@ -102,7 +102,7 @@ public class CustSaleDetailCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustSaleDetailCO)) return false;
         final CustSaleDetailCO other = (CustSaleDetailCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalSize = this.getTotalSize();
         final Object other$totalSize = other.getTotalSize();
         if (this$totalSize == null ? other$totalSize != null : !this$totalSize.equals(other$totalSize)) return false;

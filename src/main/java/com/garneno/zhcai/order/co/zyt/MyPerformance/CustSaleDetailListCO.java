@@ -88,7 +88,7 @@ public class CustSaleDetailListCO  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustSaleDetailListCO)) return false;
         final CustSaleDetailListCO other = (CustSaleDetailListCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ItemStoreId = this.getItemStoreId();
         final Object other$ItemStoreId = other.getItemStoreId();
         if (this$ItemStoreId == null ? other$ItemStoreId != null : !this$ItemStoreId.equals(other$ItemStoreId))

@@ -71,7 +71,7 @@ public class CustSaleListCO  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustSaleListCO)) return false;
         final CustSaleListCO other = (CustSaleListCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getProdSpecNum() != other.getProdSpecNum()) return false;
         final Object this$custName = this.getCustName();
         final Object other$custName = other.getCustName();

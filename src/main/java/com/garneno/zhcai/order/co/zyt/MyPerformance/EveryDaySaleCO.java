@@ -72,7 +72,7 @@ public class EveryDaySaleCO  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EveryDaySaleCO)) return false;
         final EveryDaySaleCO other = (EveryDaySaleCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$everydaySale = this.getEverydaySale();
         final Object other$everydaySale = other.getEverydaySale();
         if (this$everydaySale == null ? other$everydaySale != null : !this$everydaySale.equals(other$everydaySale))

@@ -54,7 +54,7 @@ public class BindCardInfoQry implements Serializable {
         final BindCardInfoQry other = (BindCardInfoQry) o;
         // The symmetric canEqual check keeps a subclass that narrows canEqual from comparing equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payChannel = this.getPayChannel();
         final Object other$payChannel = other.getPayChannel();
         if (this$payChannel == null ? other$payChannel != null : !this$payChannel.equals(other$payChannel))

@@ -170,7 +170,7 @@ public class BindCardQry implements Serializable {
         final BindCardQry other = (BindCardQry) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payChannel = this.getPayChannel();
         final Object other$payChannel = other.getPayChannel();
         // Each comparison treats two nulls as equal and a null against a value as different; the

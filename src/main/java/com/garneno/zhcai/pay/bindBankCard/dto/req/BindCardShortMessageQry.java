@@ -93,7 +93,7 @@ public class BindCardShortMessageQry implements Serializable {
         if (!(o instanceof BindCardShortMessageQry)) return false;
         final BindCardShortMessageQry other = (BindCardShortMessageQry) o;
         // canEqual on the other side keeps the relation symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

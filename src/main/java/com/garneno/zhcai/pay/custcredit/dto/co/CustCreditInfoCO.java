@@ -512,7 +512,7 @@ public class CustCreditInfoCO implements Serializable {
         if (!(o instanceof CustCreditInfoCO)) return false;
         final CustCreditInfoCO other = (CustCreditInfoCO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$creditId = this.getCreditId();
         final Object other$creditId = other.getCreditId();
         if (this$creditId == null ? other$creditId != null : !this$creditId.equals(other$creditId)) return false;

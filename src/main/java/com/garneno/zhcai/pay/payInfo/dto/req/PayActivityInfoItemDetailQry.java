@@ -139,7 +139,7 @@ public class PayActivityInfoItemDetailQry implements Serializable {
         final PayActivityInfoItemDetailQry other = (PayActivityInfoItemDetailQry) o;
         // Asking the other object's canEqual keeps equals symmetric if either side is a subclass
         // that narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order of types, the Long and Integer fields first,
         // then the strings and decimals; the order affects only speed, not the result.
         final Object this$payActivityId = this.getPayActivityId();

@@ -39,7 +39,7 @@ public class PayActivityInfoQry implements Serializable {
         final PayActivityInfoQry other = (PayActivityInfoQry) o;
         // Equality relies on List.equals, which needs the same elements in the same order; the
         // same items in another order are not equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paySnList = this.getPaySnList();
         final Object other$paySnList = other.getPaySnList();
         if (this$paySnList == null ? other$paySnList != null : !this$paySnList.equals(other$paySnList)) return false;

@@ -179,7 +179,7 @@ public class PingAnJZB6073DetailCO implements Serializable {
         final PingAnJZB6073DetailCO other = (PingAnJZB6073DetailCO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to refuse
         // comparison with a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bookingFlag = this.getBookingFlag();
         final Object other$bookingFlag = other.getBookingFlag();
         if (this$bookingFlag == null ? other$bookingFlag != null : !this$bookingFlag.equals(other$bookingFlag))

@@ -93,7 +93,7 @@ public class PingAnJZB6216Qry extends PingAnJZBBaseQry implements Serializable {
         final PingAnJZB6216Qry other = (PingAnJZB6216Qry) o;
         // Asking the other object keeps equality symmetric when either side is a subclass that
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$payChannelType = this.getPayChannelType();

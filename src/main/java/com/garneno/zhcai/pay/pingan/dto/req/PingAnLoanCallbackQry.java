@@ -289,7 +289,7 @@ public class PingAnLoanCallbackQry implements Serializable {
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can refuse to equal a plain instance even though the instanceof check above
         // passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ThirdApplyNo = this.getThirdApplyNo();
         final Object other$ThirdApplyNo = other.getThirdApplyNo();
         if (this$ThirdApplyNo == null ? other$ThirdApplyNo != null : !this$ThirdApplyNo.equals(other$ThirdApplyNo))

@@ -764,7 +764,7 @@ public class PingAnYSKPayCO implements Serializable {
         // The canEqual call on the other object keeps equals symmetric when subclasses exist. A
         // subclass that overrides canEqual to require its own type will refuse to equal a plain
         // instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traderNo = this.getTraderNo();
         final Object other$traderNo = other.getTraderNo();
         // This null-safe pattern repeats for every field below. Any field added to the class must

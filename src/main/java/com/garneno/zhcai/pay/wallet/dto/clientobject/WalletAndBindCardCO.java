@@ -230,7 +230,7 @@ public class WalletAndBindCardCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WalletAndBindCardCO)) return false;
         final WalletAndBindCardCO other = (WalletAndBindCardCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isHaveSuccessCard() != other.isHaveSuccessCard()) return false;
         final Object this$bankAccountType = this.getBankAccountType();
         final Object other$bankAccountType = other.getBankAccountType();

@@ -76,7 +76,7 @@ public class WeChatShippingInfoOfOrderKey implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WeChatShippingInfoOfOrderKey)) return false;
         final WeChatShippingInfoOfOrderKey other = (WeChatShippingInfoOfOrderKey) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNumberType = this.getOrderNumberType();
         final Object other$orderNumberType = other.getOrderNumberType();
         if (this$orderNumberType == null ? other$orderNumberType != null : !this$orderNumberType.equals(other$orderNumberType))

@@ -446,7 +446,7 @@ public class MessageTemplateVoQry implements Serializable {
         // The canEqual check keeps equals symmetric with subclasses. A subclass that overrides
         // canEqual to require its own type will refuse to equal a plain instance of this class,
         // and the plain instance will refuse it in return.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$messageTemplateId = this.getMessageTemplateId();
         final Object other$messageTemplateId = other.getMessageTemplateId();
         // The same pattern repeats for each field: two nulls are equal, null against non-null is

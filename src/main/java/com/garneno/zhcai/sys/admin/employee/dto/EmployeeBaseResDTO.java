@@ -156,7 +156,7 @@ public class EmployeeBaseResDTO implements Serializable {
         final EmployeeBaseResDTO other = (EmployeeBaseResDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, so the
         // relation stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$employeeId = this.getEmployeeId();
         final Object other$employeeId = other.getEmployeeId();
         if (this$employeeId == null ? other$employeeId != null : !this$employeeId.equals(other$employeeId))

@@ -102,7 +102,7 @@ public class EmployeeBindStoreDTO implements Serializable {
         if (!(o instanceof EmployeeBindStoreDTO)) return false;
         final EmployeeBindStoreDTO other = (EmployeeBindStoreDTO) o;
         // The mirrored canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$employeeBindStoreId = this.getEmployeeBindStoreId();
         final Object other$employeeBindStoreId = other.getEmployeeBindStoreId();
         if (this$employeeBindStoreId == null ? other$employeeBindStoreId != null : !this$employeeBindStoreId.equals(other$employeeBindStoreId))

@@ -272,7 +272,7 @@ public class EmployeeSaveDTO implements Serializable {
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual can then refuse equality with a plain EmployeeSaveDTO, which keeps equals
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every one of the twenty fields takes part. Two nulls count as equal, and a null never
         // equals a non-null. All fields are mutable, so changing one after the object is placed in
         // a HashSet or used as a HashMap key makes it unfindable there.

@@ -484,7 +484,7 @@ public class DigitalOutCallCO implements Serializable {
         final DigitalOutCallCO other = (DigitalOutCallCO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps equals symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$digitalCustomerBindId = this.getDigitalCustomerBindId();
         final Object other$digitalCustomerBindId = other.getDigitalCustomerBindId();
         if (this$digitalCustomerBindId == null ? other$digitalCustomerBindId != null :

@@ -63,7 +63,7 @@ public class UserCompanyUpdateQry implements Serializable {
         final UserCompanyUpdateQry other = (UserCompanyUpdateQry) o;
         // The canEqual check stops a subclass that overrides canEqual from being equal to a plain
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$companyId = this.getCompanyId();

@@ -35,7 +35,7 @@ public class CountCO implements Serializable {
         if (!(o instanceof CountCO)) return false;
         final CountCO other = (CountCO) o;
         // The canEqual check keeps equals symmetric when subclasses are involved.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$countNum = this.getCountNum();
         final Object other$countNum = other.getCountNum();
         if (this$countNum == null ? other$countNum != null : !this$countNum.equals(other$countNum)) return false;

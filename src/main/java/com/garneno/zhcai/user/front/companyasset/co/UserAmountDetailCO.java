@@ -102,7 +102,7 @@ public class UserAmountDetailCO implements Serializable {
         if (!(o instanceof UserAmountDetailCO)) return false;
         final UserAmountDetailCO other = (UserAmountDetailCO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paymentTime = this.getPaymentTime();
         final Object other$paymentTime = other.getPaymentTime();
         if (this$paymentTime == null ? other$paymentTime != null : !this$paymentTime.equals(other$paymentTime))

@@ -140,7 +140,7 @@ public class UserB2BAmountDetailCO implements Serializable {
         final UserB2BAmountDetailCO other = (UserB2BAmountDetailCO) o;
         // Asking the other side's canEqual keeps equals symmetric should a subclass narrow
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payNo = this.getPayNo();
         final Object other$payNo = other.getPayNo();
         if (this$payNo == null ? other$payNo != null : !this$payNo.equals(other$payNo)) return false;

@@ -107,7 +107,7 @@ public class UserB2BCouponDetailCO implements Serializable {
         if (!(o instanceof UserB2BCouponDetailCO)) return false;
         final UserB2BCouponDetailCO other = (UserB2BCouponDetailCO) o;
         // The canEqual call keeps equality symmetric against subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponId = this.getCouponId();
         final Object other$couponId = other.getCouponId();
         // couponId is compared as a Long with equals, so null and a value differ, and two nulls

@@ -28,7 +28,7 @@ public class UserBonusDetailCO extends UserCompanyAssetDetailCO implements Seria
         if (o == this) return true;
         if (!(o instanceof UserBonusDetailCO)) return false;
         final UserBonusDetailCO other = (UserBonusDetailCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields must match too, so two rows with the same balance but different inherited
         // fields are unequal.
         if (!super.equals(o)) return false;

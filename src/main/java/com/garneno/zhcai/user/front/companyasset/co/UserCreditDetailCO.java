@@ -96,7 +96,7 @@ public class UserCreditDetailCO implements Serializable{
         final UserCreditDetailCO other = (UserCreditDetailCO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$creditDay = this.getCreditDay();
         final Object other$creditDay = other.getCreditDay();
         if (this$creditDay == null ? other$creditDay != null : !this$creditDay.equals(other$creditDay)) return false;

@@ -34,7 +34,7 @@ public class B2BCompanyIdQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof B2BCompanyIdQry)) return false;
         final B2BCompanyIdQry other = (B2BCompanyIdQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyIdList = this.getCompanyIdList();
         final Object other$companyIdList = other.getCompanyIdList();
         if (this$companyIdList == null ? other$companyIdList != null : !this$companyIdList.equals(other$companyIdList))

@@ -94,7 +94,7 @@ public class CompanyAssetQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CompanyAssetQry)) return false;
         final CompanyAssetQry other = (CompanyAssetQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getAssetType() != other.getAssetType()) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();

@@ -64,7 +64,7 @@ public class UserCompanyAssetQry implements Serializable{
         if (o == this) return true;
         if (!(o instanceof UserCompanyAssetQry)) return false;
         final UserCompanyAssetQry other = (UserCompanyAssetQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userMobile = this.getUserMobile();
         final Object other$userMobile = other.getUserMobile();
         if (this$userMobile == null ? other$userMobile != null : !this$userMobile.equals(other$userMobile))

@@ -35,7 +35,7 @@ public class ZytUserIdQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ZytUserIdQry)) return false;
         final ZytUserIdQry other = (ZytUserIdQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userIdList = this.getUserIdList();
         final Object other$userIdList = other.getUserIdList();
         if (this$userIdList == null ? other$userIdList != null : !this$userIdList.equals(other$userIdList))

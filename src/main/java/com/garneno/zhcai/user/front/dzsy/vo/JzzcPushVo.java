@@ -62,7 +62,7 @@ public class JzzcPushVo implements Serializable {
         JzzcPushVo other = (JzzcPushVo) o;
         // The reverse canEqual check keeps equality symmetric with subclasses. A base instance
         // never equals a JzzcSignaturePushVo, because the subclass's canEqual rejects it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tenantId = this.getTenantId();
         Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

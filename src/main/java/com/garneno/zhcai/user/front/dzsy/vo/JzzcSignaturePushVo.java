@@ -45,7 +45,7 @@ public class JzzcSignaturePushVo extends JzzcPushVo {
         JzzcSignaturePushVo other = (JzzcSignaturePushVo) o;
         // A subclass of this class that overrides canEqual can refuse equality here. That keeps
         // the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$signatureReceiveCompanyId = this.getSignatureReceiveCompanyId();
         Object other$signatureReceiveCompanyId = other.getSignatureReceiveCompanyId();

@@ -235,7 +235,7 @@ public class StoreCompanyQualityInfoDTO implements Serializable {
         // canEqual is checked on the other object, so a subclass that overrides canEqual can
         // refuse equality with this base type; this keeps equals symmetric when one side is a
         // subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeCompanyId = this.getStoreCompanyId();
         final Object other$storeCompanyId = other.getStoreCompanyId();
         // Two null values count as equal here, while null and non-null do not; every field below

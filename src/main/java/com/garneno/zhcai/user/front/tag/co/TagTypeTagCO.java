@@ -108,7 +108,7 @@ public class TagTypeTagCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TagTypeTagCO)) return false;
         final TagTypeTagCO other = (TagTypeTagCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tagTypeId = this.getTagTypeId();
         final Object other$tagTypeId = other.getTagTypeId();
         if (this$tagTypeId == null ? other$tagTypeId != null : !this$tagTypeId.equals(other$tagTypeId))

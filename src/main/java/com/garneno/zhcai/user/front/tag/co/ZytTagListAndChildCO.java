@@ -79,7 +79,7 @@ public class ZytTagListAndChildCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ZytTagListAndChildCO)) return false;
         final ZytTagListAndChildCO other = (ZytTagListAndChildCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tagTypeId = this.getTagTypeId();
         final Object other$tagTypeId = other.getTagTypeId();
         if (this$tagTypeId == null ? other$tagTypeId != null : !this$tagTypeId.equals(other$tagTypeId))

@@ -172,7 +172,7 @@ public class CompanyTagQry implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CompanyTagQry)) return false;
 		final CompanyTagQry other = (CompanyTagQry) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$dimType = this.getDimType();
 		final Object other$dimType = other.getDimType();
 		if (this$dimType == null ? other$dimType != null : !this$dimType.equals(other$dimType)) return false;

@@ -99,7 +99,7 @@ public class CompanyTagYJJQry extends PageQry {
         if (o == this) return true;
         if (!(o instanceof CompanyTagYJJQry)) return false;
         final CompanyTagYJJQry other = (CompanyTagYJJQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dimType = this.getDimType();
         final Object other$dimType = other.getDimType();
         if (this$dimType == null ? other$dimType != null : !this$dimType.equals(other$dimType)) return false;

@@ -248,7 +248,7 @@ public class UserLicenseTypeCO implements Serializable {
         final UserLicenseTypeCO other = (UserLicenseTypeCO) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain instance, so that a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$licenseSort = this.getLicenseSort();
         final Object other$licenseSort = other.getLicenseSort();
         if (this$licenseSort == null ? other$licenseSort != null : !this$licenseSort.equals(other$licenseSort))

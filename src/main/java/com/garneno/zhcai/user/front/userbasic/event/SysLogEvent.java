@@ -41,7 +41,7 @@ public class SysLogEvent extends ApplicationEvent {
             return false;
         }
         final SysLogEvent other = (SysLogEvent) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

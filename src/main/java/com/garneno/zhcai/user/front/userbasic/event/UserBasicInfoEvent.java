@@ -78,7 +78,7 @@ public class UserBasicInfoEvent extends ApplicationEvent {
             return false;
         }
         final UserBasicInfoEvent other = (UserBasicInfoEvent) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -94,7 +94,7 @@ public class TeamEhrDeptRemoveQry extends Query {
         final TeamEhrDeptRemoveQry other = (TeamEhrDeptRemoveQry) o;
         // The reverse canEqual call keeps equality symmetric when a subclass narrows what it will
         // compare against.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass state is compared first, so two requests with the same department fields can
         // still differ.
         if (!super.equals(o)) return false;

@@ -65,7 +65,7 @@ public class TeamEhrPersonRemoveQry extends Query {
         if (o == this) return true;
         if (!(o instanceof TeamEhrPersonRemoveQry)) return false;
         final TeamEhrPersonRemoveQry other = (TeamEhrPersonRemoveQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass state is part of equality in the same way as in TeamEhrDeptRemoveQry.
         if (!super.equals(o)) return false;
         final Object this$ehrDeptQrys = this.getEhrDeptQrys();

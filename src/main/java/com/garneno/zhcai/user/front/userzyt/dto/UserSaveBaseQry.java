@@ -126,7 +126,7 @@ public class UserSaveBaseQry implements Serializable {
         final UserSaveBaseQry other = (UserSaveBaseQry) o;
         // The canEqual check lets a subclass refuse to be equal to a plain UserSaveBaseQry, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userBasicId = this.getUserBasicId();
         final Object other$userBasicId = other.getUserBasicId();
         if (this$userBasicId == null ? other$userBasicId != null : !this$userBasicId.equals(other$userBasicId))

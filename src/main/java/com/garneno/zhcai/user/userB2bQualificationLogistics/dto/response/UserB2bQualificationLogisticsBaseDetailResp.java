@@ -347,7 +347,7 @@ public class UserB2bQualificationLogisticsBaseDetailResp implements Serializable
         final UserB2bQualificationLogisticsBaseDetailResp other = (UserB2bQualificationLogisticsBaseDetailResp) o;
         // Symmetry guard: a subclass that overrides canEqual to reject this type makes both
         // directions of equals return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userB2bQualificationLogisticsBaseId = this.getUserB2bQualificationLogisticsBaseId();
         final Object other$userB2bQualificationLogisticsBaseId = other.getUserB2bQualificationLogisticsBaseId();
         if (this$userB2bQualificationLogisticsBaseId == null ? other$userB2bQualificationLogisticsBaseId != null : !this$userB2bQualificationLogisticsBaseId.equals(other$userB2bQualificationLogisticsBaseId))

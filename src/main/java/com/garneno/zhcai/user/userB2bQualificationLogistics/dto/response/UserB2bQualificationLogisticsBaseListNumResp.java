@@ -102,7 +102,7 @@ public class UserB2bQualificationLogisticsBaseListNumResp implements Serializabl
         if (o == this) return true;
         if (!(o instanceof UserB2bQualificationLogisticsBaseListNumResp)) return false;
         final UserB2bQualificationLogisticsBaseListNumResp other = (UserB2bQualificationLogisticsBaseListNumResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$waitApproveNum = this.getWaitApproveNum();
         final Object other$waitApproveNum = other.getWaitApproveNum();
         if (this$waitApproveNum == null ? other$waitApproveNum != null : !this$waitApproveNum.equals(other$waitApproveNum))

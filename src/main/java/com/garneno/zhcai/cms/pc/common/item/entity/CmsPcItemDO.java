@@ -267,7 +267,7 @@ public class CmsPcItemDO extends BaseDO {
         final CmsPcItemDO other = (CmsPcItemDO) o;
         // The canEqual check makes equality symmetric with subclasses: a subclass that overrides
         // canEqual to reject CmsPcItemDO keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pcItemId = this.getPcItemId();

@@ -90,7 +90,7 @@ public class CmsPlatformStoreBackgroundDTO extends BaseDO implements Serializabl
         if (!(o instanceof CmsPlatformStoreBackgroundDTO)) return false;
         final CmsPlatformStoreBackgroundDTO other = (CmsPlatformStoreBackgroundDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformStoreBackgroundId = this.platformStoreBackgroundId;
         final Object other$platformStoreBackgroundId = other.platformStoreBackgroundId;
         if (this$platformStoreBackgroundId == null ? other$platformStoreBackgroundId != null : !this$platformStoreBackgroundId.equals(other$platformStoreBackgroundId))

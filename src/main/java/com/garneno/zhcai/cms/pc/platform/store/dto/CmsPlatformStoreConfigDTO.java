@@ -158,7 +158,7 @@ public class CmsPlatformStoreConfigDTO extends BaseDO implements Serializable{
         if (!(o instanceof CmsPlatformStoreConfigDTO)) return false;
         final CmsPlatformStoreConfigDTO other = (CmsPlatformStoreConfigDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeConfigId = this.storeConfigId;
         final Object other$storeConfigId = other.storeConfigId;
         if (this$storeConfigId == null ? other$storeConfigId != null : !this$storeConfigId.equals(other$storeConfigId)) return false;

@@ -180,7 +180,7 @@ public class CmsPlatformStoreDTO implements Serializable {
         if (!(o instanceof CmsPlatformStoreDTO)) return false;
         final CmsPlatformStoreDTO other = (CmsPlatformStoreDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformStoreId = this.platformStoreId;
         final Object other$platformStoreId = other.platformStoreId;
         if (this$platformStoreId == null ? other$platformStoreId != null : !this$platformStoreId.equals(other$platformStoreId)) return false;

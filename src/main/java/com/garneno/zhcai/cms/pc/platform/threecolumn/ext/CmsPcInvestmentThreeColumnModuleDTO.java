@@ -307,7 +307,7 @@ public class CmsPcInvestmentThreeColumnModuleDTO implements Serializable {
 		CmsPcInvestmentThreeColumnModuleDTO other = (CmsPcInvestmentThreeColumnModuleDTO) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse equality with a plain instance, which keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Numeric fields come first and strings and nested objects after. The order only changes
 		// how early a mismatch returns, never the result.

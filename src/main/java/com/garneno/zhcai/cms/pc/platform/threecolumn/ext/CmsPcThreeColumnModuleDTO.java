@@ -191,7 +191,7 @@ public class CmsPcThreeColumnModuleDTO implements Serializable {
 		CmsPcThreeColumnModuleDTO other = (CmsPcThreeColumnModuleDTO) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain instance, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$moduleConfigId = this.moduleConfigId;
 		Object other$moduleConfigId = other.moduleConfigId;

@@ -182,7 +182,7 @@ public class CmsPcStoreBannerModuleDTO extends ClientObject   {
 		// The canEqual check keeps equals symmetric when a subclass overrides canEqual; a subclass
 		// that adds fields must override both methods or it will compare equal to a plain
 		// instance.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$configId = this.configId;
 		final Object other$configId = other.configId;
 		if (this$configId == null ? other$configId != null : !this$configId.equals(other$configId)) return false;

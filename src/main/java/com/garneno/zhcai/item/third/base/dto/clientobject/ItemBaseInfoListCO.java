@@ -603,7 +603,7 @@ public class ItemBaseInfoListCO extends ClientObject {
         // canEqual is checked on the other object so that a subclass which overrides it to refuse
         // this type makes equality fail in both directions. Removing it breaks symmetry when
         // subclasses exist.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The boxed numeric fields are compared before the strings, and this order is mirrored in
         // hashCode. Only the comparison cost changes if the order changes; the result does not.
         final Object this$itemId = this.getItemId();

@@ -350,7 +350,7 @@ public class EsItemQry extends ClientObject {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // then stays unequal to a plain EsItemQry in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive flag is checked first because it is the cheapest test and cannot be null.
         if (this.isLoadPriceStorage() != other.isLoadPriceStorage()) return false;
         final Object this$couponType = this.getCouponType();

@@ -643,7 +643,7 @@ public class MarketUserCouponCO extends ClientObject {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual. Such a
         // subclass refuses to equal a plain MarketUserCouponCO, and the plain instance then
         // refuses it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's state takes part in equality. Two coupons with identical fields here can
         // still differ if ClientObject.equals says so.
         if (!super.equals(o)) return false;

@@ -103,7 +103,7 @@ public class MarketUserSelectCO<T> extends ClientObject {
         MarketUserSelectCO<?> other = (MarketUserSelectCO<?>) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -71,7 +71,7 @@ public class MarketUserTypeCO extends ClientObject {
         MarketUserTypeCO other = (MarketUserTypeCO) o;
         // The reverse canEqual check keeps equals symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$activityMainId = this.getActivityMainId();
         Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

@@ -154,7 +154,7 @@ public class TradeItemStoreRequestDTO implements Serializable {
         if (!(o instanceof TradeItemStoreRequestDTO)) return false;
         TradeItemStoreRequestDTO other = (TradeItemStoreRequestDTO) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemStoreId = this.getItemStoreId();
         Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

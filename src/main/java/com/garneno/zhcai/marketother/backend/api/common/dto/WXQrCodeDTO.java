@@ -42,7 +42,7 @@ public class WXQrCodeDTO implements Serializable {
         if (!(o instanceof WXQrCodeDTO)) return false;
         WXQrCodeDTO other = (WXQrCodeDTO) o;
         // The reverse canEqual check keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$wechatCode = this.getWechatCode();
         Object other$wechatCode = other.getWechatCode();
         if (this$wechatCode == null ? other$wechatCode != null : !this$wechatCode.equals(other$wechatCode))

@@ -156,7 +156,7 @@ public class MarketJzbManagerDTO implements Serializable{
         final MarketJzbManagerDTO other = (MarketJzbManagerDTO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$jzbManagerId = this.getJzbManagerId();
         final Object other$jzbManagerId = other.getJzbManagerId();
         if (this$jzbManagerId == null ? other$jzbManagerId != null : !this$jzbManagerId.equals(other$jzbManagerId))

@@ -101,7 +101,7 @@ public class MarketJzbManagerNumQry  implements Serializable {
         if (!(o instanceof MarketJzbManagerNumQry)) return false;
         final MarketJzbManagerNumQry other = (MarketJzbManagerNumQry) o;
         // The reverse canEqual call keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$jzbManagerId = this.getJzbManagerId();
         final Object other$jzbManagerId = other.getJzbManagerId();
         if (this$jzbManagerId == null ? other$jzbManagerId != null : !this$jzbManagerId.equals(other$jzbManagerId))

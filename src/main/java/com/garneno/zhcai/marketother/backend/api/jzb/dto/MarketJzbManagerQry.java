@@ -81,7 +81,7 @@ public class MarketJzbManagerQry extends PageQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketJzbManagerQry)) return false;
         final MarketJzbManagerQry other = (MarketJzbManagerQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$handleType = this.getHandleType();
         final Object other$handleType = other.getHandleType();
         if (this$handleType == null ? other$handleType != null : !this$handleType.equals(other$handleType))

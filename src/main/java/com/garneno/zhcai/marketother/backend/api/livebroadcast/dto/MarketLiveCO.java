@@ -402,7 +402,7 @@ public class MarketLiveCO implements Serializable {
         // canEqual is asked of the other object, not this one, so a subclass that overrides
         // canEqual to reject plain MarketLiveCO instances keeps equality symmetric: a.equals(b)
         // and b.equals(a) then both fail instead of disagreeing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared with null-safe equals, one by one, and the first mismatch returns
         // false. Every field takes part, including display strings such as liveStatusStr and
         // updateUserStr, so two records for the same liveId are unequal if any derived text

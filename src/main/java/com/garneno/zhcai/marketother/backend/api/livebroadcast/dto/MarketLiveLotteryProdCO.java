@@ -44,7 +44,7 @@ public class MarketLiveLotteryProdCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketLiveLotteryProdCO)) return false;
         final MarketLiveLotteryProdCO other = (MarketLiveLotteryProdCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lotteryType = this.getLotteryType();
         final Object other$lotteryType = other.getLotteryType();
         if (this$lotteryType == null ? other$lotteryType != null : !this$lotteryType.equals(other$lotteryType))

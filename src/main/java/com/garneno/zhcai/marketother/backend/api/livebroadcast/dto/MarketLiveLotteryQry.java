@@ -41,7 +41,7 @@ public class MarketLiveLotteryQry extends PageQuery implements Serializable{
           if (o == this) return true;
           if (!(o instanceof MarketLiveLotteryQry)) return false;
           final MarketLiveLotteryQry other = (MarketLiveLotteryQry) o;
-          if (!other.canEqual((Object) this)) return false;
+          if (!other.canEqual(this)) return false;
           final Object this$liveId = this.getLiveId();
           final Object other$liveId = other.getLiveId();
           if (this$liveId == null ? other$liveId != null : !this$liveId.equals(other$liveId)) return false;

@@ -111,7 +111,7 @@ public class MarketLiveLotterySettleVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketLiveLotterySettleVO)) return false;
         final MarketLiveLotterySettleVO other = (MarketLiveLotterySettleVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveLotteryId = this.getLiveLotteryId();
         final Object other$liveLotteryId = other.getLiveLotteryId();
         if (this$liveLotteryId == null ? other$liveLotteryId != null : !this$liveLotteryId.equals(other$liveLotteryId))

@@ -46,7 +46,7 @@ public class MarketLiveLotteryStartQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketLiveLotteryStartQry)) return false;
         final MarketLiveLotteryStartQry other = (MarketLiveLotteryStartQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveLotteryId = this.getLiveLotteryId();
         final Object other$liveLotteryId = other.getLiveLotteryId();
         if (this$liveLotteryId == null ? other$liveLotteryId != null : !this$liveLotteryId.equals(other$liveLotteryId))

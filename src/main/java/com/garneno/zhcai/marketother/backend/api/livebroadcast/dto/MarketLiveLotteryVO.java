@@ -45,7 +45,7 @@ public class MarketLiveLotteryVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketLiveLotteryVO)) return false;
         final MarketLiveLotteryVO other = (MarketLiveLotteryVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$existNextPage = this.getExistNextPage();
         final Object other$existNextPage = other.getExistNextPage();
         if (this$existNextPage == null ? other$existNextPage != null : !this$existNextPage.equals(other$existNextPage))

@@ -56,7 +56,7 @@ public class MarketLiveLotteryWinPageQry extends PageQuery implements Serializab
         if (o == this) return true;
         if (!(o instanceof MarketLiveLotteryWinPageQry)) return false;
         final MarketLiveLotteryWinPageQry other = (MarketLiveLotteryWinPageQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveId = this.getLiveId();
         final Object other$liveId = other.getLiveId();
         if (this$liveId == null ? other$liveId != null : !this$liveId.equals(other$liveId)) return false;

@@ -52,7 +52,7 @@ public class MarketLiveLotteryWinQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketLiveLotteryWinQry)) return false;
         final MarketLiveLotteryWinQry other = (MarketLiveLotteryWinQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveId = this.getLiveId();
         final Object other$liveId = other.getLiveId();
         if (this$liveId == null ? other$liveId != null : !this$liveId.equals(other$liveId)) return false;

@@ -39,7 +39,7 @@ public class CouponScene implements Serializable {
         if (!(o instanceof CouponScene)) return false;
         final CouponScene other = (CouponScene) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getScene() != other.getScene()) return false;
         final Object this$couponRule = this.getCouponRule();
         final Object other$couponRule = other.getCouponRule();

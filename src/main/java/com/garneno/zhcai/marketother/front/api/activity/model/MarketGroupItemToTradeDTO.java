@@ -116,7 +116,7 @@ public class MarketGroupItemToTradeDTO implements Serializable {
         final MarketGroupItemToTradeDTO other = (MarketGroupItemToTradeDTO) o;
         // The symmetric canEqual check keeps equality consistent if a subclass overrides canEqual
         // to narrow what it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId)) return false;

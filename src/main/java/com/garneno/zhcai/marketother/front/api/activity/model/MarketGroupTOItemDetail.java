@@ -53,7 +53,7 @@ public class MarketGroupTOItemDetail implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketGroupTOItemDetail)) return false;
         final MarketGroupTOItemDetail other = (MarketGroupTOItemDetail) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mGroupStatus = this.getMGroupStatus();
         final Object other$mGroupStatus = other.getMGroupStatus();
         if (this$mGroupStatus == null ? other$mGroupStatus != null : !this$mGroupStatus.equals(other$mGroupStatus))

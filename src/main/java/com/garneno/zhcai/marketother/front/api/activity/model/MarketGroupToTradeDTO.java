@@ -64,7 +64,7 @@ public class MarketGroupToTradeDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketGroupToTradeDTO)) return false;
         final MarketGroupToTradeDTO other = (MarketGroupToTradeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupForShoppingCOS = this.getGroupForShoppingCOS();
         final Object other$groupForShoppingCOS = other.getGroupForShoppingCOS();
         if (this$groupForShoppingCOS == null ? other$groupForShoppingCOS != null : !this$groupForShoppingCOS.equals(other$groupForShoppingCOS))

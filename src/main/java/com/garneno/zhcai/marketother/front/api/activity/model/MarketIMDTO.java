@@ -75,7 +75,7 @@ public class MarketIMDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketIMDTO)) return false;
         final MarketIMDTO other = (MarketIMDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$msgType = this.getMsgType();
         final Object other$msgType = other.getMsgType();
         if (this$msgType == null ? other$msgType != null : !this$msgType.equals(other$msgType)) return false;

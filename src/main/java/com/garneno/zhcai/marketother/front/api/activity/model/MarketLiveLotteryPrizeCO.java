@@ -87,7 +87,7 @@ public class MarketLiveLotteryPrizeCO extends MarketLiveLotteryPrizeBaseDTO impl
         final MarketLiveLotteryPrizeCO other = (MarketLiveLotteryPrizeCO) o;
         // canEqual is checked from the other side, so a subclass that overrides canEqual can
         // refuse equality and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls count as equal, and one null against a
         // value does not.
         final Object this$liveLotteryPrizeId = this.getLiveLotteryPrizeId();

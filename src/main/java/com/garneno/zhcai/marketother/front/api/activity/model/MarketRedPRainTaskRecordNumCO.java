@@ -201,7 +201,7 @@ public class MarketRedPRainTaskRecordNumCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketRedPRainTaskRecordNumCO)) return false;
         final MarketRedPRainTaskRecordNumCO other = (MarketRedPRainTaskRecordNumCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$redPRainId = this.getRedPRainId();
         final Object other$redPRainId = other.getRedPRainId();
         if (this$redPRainId == null ? other$redPRainId != null : !this$redPRainId.equals(other$redPRainId))

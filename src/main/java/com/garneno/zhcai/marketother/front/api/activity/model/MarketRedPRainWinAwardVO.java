@@ -110,7 +110,7 @@ public class MarketRedPRainWinAwardVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketRedPRainWinAwardVO)) return false;
         final MarketRedPRainWinAwardVO other = (MarketRedPRainWinAwardVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rewardType = this.getRewardType();
         final Object other$rewardType = other.getRewardType();
         if (this$rewardType == null ? other$rewardType != null : !this$rewardType.equals(other$rewardType))

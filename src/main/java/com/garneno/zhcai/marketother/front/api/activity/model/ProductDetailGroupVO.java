@@ -249,7 +249,7 @@ public class ProductDetailGroupVO  implements Serializable {
         final ProductDetailGroupVO other = (ProductDetailGroupVO) o;
         // Asking the other object keeps the test symmetric: a subclass that overrides canEqual to
         // reject plain ProductDetailGroupVO objects is then rejected from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

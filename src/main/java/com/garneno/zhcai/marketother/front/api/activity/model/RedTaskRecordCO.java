@@ -33,7 +33,7 @@ public class RedTaskRecordCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RedTaskRecordCO)) return false;
         final RedTaskRecordCO other = (RedTaskRecordCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$carrotRecordDate = this.getCarrotRecordDate();
         final Object other$carrotRecordDate = other.getCarrotRecordDate();
         if (this$carrotRecordDate == null ? other$carrotRecordDate != null : !this$carrotRecordDate.equals(other$carrotRecordDate))

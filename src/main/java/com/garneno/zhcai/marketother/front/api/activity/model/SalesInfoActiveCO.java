@@ -74,7 +74,7 @@ public class SalesInfoActiveCO extends ClientObject {
         // canEqual is asked of the other object so that a subclass refusing plain
         // SalesInfoActiveCO instances also fails the test from this side, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityMainId = this.getActivityMainId();
         final Object other$activityMainId = other.getActivityMainId();
         if (this$activityMainId == null ? other$activityMainId != null : !this$activityMainId.equals(other$activityMainId))

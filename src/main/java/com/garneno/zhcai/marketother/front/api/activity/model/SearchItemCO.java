@@ -45,7 +45,7 @@ public class SearchItemCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SearchItemCO)) return false;
         final SearchItemCO other = (SearchItemCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemStoreId = this.getItemStoreId();
         final Object other$itemStoreId = other.getItemStoreId();
         if (this$itemStoreId == null ? other$itemStoreId != null : !this$itemStoreId.equals(other$itemStoreId))

@@ -80,7 +80,7 @@ public class UserLotteryAwardVO implements Serializable {
         final UserLotteryAwardVO other = (UserLotteryAwardVO) o;
         // The canEqual check runs on the other object. A subclass that overrides canEqual can then
         // refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lotteryAwardId = this.getLotteryAwardId();
         final Object other$lotteryAwardId = other.getLotteryAwardId();
         if (this$lotteryAwardId == null ? other$lotteryAwardId != null : !this$lotteryAwardId.equals(other$lotteryAwardId))

@@ -185,7 +185,7 @@ public class UserLotteryInfoVO implements Serializable {
         final UserLotteryInfoVO other = (UserLotteryInfoVO) o;
         // The canEqual call on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$awardNumberTelmplate = this.getAwardNumberTelmplate();
         final Object other$awardNumberTelmplate = other.getAwardNumberTelmplate();
         if (this$awardNumberTelmplate == null ? other$awardNumberTelmplate != null : !this$awardNumberTelmplate.equals(other$awardNumberTelmplate))

@@ -85,7 +85,7 @@ public class MarketLiveIntentOrderDTO implements Serializable {
         final MarketLiveIntentOrderDTO other = (MarketLiveIntentOrderDTO) o;
         // canEqual is checked on the other object, so a subclass that overrides canEqual can
         // refuse equality with this class. This keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -48,7 +48,7 @@ public class MarketLiveInviteCodeSwitchLiveIdDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MarketLiveInviteCodeSwitchLiveIdDTO)) return false;
         final MarketLiveInviteCodeSwitchLiveIdDTO other = (MarketLiveInviteCodeSwitchLiveIdDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveId = this.getLiveId();
         final Object other$liveId = other.getLiveId();
         if (this$liveId == null ? other$liveId != null : !this$liveId.equals(other$liveId)) return false;

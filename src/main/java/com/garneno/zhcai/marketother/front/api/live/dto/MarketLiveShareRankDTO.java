@@ -51,7 +51,7 @@ public class MarketLiveShareRankDTO {
         final MarketLiveShareRankDTO other = (MarketLiveShareRankDTO) o;
         // Uses the canEqual handshake so that a subclass overriding canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userBasicId = this.getUserBasicId();
         final Object other$userBasicId = other.getUserBasicId();
         if (this$userBasicId == null ? other$userBasicId != null : !this$userBasicId.equals(other$userBasicId))

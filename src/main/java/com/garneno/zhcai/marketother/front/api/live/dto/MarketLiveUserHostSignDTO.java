@@ -91,7 +91,7 @@ public class MarketLiveUserHostSignDTO implements Serializable {
         final MarketLiveUserHostSignDTO other = (MarketLiveUserHostSignDTO) o;
         // The other object's canEqual is consulted first, so a subclass that narrows canEqual
         // stays symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userHostRoleType = this.getUserHostRoleType();
         final Object other$userHostRoleType = other.getUserHostRoleType();
         if (this$userHostRoleType == null ? other$userHostRoleType != null : !this$userHostRoleType.equals(other$userHostRoleType))

@@ -86,7 +86,7 @@ public class MyIntentOrderDTO implements Serializable {
         final MyIntentOrderDTO other = (MyIntentOrderDTO) o;
         // The canEqual check on the other object keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveId = this.getLiveId();
         final Object other$liveId = other.getLiveId();
         if (this$liveId == null ? other$liveId != null : !this$liveId.equals(other$liveId)) return false;

@@ -494,7 +494,7 @@ public class CompanyBillCO implements Serializable{
         final CompanyBillCO other = (CompanyBillCO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain CompanyBillCO.
         // That keeps equals symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$num = this.getNum();
         final Object other$num = other.getNum();
         if (this$num == null ? other$num != null : !this$num.equals(other$num)) return false;

@@ -72,7 +72,7 @@ public class CompanyBillExcelAggCO implements Serializable {
         final CompanyBillExcelAggCO other = (CompanyBillExcelAggCO) o;
         // Asks the other object to accept this one as well, so a subclass that overrides canEqual
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyBillExcelList = this.getCompanyBillExcelList();
         final Object other$companyBillExcelList = other.getCompanyBillExcelList();
         if (this$companyBillExcelList == null ? other$companyBillExcelList != null : !this$companyBillExcelList.equals(other$companyBillExcelList))

@@ -254,7 +254,7 @@ public class CompanyBillExcelCO implements Serializable {
         final CompanyBillExcelCO other = (CompanyBillExcelCO) o;
         // Checks the type in both directions so equality stays symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billTime = this.getBillTime();
         final Object other$billTime = other.getBillTime();
         if (this$billTime == null ? other$billTime != null : !this$billTime.equals(other$billTime)) return false;

@@ -207,7 +207,7 @@ public class CompanyRefundBillExcelCO implements Serializable {
         final CompanyRefundBillExcelCO other = (CompanyRefundBillExcelCO) o;
         // canEqual lets a subclass that overrides it decline equality, so equality is not
         // one-sided when subclasses are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$refundStatus = this.getRefundStatus();
         final Object other$refundStatus = other.getRefundStatus();
         if (this$refundStatus == null ? other$refundStatus != null : !this$refundStatus.equals(other$refundStatus))

@@ -61,7 +61,7 @@ public class OrderOutTimeCO implements Serializable{
         final OrderOutTimeCO other = (OrderOutTimeCO) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality with this
         // base type, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderTimeout = this.getOrderTimeout();
         final Object other$orderTimeout = other.getOrderTimeout();
         if (this$orderTimeout == null ? other$orderTimeout != null : !this$orderTimeout.equals(other$orderTimeout))

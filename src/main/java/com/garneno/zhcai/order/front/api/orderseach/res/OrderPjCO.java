@@ -60,7 +60,7 @@ public class OrderPjCO implements Serializable {
         final OrderPjCO other = (OrderPjCO) o;
         // The reversed call, other.canEqual(this), lets a subclass opt out of equality with this
         // type so that a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderMainId = this.getOrderMainId();
         final Object other$orderMainId = other.getOrderMainId();
         if (this$orderMainId == null ? other$orderMainId != null : !this$orderMainId.equals(other$orderMainId))

@@ -69,7 +69,7 @@ public class OrderStateChangeCO implements Serializable{
         final OrderStateChangeCO other = (OrderStateChangeCO) o;
         // The canEqual handshake keeps equality symmetric if a subclass narrows which types it
         // will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -340,7 +340,7 @@ public class OrderYJJExportCO implements Serializable {
 		final OrderYJJExportCO other = (OrderYJJExportCO) o;
 		// The other object must also accept this type. This keeps the comparison symmetric when a
 		// subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$storeId = this.getStoreId();
 		final Object other$storeId = other.getStoreId();
 		if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -82,7 +82,7 @@ public class GradeConfigBaseQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GradeConfigBaseQry)) return false;
         GradeConfigBaseQry other = (GradeConfigBaseQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$gradeConfigId = this.getGradeConfigId();
         Object other$gradeConfigId = other.getGradeConfigId();
         if (this$gradeConfigId == null ? other$gradeConfigId != null : !this$gradeConfigId.equals(other$gradeConfigId))

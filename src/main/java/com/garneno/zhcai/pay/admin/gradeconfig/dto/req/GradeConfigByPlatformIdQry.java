@@ -29,7 +29,7 @@ public class GradeConfigByPlatformIdQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GradeConfigByPlatformIdQry)) return false;
         GradeConfigByPlatformIdQry other = (GradeConfigByPlatformIdQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$platformId = this.getPlatformId();
         Object other$platformId = other.getPlatformId();
         if (this$platformId == null ? other$platformId != null : !this$platformId.equals(other$platformId))

@@ -27,7 +27,7 @@ public class GradeConfigSaveQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GradeConfigSaveQry)) return false;
         GradeConfigSaveQry other = (GradeConfigSaveQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$gradeConfigBaseQryList = this.getGradeConfigBaseQryList();
         Object other$gradeConfigBaseQryList = other.getGradeConfigBaseQryList();
         if (this$gradeConfigBaseQryList == null ? other$gradeConfigBaseQryList != null : !this$gradeConfigBaseQryList.equals(other$gradeConfigBaseQryList))

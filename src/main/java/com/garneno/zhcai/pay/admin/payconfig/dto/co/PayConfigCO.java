@@ -64,7 +64,7 @@ public class PayConfigCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PayConfigCO)) return false;
         PayConfigCO other = (PayConfigCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality checks chooseChannel first, then the three strings; Integer.equals means a Long
         // or other numeric type with the same value would not match.
         Object this$chooseChannel = this.getChooseChannel();

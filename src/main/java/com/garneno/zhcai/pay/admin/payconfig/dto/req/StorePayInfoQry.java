@@ -121,7 +121,7 @@ public class StorePayInfoQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StorePayInfoQry)) return false;
         final StorePayInfoQry other = (StorePayInfoQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderCode = this.getOrderCode();
         final Object other$orderCode = other.getOrderCode();
         if (this$orderCode == null ? other$orderCode != null : !this$orderCode.equals(other$orderCode)) return false;

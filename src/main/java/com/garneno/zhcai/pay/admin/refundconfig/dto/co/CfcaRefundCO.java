@@ -63,7 +63,7 @@ public class CfcaRefundCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CfcaRefundCO)) return false;
         final CfcaRefundCO other = (CfcaRefundCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isSuccessFlag() != other.isSuccessFlag()) return false;
         final Object this$errorMsg = this.getErrorMsg();
         final Object other$errorMsg = other.getErrorMsg();

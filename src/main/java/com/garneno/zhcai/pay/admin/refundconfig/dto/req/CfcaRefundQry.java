@@ -79,7 +79,7 @@ public class CfcaRefundQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CfcaRefundQry)) return false;
         final CfcaRefundQry other = (CfcaRefundQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$refundSn = this.getRefundSn();
         final Object other$refundSn = other.getRefundSn();
         if (this$refundSn == null ? other$refundSn != null : !this$refundSn.equals(other$refundSn)) return false;

@@ -69,7 +69,7 @@ public class RefundParamQry implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RefundParamQry)) return false;
         final RefundParamQry other = (RefundParamQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

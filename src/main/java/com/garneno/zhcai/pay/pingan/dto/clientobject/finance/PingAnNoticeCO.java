@@ -58,7 +58,7 @@ public class PingAnNoticeCO implements Serializable {
         final PingAnNoticeCO other = (PingAnNoticeCO) o;
         // canEqual keeps equals symmetric when a subclass overrides it and refuses plain instances
         // of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$responseCode = this.getResponseCode();
         final Object other$responseCode = other.getResponseCode();
         if (this$responseCode == null ? other$responseCode != null : !this$responseCode.equals(other$responseCode))

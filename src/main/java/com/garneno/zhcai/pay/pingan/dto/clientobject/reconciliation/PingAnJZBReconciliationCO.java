@@ -68,7 +68,7 @@ public class PingAnJZBReconciliationCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PingAnJZBReconciliationCO)) return false;
         final PingAnJZBReconciliationCO other = (PingAnJZBReconciliationCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$txnReturnCode = this.getTxnReturnCode();
         final Object other$txnReturnCode = other.getTxnReturnCode();
         if (this$txnReturnCode == null ? other$txnReturnCode != null : !this$txnReturnCode.equals(other$txnReturnCode))

@@ -58,7 +58,7 @@ public class PingAnJZBReconciliationItemCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PingAnJZBReconciliationItemCO)) return false;
         final PingAnJZBReconciliationItemCO other = (PingAnJZBReconciliationItemCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FilePath = this.getFilePath();
         final Object other$FilePath = other.getFilePath();
         if (this$FilePath == null ? other$FilePath != null : !this$FilePath.equals(other$FilePath)) return false;

@@ -101,7 +101,7 @@ public class PingAnSliptPayFeeCO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PingAnSliptPayFeeCO)) return false;
         final PingAnSliptPayFeeCO other = (PingAnSliptPayFeeCO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subPayMode = this.getSubPayMode();
         final Object other$subPayMode = other.getSubPayMode();
         if (this$subPayMode == null ? other$subPayMode != null : !this$subPayMode.equals(other$subPayMode))

@@ -571,7 +571,7 @@ public class ErpReportCustLicChaBillDTO implements Serializable {
       final ErpReportCustLicChaBillDTO other = (ErpReportCustLicChaBillDTO) o;
       // canEqual keeps equals symmetric when a subclass overrides canEqual. A subclass instance
       // that rejects this type makes both directions return false.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       // isAudit is a primitive int and is compared with !=. The Integer and String fields that
       // follow are compared null-safely, so two nulls count as equal.
       if (this.getIsAudit() != other.getIsAudit()) return false;

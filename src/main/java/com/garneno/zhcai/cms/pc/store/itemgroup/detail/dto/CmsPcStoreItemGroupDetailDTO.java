@@ -109,7 +109,7 @@ public class CmsPcStoreItemGroupDetailDTO implements Serializable  {
 		if (!(o instanceof CmsPcStoreItemGroupDetailDTO)) return false;
 		final CmsPcStoreItemGroupDetailDTO other = (CmsPcStoreItemGroupDetailDTO) o;
 		// The canEqual check keeps equals symmetric with subclasses that narrow equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$pcStoreItemGroupDetailId = this.pcStoreItemGroupDetailId;
 		final Object other$pcStoreItemGroupDetailId = other.pcStoreItemGroupDetailId;
 		if (this$pcStoreItemGroupDetailId == null ? other$pcStoreItemGroupDetailId != null : !this$pcStoreItemGroupDetailId.equals(other$pcStoreItemGroupDetailId))

@@ -156,7 +156,7 @@ public class DGScanPayRefundQueryRespCO implements Serializable{
         // canEqual is asked of the other object, not this one, so a subclass that overrides
         // canEqual to reject its parent keeps equality symmetric: a.equals(b) and b.equals(a) then
         // agree instead of one side matching through instanceof alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         // Two nulls count as equal and a null never equals a non-null value; the same null-aware

@@ -96,7 +96,7 @@ public class DGOnlinePayRefundQry extends BaseRequest {
         final DGOnlinePayRefundQry other = (DGOnlinePayRefundQry) o;
         // canEqual lets a subclass refuse equality with this class, which keeps equals symmetric
         // when a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqDate = this.getReqDate();
         final Object other$reqDate = other.getReqDate();
         if (this$reqDate == null ? other$reqDate != null : !this$reqDate.equals(other$reqDate)) return false;

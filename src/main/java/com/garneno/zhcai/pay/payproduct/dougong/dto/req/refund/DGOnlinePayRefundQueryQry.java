@@ -57,7 +57,7 @@ public class DGOnlinePayRefundQueryQry extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof DGOnlinePayRefundQueryQry)) return false;
         final DGOnlinePayRefundQueryQry other = (DGOnlinePayRefundQueryQry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$huifuId = this.getHuifuId();
         final Object other$huifuId = other.getHuifuId();
         if (this$huifuId == null ? other$huifuId != null : !this$huifuId.equals(other$huifuId)) return false;
