@@ -143,7 +143,7 @@ public class FastOrderServiceApiImpl implements FastOrderServiceApi {
             SearchStrategy searchStrategy = HandlerSearchContext.getInstance(SearchStrategyTypeEnum.FAST_ORDER_WITH_BASENO.getSearchType());
             QueryParamsBuildEntity buildEntity = searchStrategy.buildQueryParams(
                 searchFastOrderListQry, SearchStrategyTypeEnum.FAST_ORDER_WITH_BASENO);
-            FastOrderWIthBaseNoQueryParamDTO searchClientQry = (FastOrderWIthBaseNoQueryParamDTO) (Object) buildEntity.getSearchClientQry();
+            FastOrderWIthBaseNoQueryParamDTO searchClientQry = (FastOrderWIthBaseNoQueryParamDTO) buildEntity.getSearchClientQry();
             // If the strategy yields no query, the method returns at once with an empty list. The
             // multi-baseNo branch and the tag filtering below are then skipped as well.
             if(ObjectUtil.isNull(searchClientQry)){
@@ -425,7 +425,7 @@ public class FastOrderServiceApiImpl implements FastOrderServiceApi {
             SearchStrategy searchStrategy = HandlerSearchContext.getInstance(SearchStrategyTypeEnum.FAST_ORDER_WITH_ITEMSTOREID_ERPNO.getSearchType());
             QueryParamsBuildEntity buildEntity = searchStrategy.buildQueryParams(
                 fastOrderItemStoreIdOrErpNoListQry, SearchStrategyTypeEnum.FAST_ORDER_WITH_ITEMSTOREID_ERPNO);
-            FastOrderWIthItemStoreIdOrErpNoQueryParamDTO searchClientQry = (FastOrderWIthItemStoreIdOrErpNoQueryParamDTO) (Object) buildEntity.getSearchClientQry();
+            FastOrderWIthItemStoreIdOrErpNoQueryParamDTO searchClientQry = (FastOrderWIthItemStoreIdOrErpNoQueryParamDTO) buildEntity.getSearchClientQry();
             if(ObjectUtil.isNull(searchClientQry)){
                 return MultiResponse.of(itemKeyAndItemStoreListResList);
             }
@@ -512,7 +512,7 @@ public class FastOrderServiceApiImpl implements FastOrderServiceApi {
             SearchStrategy searchStrategyWithErpNo = HandlerSearchContext.getInstance(SearchStrategyTypeEnum.FAST_ORDER_WITH_BASENO.getSearchType());
             QueryParamsBuildEntity buildEntityWithErpNo = searchStrategyWithErpNo.buildQueryParams(
                 fastOrderWithErpNoListQry, SearchStrategyTypeEnum.FAST_ORDER_WITH_BASENO);
-            FastOrderWIthBaseNoQueryParamDTO searchClientQryWithErpNo = (FastOrderWIthBaseNoQueryParamDTO) (Object) buildEntityWithErpNo.getSearchClientQry();
+            FastOrderWIthBaseNoQueryParamDTO searchClientQryWithErpNo = (FastOrderWIthBaseNoQueryParamDTO) buildEntityWithErpNo.getSearchClientQry();
             // An empty query returns early. Any results already collected from the item-store-id
             // path are kept, but the tag filtering at the end is skipped.
             if(ObjectUtil.isNull(searchClientQryWithErpNo)){

@@ -187,7 +187,7 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
 
         SearchStrategy<ListForAdminSearchItemQry, ItemListForAdminDTO> searchStrategy =  HandlerSearchContext.getInstance(SearchStrategyTypeEnum.ADMIN.getSearchType());
         QueryParamsBuildEntity buildEntity = searchStrategy.buildQueryParams(listForAdminSearchItemQry, SearchStrategyTypeEnum.ADMIN);
-        ItemListForAdminQueryParamDTO searchClientQry = (ItemListForAdminQueryParamDTO) (Object) buildEntity.getSearchClientQry();
+        ItemListForAdminQueryParamDTO searchClientQry = (ItemListForAdminQueryParamDTO) buildEntity.getSearchClientQry();
         if (ObjectUtil.isNull(searchClientQry)){
             returnPageData.setData(new ArrayList<>());
             returnPageData.setTotalCount(0);
@@ -1185,7 +1185,7 @@ public class SearchItemServiceApiImpl implements SearchItemServiceApi {
 
         SearchStrategy<FilterMarketGroupQry, ItemListBaseDTO> searchStrategy = HandlerSearchContext.getInstance(SearchStrategyTypeEnum.FILTER_MARKET_GROUP.getSearchType());
         QueryParamsBuildEntity buildEntity = searchStrategy.buildQueryParams(filterMarketGroupQry, SearchStrategyTypeEnum.FILTER_MARKET_GROUP);
-        FilterMarketGroupQueryParamDTO searchClientQry = (FilterMarketGroupQueryParamDTO) (Object) buildEntity.getSearchClientQry();
+        FilterMarketGroupQueryParamDTO searchClientQry = (FilterMarketGroupQueryParamDTO) buildEntity.getSearchClientQry();
         // This null check comes after filterMarketGroupQry has already been used above, so it
         // cannot prevent an earlier failure.
         if (ObjectUtil.isNull(filterMarketGroupQry)){

@@ -64,7 +64,7 @@ public class StoreItemInfoDto implements Serializable {
         }
         final java.lang.Object this$isCostAccountingPrice = this.getIsCostAccountingPrice();
         final java.lang.Object other$isCostAccountingPrice = other.getIsCostAccountingPrice();
-        if (this$isCostAccountingPrice == null ? other$isCostAccountingPrice != null : !this$isCostAccountingPrice.equals((Object) other$isCostAccountingPrice)) {
+        if (this$isCostAccountingPrice == null ? other$isCostAccountingPrice != null : !this$isCostAccountingPrice.equals(other$isCostAccountingPrice)) {
             return false;
         }
         final java.lang.Object this$erpNo = this.getErpNo();

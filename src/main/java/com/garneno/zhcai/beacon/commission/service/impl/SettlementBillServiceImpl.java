@@ -201,7 +201,7 @@ public class SettlementBillServiceImpl extends ServiceImpl<CommissionSettlementM
                 List<SettleBillDetailVO> custList = EsSearchProcesser.FillHandler.fillList(searchResponse, SettleBillDetailVO.class);
 
                 if (log.isInfoEnabled()) {
-                    log.info("SettlementBillServiceImpl##pageDetail ES语句结果 :{}", (Object) custList);
+                    log.info("SettlementBillServiceImpl##pageDetail ES语句结果 :{}", custList);
                 }
 
                 long total = searchResponse.getHits().getTotalHits().value;
@@ -248,7 +248,7 @@ public class SettlementBillServiceImpl extends ServiceImpl<CommissionSettlementM
                 List<SettleBillDetailVO> custList = EsSearchProcesser.FillHandler.fillList(searchResponse, SettleBillDetailVO.class);
 
                 if (log.isInfoEnabled()) {
-                    log.info("SettlementBillServiceImpl##getSettleBillDetailStat ES语句结果 :{}", (Object) custList);
+                    log.info("SettlementBillServiceImpl##getSettleBillDetailStat ES语句结果 :{}", custList);
                 }
 
                 return custList;

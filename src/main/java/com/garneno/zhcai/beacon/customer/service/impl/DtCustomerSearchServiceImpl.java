@@ -218,7 +218,7 @@ public class DtCustomerSearchServiceImpl implements DtCustomerSearchService {
                     if(CollectionUtils.isNotEmpty(paramDTO.getEmployeeIdList())){
                         // MINE_CUST filters on the first employee id only; with an empty list no
                         // owner filter is added.
-                        should.must(QueryBuilders.termQuery("employee_id", (Object) paramDTO.getEmployeeIdList().get(0)));
+                        should.must(QueryBuilders.termQuery("employee_id", paramDTO.getEmployeeIdList().get(0)));
                     }
                 }else if(StringUtils.equals(CustomerTypeEnums.NO_CLAIM_CUST.getCode(), paramDTO.getAssociateCustType())){
                     // Unclaimed means employee_id is 0 or missing entirely; both cases go inside

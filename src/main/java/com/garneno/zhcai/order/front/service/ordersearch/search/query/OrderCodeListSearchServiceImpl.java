@@ -294,8 +294,8 @@ public class OrderCodeListSearchServiceImpl extends BaseEsSearchService<OrderYJJ
             JsonWapper resultWapper = restFulResult.getJsonWapper();
             // A response missing aggregations or courseAgg makes these lookups fail, and the
             // exception is rethrown to the caller.
-            JsonWapper aggregations = new JsonWapper((Object) resultWapper.get(new String[]{"aggregations"}));
-            JsonWapper courseAgg = new JsonWapper((Object) aggregations.get(new String[]{"courseAgg"}));
+            JsonWapper aggregations = new JsonWapper(resultWapper.get(new String[]{"aggregations"}));
+            JsonWapper courseAgg = new JsonWapper(aggregations.get(new String[]{"courseAgg"}));
             Object value = courseAgg.get(new String[]{"value"});
             // 总条数
             int total = Conv.asInteger(value);

@@ -100,7 +100,7 @@ public class OrderMainSaleServiceImpl extends BaseEsSearchService<OrderMainQuery
                         // newest order's purchaser and team details.
                         JsonArrayWrapper hitJwArray = buketJw.asList("doc_hit", "hits", "hits");
                         if (hitJwArray != null && hitJwArray.size() > 0) {
-                            JsonWapper hitJw = new JsonWapper((Object) hitJwArray.get(0));
+                            JsonWapper hitJw = new JsonWapper(hitJwArray.get(0));
                             String purchaserId = hitJw.asStr("_source", "purchaser_id");
                             String purchaserName = hitJw.asStr("_source", "purchaser_name");
                             String teamId = hitJw.asStr("_source", "team_id");
