@@ -301,7 +301,7 @@ public class ItemApiClient {
             }
             // The single scope number is wrapped in a one-element array because the remote method
             // takes an array of scope numbers.
-            MultiResponse<String> response = custJspLicenseRefDubbo.getCustTypeJspLicenseByBranchId(custType, branchId, new String[]{jspClassifyNo});
+            MultiResponse<String> response = custJspLicenseRefDubbo.getCustTypeJspLicenseByBranchId(custType, branchId, jspClassifyNo);
             if (canPrintLog) {
                 log.info("【ItemApiClient.getCustTypeJspLicenseByBranchId】出参：{}", JSON.toJSONString(response));
             }

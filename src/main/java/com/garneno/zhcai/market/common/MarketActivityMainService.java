@@ -1469,7 +1469,7 @@ public class MarketActivityMainService {
             batchItemInsertTable(toConvertItemList, 0, 1000);
             // The pattern has four placeholders but only three values, so the last one prints
             // literally.
-            log.info("数据比对:{}--{}--{}--{}", new Object[]{activityMainCO.getActivityType(),couponTakeUseType,storeId});
+            log.info("数据比对:{}--{}--{}--{}", activityMainCO.getActivityType(),couponTakeUseType,storeId);
             timeMap.put("end", System.currentTimeMillis()+"");
             // Per-run timing and per-model counts are stored in a Redis hash that expires after 3
             // days. Each new run overwrites the fields with the same names.

@@ -1240,7 +1240,7 @@ public class MarketCommonService {
         //某个类型某个JSP编码所对应的证照接口
         log.info("查询商品所需要的证照入参,custType：{},jspClassifyNo：{}",custType,jspClassifyNo);
         MultiResponse<String> response = marketCommonDoubboApiClient.getCustTypeJspLicenseByBranchId(custType,
-                branchId, new String[]{jspClassifyNo});
+                branchId, jspClassifyNo);
         List<String> jspLicenseType=response.getData();
         log.info("查询商品所需要的证照结果,jspLicenseType：{}",jspLicenseType);
         //客户证照列表

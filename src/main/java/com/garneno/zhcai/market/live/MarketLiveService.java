@@ -2462,7 +2462,7 @@ public class MarketLiveService {
         log.info("查询客户证照关系入参,custType：{"+"}, jspClassifyNo：{"+"}, branchId：{"+"}", custType, jspClassifyNo, branchId);
 
         // 查询客户证照关系
-        MultiResponse<String> response = marketCommonDoubboApiClient.getCustTypeJspLicenseByBranchId(custType, branchId, new String[]{jspClassifyNo});
+        MultiResponse<String> response = marketCommonDoubboApiClient.getCustTypeJspLicenseByBranchId(custType, branchId, jspClassifyNo);
         List<String> jspLicenseType = response.getData();
         log.info("查询客户证照关系结果,jspLicenseType：{"+"}",jspLicenseType);
 

@@ -427,12 +427,12 @@ public class MerchandiseDTO implements Serializable {
      * A fixed list built once per class. Arrays.asList gives a fixed-size list, so adding to or
      * removing from it at runtime throws.
      */
-    private static List<String> specialScopeList = Arrays.asList(new String[]{"0304", "010901","0119","0115","0108","0116"});
+    private static List<String> specialScopeList = Arrays.asList("0304", "010901","0119","0115","0108","0116");
     /**
      * Storage condition ids that checkIsLcProd treats as a match. Adding an entry here widens that
      * check directly.
      */
-    private static List<String> lcStorageList = Arrays.asList(new String[]{"L", "D"});
+    private static List<String> lcStorageList = Arrays.asList("L", "D");
 
     
     /**

@@ -35,7 +35,7 @@ public class ExpireSoonLicenseBuilder {
                 .from(0)
                 .size(companyIds.size());
         // The index name is fixed here, so callers cannot redirect this query.
-        SearchRequest searchRequest = new SearchRequest(new String[]{"index-beacon-jzzc-company-store-relate-new"});
+        SearchRequest searchRequest = new SearchRequest("index-beacon-jzzc-company-store-relate-new");
         searchRequest.source(sourceBuilder);
         return searchRequest;
     }

@@ -41,7 +41,7 @@ public class FirstCampAuditNumBuilder {
                 .size(0);
         // The CountRequest reads only the query from this source; paging settings have no effect
         // on the count.
-        CountRequest request = new CountRequest(new String[]{"index-beacon-jzzc-company-store-relate-new"});
+        CountRequest request = new CountRequest("index-beacon-jzzc-company-store-relate-new");
         request.source(sourceBuilder);
         return request;
     }

@@ -43,7 +43,7 @@ public class ReadyUnbindListBuilder {
 				.trackTotalHits(true)
 				.from((int) ((page.getCurrent() - 1 ) * page.getSize()))
 				.size((int) page.getSize());
-		SearchRequest searchRequest = new SearchRequest(new String[]{"index-beacon-jzzc-company-store-relate-new"});
+		SearchRequest searchRequest = new SearchRequest("index-beacon-jzzc-company-store-relate-new");
 		searchRequest.source(sourceBuilder);
 		return searchRequest;
 	}

@@ -787,7 +787,7 @@ public class OutOrderSearchBuilder {
                 // match. Without it, should clauses next to filter clauses would be optional and
                 // would not restrict channels.
                 JsonWapper jsonWapper = new JsonWapper();
-                jsonWapper.set(new Object[]{"query", "bool", "minimum_should_match", 1});
+                jsonWapper.set("query", "bool", "minimum_should_match", 1);
                 action.merge(jsonWapper);
             }
             //没有具体签约和组织渠道的筛选项，直接用部门授权渠道
@@ -812,7 +812,7 @@ public class OutOrderSearchBuilder {
                     action.query.should.bool(erpBuilder.build(), Boolean.TRUE);
                 }
                 JsonWapper jsonWapper = new JsonWapper();
-                jsonWapper.set(new Object[]{"query", "bool", "minimum_should_match", 1});
+                jsonWapper.set("query", "bool", "minimum_should_match", 1);
                 action.merge(jsonWapper);
             }
 

@@ -190,7 +190,7 @@ public class RMKOrderApiImpl implements RMKOrderApi {
         if("info".equals(level)){
             // Info path uses parameter placeholders; any other level goes to the error branch with
             // the exception attached.
-            log.info("远川回传接口处理-{}-远川订单号:{},{}",new Object[]{logicModel,orderId,msg});
+            log.info("远川回传接口处理-{}-远川订单号:{},{}",logicModel,orderId,msg);
         }else{
             // error
             log.error(String.format("远川回传接口处理-%s-远川订单号:%s,%s",logicModel,orderId,msg),e);

@@ -58,8 +58,8 @@ public class PayApiImpl implements PayApi {
             // 发送支付结果通知
             String repsonse = HttpUtil.post(url, JSONUtil.toJsonStr(sendMap), 5000);
             jw = new JsonWapper(repsonse);
-            jw.asStr(new String[]{"msg"});
-            code = jw.asInt(new String[]{"code"});
+            jw.asStr("msg");
+            code = jw.asInt("code");
 
         } catch (Exception e) {
             log.error("发送支付结果通知请求失败：", e);

@@ -26,7 +26,7 @@ public class CompareLicenseInfoNotifyService {
         try {
             this.template.convertAndSend(event);
         } catch (AmqpException e) {
-            log.error("【资质更新比较证件属性】【生产者】exchange:{},routingKey:{},version:{},事件参数:{},异常:{}", new Object[]{this.template.getExchange(), this.template.getRoutingKey(), this.template.getVersion(), JSON.toJSONString(event), ExceptionUtils.getFullStackTrace(e)});
+            log.error("【资质更新比较证件属性】【生产者】exchange:{},routingKey:{},version:{},事件参数:{},异常:{}", this.template.getExchange(), this.template.getRoutingKey(), this.template.getVersion(), JSON.toJSONString(event), ExceptionUtils.getFullStackTrace(e));
             return false;
         }
 

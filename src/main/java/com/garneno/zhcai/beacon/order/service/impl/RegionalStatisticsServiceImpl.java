@@ -83,7 +83,7 @@ public class RegionalStatisticsServiceImpl implements RegionalStatisticsService 
                     .aggregation(termsAggregationBuilder)
                     .size(0);
 
-            SearchRequest searchRequest = new SearchRequest(new String[]{"index-beacon-jzzc-company-store-relate-new"}).source(sourceBuilder);
+            SearchRequest searchRequest = new SearchRequest("index-beacon-jzzc-company-store-relate-new").source(sourceBuilder);
 
             log.info("RegionalStatisticsServiceImpl##getPlaActiveCustNumGroup##build:{}", searchRequest);
             RestHighLevelClient client = esHighLevelManager.getReadHighLevelClient(dtEsAddress);
@@ -181,7 +181,7 @@ public class RegionalStatisticsServiceImpl implements RegionalStatisticsService 
                     .aggregation(offlineFilterAgg)
                     .size(0);
 
-            SearchRequest searchRequest = new SearchRequest(new String[]{"index-beacon-jzzc-company-store-relate-new"}).source(sourceBuilder);
+            SearchRequest searchRequest = new SearchRequest("index-beacon-jzzc-company-store-relate-new").source(sourceBuilder);
             log.info("RegionalStatisticsServiceImpl##getPlaActiveCustNum##build:{}", searchRequest);
 
             RestHighLevelClient client = esHighLevelManager.getReadHighLevelClient(dtEsAddress);

@@ -73,7 +73,7 @@ public abstract class BaseOrderSearchService<T,K>{
     protected List<Object> getHitsList(RestFulResult restFulResult) {
         JsonWapper resultWapper = restFulResult.getJsonWapper();
         log.info(JSON.toJSONString(resultWapper));
-        List<Object> hitsList = resultWapper.asList(new String[]{"hits", "hits"}).innerList;
+        List<Object> hitsList = resultWapper.asList("hits", "hits").innerList;
         return hitsList;
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseOrderSearchService<T,K>{
      */
     protected int getTotal(RestFulResult restFulResult) {
         JsonWapper resultWapper = restFulResult.getJsonWapper();
-        int total = resultWapper.asInt(new String[]{"hits", "total"});
+        int total = resultWapper.asInt("hits", "total");
         return total;
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 List<Object> hitsList = BaseOrderSearchService.this.getHitsList(restFulResult);
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     JsonWapper jsonWapper = new JsonWapper(hitsList.get(0));
-                    e = (E) jsonWapper.asObject(clazz, new String[]{"_source"});
+                    e = (E) jsonWapper.asObject(clazz, "_source");
                     if (Objects.nonNull(e)) {
                         fillCallback.onFillData(e);
                     }
@@ -135,7 +135,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 List<Object> hitsList = BaseOrderSearchService.this.getHitsList(restFulResult);
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     JsonWapper jsonWapper = new JsonWapper(hitsList.get(0));
-                    e = (E) jsonWapper.asObject(clazz, new String[]{"_source"});
+                    e = (E) jsonWapper.asObject(clazz, "_source");
                     log.info("FillHandler fillObj {}", JSON.toJSONString(e));
                 }
                 return e;
@@ -156,7 +156,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     for (Object data : hitsList) {
                         JsonWapper jsonWapper = new JsonWapper(data);
-                        E e = (E) jsonWapper.asObject(clazz, new String[]{"_source"});
+                        E e = (E) jsonWapper.asObject(clazz, "_source");
                         if (Objects.nonNull(e)) {
                             fillCallback.onFillData(e);
                             records.add(e);
@@ -183,7 +183,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     for (Object data : hitsList) {
                         JsonWapper jsonWapper = new JsonWapper(data);
-                        E e = (E) jsonWapper.asObject(clazz, new String[]{"_source"});
+                        E e = (E) jsonWapper.asObject(clazz, "_source");
                         records.add(e);
                     }
 

@@ -61,7 +61,7 @@ public class FinanceSearchServiceImpl extends BaseOrderSearchService<BillSearchQ
                     JsonWapper jsonWapper = new JsonWapper(data);
                     // Balance is returned as text exactly as stored in _source; with size 1 the
                     // list holds at most one value.
-                    String  balance = jsonWapper.asStr(new String[]{"_source", "balance"});
+                    String  balance = jsonWapper.asStr("_source", "balance");
                     records.add(balance);
                 }
 

@@ -52,7 +52,7 @@ public class KdnRequest implements Serializable {
         params.put("DataSign", this.getDataSign());
         params.put("RequestType", this.getRequestType());
         //SortField排序
-        params.put("RequestData", JSON.toJSONString(this.getRequestData(), new SerializerFeature[]{SerializerFeature.SortField}));
+        params.put("RequestData", JSON.toJSONString(this.getRequestData(), SerializerFeature.SortField));
         return params;
     }
 

@@ -78,7 +78,7 @@ public class OrgDubboApiImpl implements OrgDubboApi {
         OrgDO saveOrg = new OrgDO();
         // The empty array excludes no properties, so every field with a matching name is copied,
         // including orgId, which decides between insert and edit downstream.
-        BeanUtil.copyProperties(org,saveOrg,new String[]{});
+        BeanUtil.copyProperties(org,saveOrg);
         return orgService.addOrEditOrg(saveOrg);
     }
 

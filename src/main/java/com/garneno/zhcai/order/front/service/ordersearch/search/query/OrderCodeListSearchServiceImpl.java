@@ -118,13 +118,13 @@ public class OrderCodeListSearchServiceImpl extends BaseEsSearchService<OrderYJJ
         JsonWapper jw = new JsonWapper();
         // Collapsing on order_code returns one hit per order even though documents are order
         // details, so a page holds distinct orders.
-        jw.set(new Object[]{"collapse", "field", "order_code"});
+        jw.set("collapse", "field", "order_code");
         action.merge(jw);
         //聚合查询
         JsonWapper jwCourseAgg = new JsonWapper();
         // The cardinality aggregation counts distinct order codes and supplies the total count,
         // because collapse does not change the hit total. The count is approximate for large sets.
-        jwCourseAgg.set(new Object[]{"aggs", "courseAgg", "cardinality", "field", "order_code"});
+        jwCourseAgg.set("aggs", "courseAgg", "cardinality", "field", "order_code");
         action.merge(jwCourseAgg);
         action.query.must.bool(builder.build(), true);
 
@@ -294,15 +294,15 @@ public class OrderCodeListSearchServiceImpl extends BaseEsSearchService<OrderYJJ
             JsonWapper resultWapper = restFulResult.getJsonWapper();
             // A response missing aggregations or courseAgg makes these lookups fail, and the
             // exception is rethrown to the caller.
-            JsonWapper aggregations = new JsonWapper(resultWapper.get(new String[]{"aggregations"}));
-            JsonWapper courseAgg = new JsonWapper(aggregations.get(new String[]{"courseAgg"}));
-            Object value = courseAgg.get(new String[]{"value"});
+            JsonWapper aggregations = new JsonWapper(resultWapper.get("aggregations"));
+            JsonWapper courseAgg = new JsonWapper(aggregations.get("courseAgg"));
+            Object value = courseAgg.get("value");
             // 总条数
             int total = Conv.asInteger(value);
             if (!CollectionUtil.isEmpty(hitsList)) {
                 for (Object data : hitsList) {
                     JsonWapper jsonWapper = new JsonWapper(data);
-                    String orderCode = jsonWapper.asStr(new String[]{"_source", "order_code"});
+                    String orderCode = jsonWapper.asStr("_source", "order_code");
 
                     records.add(orderCode);
                 }

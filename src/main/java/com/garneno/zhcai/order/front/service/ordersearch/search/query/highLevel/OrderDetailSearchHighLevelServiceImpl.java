@@ -51,7 +51,7 @@ public class OrderDetailSearchHighLevelServiceImpl extends BaseEsHighLevelSearch
 
         // A single-element terms query on order_code. If getOrderCode() is null, the array holds
         // null.
-        boolQueryBuilder.filter(QueryBuilders.termsQuery("order_code",new String[]{qry.getOrderCode()}))
+        boolQueryBuilder.filter(QueryBuilders.termsQuery("order_code",qry.getOrderCode()))
                 .filter(QueryBuilders.termQuery("doc_type","ORDER_MAIN"));
 
         // This unboxes getShowDeleteFlag(), so a null flag throws NullPointerException. When the
