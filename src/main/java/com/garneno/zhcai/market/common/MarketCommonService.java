@@ -3460,8 +3460,8 @@ public class MarketCommonService {
     public List<ItemInfoVO> findItemStoreTagMarketByItemStoreIdsPage(ItemClassifyInfoQO qo) {
         // Paging is fixed at page 1 with size 10, overriding whatever the caller set on qo. At
         // most 10 items come back.
-        qo.setPageSize(Integer.valueOf(10));
-        qo.setPageIndex(Integer.valueOf(1));
+        qo.setPageSize(10);
+        qo.setPageIndex(1);
         return marketItemDubboApiClient.findItemStoreTagMarketByItemStoreIdsPage(qo).getData();
 
     }

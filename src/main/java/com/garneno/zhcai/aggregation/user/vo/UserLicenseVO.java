@@ -109,7 +109,7 @@ public class UserLicenseVO implements Serializable {
             return Boolean.FALSE;
         }
         // 1-必须
-        if (Objects.equals(Integer.valueOf(1),this.isRequired)) {
+        if (Objects.equals(1,this.isRequired)) {
             // 证照对应的店铺对象为空 必须
             if (CollectionUtils.isEmpty(this.storeIdList)) {
                 // An empty or null store list means the requirement is not scoped to stores, so

@@ -25,13 +25,13 @@ public class CustomerExportCountBuilder {
         BoolQueryBuilder queryBuilder = QueryBuilders.boolQuery()
                 .filter(QueryBuilders.termQuery("is_delete", 0));//过滤已删除的
         // isAll为0且认领人名称不为空时，按认领人名称过滤
-        if(Objects.equals(dto.getIsAll(), Integer.valueOf(0)) && StringUtils.isNotBlank(dto.getClaimBd())){
+        if(Objects.equals(dto.getIsAll(), 0) && StringUtils.isNotBlank(dto.getClaimBd())){
             // claim_bd is a match query, so it scores on analysed text and can match partial or
             // reordered names rather than the exact value.
             queryBuilder.filter(QueryBuilders.matchQuery("claim_bd", dto.getClaimBd()));
         }
         // isAll为1时，只保留已开户且没有员工ID的客户
-        if(Objects.equals(dto.getIsAll(), Integer.valueOf(1)) ){
+        if(Objects.equals(dto.getIsAll(), 1) ){
             // isAll 1 means accounts that are opened but have no employee_id; any value other than
             // 0 or 1 applies neither branch.
             queryBuilder.filter(QueryBuilders.termQuery("is_open_account", 1));
@@ -63,10 +63,10 @@ public class CustomerExportCountBuilder {
 
         // dataScope 2 restricts to the province list and 3 to the city list; these stack with the
         // single province or city code filters above, so both must agree for a hit.
-        if (Objects.equals(dto.getDataScope(), Integer.valueOf(2))){
+        if (Objects.equals(dto.getDataScope(), 2)){
             queryBuilder.filter(QueryBuilders.termsQuery("province_code", dto.getProvinceCodeList()));
         }
-        if (Objects.equals(dto.getDataScope(), Integer.valueOf(3))){
+        if (Objects.equals(dto.getDataScope(), 3)){
             queryBuilder.filter(QueryBuilders.termsQuery("city_code", dto.getCityCodeList()));
         }
 

@@ -70,7 +70,7 @@ public class VisitAuditListRequest extends PageQuery {
      * store whatever is passed, including null.
      */
     @ApiModelProperty(value="查询全量标记", hidden=true)
-    private Boolean isAll = Boolean.valueOf(false);
+    private Boolean isAll = false;
 
     public Integer getIsHis() {
         return this.isHis;

@@ -188,7 +188,7 @@ public class MarketLiveRedService {
             // Settlement is queued to run after the 10000 delay passed to DelayTask, with redId as
             // the task identifier. Failures up to this point are turned into a failure response by
             // the catch.
-            DelayTask delayTask = new DelayTask(taskBase, Conv.NL(Integer.valueOf(10000)));
+            DelayTask delayTask = new DelayTask(taskBase, Conv.NL(10000));
             delayQueueManager.put(delayTask);
         }catch (Exception e){
             return SingleResponse.buildFailure("exception",e.getMessage());

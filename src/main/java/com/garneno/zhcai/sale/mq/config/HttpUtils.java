@@ -54,8 +54,8 @@ public class HttpUtils {
 
             httpClient = new DefaultHttpClient();
             // Sets the connection and the socket read timeout, each at 30000 ms (30 s).
-            httpClient.getParams().setParameter("http.connection.timeout", Integer.valueOf(30000));
-            httpClient.getParams().setParameter("http.socket.timeout", Integer.valueOf(30000));
+            httpClient.getParams().setParameter("http.connection.timeout", 30000);
+            httpClient.getParams().setParameter("http.socket.timeout", 30000);
             // 执行查询,获取状态
             HttpResponse response = httpClient.execute(request);
 

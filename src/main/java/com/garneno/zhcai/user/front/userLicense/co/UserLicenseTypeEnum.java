@@ -171,11 +171,11 @@ public enum UserLicenseTypeEnum {
         }
         if (StringUtils.isNotBlank(licenseName)) {
             if (licenseName.indexOf(IDCARD_SUFFIX) > -1) {
-               return  Integer.valueOf(2);
+               return  2;
             }
-            return Integer.valueOf(1);
+            return 1;
         }
-        return  Integer.valueOf(1);
+        return  1;
     }
 
     public String getLicenseName() {

@@ -91,14 +91,14 @@ public class ThirdPartyServiceImpl implements ThirdPartyService {
             //判断该记录对应的手机号是否为空，为空执行绑定操作，不为空说明该记录已存在，不插入新记录
             UserBasicInfoDO userBasicInfo = userBasicInfoService.getById(userThirdParty.getUserBasicId());
             if(!StrUtil.isEmpty(userBasicInfo.getUserMobile())){
-                throw new BusinessException(Integer.valueOf(13), "该手机号已被绑定");
+                throw new BusinessException(13, "该手机号已被绑定");
             }
             userBasicInfo = userBasicInfoService.findByUserMobile(bindDTO.getMobile());
             if (userBasicInfo != null) {
                 //判断该手机号在该渠道是否存在，存在抛异常，不存在，更新历史数据的手机号，删除此数据的手机号
                 UserThirdPartyDO userThirdParty2 = userThirdPartyService.selectByUserBasicId(bindDTO.getThirdPartyType(), userBasicInfo.getUserBasicId());
                 if (userThirdParty2 != null) {
-                    throw new BusinessException(Integer.valueOf(13), "该手机号已被绑定");
+                    throw new BusinessException(13, "该手机号已被绑定");
                 }
                 userThirdPartyService.saveOrUpdate(userBasicInfo.getUserBasicId(), bindDTO.getThirdPartyType(), bindDTO.getNickName(), bindDTO.getOpenId(), bindDTO.getUnionId());
                 //更新b2b关联表为新的user_basic_id
@@ -115,12 +115,12 @@ public class ThirdPartyServiceImpl implements ThirdPartyService {
             //手机号是否注册，没有注册，提示用户手机号没有注册
             UserBasicInfoDO userBasicInfo = userBasicInfoService.findByUserMobile(bindDTO.getMobile());
             if (userBasicInfo == null) {
-                throw new BusinessException(Integer.valueOf(8), "手机号未注册，请先注册");
+                throw new BusinessException(8, "手机号未注册，请先注册");
             }
             //手机号已注册，判断该手机号在该渠道是否存在
             userThirdParty = userThirdPartyService.selectByUserBasicId(bindDTO.getThirdPartyType(), userBasicInfo.getUserBasicId());
             if (userThirdParty != null) {
-                throw new BusinessException(Integer.valueOf(13), "该三方账号已绑定账号");
+                throw new BusinessException(13, "该三方账号已绑定账号");
             }
             userThirdPartyService.saveOrUpdate(userBasicInfo.getUserBasicId(), bindDTO.getThirdPartyType(), bindDTO.getNickName(), bindDTO.getOpenId(), bindDTO.getUnionId());
             if (bindDTO.getThirdPartyType().equals("wechat")) {

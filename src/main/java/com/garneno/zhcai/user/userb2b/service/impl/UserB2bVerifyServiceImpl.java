@@ -341,7 +341,7 @@ public class UserB2bVerifyServiceImpl extends ServiceImpl<UserB2bVerifyMapper, U
     public SingleResponse qualityControlApprove(UserCompanyQry userCompanyQry) {
         // This placeholder is always replaced or the method throws, so 0 never reaches the calls
         // below.
-        Long companyId = Long.valueOf(0);
+        Long companyId = 0L;
         // 查询初次建采信息
         StoreCompanyCO storeCompanyCO = storeCompanyService.getStoreCompanyInfo(userCompanyQry.getStoreCompanyId());
         // Both a missing record and a record without a company are rejected before any external
@@ -384,7 +384,7 @@ public class UserB2bVerifyServiceImpl extends ServiceImpl<UserB2bVerifyMapper, U
      */
     public Long getCompanyId(UserCompanyQry userCompanyQry) {
         // 公司ID
-        Long companyId = Long.valueOf(0);
+        Long companyId = 0L;
         // 根据公司ID查询信息
         UserCompanyInfoDO userCompanyInfoDO = userCompanyInfoService.getById(userCompanyQry.getCompanyInfoId());
         if (ObjectUtils.isNotEmpty(userCompanyInfoDO)) {
