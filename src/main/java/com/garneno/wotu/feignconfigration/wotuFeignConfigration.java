@@ -38,7 +38,7 @@ public class wotuFeignConfigration {
             public void apply(RequestTemplate template) {
                 // Looks up the override by the Feign target name.
                 String name = template.feignTarget().name();
-                String adress = (String) wotuFeignProperties.getAdress().get(name);
+                String adress = wotuFeignProperties.getAdress().get(name);
 
                 // With no address configured for the name, the request keeps its original target.
                 if(!StringUtils.isEmpty(adress)){

@@ -58,7 +58,7 @@ public class DtCustomerMemberOriginalApiImpl implements DtCustomerMemberOriginal
     @Override
     public SingleResponse<DtCustomerMemberOriginalResDTO> findDtCustomerMemberOriginalById(Long id)
     {
-        DtCustomerMemberOriginalDO doDtCustomerMemberOriginal = (DtCustomerMemberOriginalDO)dtCustomerMemberOriginalMapper.selectById(id);
+        DtCustomerMemberOriginalDO doDtCustomerMemberOriginal = dtCustomerMemberOriginalMapper.selectById(id);
         DtCustomerMemberOriginalResDTO dtoDtCustomerMemberOriginal = BeanConvertUtil.convert(doDtCustomerMemberOriginal,DtCustomerMemberOriginalResDTO.class);
         return SingleResponse.of(dtoDtCustomerMemberOriginal);
     }

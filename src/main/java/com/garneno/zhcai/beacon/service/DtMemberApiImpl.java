@@ -162,7 +162,7 @@ public class DtMemberApiImpl implements DtMemberApi {
         }
         // When duplicates exist, the first row returned is used, and the order is not fixed by
         // this query.
-        return (DtMemberDTO) BeanConvertUtil.convert(list.get(0), DtMemberDTO.class);
+        return BeanConvertUtil.convert(list.get(0), DtMemberDTO.class);
     }
 
     public DtMemberDTO getByPhone(String phone) {
@@ -173,7 +173,7 @@ public class DtMemberApiImpl implements DtMemberApi {
         if (org.apache.commons.collections.CollectionUtils.isEmpty(list)) {
             return null;
         }
-        return (DtMemberDTO) BeanConvertUtil.convert(list.get(0), DtMemberDTO.class);
+        return BeanConvertUtil.convert(list.get(0), DtMemberDTO.class);
     }
 
     public DtMemberDTO getByZipCode(String zipCode) {
@@ -185,7 +185,7 @@ public class DtMemberApiImpl implements DtMemberApi {
         if (org.apache.commons.collections.CollectionUtils.isEmpty(list)) {
             return null;
         }
-        return (DtMemberDTO) BeanConvertUtil.convert(list.get(0), DtMemberDTO.class);
+        return BeanConvertUtil.convert(list.get(0), DtMemberDTO.class);
     }
 
     public PageResponse<DtMemberDTO> getDtMemberList(DtMemberDTO dto) {

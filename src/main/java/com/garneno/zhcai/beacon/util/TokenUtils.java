@@ -65,7 +65,7 @@ public class TokenUtils {
         // Only exactly 200 counts as success; any other status returns null without clearing the
         // cached token.
         if (responseEntity.getStatusCode().value() == 200) {
-            JSONObject jsonObject = (JSONObject) responseEntity.getBody();
+            JSONObject jsonObject = responseEntity.getBody();
             String accessToken = jsonObject.getString("access_token");
             if (!StringUtils.isEmpty(accessToken)) {
                 // A blank token leaves the previous cached value in place, so a 200 with no

@@ -38,7 +38,7 @@ public class SerialNumUtil implements ApplicationContextAware, InitializingBean 
      * before that point fails with a NullPointerException.
      */
     public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
-        redissonClient = (RedissonClient)applicationContext.getBean(RedissonClient.class);
+        redissonClient = applicationContext.getBean(RedissonClient.class);
     }
 
     public void afterPropertiesSet() throws Exception {

@@ -2006,7 +2006,7 @@ public class MarketActivityMainService {
     public SingleResponse storeBusinessItemEnd(MarketStoreBusinessItemEndQry qry) {
         try {
             // The call's data is cast to Long and used as the log id for this activity.
-            Long activityLogId = (Long) marketActivityMainDubboApiClient.storeBusinessItemEnd(qry).getData();
+            Long activityLogId = marketActivityMainDubboApiClient.storeBusinessItemEnd(qry).getData();
             UpdateEsActivityQry updateEsActivityQry = new UpdateEsActivityQry();
             updateEsActivityQry.setActivityMainIds(Arrays.asList(qry.getActivityMainId()));
             Map<Long, Long> activityMainIdAndLogIdMap = new HashMap<>();

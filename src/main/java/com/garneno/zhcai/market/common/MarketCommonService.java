@@ -1375,7 +1375,7 @@ public class MarketCommonService {
         stopWatch.start("selectUserB2bCompanyInfoByCompanyId");
         UserB2bCompanyInfoCO userB2bCompanyInfoCO = userService.selectUserB2bCompanyInfoByCompanyId(companyIdNew);
         stopWatch.stop();
-        com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO userB2bCompanyInfoCO1 = (com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO)BeanConvertUtil.convert(userB2bCompanyInfoCO, com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO.class);
+        com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO userB2bCompanyInfoCO1 = BeanConvertUtil.convert(userB2bCompanyInfoCO, com.garneno.zhcai.aggregation.dto.UserB2bCompanyInfoCO.class);
         queryParamDTO.setUserB2bCompanyInfoCO(userB2bCompanyInfoCO1);
 
         // userBasicInfoDTO is only filled from the token when companyId was null, so with an
@@ -3576,7 +3576,7 @@ public class MarketCommonService {
         // starts and to "1" when it finishes, so this deletion waits for a running transfer. A
         // missing key means no transfer has run, so the deletion proceeds.
         while (true){
-            String value = (String) redisTemplate.opsForValue().get("delCouponKey");
+            String value = redisTemplate.opsForValue().get("delCouponKey");
             if (null == value || "1".equals(value)){
                 if (null != companyId) {
                     marketCommonDoubboApiClient.delCouponUserExpireBD(Arrays.asList(companyId));

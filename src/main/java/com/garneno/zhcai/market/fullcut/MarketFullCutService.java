@@ -762,7 +762,7 @@ public class MarketFullCutService {
             updateEsActivityQry.setSendMq(true);
             activityCommonDubboApiClient.updateEsActivityInfo(updateEsActivityQry);
             // The message carries the freshly reread activity, not the request.
-            MarketActivityMainCO activityMainCO = (MarketActivityMainCO) marketActivityMainService.queryMarketActivityMainById(qry.getActivityMainId()).getData();
+            MarketActivityMainCO activityMainCO = marketActivityMainService.queryMarketActivityMainById(qry.getActivityMainId()).getData();
             marketCommonService.sendActivityInfoMQ(activityMainCO, null, "update");
         }
         return singleResponse;

@@ -1263,7 +1263,7 @@ public class MarketFullCutSpecialService {
         List<Long> activityMainIdList = req.getActivityMainIdList();
         result.setActivityMainIdList(activityMainIdList);
 
-        com.garneno.zhcai.market.aggregation.request.MarketActivityRequest marketActivityRequest = (com.garneno.zhcai.market.aggregation.request.MarketActivityRequest)BeanConvertUtil.convert(req, com.garneno.zhcai.market.aggregation.request.MarketActivityRequest.class);
+        com.garneno.zhcai.market.aggregation.request.MarketActivityRequest marketActivityRequest = BeanConvertUtil.convert(req, com.garneno.zhcai.market.aggregation.request.MarketActivityRequest.class);
         marketActivityRequest.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_FULL_CAT);
         marketActivityRequest.setActivityStatus(1);
 

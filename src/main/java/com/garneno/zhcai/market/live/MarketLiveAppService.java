@@ -103,7 +103,7 @@ public class MarketLiveAppService {
         String marketLiveItemKey = this.marketLiveItemKey.replace("liveId", liveId.toString());
 
         if (stringRedisTemplate.hasKey(marketLiveItemKey)) {
-            String marketLiveItemValue = (String) stringRedisTemplate.opsForValue().get(marketLiveItemKey);
+            String marketLiveItemValue = stringRedisTemplate.opsForValue().get(marketLiveItemKey);
 
             if (marketLiveItemValue != null) {
                 marketLiveItemLongValue = Long.valueOf(marketLiveItemValue);

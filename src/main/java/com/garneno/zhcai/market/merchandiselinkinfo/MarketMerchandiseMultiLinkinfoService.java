@@ -213,7 +213,7 @@ public class MarketMerchandiseMultiLinkinfoService {
             /**
              * 生成微信链接
              */
-            Long merchandiseMultiLinkinfoId = (Long)merchandiseMultiLinkDubboApiClient.selectMaxMultiLinkInfoId().getData();
+            Long merchandiseMultiLinkinfoId = merchandiseMultiLinkDubboApiClient.selectMaxMultiLinkInfoId().getData();
             req.setMerchandiseMultiLinkinfoId(Conv.NL(merchandiseMultiLinkinfoId)+1L);
             String urlSuffix = "id=" + req.getMerchandiseMultiLinkinfoId() + "&mu=" + req.getUniqueId();
             req.setShareUrl(GOODSMULTI_H5_URL + "?" + urlSuffix);

@@ -28,7 +28,7 @@ public enum StoreOrderNoteEnum {
     public static Integer getCode(String msg){
         for(StoreOrderNoteEnum enums : StoreOrderNoteEnum.values()){
             if(enums.getMsg().equals(msg)){
-                return (Integer) enums.code;
+                return enums.code;
             }
         }
         return null;

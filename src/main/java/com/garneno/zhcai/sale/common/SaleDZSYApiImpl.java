@@ -558,7 +558,7 @@ public class SaleDZSYApiImpl implements SaleDZSYApi {
             // Looks up the partner's change check with status 1. MyBatis-Plus selectOne fails when
             // more than one row matches, and that failure ends in the catch below. With no row, no
             // license lists are loaded, so only the partner's own URL can be used.
-            SaleChangeCheckDO saleChangeCheckDO = (SaleChangeCheckDO)saleChangeCheckMapper.selectOne(wrapper);
+            SaleChangeCheckDO saleChangeCheckDO = saleChangeCheckMapper.selectOne(wrapper);
 
             if(null != saleChangeCheckDO) {
                 LambdaQueryWrapper<SalePartnerLicenseChangeDO> wrapper1 = Wrappers.lambdaQuery(SalePartnerLicenseChangeDO.class);

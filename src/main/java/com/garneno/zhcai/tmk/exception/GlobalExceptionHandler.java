@@ -61,11 +61,11 @@ public class GlobalExceptionHandler {
 		log.error(ThrowableUtil.getStackTrace(e));
 		log.error(ThrowableUtil.getStackTrace(e));
 		// Only the first binding error is reported; the rest are dropped.
-		String[] code2 = ((ObjectError) e.getBindingResult().getAllErrors().get(0)).getCodes();
+		String[] code2 = e.getBindingResult().getAllErrors().get(0).getCodes();
 		// Index 1 of the error codes is split on dots, and index 1 of that split is taken to
 		// prefix the message; fewer parts throw an index error.
 		String code[]  = Objects.requireNonNull(code2)[1].split("\\.");
-		String msg = ((ObjectError) e.getBindingResult().getAllErrors().get(0)).getDefaultMessage();
+		String msg = e.getBindingResult().getAllErrors().get(0).getDefaultMessage();
 		if ("不能为空".equals(msg)) {
 			msg = code[1] + ":" + msg;
 		}

@@ -85,7 +85,7 @@ public class Geocoding implements ApplicationRunner {
         JSONObject obj = JSONUtil.parseObj(body);
         HashMap<String, BigDecimal> location = null ;
         if(obj.getInt("status")==0){
-            location = (HashMap)obj.getByPath("result.location",HashMap.class);
+            location = obj.getByPath("result.location",HashMap.class);
             System.out.println(location);
         }
 

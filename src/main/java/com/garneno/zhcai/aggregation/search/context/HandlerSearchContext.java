@@ -100,7 +100,7 @@ public class HandlerSearchContext implements ApplicationContextAware {
 
                 // 实现类本身未标注注解时，再从其父类或接口上查找
                 if (null == annotation) {
-                    annotation = (SearchTypeAnnotation) AnnotationUtils.findAnnotation(strategyClazz, SearchTypeAnnotation.class);
+                    annotation = AnnotationUtils.findAnnotation(strategyClazz, SearchTypeAnnotation.class);
                     if (null == annotation) { //还为空，继续初始化其他的，跳过当前。不影响其他策略实现类的初始化
                         log.warn("代码配置错误：创建订单策略实现类{}未配置OrderTypeAnnotation注解", strategyClazz.getName());
                         continue;

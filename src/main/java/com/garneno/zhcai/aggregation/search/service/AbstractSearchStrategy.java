@@ -530,8 +530,8 @@ public abstract class AbstractSearchStrategy<Q extends BaseSearchItemQry, T exte
         if (CollectionUtils.isNotEmpty(storeIdSet)) {
             // 根据传入参数storeIdSet过滤店铺
             saleStoreMainInfoDTOList = buildEntity.getStoreMainInfoDTOList().stream()
-                    .filter(item -> ((Set<Long>) Optional.ofNullable(storeIdSet)
-                            .orElse(new HashSet<>())).contains(item.getStoreId()))
+                    .filter(item -> Optional.ofNullable(storeIdSet)
+                            .orElse(new HashSet<>()).contains(item.getStoreId()))
                     .collect(Collectors.toList());
         } else {
             saleStoreMainInfoDTOList = buildEntity.getStoreMainInfoDTOList();

@@ -98,8 +98,8 @@ public class NewCustLableSearchBuilder {
         searchSourceBuilder.query(boolQueryBuilder);
 
         //分层数据
-        searchSourceBuilder.aggregation(((TermsAggregationBuilder) AggregationBuilders.terms("custLaminationType")
-                .field("cust_new_label"))
+        searchSourceBuilder.aggregation(AggregationBuilders.terms("custLaminationType")
+                .field("cust_new_label")
                 .size(1000)).size(0);
 
         searchRequest.source(searchSourceBuilder);

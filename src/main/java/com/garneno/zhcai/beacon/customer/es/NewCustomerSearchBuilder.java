@@ -131,8 +131,8 @@ public class NewCustomerSearchBuilder {
 		// ID降序
 		searchSourceBuilder.sort(new FieldSortBuilder("id").order(SortOrder.DESC));
 		// Pages are 1-based: for example, page 3 with size 20 gives from = 40.
-		searchSourceBuilder.from(((int) (page.getCurrentPage() - 1) * (int) page.getPageSize()));
-		searchSourceBuilder.size((int) page.getPageSize());
+		searchSourceBuilder.from(((page.getCurrentPage() - 1) * page.getPageSize()));
+		searchSourceBuilder.size(page.getPageSize());
 		searchSourceBuilder.query(boolQuery).fetchSource(true);
 
 		searchRequest.source(searchSourceBuilder);

@@ -45,7 +45,7 @@ public class CmsUserBasicInfoApiImpl implements CmsUserBasicInfoApi {
                 if(null!=cmsUserBasicInfoDO){
                     // The DTO fields are copied onto a new object. The existing row's primary key
                     // is then copied in, so updateById hits that row.
-                    CmsUserBasicInfoDO doCmsUserBasicInfo = (CmsUserBasicInfoDO) BeanConvertUtil.convert(cmsUserBasicInfoDTO, CmsUserBasicInfoDO.class);
+                    CmsUserBasicInfoDO doCmsUserBasicInfo = BeanConvertUtil.convert(cmsUserBasicInfoDTO, CmsUserBasicInfoDO.class);
                     doCmsUserBasicInfo.setUserBasicInfoId(cmsUserBasicInfoDO.getUserBasicInfoId());
                     // On update only the update time is set. The create time is left out of this
                     // object.
@@ -59,7 +59,7 @@ public class CmsUserBasicInfoApiImpl implements CmsUserBasicInfoApi {
                 }else{
                     // No existing row for this user id and client type, so a new row is inserted
                     // with both timestamps set to the same moment.
-                    CmsUserBasicInfoDO doCmsUserBasicInfo = (CmsUserBasicInfoDO) BeanConvertUtil.convert(cmsUserBasicInfoDTO, CmsUserBasicInfoDO.class);
+                    CmsUserBasicInfoDO doCmsUserBasicInfo = BeanConvertUtil.convert(cmsUserBasicInfoDTO, CmsUserBasicInfoDO.class);
                     doCmsUserBasicInfo.setUpdateTime(now);
                     doCmsUserBasicInfo.setCreateTime(now);
                     doCmsUserBasicInfo.setUpdateUser(0L);

@@ -1008,7 +1008,7 @@ public class SupplyValidService {
             for (Object o : (List<?>) object) {
                 String string = JSONObject.toJSONString(o);
                 @SuppressWarnings("unchecked")
-                T t = (T) JSONObject.parseObject(string, clazz);
+                T t = JSONObject.parseObject(string, clazz);
                 result.add(t);
             }
             return result;

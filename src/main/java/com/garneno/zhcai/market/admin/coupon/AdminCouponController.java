@@ -2157,7 +2157,7 @@ public class AdminCouponController {
         couponBaseInfoQry.setCouponId(req.getCouponId());
         // The stored detail is the base for the edit. Spring's copyProperties rejects a null
         // source, so a missing coupon detail fails here rather than returning a failure result.
-        MarketCouponBaseInfoCO marketCouponBaseInfoCO= (MarketCouponBaseInfoCO) couponService.couponDetail(couponBaseInfoQry).getData();
+        MarketCouponBaseInfoCO marketCouponBaseInfoCO= couponService.couponDetail(couponBaseInfoQry).getData();
         MarketCouponReq itemUserReq=new MarketCouponReq();
         // Order matters here. The stored coupon is copied first and the request second, so the
         // request's values win. Spring copies null properties too, so a null field in the request

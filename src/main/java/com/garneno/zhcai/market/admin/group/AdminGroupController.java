@@ -220,14 +220,14 @@ public class AdminGroupController {
                     marketGroupReq.setPlatformPayAdvance(marketPayBillCO.getBillType() == 3L ? "s" : "g");
                 }else {
                     //校验对应账单的期限
-                    MarketPlatformActivityCO platformActivity = (MarketPlatformActivityCO)BeanConvertUtil.convert(marketGroupReq, MarketPlatformActivityCO.class);
+                    MarketPlatformActivityCO platformActivity = BeanConvertUtil.convert(marketGroupReq, MarketPlatformActivityCO.class);
                     String failStr = UserOrItemBuildUtil.payBillTimeValidate(marketGroupReq.getPlatformPayAdvance(), marketGroupReq.getPayBillId(), marketPayBillService, platformActivity);
                     if (null != failStr) {
                         return ResponseResult.newFail(failStr);
                     }
                 }
 
-                MarketActivityPayBillRequestQry marketActivityPayBillRequestQry = (MarketActivityPayBillRequestQry)BeanConvertUtil.convert(marketGroupReq, MarketActivityPayBillRequestQry.class);
+                MarketActivityPayBillRequestQry marketActivityPayBillRequestQry = BeanConvertUtil.convert(marketGroupReq, MarketActivityPayBillRequestQry.class);
                 addMarketGroupRequestQry.setMarketActivityPayBillRequestQry(marketActivityPayBillRequestQry);
             }
         }
@@ -478,7 +478,7 @@ public class AdminGroupController {
             }
         }
         //marketActivityMain活动主表数据转换
-        MarketActivityMainRequestQry marketActivityMainRequestQry = (MarketActivityMainRequestQry) BeanConvertUtil.convert(marketGroupReq, MarketActivityMainRequestQry.class);
+        MarketActivityMainRequestQry marketActivityMainRequestQry = BeanConvertUtil.convert(marketGroupReq, MarketActivityMainRequestQry.class);
         if (marketGroupReq.getActivityInitiator() != MarketActivityMainConstant.ACTIVITY_INITIATOR_SANFANG_STORE &&
                 marketGroupReq.getActivityInitiator() != MarketActivityMainConstant.ACTIVITY_INITIATOR_SHARE_STORE) {
             marketActivityMainRequestQry.setActivityInitiator(MarketActivityMainConstant.ACTIVITY_INITIATOR_STORE);
@@ -496,7 +496,7 @@ public class AdminGroupController {
         marketActivityMainRequestQry.setIsBusiness(MarketActivityMainConstant.ACTIVITY_IS_BUSINESS_NO);
 
         // 套餐信息转换
-        MarketGroupRequestQry marketGroupRequestQry = (MarketGroupRequestQry) BeanConvertUtil.convert(marketGroupReq, MarketGroupRequestQry.class);
+        MarketGroupRequestQry marketGroupRequestQry = BeanConvertUtil.convert(marketGroupReq, MarketGroupRequestQry.class);
         // 用户信息
         List<MarketUserRequestQry> userQryList = UserOrItemBuildUtil.buildUser(marketGroupReq.getMarketUserList());
         // 用户区域信息
@@ -517,7 +517,7 @@ public class AdminGroupController {
         List<MarketGroupItemExchangeRequestQry> itemExchangeRequestQryList = new ArrayList<>();
         itemExchangeRequestQryList = BeanConvertUtil.convertList(marketGroupReq.getItemExchangeList(), MarketGroupItemExchangeRequestQry.class);
         // 合营信息转换
-        MarketStoreJoinRequestQry marketStoreJoinRequestQry = (MarketStoreJoinRequestQry) BeanConvertUtil.convert(marketGroupReq, MarketStoreJoinRequestQry.class);
+        MarketStoreJoinRequestQry marketStoreJoinRequestQry = BeanConvertUtil.convert(marketGroupReq, MarketStoreJoinRequestQry.class);
         //发起活动方为合营，新建活动设置为审核中状态
         if (marketGroupReq.getActivityInitiator() == MarketActivityMainConstant.ACTIVITY_INITIATOR_SHARE_STORE) {
             if (StringUtils.isNullOrEmpty(marketGroupReq.getActivityMainId())) {
@@ -604,7 +604,7 @@ public class AdminGroupController {
         }
 
         infoReq.setItemStoreIds(ids);
-        ItemStoreInfoQry itemStoreInfoQry = (ItemStoreInfoQry) BeanConvertUtil.convert(infoReq, ItemStoreInfoQry.class);
+        ItemStoreInfoQry itemStoreInfoQry = BeanConvertUtil.convert(infoReq, ItemStoreInfoQry.class);
         MultiResponse<ItemStoreInfoList4MarketCO> mList = marketCommonService.queryItemStoreInfoByList(itemStoreInfoQry);
         log.info("套餐列表页调用商品中心返回结果：{}", JSON.toJSONString(mList));
         if (null != mList && null != mList.getData()) {
@@ -729,7 +729,7 @@ public class AdminGroupController {
     @PostMapping("/changeGroupStatus")
     public ResponseResult changeGroupStatus(@RequestBody MarketActivityMainReq marketActivityMainReq) {
         MarketActivityMainRequestQry marketActivityMainRequestQry = new MarketActivityMainRequestQry();
-        marketActivityMainRequestQry = (MarketActivityMainRequestQry) BeanConvertUtil.convert(marketActivityMainReq, MarketActivityMainRequestQry.class);
+        marketActivityMainRequestQry = BeanConvertUtil.convert(marketActivityMainReq, MarketActivityMainRequestQry.class);
         marketActivityMainService.updateMarketActivityMain(marketActivityMainRequestQry);
         if (MarketActivityMainConstant.ACTIVITY_STATUS_ENABLE.equals(marketActivityMainReq.getActivityStatus())) {
             UpdateEsActivityQry qry = new UpdateEsActivityQry();
@@ -793,7 +793,7 @@ public class AdminGroupController {
     public void exportGroupSaleInfoList(HttpServletResponse response, @RequestBody  MarketGroupSaleListReq req) {
         EmployeeCO saleEmployeeDTO = EmployeeInfoUtil.getEmployeeInfo();
         req.setStoreId(saleEmployeeDTO.getStoreId());
-        MarketBuyReqQry qry = (MarketBuyReqQry) BeanConvertUtil.convert(req, MarketBuyReqQry.class);
+        MarketBuyReqQry qry = BeanConvertUtil.convert(req, MarketBuyReqQry.class);
         qry.setCompanyName(req.getCustName());
         qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(req.getGroupId());
@@ -817,7 +817,7 @@ public class AdminGroupController {
         if (ObjectUtil.isEmpty(req.getStoreId())) {
             throw new MarketValiDataException("店铺id不能为空");
         }
-        MarketBuyReqQry qry = (MarketBuyReqQry) BeanConvertUtil.convert(req, MarketBuyReqQry.class);
+        MarketBuyReqQry qry = BeanConvertUtil.convert(req, MarketBuyReqQry.class);
         qry.setCompanyName(req.getCustName());
         qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(req.getGroupId());
@@ -838,7 +838,7 @@ public class AdminGroupController {
     @ApiVersion("v1.0.1")
     @PostMapping("/exportHyGroupSaleInfoListPage")
     public ResponseResult<PageVO<MarketHyGroupBuyInfoVO>> exportHyGroupSaleInfoListPage(HttpServletResponse response, @RequestBody MarketGroupSaleListReq req) {
-        MarketBuyReqQry qry = (MarketBuyReqQry) BeanConvertUtil.convert(req, MarketBuyReqQry.class);
+        MarketBuyReqQry qry = BeanConvertUtil.convert(req, MarketBuyReqQry.class);
         qry.setCompanyName(req.getCustName());
         qry.setActivityType(MarketActivityMainConstant.ACTIVITY_TYPE_GROUP);
         qry.setActivityTypeId(req.getGroupId());

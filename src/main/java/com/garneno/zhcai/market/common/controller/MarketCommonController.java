@@ -1294,7 +1294,7 @@ public class MarketCommonController {
             // activityMainId then supplies the store. The cast and getStoreId assume that lookup
             // returns data, so a missing activity fails here with an exception rather than an
             // error response.
-            MarketActivityMainCO mainCO=(MarketActivityMainCO) marketActivityMainService.queryMarketActivityMainById(marketCommonRequestQry.getActivityMainId()).getData();
+            MarketActivityMainCO mainCO=marketActivityMainService.queryMarketActivityMainById(marketCommonRequestQry.getActivityMainId()).getData();
             storeId = mainCO.getStoreId();
         }
 
@@ -3369,7 +3369,7 @@ public class MarketCommonController {
             List<String> noHavSupplierCodeList = new ArrayList<>();
 
             log.info("供应商导入商户信息查询入参：{}，storeId：{}", JSON.toJSONString(numbersSupplierCodeList), storeId);
-            List<SalePartnerInStoreJointDTO> salePartnerList = (List<SalePartnerInStoreJointDTO>) marketCommonService.getByDanwNmList(numbersSupplierCodeList, storeId).getData();
+            List<SalePartnerInStoreJointDTO> salePartnerList = marketCommonService.getByDanwNmList(numbersSupplierCodeList, storeId).getData();
             log.info("供应商导入商户信息查询返参：{}", JSON.toJSONString(salePartnerList));
             List<MarketSupplierImportVO> resList = new ArrayList<>();
             if (null != salePartnerList && salePartnerList.size() >= 1) {
@@ -3604,7 +3604,7 @@ public class MarketCommonController {
                                 auditItemImportReviewCO.setMiddlePackageAmount(infoListVO.getMiddlePackageAmount());
                                 auditItemImportReviewCO.setItemStoreName(infoListVO.getItemStoreName());
 
-                                ItemStoreListCO marketCO = (ObjectUtil.isNotEmpty(itemCollect.get(infoListVO.getItemStoreId())) ? (ItemStoreListCO) itemCollect.get(infoListVO.getItemStoreId()) : null);
+                                ItemStoreListCO marketCO = (ObjectUtil.isNotEmpty(itemCollect.get(infoListVO.getItemStoreId())) ? itemCollect.get(infoListVO.getItemStoreId()) : null);
                                 if (null != marketCO) {
                                     auditItemImportReviewCO.setHyPrice(marketCO.getHyPrice());
                                 }

@@ -34,7 +34,7 @@ public class EmployeeInfoUtil {
 					log.info("合营中心->获取Auth[平台]用户：{}", JSONObject.toJSONString(sysOrgEmployeeDTO));
 				}
 				if(null!=sysOrgEmployeeDTO){
-					return (EmployeeCO) BeanConvertUtil.convert(sysOrgEmployeeDTO, EmployeeCO.class);
+					return BeanConvertUtil.convert(sysOrgEmployeeDTO, EmployeeCO.class);
 				}
 			}
 
@@ -50,7 +50,7 @@ public class EmployeeInfoUtil {
 					if(ObjectUtil.isNull(saleEmployeeDTO.getSupplierId())){
 						saleEmployeeDTO.setSupplierId(0L);
 					}
-					return (EmployeeCO) BeanConvertUtil.convert(saleEmployeeDTO, EmployeeCO.class);
+					return BeanConvertUtil.convert(saleEmployeeDTO, EmployeeCO.class);
 				}
 			}
 
@@ -68,7 +68,7 @@ public class EmployeeInfoUtil {
 					}
 					// The converted object is read back from AuthTokenContext after the set above,
 					// not from the local variable.
-					return (EmployeeCO) BeanConvertUtil.convert(AuthTokenContext.getUserBasicInfoDTO(), EmployeeCO.class);
+					return BeanConvertUtil.convert(AuthTokenContext.getUserBasicInfoDTO(), EmployeeCO.class);
 				}
 			}
 		}else{

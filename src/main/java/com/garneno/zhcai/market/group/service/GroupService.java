@@ -392,7 +392,7 @@ public class GroupService {
 
             // 获取供应商信息
             if (!supplierIds.isEmpty()) {
-                SingleResponse<List<SalePartnerInStoreJointDTO>> res = (SingleResponse<List<SalePartnerInStoreJointDTO>>) marketCommonService.getByDanwNmList(new ArrayList<>(supplierIds),qry.getStoreId());
+                SingleResponse<List<SalePartnerInStoreJointDTO>> res = marketCommonService.getByDanwNmList(new ArrayList<>(supplierIds),qry.getStoreId());
                 if(res.isSuccess() && null != res.getData()) {
                     // If two partners share the same id, the first one encountered is kept.
                     supplierMap.putAll(res.getData().parallelStream().collect(Collectors.toMap(SalePartnerInStoreJointDTO::getPartnerId, p -> p,(n,o)-> n)));

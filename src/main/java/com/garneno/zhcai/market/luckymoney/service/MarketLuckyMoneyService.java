@@ -349,7 +349,7 @@ public class MarketLuckyMoneyService {
         qry.setPageSize(200);
         qry.setCreateUser(employeeId);
         PageResponse<TeamInfoCO> teamInfoCOPageResponse  = marketLuckyMoneyClient.selectTeamListPageByEmployeeId(qry);
-        int totalPage = (int) teamInfoCOPageResponse.getTotalPages();
+        int totalPage = teamInfoCOPageResponse.getTotalPages();
         result.addAll(teamInfoCOPageResponse.getData());
         if (totalPage >1) {
             for (int i = 2; i <= totalPage; i++) {

@@ -270,25 +270,25 @@ public class DzsyServiceImpl implements DzsyService {
             // leaving the result partly filled.
             Long tenantId=Long.valueOf(obj.getByPath("data.tenantId").toString());
             result.setTenantId(tenantId);
-            result.setIdCardPortraitUrl((String)obj.getByPath("data.tenantAdminInfo.cardPortraitUrl",String.class)); //身份证正面
-            result.setIdCardEmblemUrl((String)obj.getByPath("data.tenantAdminInfo.cardEmblemUrl",String.class));     //身份证反面
-            result.setIdCardExpire((Date)obj.getByPath("data.tenantAdminInfo.cardExpirationDate",Date.class));  //身份证有效期
-            result.setCommissionUrl((String)obj.getByPath("data.tenantAdminInfo.commissionUrl",String.class));  //委托书
-            result.setPartnerName((String)obj.getByPath("data.tenantInfo.tenantName",String.class));//企业名称
-            result.setEnterpriseTypeNew((String)obj.getByPath("data.tenantInfo.registerTenantType",String.class));
-            result.setProvinceCode((Long)obj.getByPath("data.tenantInfo.provinceCode",Long.class));//省
-            result.setCityCode((Long)obj.getByPath("data.tenantInfo.cityCode",Long.class));//市
-            result.setAreaCode((Long)obj.getByPath("data.tenantInfo.districtCode",Long.class));//县
-            result.setPartnerAddress((String)obj.getByPath("data.tenantInfo.address",String.class));//地址
-            result.setLegalRepresentative((String)obj.getByPath("data.tenantInfo.owner",String.class));
-            result.setLicenseNo((String)obj.getByPath("data.tenantAdminInfo.cardNumber",String.class));
-            result.setIdCardPortraitUrl((String)obj.getByPath("data.tenantAdminInfo.cardPortraitUrl",String.class));  //身份证正面
-            result.setIdCardEmblemUrl((String)obj.getByPath("data.tenantAdminInfo.cardEmblemUrl",String.class));      //身份证反面
-            result.setPartnerContactPhone((String)obj.getByPath("data.tenantAdminInfo.phoneNumber",String.class));
-            result.setCommissionExpire((Date)obj.getByPath("data.tenantAdminInfo.commissionExpirationDate",Date.class));
-            result.setBussLicenseUrl((String)obj.getByPath("data.businessLicenseUrl",String.class));             //营业执照图片
-            result.setBussLicenseNo((String)obj.getByPath("data.tenantInfo.code",String.class));                  //营业执照编码
-            result.setBusinessLicenseExpireDate((Date)obj.getByPath("data.businessLicenseExpireDate",Date.class)); //营业执照有效期
+            result.setIdCardPortraitUrl(obj.getByPath("data.tenantAdminInfo.cardPortraitUrl",String.class)); //身份证正面
+            result.setIdCardEmblemUrl(obj.getByPath("data.tenantAdminInfo.cardEmblemUrl",String.class));     //身份证反面
+            result.setIdCardExpire(obj.getByPath("data.tenantAdminInfo.cardExpirationDate",Date.class));  //身份证有效期
+            result.setCommissionUrl(obj.getByPath("data.tenantAdminInfo.commissionUrl",String.class));  //委托书
+            result.setPartnerName(obj.getByPath("data.tenantInfo.tenantName",String.class));//企业名称
+            result.setEnterpriseTypeNew(obj.getByPath("data.tenantInfo.registerTenantType",String.class));
+            result.setProvinceCode(obj.getByPath("data.tenantInfo.provinceCode",Long.class));//省
+            result.setCityCode(obj.getByPath("data.tenantInfo.cityCode",Long.class));//市
+            result.setAreaCode(obj.getByPath("data.tenantInfo.districtCode",Long.class));//县
+            result.setPartnerAddress(obj.getByPath("data.tenantInfo.address",String.class));//地址
+            result.setLegalRepresentative(obj.getByPath("data.tenantInfo.owner",String.class));
+            result.setLicenseNo(obj.getByPath("data.tenantAdminInfo.cardNumber",String.class));
+            result.setIdCardPortraitUrl(obj.getByPath("data.tenantAdminInfo.cardPortraitUrl",String.class));  //身份证正面
+            result.setIdCardEmblemUrl(obj.getByPath("data.tenantAdminInfo.cardEmblemUrl",String.class));      //身份证反面
+            result.setPartnerContactPhone(obj.getByPath("data.tenantAdminInfo.phoneNumber",String.class));
+            result.setCommissionExpire(obj.getByPath("data.tenantAdminInfo.commissionExpirationDate",Date.class));
+            result.setBussLicenseUrl(obj.getByPath("data.businessLicenseUrl",String.class));             //营业执照图片
+            result.setBussLicenseNo(obj.getByPath("data.tenantInfo.code",String.class));                  //营业执照编码
+            result.setBusinessLicenseExpireDate(obj.getByPath("data.businessLicenseExpireDate",Date.class)); //营业执照有效期
         } catch (Exception e) {
             log.error("调用据社会统一信用编码查询开户信息,错误信息：{}",e);
         }

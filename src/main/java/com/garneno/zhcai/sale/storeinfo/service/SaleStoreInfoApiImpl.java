@@ -722,7 +722,7 @@ public class SaleStoreInfoApiImpl implements SaleStoreInfoApi {
     private void editDzsyInterface(Long authId, List<SaleStoreLicenseDO> saleStoreLicenseDOs) {
 
         try {
-            SaleStoreAuthenticationDO saleStoreAuthenticationDO = (SaleStoreAuthenticationDO) saleStoreAuthenticationMapper.selectById(authId);
+            SaleStoreAuthenticationDO saleStoreAuthenticationDO = saleStoreAuthenticationMapper.selectById(authId);
             // With no stored state, nothing is sent.
             if (saleStoreAuthenticationDO.getDzsyState() != null) {
                 int dzsyState = saleStoreAuthenticationDO.getDzsyState();

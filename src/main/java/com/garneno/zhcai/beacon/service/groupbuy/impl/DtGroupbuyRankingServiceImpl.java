@@ -617,7 +617,7 @@ public class DtGroupbuyRankingServiceImpl implements DtGroupbuyRankingService {
         }
         queryWrapper.orderByAsc(DtRankingGroupbuyBdDO::getRanking);
         Page<DtRankingGroupbuyBdDO> page = new Page<>(param.getPageIndex(), param.getPageSize());
-        page = (Page<DtRankingGroupbuyBdDO>) rankingGroupbuyBdMapper.selectPage(page, queryWrapper);
+        page = rankingGroupbuyBdMapper.selectPage(page, queryWrapper);
         return page;
     }
 

@@ -40,14 +40,14 @@ public class RedisService {
     }
 
     public String vauleGet(String key){
-        return (String)stringRedisTemplate.opsForValue().get(key);
+        return stringRedisTemplate.opsForValue().get(key);
     }
 
 	public String vauleGet(String key, RedisSceneEnum enumDo) {
 		// Builds "sceneKey:key"; skipNulls drops a null part, so a null key reads just the scene
 		// key.
 		String keyDo = Joiner.on(":").skipNulls().join(enumDo.getKey(), key);
-		return (String) stringRedisTemplate.opsForValue().get(keyDo);
+		return stringRedisTemplate.opsForValue().get(keyDo);
 	}
 
     public void vauleSet(String key,String vaule){

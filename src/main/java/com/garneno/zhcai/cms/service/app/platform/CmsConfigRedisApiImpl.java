@@ -4150,7 +4150,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
         }
         String moudleConfigInfoRedisKey = moudleConfigInfoKey.replace("info_type", moduleConfig.getModuleType().toString()).replace("info_id", configInfo.getTopicCouponId().toString());
         // Range 0 to -1 reads the whole detail list.
-        configInfo.setCouponDetailList((List) cmsRedisTemplate.opsForList().range(moudleConfigInfoRedisKey, 0L, -1L));
+        configInfo.setCouponDetailList(cmsRedisTemplate.opsForList().range(moudleConfigInfoRedisKey, 0L, -1L));
         saveModuleConfig.setCoupon(configInfo);
         return saveModuleConfig;
     }
@@ -4281,7 +4281,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
 
         String moudleConfigRedisKey = moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id", moduleConfig.getModuleConfigId().toString());
         // Each element of the module list is one item group header, in the order it was pushed.
-        List<CmsTopicItemGroupDTO> configInfoList = (List) cmsRedisTemplate.opsForList().range(moudleConfigRedisKey, 0L, -1L);
+        List<CmsTopicItemGroupDTO> configInfoList = cmsRedisTemplate.opsForList().range(moudleConfigRedisKey, 0L, -1L);
 
         for (CmsTopicItemGroupDTO configInfo : configInfoList) {
             // A group without an id has no info key, so it stays in the result without details or
@@ -4290,7 +4290,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
                 continue;
             }
             String moudleConfigInfoRedisKey = moudleConfigInfoKey.replace("info_type", moduleConfig.getModuleType().toString()).replace("info_id", configInfo.getTopicItemGroupId().toString());
-            configInfo.setItemGroupDetailList((List) cmsRedisTemplate.opsForList().range(moudleConfigInfoRedisKey, 0L, -1L));
+            configInfo.setItemGroupDetailList(cmsRedisTemplate.opsForList().range(moudleConfigInfoRedisKey, 0L, -1L));
             configInfo.initData(cmsModuleConfigVO);
         }
         saveModuleConfig.setItemGroupList(configInfoList);
@@ -4360,7 +4360,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
         String moudleConfigRedisKey =
                 moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id",
                         moduleConfig.getModuleConfigId().toString());
-        CmsTopicItemDTO configInfo =  (CmsTopicItemDTO)moduleConfig.getItem();
+        CmsTopicItemDTO configInfo =  moduleConfig.getItem();
         CmsTopicItemDTO saveConfig = new CmsTopicItemDTO();
         BeanUtils.copyProperties(configInfo, saveConfig);
         saveConfig.setItemDetailList(null);
@@ -4416,7 +4416,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
             moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id",
                 moduleConfig.getModuleConfigId().toString());
 
-        CmsTopicMultiImageDTO configInfo = (CmsTopicMultiImageDTO)moduleConfig.getMultiImage();
+        CmsTopicMultiImageDTO configInfo = moduleConfig.getMultiImage();
 
         CmsTopicMultiImageDTO saveConfig = new CmsTopicMultiImageDTO();
         BeanUtils.copyProperties(configInfo, saveConfig);
@@ -4455,7 +4455,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
             moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id",
                 moduleConfig.getModuleConfigId().toString());
 
-        CmsTopicTextDTO configInfo = (CmsTopicTextDTO)moduleConfig.getText();
+        CmsTopicTextDTO configInfo = moduleConfig.getText();
         cmsRedisTemplate.opsForValue().set(moudleConfigRedisKey, configInfo);
     }
 
@@ -4489,7 +4489,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
         String moudleConfigRedisKey =
             moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id",
                 moduleConfig.getModuleConfigId().toString());
-        CmsTopicTitleDTO configInfo = (CmsTopicTitleDTO)moduleConfig.getTitle();
+        CmsTopicTitleDTO configInfo = moduleConfig.getTitle();
         cmsRedisTemplate.opsForValue().set(moudleConfigRedisKey, configInfo);
     }
 
@@ -4520,7 +4520,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
             moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id",
                 moduleConfig.getModuleConfigId().toString());
 
-        CmsTopicBannerDTO configInfo = (CmsTopicBannerDTO)moduleConfig.getBanner();
+        CmsTopicBannerDTO configInfo = moduleConfig.getBanner();
         cmsRedisTemplate.opsForValue().set(moudleConfigRedisKey, configInfo);
     }
 
@@ -4548,7 +4548,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
         String moudleConfigRedisKey =
             moudleConfigKey.replace("module_type", moduleConfig.getModuleType().toString()).replace("moudle_config_id",
                 moduleConfig.getModuleConfigId().toString());
-        List<CmsPcPlatformShortcutDTO> configInfoList = (List<CmsPcPlatformShortcutDTO>)moduleConfig.getConfigInfoList();
+        List<CmsPcPlatformShortcutDTO> configInfoList = moduleConfig.getConfigInfoList();
         if (!CollectionUtil.isEmpty(configInfoList)) {
             cmsRedisTemplate.opsForList().rightPushAll(moudleConfigRedisKey, configInfoList);
         }
@@ -7159,7 +7159,7 @@ public class CmsConfigRedisApiImpl implements CmsConfigRedisApi {
         BeanUtils.copyProperties(moduleConfig,saveModuleConfig);
         // Converted before the loop from the untouched DO, so the VO carries only module-level
         // fields.
-        CmsModuleConfigVO cmsModuleConfigVO = (CmsModuleConfigVO)BeanConvertUtil.convert(moduleConfig,CmsModuleConfigVO.class);
+        CmsModuleConfigVO cmsModuleConfigVO = BeanConvertUtil.convert(moduleConfig,CmsModuleConfigVO.class);
         List<CmsAppPlatformTitleDTO> saveConfigInfoList = new ArrayList<>();
         List<CmsAppPlatformTitleDTO> configList = cmsRedisTemplate.opsForList().range(moudleConfigRedisKey, 0, -1);
 

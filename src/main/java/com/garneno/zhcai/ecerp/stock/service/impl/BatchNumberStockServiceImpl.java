@@ -175,7 +175,7 @@ public class BatchNumberStockServiceImpl extends ServiceImpl<StockBatchNumberSto
 
         // Copies matching fields from the bill, then sets the stock, staff and bookkeeping fields
         // explicitly.
-        EcBatchNumberStockDO batchStockNumber = (EcBatchNumberStockDO) BeanConvertUtil.convert(bill, EcBatchNumberStockDO.class); // 库存数量下面重新赋值
+        EcBatchNumberStockDO batchStockNumber = BeanConvertUtil.convert(bill, EcBatchNumberStockDO.class); // 库存数量下面重新赋值
         batchStockNumber.setAvailableQuantity(bill.getQuantity());
         batchStockNumber.setStockQuantity(bill.getQuantity()); // 实际库存
         batchStockNumber.setGoodsPurchaseStaffId(bill.getInvoiceStaffId());

@@ -114,7 +114,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 List<Object> hitsList = BaseOrderSearchService.this.getHitsList(restFulResult);
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     JsonWapper jsonWapper = new JsonWapper(hitsList.get(0));
-                    e = (E) jsonWapper.asObject(clazz, "_source");
+                    e = jsonWapper.asObject(clazz, "_source");
                     if (Objects.nonNull(e)) {
                         fillCallback.onFillData(e);
                     }
@@ -135,7 +135,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 List<Object> hitsList = BaseOrderSearchService.this.getHitsList(restFulResult);
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     JsonWapper jsonWapper = new JsonWapper(hitsList.get(0));
-                    e = (E) jsonWapper.asObject(clazz, "_source");
+                    e = jsonWapper.asObject(clazz, "_source");
                     log.info("FillHandler fillObj {}", JSON.toJSONString(e));
                 }
                 return e;
@@ -156,7 +156,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     for (Object data : hitsList) {
                         JsonWapper jsonWapper = new JsonWapper(data);
-                        E e = (E) jsonWapper.asObject(clazz, "_source");
+                        E e = jsonWapper.asObject(clazz, "_source");
                         if (Objects.nonNull(e)) {
                             fillCallback.onFillData(e);
                             records.add(e);
@@ -183,7 +183,7 @@ public abstract class BaseOrderSearchService<T,K>{
                 if (CollectionUtil.isNotEmpty(hitsList)) {
                     for (Object data : hitsList) {
                         JsonWapper jsonWapper = new JsonWapper(data);
-                        E e = (E) jsonWapper.asObject(clazz, "_source");
+                        E e = jsonWapper.asObject(clazz, "_source");
                         records.add(e);
                     }
 

@@ -98,7 +98,7 @@ public class MarketLuckyMoneyController {
 
         // The page request is converted to the DTO the service expects. Paging and filter fields
         // travel through this conversion.
-        MarketLuckyMoneyDTO dto = (MarketLuckyMoneyDTO) BeanConvertUtil.convert(vo, MarketLuckyMoneyDTO.class);
+        MarketLuckyMoneyDTO dto = BeanConvertUtil.convert(vo, MarketLuckyMoneyDTO.class);
         PageResponse<MarketLuckyMoneyDTO> rsp = marketLuckyMoneyService.getMarketLuckyMoneyList(dto);
         List<MarketLuckyMoneyDTO> dtoList = rsp.getData();
         List<MarketLuckyMoneyVO> voList = BeanConvertUtil.convertList(dtoList, MarketLuckyMoneyVO.class);

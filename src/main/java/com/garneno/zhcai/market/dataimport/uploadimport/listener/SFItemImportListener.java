@@ -349,7 +349,7 @@ public class SFItemImportListener implements ReadListener<SFItemImportCO> {
                 this.marketUploadRes.getErrorDatas().add(sfItemImportErrorVO);
                 it.remove();
             } else {
-                ItemStoreInfoExtDTO itemStoreInfoExtDTO = (ItemStoreInfoExtDTO) itemStoreInfoDtoMap.get(sfItemImportCO.getItemStoreId());
+                ItemStoreInfoExtDTO itemStoreInfoExtDTO = itemStoreInfoDtoMap.get(sfItemImportCO.getItemStoreId());
                 // Without a known sale price, the upper bound check is skipped and the row passes.
                 if (null != itemStoreInfoExtDTO.getSalePrice() && (new BigDecimal(sfItemImportCO.getActivityPrice())).compareTo(itemStoreInfoExtDTO.getSalePrice()) > 0) {
                     sfItemImportErrorVO = BeanConvertUtil.convert(sfItemImportCO, SFItemImportErrorVO.class);

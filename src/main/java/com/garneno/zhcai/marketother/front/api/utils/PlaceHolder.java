@@ -49,7 +49,7 @@ public class PlaceHolder {
         return Optional.ofNullable(redisKeyEnum)
                 .map(MarketLiveRedisKeyEnum::getKey)
                 .map((template) -> {
-                    return replace((String) template, keyMap);
+                    return replace(template, keyMap);
                 }).orElseThrow(() -> {
                     return new IllegalArgumentException("RedisKeyEnum must not be null");
                 });

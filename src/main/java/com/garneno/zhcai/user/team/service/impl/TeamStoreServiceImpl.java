@@ -35,6 +35,6 @@ public class TeamStoreServiceImpl extends ServiceImpl<TeamStoreMapper, TeamStore
         // how the wrapper treats a null value.
         LambdaQueryWrapper<TeamStoreDO> wrapper = Wrappers.lambdaQuery(this.getEntityClass())
                 .eq(TeamStoreDO::getTeamId, query.getTeamId());
-        return (Page<TeamStoreDO>) this.page(initPage, wrapper);
+        return this.page(initPage, wrapper);
     }
 }

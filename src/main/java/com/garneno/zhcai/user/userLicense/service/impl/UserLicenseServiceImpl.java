@@ -181,7 +181,7 @@ public class UserLicenseServiceImpl implements UserLicenseService {
     @Override
     public LicenseAllInfoCO getCompanyLicenseDetail(Long companyId) {
         LicenseAllInfoDO licenseInfo = userLicenseMapper.getCompanyLicenseDetail(companyId);
-        LicenseAllInfoCO licenseAllInfoCO = (LicenseAllInfoCO)BeanConvertUtil.convert(licenseInfo, LicenseAllInfoCO.class);
+        LicenseAllInfoCO licenseAllInfoCO = BeanConvertUtil.convert(licenseInfo, LicenseAllInfoCO.class);
         // A missing company returns an empty object instead of null.
         if (licenseAllInfoCO == null) {
             return new LicenseAllInfoCO();

@@ -342,7 +342,7 @@ public class ReturnItemServiceImpl extends ServiceImpl<ReturnItemMapper, ReturnI
 		ReturnItemDO returnItemDO = new ReturnItemDO();
 		BeanUtils.copyProperties(orderDetailDO, returnItemDO);
 		// 生成售后单号
-		String returnNo = (String) idCreatorService.generateNo(IdCreatorPrefixEnum.ORDER_RETURN_NO).getValue();
+		String returnNo = idCreatorService.generateNo(IdCreatorPrefixEnum.ORDER_RETURN_NO).getValue();
 		returnItemDO.setReturnNo(returnNo);
 		returnItemDO.setOrderCode(orderExtDO.getOrderCode());
 		returnItemDO.setCompanyId(orderExtDO.getCompanyId());
@@ -572,7 +572,7 @@ public class ReturnItemServiceImpl extends ServiceImpl<ReturnItemMapper, ReturnI
 				// 校验退款总价不低于1分钱
 				AssertUtil.isTrueThenThrow(Conv.NDec(returnItemDO.getTotalReturnPrice()).compareTo(new BigDecimal("0.01")) < 0, "退款金额必须大于1分钱");
 				// 生成售后退货单号并放入退货实体
-				String returnNo = (String) idCreatorService.generateNo(IdCreatorPrefixEnum.ORDER_RETURN_NO).getValue();
+				String returnNo = idCreatorService.generateNo(IdCreatorPrefixEnum.ORDER_RETURN_NO).getValue();
 				returnItemDO.setReturnNo(returnNo);
 				returnItemDO.setReturnReason(param.getReturnReason());
 				returnItemDO.setReturnReasonCode(param.getReturnReasonCode());

@@ -72,7 +72,7 @@ public class OrderDetailSearchHighLevelServiceImpl extends BaseEsHighLevelSearch
     @Override
     protected OrderDetailYJJCO fillData(OrderDetailYJJQry qry, SearchResponse searchResponse) {
         OrderDetailYJJCO orderDetailYJJCO = EsSearchProcesser.FillHandler.fillObj(searchResponse,OrderDetailYJJCO.class,fillTarget -> {
-            OrderDetailYJJCO fillCO = (OrderDetailYJJCO)fillTarget;
+            OrderDetailYJJCO fillCO = fillTarget;
             //订单状态
             Integer orderState = fillCO.getOrderState();
             //订单创建时间
