@@ -78,7 +78,10 @@ class JwtAuthTokenFilterTest {
         assertEquals("登录测试店9728", row.getString("storeName"));
     }
 
-    /** Only routes of the white list pass without a token; a token the centre never issued is refused. */
+    /**
+     * Only routes of the white list pass without a token, whatever user agent the request names; a token the centre
+     * never issued is refused.
+     */
     @Test
     void withoutAnIssuedTokenOnlyTheWhiteListPasses() throws Exception {
         HandlerMethod route = new HandlerMethod(new Object(), Object.class.getMethod("toString"));
@@ -86,6 +89,9 @@ class JwtAuthTokenFilterTest {
         MockHttpServletResponse refused = new MockHttpServletResponse();
         assertFalse(filter.preHandle(new MockHttpServletRequest("GET", "/market/admin/bear/activityCost/getSalePartnerList"), refused, route));
         assertEquals(401, refused.getStatus());
+        MockHttpServletRequest scheduler = new MockHttpServletRequest("GET", "/market/admin/bear/activityCost/getSalePartnerList");
+        scheduler.addHeader("My-User-Agent", "ixport-scheduler");
+        assertFalse(filter.preHandle(scheduler, new MockHttpServletResponse(), route));
 
         ResponseEntity<String> unknown = SignIn.as(anonymous, "SYS", "never-issued-9728").getForEntity(SUPPLIERS, String.class);
         assertEquals(401, unknown.getStatusCodeValue());

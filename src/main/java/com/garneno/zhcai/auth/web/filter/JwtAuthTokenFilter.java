@@ -32,6 +32,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.lang.Nullable;
 import org.springframework.util.AntPathMatcher;
 import org.springframework.util.PathMatcher;
@@ -58,6 +59,10 @@ public class JwtAuthTokenFilter extends HandlerInterceptorAdapter {
 
     @Autowired
     private WhiteUrlsList whiteUrlsList;
+
+    /** My-User-Agent value that the system scheduler's reverse-check calls carry; unset, none passes without a token. */
+    @Value("${wotu.auth.scheduler-agent:}")
+    private String schedulerAgent;
 
     private PathMatcher patcher = new AntPathMatcher();
     private UrlPathHelper urlPathHelper = new UrlPathHelper();
@@ -129,7 +134,7 @@ public class JwtAuthTokenFilter extends HandlerInterceptorAdapter {
         String tokenPlatformClientType = headerToken.getTokenPlatformClientType();
 
         //系统性反查接口不用登录，直接放行
-        if(StringUtils.isEmpty(accessToken) && "ixport-scheduler".equals(request.getHeader("My-User-Agent"))){
+        if(StringUtils.isEmpty(accessToken) && StringUtils.isNotEmpty(schedulerAgent) && schedulerAgent.equals(request.getHeader("My-User-Agent"))){
             return  true;
         }
         if (StringUtils.isEmpty(accessToken) || StringUtils.isEmpty(tokenPlatformClientType)) {
