@@ -9,6 +9,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -16,7 +17,12 @@ public class AesService {
 
     private static final String AES_ALGORITHM_NAME = "AES/CBC/PKCS5Padding";
 
-    private byte[] aesSecret = "AES-KEY-16-BYTES".getBytes(StandardCharsets.UTF_8);
+    private byte[] aesSecret;
+
+    @Value("${gsp.aes-secret}")
+    void setAesSecret(String aesSecret) {
+        this.aesSecret = aesSecret.getBytes(StandardCharsets.UTF_8);
+    }
 
     /**
      * 加密

@@ -9,6 +9,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.stereotype.Service;
 
@@ -18,7 +19,12 @@ public class AesUtils {
     private static final String AES_ALGORITHM_NAME = "AES/CBC/PKCS5Padding";
     
     
-    private byte[] aesSecret = "AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8);
+    private byte[] aesSecret;
+
+    @Value("${sys.admin.aes-secret}")
+    void setAesSecret(String aesSecret) {
+        this.aesSecret = aesSecret.getBytes(StandardCharsets.UTF_8);
+    }
 
 
 
