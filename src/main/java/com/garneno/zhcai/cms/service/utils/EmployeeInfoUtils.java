@@ -47,7 +47,7 @@ public class EmployeeInfoUtils {
     }
     
     /**
-     * 根据 token 的平台客户端类型（SYS、SALE、USER）获取当前用户信息，其余类型返回 null
+     * 根据 token 的平台客户端类型（SYS、SALE、USER）获取当前用户信息，其余类型及 SALE、USER 无用户信息时返回 null
      */
     public static EmployeeCO getEmployeeInfo() {
         String tokenPlatformClientType = AuthTokenContext.getTokenPlatformClientType();
@@ -75,10 +75,7 @@ public class EmployeeInfoUtils {
                 if (null != saleEmployeeDTO) {
                     return BeanConvertUtil.convert(saleEmployeeDTO, EmployeeCO.class);
                 }else {
-                    EmployeeCO employeeCO = new EmployeeCO();
-                    employeeCO.setStoreId(1L);
-                    employeeCO.setSupplierId(12345L);
-                    return employeeCO;
+                    return null;
                 }
             } 
             
@@ -88,11 +85,7 @@ public class EmployeeInfoUtils {
                 if (null != userBasicInfoDTO) {
                     return BeanConvertUtil.convert(userBasicInfoDTO, EmployeeCO.class);
                 }else {
-                    // A USER token with no user info yields an object with only the company id
-                    // set.
-                    EmployeeCO employeeCO = new EmployeeCO();
-                    employeeCO.setCompanyId(105979L);
-                    return employeeCO;
+                    return null;
                 }
             }else {
                 return null;

@@ -24,8 +24,7 @@ public class EmployeeInfoUtil {
 
     /**
      * Returns null when the client type is blank or not one of SYS, SALE, SANFANG or USER (matched
-     * case-sensitively), or when SYS has no employee. SALE, SANFANG and USER never return null;
-     * without context data they return default objects.
+     * case-sensitively), or when the context holds no employee or user for it.
      */
     public static EmployeeCO getEmployeeInfo() {
         String tokenPlatformClientType = AuthTokenContext.getTokenPlatformClientType();
@@ -39,8 +38,7 @@ public class EmployeeInfoUtil {
                     log.info("合营中心->获取Auth[权限]用户：{}", JSONObject.toJSONString(sysOrgEmployeeDTO));
                 }
 
-                // A SYS caller with no employee in the context yields null, unlike the other
-                // branches, which build defaults.
+                // A SYS caller with no employee in the context yields null.
                 return null != sysOrgEmployeeDTO ?
                         BeanConvertUtil.convert(sysOrgEmployeeDTO, EmployeeCO.class) : null;
             }
@@ -63,10 +61,7 @@ public class EmployeeInfoUtil {
                     }
                     return BeanConvertUtil.convert(saleEmployeeDTO, EmployeeCO.class);
                 } else {
-                    // Fallback for a SALE caller without context data: storeId 1 and supplierId 0.
-                    employeeCO = new EmployeeCO();
-                    employeeCO.setStoreId(1L);
-                    employeeCO.setSupplierId(0L);
+                    employeeCO = null;
                 }
                 return employeeCO;
             }else if (tokenPlatformClientType.equals("SANFANG")) {
@@ -82,16 +77,11 @@ public class EmployeeInfoUtil {
                         saleEmployeeDTO.setSupplierId(0L);
                     }
                     EmployeeCO employeeCO = BeanConvertUtil.convert(saleEmployeeDTO, EmployeeCO.class);
-                    // SANFANG follows the SALE rules but marks the result with isSfStore = true,
-                    // on both the found and the fallback path.
+                    // SANFANG follows the SALE rules but marks the result with isSfStore = true.
                     employeeCO.setIsSfStore(true);
                     return employeeCO;
                 } else {
-                    EmployeeCO employeeCO = new EmployeeCO();
-                    employeeCO.setStoreId(1L);
-                    employeeCO.setSupplierId(0L);
-                    employeeCO.setIsSfStore(true);
-                    return employeeCO;
+                    return null;
                 }
             }
             //用户 用户 需适配平台
@@ -112,11 +102,7 @@ public class EmployeeInfoUtil {
                     }
                     return BeanConvertUtil.convert(AuthTokenContext.getUserBasicInfoDTO(), EmployeeCO.class);
                 } else {
-                    EmployeeCO employeeCO = new EmployeeCO();
-                    // A USER caller with no user info gets only this fixed companyId; every other
-                    // field stays unset.
-                    employeeCO.setCompanyId(105979L);
-                    return employeeCO;
+                    return null;
                 }
             }
         } else {
