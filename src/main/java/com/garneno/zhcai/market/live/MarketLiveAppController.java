@@ -4,6 +4,7 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.alibaba.dubbo.common.utils.StringUtils;
 import com.alibaba.fastjson.JSON;
+import com.garneno.wotu.auth.core.context.AuthTokenContext;
 import com.garneno.wotu.base.ResponseResult;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.base.util.PageUtils;
@@ -259,6 +260,9 @@ public class MarketLiveAppController {
     @PostMapping("/testUpdateGift")
     @ApiVersion(value = "v1.0.1")
     public ResponseResult<Object> testUpdateGift(@RequestBody List<MarketLiveGiftCO> coList) {
+        if (!"SYS".equals(AuthTokenContext.getTokenPlatformClientType())) {
+            return ResponseResult.newFail("无该平台操作权限");
+        }
         marketLiveService.testUpdateGift(coList);
         return ResponseResult.newSuccess();
     }

@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.garneno.test.DubboClient;
 import com.garneno.test.ProgramTest;
 import com.garneno.test.SignIn;
+import com.garneno.wotu.auth.core.model.UserBasicInfoDTO;
+import com.garneno.zhcai.auth.api.AuthDubboApi;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +23,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 /**
  * The click record of a live-room item (226_market /market/live/liveClickCount, 201_market MarketLiveService): each
  * click counts the distinct companies (UV, a HyperLogLog) and the clicks (PV) of the item, in all and per channel,
- * in Redis for a day.
+ * in Redis for a day. The gift list of the live rooms is rewritten by platform staff alone.
  */
 @ProgramTest
 class MarketLiveAppControllerTest {
@@ -31,8 +34,11 @@ class MarketLiveAppControllerTest {
 
     TestRestTemplate http;
 
+    TestRestTemplate anonymous;
+
     @Autowired
     void signIn(TestRestTemplate anonymous) throws Exception {
+        this.anonymous = anonymous;
         http = SignIn.platform(anonymous);
     }
 
@@ -60,6 +66,18 @@ class MarketLiveAppControllerTest {
         assertEquals("1", redis.opsForValue().get("LIVE_PV_" + ITEM + "_1"));
         long ttl = redis.getExpire("LIVE_PV_" + ITEM, TimeUnit.SECONDS);
         assertTrue(ttl > 0 && ttl <= 86_400, "ttl " + ttl);
+    }
+
+    /** Only platform staff may rewrite the live-room gifts: a buyer is refused. */
+    @Test
+    void aBuyerCannotRewriteTheGifts() throws Exception {
+        UserBasicInfoDTO user = new UserBasicInfoDTO();
+        user.setUserBasicId(9_781_011L);
+        user.setCompanyId(9_781_001L);
+        String token = DubboClient.remote(AuthDubboApi.class).createUserToken(user).getData().getToken();
+        JSONObject answer = JSONObject.parseObject(SignIn.as(anonymous, "USER", token)
+                .postForObject("/market/live/testUpdateGift", List.of(), String.class));
+        assertEquals("无该平台操作权限", answer.getString("msg"), answer::toJSONString);
     }
 
     private void click(long companyId, int channel) {
