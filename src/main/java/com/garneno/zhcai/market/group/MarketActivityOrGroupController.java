@@ -240,7 +240,11 @@ public class MarketActivityOrGroupController {
     @ApiVersion(value = "v1.0.1")
     @PostMapping("/getOptimalCoupon")
     ResponseResult testCoupon(@RequestBody MarketOptimalCouponQry qry) {
-
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())) {
+            return ResponseResult.newFail("未登录");
+        }
+        qry.setCompanyId(userBasicInfoDTO.getCompanyId());
         SingleResponse<MarketCouponAddOnItemDTO> response = marketCommonService.getOptimalCoupon(qry);
         return ResponseResult.singRes(response);
     }
@@ -250,6 +254,11 @@ public class MarketActivityOrGroupController {
     @ApiVersion(value = "v1.0.1")
     @PostMapping("/getIsTakeCoupon")
     ResponseResult getIsUseCoupon(@RequestBody MakertIsUseCouponToTradeQry qry) {
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())) {
+            return ResponseResult.newFail("未登录");
+        }
+        qry.setCompanyId(userBasicInfoDTO.getCompanyId());
         SingleResponse<MarketUseCouponToTradeCO> singleResponse = marketCommonService.getIsUseCoupon(qry);
         return ResponseResult.singRes(singleResponse);
     }
@@ -259,6 +268,11 @@ public class MarketActivityOrGroupController {
     @ApiVersion(value = "v1.0.1")
     @PostMapping("/getActivityDiscountPriceList")
     ResponseResult<List<MarketItemStoreDiscountPriceToTradeCO>> getActivityDiscountPriceTest(@RequestBody ActivityDiscountPriceQry qry) {
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())) {
+            return ResponseResult.newFail("未登录");
+        }
+        qry.setCompanyId(userBasicInfoDTO.getCompanyId());
         MultiResponse<MarketItemStoreDiscountPriceToTradeCO> multiResponse = marketCommonService.getActivityDiscountPrice(qry);
         return ResponseResult.newSuccess(multiResponse.getData());
     }
@@ -285,6 +299,11 @@ public class MarketActivityOrGroupController {
     @ApiVersion(value = "v1.0.1")
     @PostMapping("/getMarketOnlinePayToTrade")
     ResponseResult<List<MarketOnlinePayToTradeDTO>> getMarketOnlinePayToTrade(@RequestBody MarketOnlinePayToTradeQry qry) {
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())) {
+            return ResponseResult.newFail("未登录");
+        }
+        qry.setCompanyId(userBasicInfoDTO.getCompanyId());
         MultiResponse<MarketOnlinePayToTradeDTO> response = marketCommonService.getMarketOnlinePayToTrade(qry);
         return ResponseResult.newSuccess(response.getData());
     }
@@ -294,6 +313,11 @@ public class MarketActivityOrGroupController {
     @ApiVersion(value = "v1.0.1")
     @PostMapping("/getMarketOnlinePayDetailToTrade")
     ResponseResult<List<TradeItemDetailDTO>> getMarketOnlinePayDetailToTrade(@RequestBody MarketOnlinePayToTradeQry qry) {
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())) {
+            return ResponseResult.newFail("未登录");
+        }
+        qry.setCompanyId(userBasicInfoDTO.getCompanyId());
         MultiResponse<TradeItemDetailDTO> response = marketCommonService.getMarketOnlinePayDetailToTrade(qry);
         return ResponseResult.newSuccess(response.getData());
     }

@@ -123,6 +123,11 @@ public class RedPRainController {
     @ApiVersion("v1.0.1")
     @RequestMapping(value = "/userRedPRainNum", method = RequestMethod.GET)
     public ResponseResult<Integer> userRedPRainNum(Long companyId){
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())){
+            return ResponseResult.newFail("未登录");
+        }
+        companyId = userBasicInfoDTO.getCompanyId();
         return ResponseResult.singRes(marketRedPRainService.userRedPRainNum(companyId));
     }
 
@@ -245,6 +250,11 @@ public class RedPRainController {
         if (null == redPRainId || null == companyId) {
             return ResponseResult.newFail("redPRainId,companyId不能为空");
         }
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())){
+            return ResponseResult.newFail("未登录");
+        }
+        companyId = userBasicInfoDTO.getCompanyId();
         MultiResponse<RedTaskRecordCO> coList = marketRedPRainService.getRedTaskCarrot(redPRainId, companyId);
         if (null != coList){
             return ResponseResult.newSuccess(coList.getData());
@@ -259,6 +269,11 @@ public class RedPRainController {
         if (null == redPRainId || null == companyId) {
             return ResponseResult.newFail("redPRainId,companyId不能为空");
         }
+        EmployeeCO userBasicInfoDTO = EmployeeInfoUtil.getEmployeeInfo();
+        if (ObjectUtil.isEmpty(userBasicInfoDTO) || ObjectUtil.isEmpty(userBasicInfoDTO.getCompanyId())){
+            return ResponseResult.newFail("未登录");
+        }
+        companyId = userBasicInfoDTO.getCompanyId();
         MultiResponse<MarketRedPRainAwardRecordCO> coList = marketRedPRainService.redTaskRecordGameAwardList(redPRainId, companyId);
         if (null != coList){
             return ResponseResult.newSuccess(coList.getData());
