@@ -8,13 +8,13 @@ import com.aliyuncs.profile.DefaultProfile;
 import com.aliyuncs.profile.IClientProfile;
 import com.garneno.zhcai.sale.config.SaleWebConfig;
 
-import java.net.InetAddress;
-
 import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 @Component
 public class SmsUtils {
@@ -42,9 +42,8 @@ public class SmsUtils {
         request.setScene(scene);
         request.setAppKey(appKey);
 
-        // The remote IP sent is this server's own host address, not the client's.
-        InetAddress inetAddress = InetAddress.getLocalHost();
-        String ipAddress= inetAddress.getHostAddress();
+        // The remote IP sent is the address of the client whose request is being verified.
+        String ipAddress= ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest().getRemoteAddr();
 
         request.setRemoteIp(ipAddress);
 
