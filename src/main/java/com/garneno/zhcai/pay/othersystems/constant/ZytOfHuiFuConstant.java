@@ -80,11 +80,10 @@ public class ZytOfHuiFuConstant {
      * 药易通  汇付 斗拱  获取商户银行卡信息
      */
     public static String zytBranchAccountInfoUrl(){
-        // This endpoint uses plain http, unlike the https callback URLs above.
         if ("prod".equals(callBackEnvironments)) {
-            return "http://sup.company.example/orderStatistics/getBranchAccountInfo";
+            return "https://sup.company.example/orderStatistics/getBranchAccountInfo";
         } else {
-            return StrUtil.format("http://sup.{}.company.example/orderStatistics/getBranchAccountInfo", callBackEnvironments);
+            return StrUtil.format("https://sup.{}.company.example/orderStatistics/getBranchAccountInfo", callBackEnvironments);
         }
     }
 }
