@@ -518,7 +518,7 @@ public class EsManager implements InitializingBean {
             JestClient finalWriteJestClient = writeJestClient;
             dataMap.forEach((indexName, dataList) -> {
                 try {
-                    CommitToESUtil.updateToES(finalWriteJestClient, indexName, esProperties.getType(), dataList);
+                    CommitToESUtil.updateToES(finalWriteJestClient, indexName, type, dataList);
                 } catch (Exception e) {
                     log.error("updateToESForMonth 异常:{}", e);
                     success[0] = false;
