@@ -3,6 +3,7 @@ package com.garneno.wotu.ex.mq.delay.consumer;
 import cn.hutool.core.util.StrUtil;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.garneno.wotu.ex.exception.BusinessException;
 import com.rabbitmq.client.Channel;
 
@@ -31,8 +32,9 @@ public class DelayMqConsumerManager<T> {
 
     /**
      * Outcomes: success is acked; a BusinessException is acked (never redelivered) and then handed
-     * to onBusinessException; any other exception, including a JSON parse failure, is nacked with
-     * requeue=true, so the same message returns until it succeeds.
+     * to onBusinessException; a body that is no JSON of T is nacked without requeue, as it can never
+     * succeed; any other exception is nacked with requeue=true, so the same message returns until it
+     * succeeds.
      */
     public static <T> void onMessage(String notes, Message message, Channel channel, Class<T> classOfT, IMessageCallback<T> messageCallback) {
         final String businessName = StrUtil.format("DelayMqConsumerManager.onMessage {}", notes);
@@ -59,9 +61,9 @@ public class DelayMqConsumerManager<T> {
             } else {
                 log.error(StrUtil.format("{} 异常 message:{} exception:{}", businessName), e.getMessage(), e);
                 try {
-                    // requeue=true puts the message back at the queue head rather than through the
-                    // delay exchange, so it is redelivered without the original delay.
-                    channel.basicNack(message.getMessageProperties().getDeliveryTag(), false, true);
+                    // A requeued message goes back at the queue head rather than through the delay
+                    // exchange, so it is redelivered without the original delay.
+                    channel.basicNack(message.getMessageProperties().getDeliveryTag(), false, !(e instanceof JsonParseException));
                 } catch (IOException e1) {
                     log.error(StrUtil.format("{} basicNack IO异常 message:{} exception:{}", businessName), e1.getMessage(), e1);
                 }
