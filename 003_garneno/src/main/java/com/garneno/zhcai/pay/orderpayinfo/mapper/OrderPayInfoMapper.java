@@ -2,7 +2,6 @@ package com.garneno.zhcai.pay.orderpayinfo.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.pay.admin.payconfig.dto.req.PaySettleFeeQry;
 import com.garneno.zhcai.pay.companyInfo.req.CompanyInfoQry;
 import com.garneno.zhcai.pay.orderpayinfo.dto.clientobject.OrderPayInfoBaseCO;
@@ -85,7 +84,7 @@ public interface OrderPayInfoMapper extends BaseMapper<OrderPayInfoDO> {
      * @param orderPayInfoBaseQryList
      * @return
      */
-    MultiResponse<OrderPayInfoBaseCO>getOrderPayByPaySnAndStoreId(@Param("list") List<OrderPayBaseQry> orderPayInfoBaseQryList);
+    List<OrderPayInfoBaseCO> getOrderPayByPaySnAndStoreId(@Param("list") List<OrderPayBaseQry> orderPayInfoBaseQryList);
 
     List<OrderPayInfoCO> getOrderPayInfoList(@Param("orderPayInfoListQry") OrderPayInfoListQry orderPayInfoListQry, Page pageQuery, @Param("storeIds")List<String> storeIdList);
 

@@ -2,7 +2,6 @@ package com.garneno.zhcai.pay.orderpayinfo.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.wotu.rpc.dubbo.dto.MultiResponse;
 import com.garneno.zhcai.pay.admin.payconfig.dto.req.PaySettleFeeQry;
 import com.garneno.zhcai.pay.companyInfo.req.CompanyInfoQry;
 import com.garneno.zhcai.pay.orderpayinfo.dto.clientobject.OrderPayInfoBaseCO;
@@ -91,9 +90,9 @@ public interface OrderPayInfoMapper extends BaseMapper<OrderPayInfoDO> {
 
     /**   根据支付流水号和店铺ID查询
      * @Param [orderPayBaseQries]
-     * @Return com.garneno.wotu.rpc.dubbo.dto.MultiResponse<com.garneno.zhcai.pay.orderpayinfo.dto.clientobject.OrderPayInfoBaseCO>
+     * @Return java.util.List<com.garneno.zhcai.pay.orderpayinfo.dto.clientobject.OrderPayInfoBaseCO>
      */
-    MultiResponse<OrderPayInfoBaseCO> getOrderPayByPaySnAndStoreId(@Param("list") List<OrderPayBaseQry> orderPayBaseQries);
+    List<OrderPayInfoBaseCO> getOrderPayByPaySnAndStoreId(@Param("list") List<OrderPayBaseQry> orderPayBaseQries);
 
     List<OrderPayInfoCO> getOrderPayInfoList(@Param("orderPayInfoListQry") OrderPayInfoListQry orderPayInfoListQry,
                                              Page page,
