@@ -13,8 +13,8 @@ import java.util.Date;
 /**
  * Row of the complain_propose table, one per complaint or suggestion a shop submits. problemId is
  * an auto-increment key, so it stays null until an insert returns the value the database assigned.
- * The status and delete flags are Boolean here even though their column comments list numeric
- * codes. The version field carries the optimistic-lock number.
+ * The delete flag is Boolean here even though its column comment lists numeric codes. The version
+ * field carries the optimistic-lock number.
  */
 @Data
 @TableName("complain_propose")
@@ -30,7 +30,7 @@ public class ComplainProposeDO {
      * 问题状态,1-待回复;2-已回复
      */
     @ApiModelProperty(value = "问题状态,1-待回复;2-已回复")
-    private Boolean problemState;
+    private Integer problemState;
 
     /**
      * 问题类型,0-全部;1-新品登记;2-商品质量问题;3-物流问题;4-售后问题;5-网站问题;6-其他,
