@@ -64,8 +64,26 @@ public  class UserCompanyBrandCustUpdateDO extends UserCompanyBrandCustDO implem
     @ApiModelProperty(value="部门")
     private Boolean departmentUpdate = false;
 
+    @ApiModelProperty(value="部门Code")
+    private Boolean departmentCodeUpdate = false;
+
     @ApiModelProperty(value="大区经理")
     private Boolean regionalManagerUpdate = false;
+
+    @ApiModelProperty(value="客户编号or名称")
+    private Boolean custNoOrNameUpdate = false;
+
+    @ApiModelProperty(value="责任开票员")
+    private Boolean mainOpIdUpdate = false;
+
+    @ApiModelProperty(value="责任开票员名称")
+    private Boolean mainOpNameUpdate = false;
+
+    @ApiModelProperty(value="更新人名称")
+    private Boolean updateUserNameUpdate = false;
+
+    @ApiModelProperty(value="店铺ID")
+    private Boolean storeIdUpdate = false;
 
     @ApiModelProperty(value="")
     private Boolean createTimeUpdate = false;
@@ -194,12 +212,57 @@ public  class UserCompanyBrandCustUpdateDO extends UserCompanyBrandCustDO implem
 
 
 
+                if (!ObjectUtil.equal(source.getDepartmentCode(),target.getDepartmentCode()) ){
+            allNotUpdate =true;
+            departmentCodeUpdate = true;
+        }
+
+            setDepartmentCode(source.getDepartmentCode());
+
+
+
                 if (!ObjectUtil.equal(source.getRegionalManager(),target.getRegionalManager()) ){
             allNotUpdate =true;
             regionalManagerUpdate = true;
         }
 
             setRegionalManager(source.getRegionalManager());
+
+
+
+                if (!ObjectUtil.equal(source.getCustNoOrName(),target.getCustNoOrName()) ){
+            allNotUpdate =true;
+            custNoOrNameUpdate = true;
+        }
+
+            setCustNoOrName(source.getCustNoOrName());
+
+
+
+                if (!ObjectUtil.equal(source.getMainOpId(),target.getMainOpId()) ){
+            allNotUpdate =true;
+            mainOpIdUpdate = true;
+        }
+
+            setMainOpId(source.getMainOpId());
+
+
+
+                if (!ObjectUtil.equal(source.getMainOpName(),target.getMainOpName()) ){
+            allNotUpdate =true;
+            mainOpNameUpdate = true;
+        }
+
+            setMainOpName(source.getMainOpName());
+
+
+
+                if (!ObjectUtil.equal(source.getStoreId(),target.getStoreId()) ){
+            allNotUpdate =true;
+            storeIdUpdate = true;
+        }
+
+            setStoreId(source.getStoreId());
 
 
 
@@ -238,6 +301,15 @@ public  class UserCompanyBrandCustUpdateDO extends UserCompanyBrandCustDO implem
         }
 
             setUpdateUser(source.getUpdateUser());
+
+
+
+                if (!ObjectUtil.equal(source.getUpdateUserName(),target.getUpdateUserName()) ){
+            allNotUpdate =true;
+            updateUserNameUpdate = true;
+        }
+
+            setUpdateUserName(source.getUpdateUserName());
 
 
     }
