@@ -2,15 +2,16 @@ package com.garneno.zhcai.beacon.dto.request.account;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Carries one bind or unbind of a user account against a company; it has no accessors, so its
- * fields are reachable only through reflection-based mapping.
+ * Carries one bind or unbind of a user account against a company.
  */
 @ApiModel("用户账号绑定解绑事件")
+@Data
 public class UserAccountBindUnBindEventDTO implements Serializable {
 
 
