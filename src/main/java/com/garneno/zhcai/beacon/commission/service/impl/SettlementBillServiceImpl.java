@@ -231,10 +231,11 @@ public class SettlementBillServiceImpl extends ServiceImpl<CommissionSettlementM
         List<SettleBillDetailVO> list = listDetailEsSearchProcessor.doSearchData(dtEsCommonConstant.getCOMMISSION_FLOW(),dtEs7Address, detailSearchDTO, new EsSearchProcesser.IProcessCallback<SettleBillDetailSearchDTO, List<SettleBillDetailVO>>() {
             @Override
             public void buildQuery(SettleBillDetailSearchDTO detailSearchDTO, SearchRequest searchRequest) {
-                // With isPage false, no from or size is set, so the search returns Elasticsearch's
-                // default number of hits. The totals below are computed only over the hits
-                // returned.
+                // With isPage false no from or size is set, so the size is raised here from
+                // Elasticsearch's default of 10 hits to its result window of 10000. The totals below
+                // are computed only over the hits returned.
                 fillSettleDetailQueryBuild(detailSearchDTO, searchRequest,false);
+                searchRequest.source().size(10000);
                 // Only the fields read by the summing loop below are fetched.
                 String[] filter = new String[]{"employee_id","employee_name","ziy_code","estimated_commission","platform_commission_amount","is_accounted"};
                 searchRequest.source().fetchSource(filter, null);
