@@ -22,6 +22,7 @@ public class TodayLaxinCountBuilder {
 
     public static SearchRequest buildQuery(DtAuthorityDTO dtAuthorityDTO) {
         BoolQueryBuilder queryBuilder = QueryBuilders.boolQuery()
+                .filter(QueryBuilders.termQuery("is_delete", 0))
                 .filter(QueryBuilders.termsQuery("laxin_type", Lists.newArrayList(1, 2)))
                 .filter(QueryBuilders.termQuery("is_kh", 1))
                 .filter(QueryBuilders.rangeQuery("laxin_time")
