@@ -107,15 +107,13 @@ public class DepartmentServiceImpl extends ServiceImpl<DepartmentMapper, Departm
      */
     @Override
     public DepartmentDO getParentDept(Long id){
-        // Despite the name, this selects departments whose parent is the given id, i.e. children
-        // of it, and returns the first one found; with several children the pick depends on
-        // database order.
+        // Selects the department whose id is the parent_dept_id of the given department.
         List<DepartmentDO> list = this.list(
                 new LambdaQueryWrapper<DepartmentDO>()
-                        .eq(DepartmentDO::getParentDeptId, id)
+                        .apply("id = (SELECT parent_dept_id FROM department WHERE id = {0})", id)
                         .eq(DepartmentDO::getIsDelete, IsDeleteEnum.NO.getCode())
         );
-        // No non-deleted row with that parent yields null rather than an exception.
+        // No non-deleted parent (or no such department) yields null rather than an exception.
         if(CollectionUtils.isEmpty(list)){
             return null;
         }
