@@ -72,24 +72,28 @@ public class StatisticalRetDetailsBuilder {
         FilterAggregationBuilder agg1 = AggregationBuilders.filter("cust_num_dis_day_filter",
                 QueryBuilders.boolQuery()
                         .filter(QueryBuilders.rangeQuery("create_time")
-                                .gte(LocalDateTime.of(LocalDate.now(), LocalTime.MIN).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
+                                .gte(LocalDateTime.of(LocalDate.now(), LocalTime.MIN).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))))
+                .subAggregation(AggregationBuilders.cardinality("cust_num_dis_day").field("customer_id"));
 
         // 已登录客户数
         FilterAggregationBuilder agg2 = AggregationBuilders.filter("cust_login_num_dis_filter",
                 QueryBuilders.boolQuery().filter(
-                        QueryBuilders.termQuery("is_login_flag", 1)));
+                        QueryBuilders.termQuery("is_login_flag", 1)))
+                .subAggregation(AggregationBuilders.cardinality("cust_login_num_dis").field("customer_id"));
 
         // 当日已登录客户数
         FilterAggregationBuilder agg3 = AggregationBuilders.filter("cust_login_num_dis_day_filter",
                 QueryBuilders.boolQuery()
                         .filter(QueryBuilders.rangeQuery("create_time")
                                 .gte(LocalDateTime.of(LocalDate.now(), LocalTime.MIN).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))))
-                        .filter(QueryBuilders.termQuery("is_login_flag", 1)));
+                        .filter(QueryBuilders.termQuery("is_login_flag", 1)))
+                .subAggregation(AggregationBuilders.cardinality("cust_login_num_dis_day").field("customer_id"));
 
         // 构建 不分页的查询
         SearchSourceBuilder sourceBuilder = new SearchSourceBuilder()
                 .query(queryBuilder)
                 .trackTotalHits(true)
+                .aggregation(AggregationBuilders.cardinality("cust_num_dis").field("customer_id")) // 拜访客户数
                 .aggregation(agg1)
                 .aggregation(agg2)
                 .aggregation(agg3)

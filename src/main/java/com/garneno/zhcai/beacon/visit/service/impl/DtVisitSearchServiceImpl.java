@@ -1069,15 +1069,14 @@ public class DtVisitSearchServiceImpl extends EsSearchBaseSupport implements DtV
             throw new BizException("com.garneno.zhcai.beacon.visit.service.impl.DtVisitSearchServiceImpl.DtStatisticalRetDetails-获取拜访记录es失败");
         }
 
-        // The first figure is the total hit count of the built query, read from the hits rather
-        // than from an aggregation.
-        long custNumDis = response.getHits().getTotalHits().value;
         Aggregations aggregations = response.getAggregations();
         // These aggregation names must match the ones created by StatisticalRetDetailsBuilder. A
-        // mismatch returns null and fails on the cast or the getDocCount call.
-        long custNumDisDay = ((Filter)aggregations.get("cust_num_dis_day_filter")).getDocCount();
-        long custLoginNumDis = ((Filter)aggregations.get("cust_login_num_dis_filter")).getDocCount();
-        long custLoginNumDisDay = ((Filter)aggregations.get("cust_login_num_dis_day_filter")).getDocCount();
+        // mismatch returns null and fails on the cast or the getValue call. Each figure is a
+        // distinct customer_id count, not a visit count.
+        long custNumDis = ((Cardinality)aggregations.get("cust_num_dis")).getValue();
+        long custNumDisDay = ((Cardinality)((Filter)aggregations.get("cust_num_dis_day_filter")).getAggregations().get("cust_num_dis_day")).getValue();
+        long custLoginNumDis = ((Cardinality)((Filter)aggregations.get("cust_login_num_dis_filter")).getAggregations().get("cust_login_num_dis")).getValue();
+        long custLoginNumDisDay = ((Cardinality)((Filter)aggregations.get("cust_login_num_dis_day_filter")).getAggregations().get("cust_login_num_dis_day")).getValue();
 
         DtStatisticalRetDetails dtStatisticalRetDetails = new DtStatisticalRetDetails();
         dtStatisticalRetDetails.setCustNumDis(String.valueOf(custNumDis));
