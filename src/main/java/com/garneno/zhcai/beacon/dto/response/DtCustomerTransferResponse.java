@@ -21,7 +21,7 @@ public class DtCustomerTransferResponse implements Serializable {
     private Long visitUserId;
 
     @ApiModelProperty(value = "拜访用户姓名")
-    private Long visitUserName;
+    private String visitUserName;
 
     @ApiModelProperty(value = "角色等级")
     private Integer roleLevel;
