@@ -28,7 +28,7 @@ public class CustomerUpdateConsumeConfig extends RabbitMqConfig{
      */
     @Bean(name = "mqCustomerUpdateConsumeConfigQueue")
     public EventContainerFactoryBean<Long> CustomerUpdateConsumeConfigQueue(
-            @Autowired CustomerUpdateEventHandler customerUpdateEventHandler){
+            @Autowired com.garneno.zhcai.beacon.mq.handler.CustomerUpdateEventHandler customerUpdateEventHandler){
         // 获取模板
         EventContainerFactoryBean factory = this.getEventTemplate();
         /**

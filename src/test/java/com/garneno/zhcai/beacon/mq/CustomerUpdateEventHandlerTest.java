@@ -22,7 +22,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 /**
  * The employee-renamed event ("customer_name_update") published by its producers and handled by its consumers:
  * the handler in mq.handler renames the employee as claim BD and former BD of its customers; the older consumer
- * in mq shares the queue and acknowledges what it takes.
+ * in mq shares the queue and hands what it takes to that same handler.
  */
 @ProgramTest
 class CustomerUpdateEventHandlerTest {
@@ -59,7 +59,7 @@ class CustomerUpdateEventHandlerTest {
         long former = fixture.customer("beacon-test-former", BeaconFixture.CITY_MANAGER, null, "D2", "B1");
         jdbc.update("UPDATE dt_customer SET former_employee_id = ?, former_bd = 'old-bd' WHERE id = ?", BeaconFixture.BD, former);
 
-        // the older consumer on the same queue takes every other message: publish until the renaming lands
+        // publish until the renaming lands
         for (int i = 0; i < 30 && !"王五".equals(claimBd(claimed)); i++) {
             if (i % 5 == 0) {
                 producer.updateHandler(new CustomerUpdateVO(BeaconFixture.BD, "王五"));
@@ -70,6 +70,27 @@ class CustomerUpdateEventHandlerTest {
         assertEquals("王五", claimBd(claimed));
         assertEquals("王五", jdbc.queryForObject("SELECT former_bd FROM dt_customer WHERE id = ?", String.class, former));
         assertEquals("old-bd", claimBd(former));
+    }
+
+    @Test
+    void eachEventPublishedOnceRenamesItsEmployeeWhicheverConsumerTakesIt() throws Exception {
+        long[] customers = new long[4];
+        for (int i = 0; i < customers.length; i++) {
+            customers[i] = fixture.customer("beacon-test-renamed-" + i, BeaconFixture.BD + 10 + i, null, "D1", "B1");
+        }
+        for (int i = 0; i < customers.length; i++) {
+            producer.updateHandler(new CustomerUpdateVO(BeaconFixture.BD + 10 + i, "王五" + i));
+        }
+
+        // each event is published once, so whichever consumer takes it must rename
+        String renamed = "SELECT COUNT(*) FROM dt_customer WHERE name LIKE 'beacon-test-renamed-%' AND claim_bd <> 'old-bd'";
+        for (int i = 0; i < 50 && jdbc.queryForObject(renamed, Integer.class) < customers.length; i++) {
+            Thread.sleep(200);
+        }
+
+        for (int i = 0; i < customers.length; i++) {
+            assertEquals("王五" + i, claimBd(customers[i]));
+        }
     }
 
     @Test
