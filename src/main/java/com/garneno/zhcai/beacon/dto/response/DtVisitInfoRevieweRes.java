@@ -57,7 +57,7 @@ public class DtVisitInfoRevieweRes extends PageQuery implements Serializable {
      * 陪访用户
      */
     @ApiModelProperty(value = "陪访用户姓名")
-    private Long accompanyUserName;
+    private String accompanyUserName;
     /**
      * 拜访目的
      */
