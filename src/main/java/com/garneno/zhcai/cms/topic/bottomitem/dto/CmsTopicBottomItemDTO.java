@@ -73,23 +73,19 @@ public class CmsTopicBottomItemDTO implements Serializable {
      * filled before use.
      */
     public void initData(CmsModuleConfigVO cmsModuleConfigVO) {
-        // With a null or empty group list the method returns at once, so the PC and APP image
-        // configs are not initialised either, even when they are set.
         if (null != this.itemGroupList && this.itemGroupList.size() > 0) {
             for (CmsTopicBottomItemGroupDTO topicBottomItemGroupDTO : this.itemGroupList) {
                 topicBottomItemGroupDTO.initData(cmsModuleConfigVO);
             }
+        }
 
-            // 设置链接的公共图片配置
-            if (null != this.pcImageConfig) {
-                this.pcImageConfig.initData(cmsModuleConfigVO);
-            }
+        // 设置链接的公共图片配置
+        if (null != this.pcImageConfig) {
+            this.pcImageConfig.initData(cmsModuleConfigVO);
+        }
 
-            if (null != this.appImageConfig) {
-                this.appImageConfig.initData(cmsModuleConfigVO);
-            }
-        } else {
-            return;
+        if (null != this.appImageConfig) {
+            this.appImageConfig.initData(cmsModuleConfigVO);
         }
     }
 }

@@ -77,14 +77,12 @@ public class CmsTopicInvestmentItemDTO implements Serializable {
      * itself up through its own initData.
      */
     public void initData(CmsModuleConfigVO cmsModuleConfigVO){
-        // An empty or null group list returns here, so the PC and APP image configs are then never
-        // initialized, even when they are set.
-        if(null == this.itemGroupList || itemGroupList.size() <= 0){
-            return;
-        }
-        // Groups are handled in list order, and before the image configs.
-        for (CmsTopicInvestmentItemGroupDTO topicBottomItemGroupDTO : itemGroupList) {
-            topicBottomItemGroupDTO.initData(cmsModuleConfigVO);
+        // Groups are handled in list order, and before the image configs; an empty or null group
+        // list is skipped.
+        if(null != this.itemGroupList && itemGroupList.size() > 0){
+            for (CmsTopicInvestmentItemGroupDTO topicBottomItemGroupDTO : itemGroupList) {
+                topicBottomItemGroupDTO.initData(cmsModuleConfigVO);
+            }
         }
         // Either image config may be null; each is checked on its own.
         if(null != this.pcImageConfig){

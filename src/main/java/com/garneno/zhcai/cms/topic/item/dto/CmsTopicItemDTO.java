@@ -81,16 +81,12 @@ public class CmsTopicItemDTO implements Serializable {
      * configs are skipped.
      */
     public void initData(CmsModuleConfigVO cmsModuleConfigVO) {
-        // When the detail list is null or empty this returns at once, so pcImageConfig and
-        // appImageConfig are left uninitialized as well; they are only initialized when at least
-        // one detail exists.
-        if (null == itemDetailList || itemDetailList.size() <= 0) {
-            return;
-        }
         // Each detail is initialized before the PC and APP image configs, all with the same module
-        // config.
-        for (CmsTopicItemDetailDTO cmsTopicItemDetailDTO : itemDetailList) {
-            cmsTopicItemDetailDTO.initData(cmsModuleConfigVO);
+        // config; a null or empty detail list is skipped.
+        if (null != itemDetailList && itemDetailList.size() > 0) {
+            for (CmsTopicItemDetailDTO cmsTopicItemDetailDTO : itemDetailList) {
+                cmsTopicItemDetailDTO.initData(cmsModuleConfigVO);
+            }
         }
         // The image configs are optional, so each is checked for null before initializing.
         if (null != pcImageConfig) {
