@@ -32,8 +32,8 @@ public interface CmsTitleTextMapper extends BaseMapper<CmsTitleTextDTO> {
      * @param isDeleted
      * @return
      */
-    CmsTitleTextDO queryTitleTextList(@Param("moduleConfigId") Long moduleConfigId,
-                                      @Param("isDelete") Integer isDeleted);
+    List<CmsTitleTextDO> queryTitleTextList(@Param("moduleConfigId") Long moduleConfigId,
+                                            @Param("isDelete") Integer isDeleted);
 
     /**
      *根据主题id修改组件是否被使用
