@@ -216,6 +216,22 @@ class CmsPcModuleJobsTest {
     }
 
     @Test
+    void deletingAnAdvertFloorDeletesTheAudiencesOfItsPositions() {
+        jdbc.update("UPDATE cms_module_config SET module_type = '502' WHERE module_config_id = ?", MODULE);
+        jdbc.update("INSERT INTO cms_pc_platform_advert (pc_platform_advert_id, module_config_id) VALUES (?, ?)", CHILD, MODULE);
+        jdbc.update("INSERT INTO cms_pc_platform_advert_detail (pc_platform_advert_detail_id, pc_platform_advert_id, is_default) VALUES (?, ?, 0)", CHILD, CHILD);
+        jdbc.update("INSERT INTO cms_user_config (business_id, business_type, config_scope, is_area_code_limit, is_user_type_limit, is_user_tag_limit, is_long_term) "
+                + "VALUES (?, '502', 2, 0, 0, 0, 1)", CHILD);
+        try {
+            DubboClient.remote(CmsPcPlatformAdvertApi.class, "4").delModuleDate(MODULE);
+            assertEquals(1, jdbc.queryForObject("SELECT is_delete FROM cms_user_config WHERE business_id = ? AND business_type = '502'", Integer.class, CHILD));
+        } finally {
+            jdbc.update("DELETE FROM cms_pc_platform_advert_detail WHERE pc_platform_advert_id = ?", CHILD);
+            jdbc.update("DELETE FROM cms_pc_platform_advert WHERE module_config_id = ?", MODULE);
+        }
+    }
+
+    @Test
     void storeBannerLimitedToAreasNeedsAreas() {
         CmsCommonImageConfigCO link = new CmsCommonImageConfigCO();
         link.setLinkType(2);

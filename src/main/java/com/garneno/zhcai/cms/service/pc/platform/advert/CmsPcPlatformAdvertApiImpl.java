@@ -7,7 +7,6 @@ import com.garneno.wotu.DateUtils;
 import com.garneno.wotu.base.util.BeanConvertUtil;
 import com.garneno.wotu.rpc.dubbo.anno.DubboService;
 import com.garneno.zhcai.cms.app.platform.entrance.dto.CmsConfigModuleQry;
-import com.garneno.zhcai.cms.app.platform.entrance.emums.CmsModuleTypeEnum;
 import com.garneno.zhcai.cms.app.platform.entrance.mapper.CmsModuleConfigMapper;
 import com.garneno.zhcai.cms.common.api.CmsComponentApi;
 import com.garneno.zhcai.cms.common.dto.CmsCommonImageConfigCO;
@@ -201,7 +200,7 @@ public class CmsPcPlatformAdvertApiImpl implements CmsPcPlatformAdvertApi {
         }
         if(CollectionUtils.isNotEmpty(pcUserConfigList)){
             //删除客户配置表
-            pcCommonService.delPcUserConfig(pcUserConfigList.stream().distinct().collect(Collectors.toList()), CmsModuleTypeEnum.PC_PLATFORM_BANNER.getCode(),2);
+            pcCommonService.delPcUserConfig(pcUserConfigList.stream().distinct().collect(Collectors.toList()), cmsModuleConfigMapper.selectByPrimaryKey(moduleConfigId).getModuleType(),2);
         }
         //删除广告位信息表
         cmsPcPlatformAdvertMapper.updateIsDelete(moduleConfigId);
