@@ -1,11 +1,11 @@
 package com.garneno.zhcai.common.dto;
 
-import javax.management.Query;
+import com.garneno.wotu.rpc.dubbo.dto.PageQuery;
 
 import lombok.Data;
 
 @Data
-public class QueryItemRequestQry  extends Query {
+public class QueryItemRequestQry  extends PageQuery {
     private static final long serialVersionUID = 1L;
 
     /**
