@@ -93,9 +93,7 @@ public class CommitToESUtil {
     }
 
     /**
-     * Every row becomes an update with doc_as_upsert. No _id is set here; sale_bill_code,
-     * batch_serial_number and bill_type are copied into the action metadata only when they are
-     * non-empty.
+     * Every row becomes an update with doc_as_upsert, keyed by the row's es_id as the document _id.
      */
     public static boolean updateToES(EsClientFactory esFactory, String index, String type, List<Object> list) throws
             Exception {
@@ -112,15 +110,7 @@ public class CommitToESUtil {
                 JsonWapper jw = new JsonWapper();
                 jw.set("update", "_index", index);
                 jw.set("update", "_type", type);
-                if (!StringUtils.isNullOrEmpty(jwObj.asStr("sale_bill_code"))){
-                    jw.set("update", "sale_bill_code", jwObj.asStr("sale_bill_code"));
-                }
-                if (!StringUtils.isNullOrEmpty(jwObj.asStr("batch_serial_number"))) {
-                    jw.set("update", "batch_serial_number", jwObj.asStr("batch_serial_number"));
-                }
-                if (!StringUtils.isNullOrEmpty(jwObj.asStr("bill_type"))) {
-                    jw.set("update", "bill_type", jwObj.asStr("bill_type"));
-                }
+                jw.set("update", "_id", jwObj.asStr("es_id"));
                 JsonWapper jw1 = new JsonWapper();
                 jw1.set("doc", obj);
                 // doc_as_upsert creates the document from doc when it is absent, and otherwise
