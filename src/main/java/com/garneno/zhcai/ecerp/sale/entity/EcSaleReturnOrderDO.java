@@ -186,7 +186,7 @@ public class EcSaleReturnOrderDO {
 
     /** 是否免审核(免审核true 非免审核false) */
     @TableField("audit_exemption_flag")
-    private boolean auditExemptionFlag;
+    private Boolean auditExemptionFlag;
 
     /** 审核拒绝原因 */
     @TableField("audit_remark")
