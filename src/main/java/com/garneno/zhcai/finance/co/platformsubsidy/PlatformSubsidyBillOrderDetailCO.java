@@ -10,6 +10,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * @description: 平台补贴账单明细单据明细列表
@@ -126,12 +127,11 @@ public class PlatformSubsidyBillOrderDetailCO implements Serializable {
     private BigDecimal freightAmount;
 
     /**
-     * Derived on every read, so any value set on orderTypeStr is ignored; 1 gives "出库", any other
-     * code gives "退货". getOrderType() returns an Integer that is unboxed here, so a null orderType
-     * throws NullPointerException.
+     * Derived on every read, so any value set on orderTypeStr is ignored; 1, 2 and 3 give "出库",
+     * anything else, including a null orderType, gives "退货".
      */
     public String getOrderTypeStr() {
-        if (1 == getOrderType()) {
+        if (Arrays.asList(1,2,3).contains(getOrderType())) {
             return "出库";
         } else {
             return "退货";
