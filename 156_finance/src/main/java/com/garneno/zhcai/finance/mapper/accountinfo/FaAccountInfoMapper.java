@@ -31,12 +31,12 @@ public interface FaAccountInfoMapper extends BaseMapper<FaAccountInfoDO> {
                               @Param("version") Integer version);
 
     /**
-     * Store balance update guarded by version; a stale version matches no row, and this void
-     * signature hides that.
+     * Store balance update guarded by version; returns the rows updated, 0 when a stale version
+     * matches no row.
      */
-    void updateStoreAccount(@Param("eAcBalance") BigDecimal eAcBalance,
-                            @Param("storeId") Long storeId,
-                            @Param("version") Integer version);
+    int updateStoreAccount(@Param("eAcBalance") BigDecimal eAcBalance,
+                           @Param("storeId") Long storeId,
+                           @Param("version") Integer version);
 
     /**
      * Adds eAcBalance to the frozen amount and bumps version only when the row still has the given

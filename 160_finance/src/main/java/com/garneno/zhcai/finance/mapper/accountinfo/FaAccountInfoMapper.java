@@ -25,10 +25,10 @@ public interface FaAccountInfoMapper extends BaseMapper<FaAccountInfoDO> {
     void updatePartnerAccount(@Param("eAcBalance") BigDecimal eAcBalance, @Param("partnerId") Long partnerId, @Param("storeId") Long storeId, @Param("version") Integer version);
 
     /**
-     * The store balance is written for the given version; with a void return, a version mismatch
-     * cannot be seen by the caller.
+     * The store balance is written for the given version; returns the rows updated, 0 on a
+     * version mismatch.
      */
-    void updateStoreAccount(@Param("eAcBalance") BigDecimal eAcBalance, @Param("storeId") Long storeId, @Param("version") Integer version);
+    int updateStoreAccount(@Param("eAcBalance") BigDecimal eAcBalance, @Param("storeId") Long storeId, @Param("version") Integer version);
 
     /**
      * The row is updated only when the stored version still equals the version passed in. The
