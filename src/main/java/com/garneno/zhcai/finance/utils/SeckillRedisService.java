@@ -6,14 +6,18 @@ import org.redisson.api.RLock;
 import org.redisson.api.RedissonClient;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * @Description: 使用Redis的分布式锁
  */
+@Component
 public class SeckillRedisService {
 
     private static final Logger log = LoggerFactory.getLogger(SeckillRedisService.class);
 
+    @Autowired
     private RedissonClient redissonClient;
 
 
