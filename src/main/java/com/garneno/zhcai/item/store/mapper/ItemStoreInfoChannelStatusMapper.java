@@ -64,13 +64,13 @@ public interface ItemStoreInfoChannelStatusMapper extends BaseMapper<ItemStoreIn
 											 @Param("stopReasonList") List<Integer> stopReasonList);
 
 	/**
-	 * Overloaded by parameter type; the XML must give each overload its own statement, since the
-	 * ids cannot be told apart by name.
+	 * Counts by store id; the query-object form below has its own name, so each has its own
+	 * statement id.
 	 */
 	int getNewStoreIsStockToOnShelf(@Param("storeId") Long storeId);
 
     /**
      * The query-object form of the count above; it reads its filters from "qo".
      */
-    int getNewStoreIsStockToOnShelf(@Param("qo") ItemStoreListQO qo);
+    int getNewStoreIsStockToOnShelfByQo(@Param("qo") ItemStoreListQO qo);
 }
