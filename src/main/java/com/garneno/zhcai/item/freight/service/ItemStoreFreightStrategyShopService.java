@@ -179,7 +179,6 @@ public class ItemStoreFreightStrategyShopService {
     
     /**
      * 准备任务数据
-     * @Async 是异步执行
      * @Title: taskMethodSuccess   
      * @param request
      * @return
@@ -198,8 +197,7 @@ public class ItemStoreFreightStrategyShopService {
         // The call goes out only when both traceId and JobLogFileName are non-empty; otherwise the
         // method returns null.
         if (!(StringUtils.isEmpty(traceId) || StringUtils.isEmpty(JobLogFileName))) {
-            // With @Async, the caller receives this String only when it is invoked through the
-            // Spring proxy.
+            // Runs on the caller's thread, so the caller receives this String.
             return okHttpService.getStr(addresses, headers, params);
         }
         return null;
