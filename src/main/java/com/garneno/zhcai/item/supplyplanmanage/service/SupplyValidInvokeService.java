@@ -134,10 +134,8 @@ public class SupplyValidInvokeService {
                // 25 with a big package of 10 gives bulk 5.
                BigDecimal[] bigDecimals = convert.getQuantity().divideAndRemainder(co.getBigPackageAmount());
                 convert.setBulkQuantity(bigDecimals[1]);
-                // Only items with a quantity, a matching store record and a big package amount are
-                // added, so other items reach the checks without appearing in planSaveDetailList.
-                supplyPlanSaveDetailQries.add(convert);
             }
+            supplyPlanSaveDetailQries.add(convert);
         }
         //查询需要校验的校验项
         List<ItemCheckBaseDataCO> checkBaseList = supplyValidApiClient.getCheckBaseList(storeId, 1, null, 1);
