@@ -28,14 +28,12 @@ public enum HyPriceTypeEnum {
     }
 
     /**
-     * Returns the enum constant name (e.g. "ONE") for the id, or "" if none matches.
+     * Returns the display name (e.g. "固定") for the id, or "" if none matches.
      */
     public static String getName(int id){
-        // Note this returns the constant name such as "TWO" for id 2, not the display name from
-        // getName().
         for(HyPriceTypeEnum item:HyPriceTypeEnum.values()){
             if (item.getId() == id){
-                return item.name();
+                return item.name;
             }
         }
         return "";
