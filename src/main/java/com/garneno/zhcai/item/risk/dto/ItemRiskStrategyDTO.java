@@ -28,17 +28,11 @@ public class ItemRiskStrategyDTO implements Serializable {
     @ApiModelProperty(value = "策略类型, 对应字典表字段dictitem_type_code为RiskStrategyType")
     private String strategyTypeCode;
 
-    /**
-     * The description lists seven status codes, but a Boolean holds only true, false or null.
-     */
     @ApiModelProperty(value = "策略状态: 1-待执行, 2-通知中, 3-已通知, 4-下架待审核, 5-下架中, 6-已下架, 7-已失效")
-    private Boolean strategyStatus;
+    private Integer strategyStatus;
 
-    /**
-     * The description lists three store type codes, but a Boolean holds only true, false or null.
-     */
     @ApiModelProperty(value = "店铺类型: 1-全部, 2-自营, 3-三方")
-    private Boolean storeType;
+    private Integer storeType;
 
     @ApiModelProperty(value = "所属店铺集合")
     private List<Long> storeIdList;
