@@ -25,11 +25,8 @@ public class ItemPutOnCheckDetailCO implements Serializable {
     @ApiModelProperty("商品ID")
     private Long itemStoreId;
 
-    /**
-     * Typed as Long although it is labelled as a name, so text names cannot be stored here.
-     */
     @ApiModelProperty("商品名称")
-    private Long itemStoreName;
+    private String itemStoreName;
 
     @ApiModelProperty("失败原因列表")
     private List<String> failMsgList;
