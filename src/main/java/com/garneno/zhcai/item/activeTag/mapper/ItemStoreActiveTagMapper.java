@@ -82,11 +82,11 @@ public interface ItemStoreActiveTagMapper extends BaseMapper<ItemStoreActiveTagD
    List<ItemStoreActiveTagVO> listStoreInfo(@Param("storeIds") List<Long> storeIds);
 
     /**
-     * Overloads the paged query without a Page argument. MyBatis-Plus pages only when a page
-     * parameter is passed, so this form is not limited to one page. Both overloads share one
-     * method name, so their mapped statements must be told apart.
+     * Unpaged form of pageActiveTagStore, without a Page argument. MyBatis-Plus pages only when a page
+     * parameter is passed, so this form is not limited to one page. Its own name gives it its own
+     * mapped statement.
      */
-    Page<ItemStoreActiveTagVO> pageActiveTagStore(@Param("dto")ItemQueryTagDTO param);
+    List<ItemStoreActiveTagVO> listActiveTagStoreAll(@Param("dto")ItemQueryTagDTO param);
 
     /**
      * 获取店铺标签，用于生成商品标签任务
