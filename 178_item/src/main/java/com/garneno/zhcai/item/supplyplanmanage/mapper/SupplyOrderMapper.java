@@ -305,11 +305,10 @@ public interface SupplyOrderMapper  {
 
 
     /**
-     * Overload of insertSupplyPlanExt that takes a list of detail rows bound as "list". The other
-     * overload takes a single SupplyPlanSaveQry bound as "qry", so the statement must read the
-     * parameter by the name of the overload being called.
+     * List form of insertSupplyPlanExt, taking detail rows bound as "list". insertSupplyPlanExt takes
+     * a single SupplyPlanSaveQry bound as "qry"; the two have their own names, so their own statements.
      */
-    void insertSupplyPlanExt(@Param("list") List<SupplyPlanSaveDetailQry> qry);
+    void batchInsertSupplyPlanExt(@Param("list") List<SupplyPlanSaveDetailQry> qry);
 
 
     /**

@@ -107,7 +107,7 @@ public interface SupplyOrderMapper {
     List<SupplyPlanCartDO>  getSupplyPlanCart(@Param("qry") SupplyPlanCommonQry qry);
 
     /**
-     * Overloaded below with a list of details bound as "list"; the two overloads share one mapper
+     * Its list form below, batchInsertSupplyPlanExt, takes details bound as "list" under its own
      * statement id.
      */
     void insertSupplyPlanExt(@Param("qry")SupplyPlanSaveQry supplyPlanSaveQry);
@@ -132,7 +132,7 @@ public interface SupplyOrderMapper {
 
     void updateOrderOriginalStatus(@Param("supplyOrderNo") String supplyOrderNo, @Param("orderStatus") Integer orderStatus, @Param("checkStatus") Integer checkStatus, @Param("checkMsg") String checkMsg);
 
-    void insertSupplyPlanExt(@Param("list")  List<SupplyPlanSaveDetailQry> supplyPlanSaveDetailQry);
+    void batchInsertSupplyPlanExt(@Param("list")  List<SupplyPlanSaveDetailQry> supplyPlanSaveDetailQry);
 
     Long getSupplyStockDetailId(@Param("detailDo") ItemRejectSupplyStockDetailDO itemRejectSupplyStockDetailDo);
 
