@@ -22,8 +22,7 @@ public class ItemAssignpersonStopSaleErpSyncDO extends BaseDO {
 
     /**
      * Row of the item_assignperson_stop_sale_erp_sync table; the key is filled by the database's
-     * auto-increment, so leave stopSaleId null on insert. The source column is mapped as Boolean
-     * although its description lists three values.
+     * auto-increment, so leave stopSaleId null on insert.
      */
     private static final long serialVersionUID = 1L;
 
@@ -56,5 +55,5 @@ public class ItemAssignpersonStopSaleErpSyncDO extends BaseDO {
      * 1:大药房/联盟/终端联盟,2:商品指定人员,3:商品类型指定人员
      */
     @ApiModelProperty("1:大药房/联盟/终端联盟,2:商品指定人员,3:商品类型指定人员")
-    private Boolean source;
+    private Integer source;
 }
