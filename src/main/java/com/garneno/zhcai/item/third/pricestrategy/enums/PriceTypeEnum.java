@@ -40,13 +40,12 @@ public enum PriceTypeEnum {
     }
 
     /**
-     * Returns the constant's identifier (e.g. "CUST_PRICE" for 3), not its display name; an
-     * unknown id yields an empty string.
+     * Returns the display name (e.g. "客户价格策略" for 3); an unknown id yields an empty string.
      */
     public static String getName(int id) {
         for (PriceTypeEnum value : PriceTypeEnum.values()) {
             if (value.getId() == id){
-                return value.name();
+                return value.name;
             }
         }
         return "";
