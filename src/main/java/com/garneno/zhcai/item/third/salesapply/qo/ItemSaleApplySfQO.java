@@ -206,10 +206,9 @@ public class ItemSaleApplySfQO implements Serializable {
         if (ObjectUtil.isNotEmpty(sfQO.getMiddlePackageIsPart())) {
             itemStoreMatchingCO.setMiddlePackageIsPart(Conv.NS(sfQO.getMiddlePackageIsPart()));
         } else {
-            // A missing middle-package split flag becomes "0". A missing big-package split flag
-            // below becomes "1". The two defaults differ, so keep them separate when changing
-            // either one.
-            itemStoreMatchingCO.setMiddlePackageIsPart("0");
+            // A missing middle-package split flag becomes "1", the documented default, like the
+            // big-package split flag below.
+            itemStoreMatchingCO.setMiddlePackageIsPart("1");
         }
         if (ObjectUtil.isNotEmpty(sfQO.getBigPackageIsPart())) {
             itemStoreMatchingCO.setBigPackageIsPart(Conv.NS(sfQO.getBigPackageIsPart()));
