@@ -130,7 +130,7 @@ public class ActivityFullModel implements Serializable {
     private Long isBrandCouponCanSup;
     private Long deductType;
     private Long dynamicUseTime;
-    private Long couponName;
+    private String couponName;
     private Long enoughMoneyLimit;
     private Long deductMoney;
     private Long deductRatio;
@@ -420,7 +420,7 @@ public class ActivityFullModel implements Serializable {
         return dynamicUseTime;
     }
 
-    public Long getCouponName() {
+    public String getCouponName() {
         return couponName;
     }
 
@@ -781,7 +781,7 @@ public class ActivityFullModel implements Serializable {
         this.dynamicUseTime = dynamicUseTime;
     }
 
-    public void setCouponName(Long couponName) {
+    public void setCouponName(String couponName) {
         this.couponName = couponName;
     }
 
