@@ -82,6 +82,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.ibatis.annotations.MapKey;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
@@ -506,10 +507,11 @@ public interface MarketActivityMainMapper extends BaseMapper<MarketActivityMainD
     List<ItemIdAndActivityId> selectActivitiesByActivityMainId(@Param("activityMainIdList") List<Long> activityMainIdList);
 
     /**
-     * Returns a Map keyed by activity id. The id set is bound as "activityMainIdList" even though
-     * it is a Set.
+     * Returns a Map keyed by activity id, each value the activity row holding its name. The id set
+     * is bound as "activityMainIdList" even though it is a Set.
      */
-    Map<Long, String> getActivityNameGroupActivityMainId(@Param("activityMainIdList") Set<Long> activityMainIdList);
+    @MapKey("activityMainId")
+    Map<Long, MarketActivityMainDO> getActivityNameGroupActivityMainId(@Param("activityMainIdList") Set<Long> activityMainIdList);
 
     /**
      * A single-row return: if the query matches more than one row, MyBatis throws rather than

@@ -73,6 +73,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.ibatis.annotations.MapKey;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
@@ -361,10 +362,11 @@ public interface MarketActivityMainMapper extends BaseMapper<MarketActivityMainD
     List<ItemIdAndActivityId> selectActivitiesByActivityMainId(@Param("activityMainId")Long activityMainId);
 
     /**
-     * The return is a Map keyed by activity main id. How MyBatis fills it depends on the result
-     * mapping, and a Set is used so ids arrive deduplicated.
+     * The return is a Map keyed by activity main id, each value the activity row holding its name,
+     * and a Set is used so ids arrive deduplicated.
      */
-    Map<Long, String> getActivityNameGroupActivityMainId(@Param("activityMainIdList")Set<Long> activityMainIdList);
+    @MapKey("activityMainId")
+    Map<Long, MarketActivityMainDO> getActivityNameGroupActivityMainId(@Param("activityMainIdList")Set<Long> activityMainIdList);
 
     /**
      * This returns a single row. If the SQL matches more than one row, MyBatis throws rather than
