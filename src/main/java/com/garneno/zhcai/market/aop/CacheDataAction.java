@@ -107,10 +107,13 @@ public class CacheDataAction {
         } catch (Exception e) {
             log.error("缓存执行报错位置:{}, 异常:{}", index, e.getMessage());
             log.error("缓存执行报错:{}", e);
-            // The method is retried only when the failure came before it returned (index 0 or 1),
-            // so a Redis write failure does not run the method twice. A failure at index 1 runs
-            // the method a second time, and any exception from that second call propagates.
-            if(index<2){
+            // The method is called only when the Redis read failed (index 0), as a fallback. An
+            // exception from the method itself (index 1) propagates, so it never runs twice, and a
+            // Redis write failure (index 2) keeps the result already computed.
+            if(index==1){
+                throw e;
+            }
+            if(index==0){
                 obj = pjp.proceed();
             }
         }
