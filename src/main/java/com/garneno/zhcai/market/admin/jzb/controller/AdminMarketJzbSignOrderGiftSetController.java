@@ -94,6 +94,7 @@ public class AdminMarketJzbSignOrderGiftSetController {
             // call.
             dto =BeanConvertUtil.convert(qry, MarketJzbOrderExchangeRuleDTO.class);
             dto.setAreas(userAreaQryList);
+            return ResponseResult.singRes(marketJzbService.addOrEditOrderExchangeRule(dto));
         } catch (Exception e) {
             log.error("后台添加或修改订单完成兑换九州币设置异常:{},参数为：{}", e, qry);
             e.printStackTrace();
@@ -101,8 +102,6 @@ public class AdminMarketJzbSignOrderGiftSetController {
         } finally {
             commonRedisLock.releaseLock(key.toString());
         }
-
-        return ResponseResult.singRes(marketJzbService.addOrEditOrderExchangeRule(dto));
     }
 
     @ApiOperation("订单完成兑换九州币设置列表")
@@ -138,6 +137,7 @@ public class AdminMarketJzbSignOrderGiftSetController {
             List<MarketUserAreaRequestQry> userAreaQryList = UserOrItemBuildUtil.buildUserArea(qry.getUserAreaList());
             param =BeanConvertUtil.convert(qry, MarketJzbSignRuleDTO.class);
             param.setAreas(userAreaQryList);
+            return ResponseResult.singRes(marketJzbService.addOrEditSignSet(param));
         } catch (Exception e) {
             log.error("后台添加或编辑九州币签到设置异常:{},参数为：{}", e, qry);
             e.printStackTrace();
@@ -145,7 +145,6 @@ public class AdminMarketJzbSignOrderGiftSetController {
         } finally {
             commonRedisLock.releaseLock(key.toString());
         }
-        return ResponseResult.singRes(marketJzbService.addOrEditSignSet(param));
     }
 
     @ApiOperation("九州币签到设置列表")
@@ -194,6 +193,7 @@ public class AdminMarketJzbSignOrderGiftSetController {
             List<MarketUserAreaRequestQry> userAreaQryList = UserOrItemBuildUtil.buildUserArea(qry.getUserAreaList());
             param =BeanConvertUtil.convert(qry, MarketJzbExchangeRuleDTO.class);
             param.setAreas(userAreaQryList);
+            return ResponseResult.singRes(marketJzbService.addOrEditGiftExchangeSet(param));
         }catch (Exception e){
             log.error("添加或编辑九州币兑换礼品设置异常:{}，参数为：{}",e,qry);
             e.printStackTrace();
@@ -201,7 +201,6 @@ public class AdminMarketJzbSignOrderGiftSetController {
         }finally {
             commonRedisLock.releaseLock(key.toString());
         }
-        return ResponseResult.singRes(marketJzbService.addOrEditGiftExchangeSet(param));
     }
 
     @ApiOperation("删除九州币兑换礼品设置")
