@@ -133,8 +133,8 @@ public class DaoOrderSonService extends ServiceImpl<OrderSonMapper, OrderSonDO> 
                  outboundTotalPrice = outboundPrice.multiply(outboundNumber);
             }
 
-            // One outbound line adds to every child order that has a detail with the same product
-            // number. Example: price 2.5 x qty 4 adds 10 to each such child order.
+            // One outbound line adds once, to the first child order that has a detail with the same
+            // product number. Example: price 2.5 x qty 4 adds 10 to that child order.
             for (OrderDetailDO orderDetailDO : orderDetailDOS) {
                 if (StringUtils.isNotBlank(orderDetailDO.getSonOrderCode()) && Objects.equals(prodNo, orderDetailDO.getProdNo())) {
                     BigDecimal bigDecimal = sonOutPriceMap.get(orderDetailDO.getSonOrderCode());
@@ -143,6 +143,7 @@ public class DaoOrderSonService extends ServiceImpl<OrderSonMapper, OrderSonDO> 
                     } else {
                         sonOutPriceMap.put(orderDetailDO.getSonOrderCode(), bigDecimal.add(outboundTotalPrice));
                     }
+                    break;
                 }
             }
         }

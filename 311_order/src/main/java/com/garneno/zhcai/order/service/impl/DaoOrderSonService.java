@@ -147,6 +147,7 @@ public class DaoOrderSonService extends ServiceImpl<OrderSonMapper, OrderSonDO> 
                 }else {
                     sonOutPriceMap.put(orderDetailDO.getSonOrderCode(),bigDecimal.add(outboundTotalPrice));
                 }
+                break;
 
             }
         }
