@@ -13,6 +13,7 @@ import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.co.ItemLimitCountCO;
 import com.garneno.zhcai.order.event.log.OrderLogEvent;
+import com.garneno.zhcai.order.front.api.common.enums.OrderTypeEnum;
 import com.garneno.zhcai.order.front.api.log.OrderOperationLogDubbo;
 import com.garneno.zhcai.order.front.api.order.OrderDubbo;
 import com.garneno.zhcai.order.front.api.ordercancel.CancelOrderEventDubbo;
@@ -20,6 +21,7 @@ import com.garneno.zhcai.order.front.api.ordercancel.res.CancelOrderEventCO;
 import com.garneno.zhcai.order.front.api.orderprovider.OrderProviderDubbo;
 import com.garneno.zhcai.order.front.api.orderprovider.req.ItemLimitCountQry;
 import com.garneno.zhcai.order.front.api.orderseach.OrderSearchDubbo;
+import com.garneno.zhcai.order.front.api.orderseach.req.OrderJZZCQry;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderMergePayCheckQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.OrderPayPreCheckCO;
 import com.garneno.zhcai.order.front.service.mq.RabbitMqConfig;
@@ -186,6 +188,14 @@ class OrderFrontJobsTest {
         assertEquals("USER", event.getOperationUserType());
         assertNotNull(event.getOrderType());
         assertEquals(1800, event.getOperationContent().length());
+    }
+
+    @Test
+    void thirdPartyOrdersAwaitingAcceptanceAreSearchedInBothOfTheirStates() {
+        OrderJZZCQry qry = new OrderJZZCQry();
+        qry.setOrderType(OrderTypeEnum.TRIPARTITE_ORDER.getCode());
+        qry.setThirdOrderStatus(3);
+        assertEquals(List.of("18", "24"), qry.getOrderStates());
     }
 
     /** Listens on a queue of its own, bound like the program's log producer, for the event of the given code. */

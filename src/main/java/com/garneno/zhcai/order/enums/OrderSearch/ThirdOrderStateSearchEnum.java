@@ -22,7 +22,8 @@ public enum ThirdOrderStateSearchEnum {
 
     }),
     SHIPPED(3,"待接单",new String[]{
-            OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString() //处理中
+            OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString(), //处理中
+            OrderStateYJJShowEnum.PROCESSING.getOrderState().toString() //处理中
 
     }),
     /**

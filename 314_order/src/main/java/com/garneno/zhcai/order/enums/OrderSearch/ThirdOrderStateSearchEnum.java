@@ -14,10 +14,10 @@ public enum ThirdOrderStateSearchEnum {
     TO_PAY_ING(2,"待支付", new String[]{OrderStateYJJShowEnum.TO_PAY.getOrderState().toString()}),
     JIAN_CAI_ING(1,"资质待审核", new String[]{OrderStateYJJShowEnum.JIAN_CAI.getOrderState().toString()}),
     /**
-     * Unlike OrderStateSearchEnum, code 3 here maps only to ZYT_PROCESSING, so the same code means
+     * Unlike OrderStateSearchEnum, code 3 here maps to ZYT_PROCESSING and PROCESSING, so the same code means
      * a different tab in each enum.
      */
-    SHIPPED(3,"待接单",new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString()}),
+    SHIPPED(3,"待接单",new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString(), OrderStateYJJShowEnum.PROCESSING.getOrderState().toString()}),
     TO_SHIPPED_ING(4,"待发货", new String[]{OrderStateYJJShowEnum.APPROVED.getOrderState().toString(),
             OrderStateYJJShowEnum.TO_SHIPPED.getOrderState().toString(),
             OrderStateYJJShowEnum.PART_SHIPPED.getOrderState().toString()}),

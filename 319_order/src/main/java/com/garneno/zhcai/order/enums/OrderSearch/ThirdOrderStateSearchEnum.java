@@ -13,7 +13,7 @@ public enum ThirdOrderStateSearchEnum {
 
     JIAN_CAI_ING(1, "资质待审核",new String[]{OrderStateYJJShowEnum.JIAN_CAI.getOrderState().toString()}),
     TO_PAY_ING(2, "待支付",new String[]{OrderStateYJJShowEnum.TO_PAY.getOrderState().toString()}),
-    SHIPPED(3, "待接单",new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString()}),
+    SHIPPED(3, "待接单",new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString(), OrderStateYJJShowEnum.PROCESSING.getOrderState().toString()}),
     TO_SHIPPED_ING(4, "待揽收",new String[]{OrderStateYJJShowEnum.APPROVED.getOrderState().toString(), OrderStateYJJShowEnum.TO_SHIPPED.getOrderState().toString(), OrderStateYJJShowEnum.PART_SHIPPED.getOrderState().toString()}),
     SHIPPED_ING(5, "待收货",new String[]{OrderStateYJJShowEnum.ALL_SHIPPED.getOrderState().toString()}),
     COMPLETED(6, "已完成",new String[]{OrderStateYJJShowEnum.TO_COMMENT.getOrderState().toString(), OrderStateYJJShowEnum.COMPLETED.getOrderState().toString()}),

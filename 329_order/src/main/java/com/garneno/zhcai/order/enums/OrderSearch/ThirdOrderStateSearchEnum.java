@@ -17,7 +17,7 @@ public enum ThirdOrderStateSearchEnum {
     CONFIRM_PAYMENT_ING(11, "待确认收款", new String[]{OrderStateYJJShowEnum.TO_PAY.getOrderState().toString()}),
     TO_PAY_ING(2, "待支付", new String[]{OrderStateYJJShowEnum.TO_PAY.getOrderState().toString()}),
     JIAN_CAI_ING(1, "资质待审核", new String[]{OrderStateYJJShowEnum.JIAN_CAI.getOrderState().toString()}),
-    SHIPPED(3, "待接单", new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString()}),
+    SHIPPED(3, "待接单", new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString(), OrderStateYJJShowEnum.PROCESSING.getOrderState().toString()}),
     /**
      * Equals the union of ALL_TO_SHIPPED_ING (8) and PART_TO_SHIPPED_ING (9), so 4 is the combined
      * tab and 8 and 9 split it.

@@ -15,7 +15,7 @@ public enum ThirdOrderStateSearchEnum {
     */
    JIAN_CAI_ING(1,"资质待审核", new String[]{OrderStateYJJShowEnum.JIAN_CAI.getOrderState().toString()} ),
    TO_PAY_ING(2,"待支付", new String[]{OrderStateYJJShowEnum.TO_PAY.getOrderState().toString()} ),
-   SHIPPED(3,"待接单", new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString()} ),
+   SHIPPED(3,"待接单", new String[]{OrderStateYJJShowEnum.ZYT_PROCESSING.getOrderState().toString(), OrderStateYJJShowEnum.PROCESSING.getOrderState().toString()} ),
    /**
     * Code 4 covers the union of codes 8 and 9; keep these three entries in step when adding a
     * state.
