@@ -7,8 +7,8 @@ public enum OrderNodeEnum {
     //订单节点
     ORDER_SAVE("待处理", 32),
     /**
-     * Codes 32 and 33 are each used twice, so lookup by code returns the first constant declared:
-     * 32 gives 待处理, never 商家发起售后驳回.
+     * Each code is used once, so lookup by code returns the one constant with that code; the
+     * after-sale reject and approve nodes take 38 and 37, as in the order log node enum.
      */
     TO_SHIPPED("接单", 33),
     ALL_SHIPPED("发货", 34),
@@ -20,8 +20,8 @@ public enum OrderNodeEnum {
     CANCEL_REJECT("订单取消审核驳回", 29),
     STORE_NOTE("店铺备注", 30),
     RETURN("售后", 31),
-    RETURN_REJECT("商家发起售后驳回", 32),
-    RETURN_SUCCESS_REJECT("商家发起售后通过", 33);
+    RETURN_REJECT("商家发起售后驳回", 38),
+    RETURN_SUCCESS_REJECT("商家发起售后通过", 37);
     private String orderStateName;
     private Integer orderState;
 
