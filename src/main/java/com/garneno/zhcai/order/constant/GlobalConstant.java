@@ -347,21 +347,20 @@ public class GlobalConstant {
 
     /*----------------------------------------------前缀 End-----------------------------------------------------*/
 
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
     /**
-     * Same load-time rule: the month-of-year two months before class loading, as a string without
-     * padding ("1" to "12").
+     * The month-of-year two months before the call, as a string without padding ("1" to "12").
      */
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
     /**
-     * The month before class loading. With the fields on either side it makes four consecutive
-     * months, ending with FOUR_MONTH.
+     * The month before the call. With the methods on either side it makes four consecutive
+     * months, ending with getFourMonth().
      */
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
     /**
-     * The month of class loading itself. It is not the current month at the time of use.
+     * The current month at the time of the call.
      */
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
     // 百
     public static BigDecimal HUNDRED = new BigDecimal("100");
     /**

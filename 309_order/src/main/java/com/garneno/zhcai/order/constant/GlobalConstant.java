@@ -335,14 +335,13 @@ public class GlobalConstant {
     public static final String ORDER_REFUND_BILL_KEY_PREFIX = "order_refund_bill_key:";
 
     /**
-     * Evaluated once when the class loads and never refreshed. In a process started in May these
-     * stay "2","3","4","5" after June begins. Joda months run 1-12, so March minus 3 months gives
-     * "12".
+     * Evaluated on each call from the current date. Called in May these give "2","3","4","5".
+     * Joda months run 1-12, so March minus 3 months gives "12".
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     public static BigDecimal HUNDRED = new BigDecimal("100");
 

@@ -156,14 +156,13 @@ public class GlobalConstant {
     public static final String TBJL_SYNS_CODE="300";
 
     /**
-     * These month strings are computed once when the class loads, so a long-running process keeps
-     * the months from its start; with a start in May, FIRST_MONTH is "2", TWO_MONTH "3",
-     * THREE_MONTH "4" and FOUR_MONTH "5".
+     * These month strings are computed on each call, from the current date; called in May,
+     * getFirstMonth() gives "2", getTwoMonth() "3", getThreeMonth() "4" and getFourMonth() "5".
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
     public static BigDecimal HUNDRED = new BigDecimal("100");
     public static BigDecimal MINUS_HUNDRED = new BigDecimal("-100");
     public static BigDecimal TEN_THOUSAND = new BigDecimal("10000");

@@ -193,15 +193,15 @@ public class GlobalConstant {
  */
 
 
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
     /**
-     * These month strings are computed once, when the class loads, and do not move while the
-     * process runs. Loaded in January, they read "10", "11", "12", "1", so the last four months
-     * are relative to startup time, not to when they are read. Values have no leading zero.
+     * These month strings are computed on each call. Called in January, they read "10", "11",
+     * "12", "1", so the last four months are relative to when they are read. Values have no
+     * leading zero.
      */
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     /**
      * Built from strings so the BigDecimal values are exact. Used as a percent scale, for example

@@ -146,14 +146,13 @@ public class GlobalConstant {
     public final static String TBJL_SYNS_CODE = "300";
 
     /**
-     * Evaluated once at class load, so these four month numbers stay fixed for the life of the
-     * process and go stale when the month changes. They hold no year, e.g. loaded in February they
-     * give "11", "12", "1", "2".
+     * Evaluated on each call, so these four month numbers follow the current date. They hold no
+     * year, e.g. called in February they give "11", "12", "1", "2".
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     public static BigDecimal HUNDRED = new BigDecimal("100");
     public static BigDecimal MINUS_HUNDRED = new BigDecimal("-100");

@@ -131,11 +131,11 @@ public class GlobalConstant {
     public static final Integer B2B_PAY_ACTIVITY_TYPE = 75;
     public static final String TBJL_SYNS_CODE = "300";
 
-    /** 近四个月的月份（类加载时计算）*/
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    /** 近四个月的月份（每次调用时计算）*/
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
     /** 数字*/
     public static BigDecimal HUNDRED = new BigDecimal("100");
     /**

@@ -144,14 +144,14 @@ public class GlobalConstant {
     // 同步医策门店编号
     public static final String TBJL_SYNS_CODE = "300";
     /**
-     * These four are computed once, when the class is initialized, not on each read. They keep the
-     * months relative to load time until restart. If loaded in May they hold "2", "3", "4" and
-     * "5". minusMonths crosses year boundaries, so January gives "10", "11", "12" and "1".
+     * These four are computed on each call, relative to the current date. If called in May they
+     * give "2", "3", "4" and "5". minusMonths crosses year boundaries, so January gives "10", "11",
+     * "12" and "1".
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     //除以100
     public static BigDecimal HUNDRED = new BigDecimal("100");

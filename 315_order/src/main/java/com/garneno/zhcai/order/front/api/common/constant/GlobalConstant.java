@@ -172,16 +172,15 @@ public class GlobalConstant {
     /**
      * 定义查询的月份：三个月前至当前月
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
     /**
-     * The four month fields are computed once, when this class is initialized, from the JVM's
-     * default time zone, so a long-running process keeps the months of its start-up day until
-     * restart. Example: initialized in May, they hold 2, 3, 4 and 5; initialized in February, 11,
-     * 12, 1 and 2, because minusMonths rolls back across the year boundary.
+     * The four month methods are computed on each call, in the JVM's default time zone. Example:
+     * called in May, they give 2, 3, 4 and 5; called in February, 11, 12, 1 and 2, because
+     * minusMonths rolls back across the year boundary.
      */
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     /**
      * HUNDRED, MINUS_HUNDRED and TEN_THOUSAND are mutable references but BigDecimal itself is

@@ -186,14 +186,13 @@ public class GlobalConstant {
     public final static String TBJL_SYNS_CODE = "300";
 
     /**
-     * These four are computed once, when the class is first loaded, and then never recomputed, so
-     * a long-running process keeps the months of its start-up. For example, loaded in May they
-     * hold "2", "3", "4" and "5". They are month numbers without leading zeros and without a year.
+     * These four are computed on each call, from the current date. For example, called in May they
+     * give "2", "3", "4" and "5". They are month numbers without leading zeros and without a year.
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH =  String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH =   String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH =   String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     /**
      * 百

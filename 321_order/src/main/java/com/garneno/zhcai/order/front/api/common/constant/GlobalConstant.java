@@ -226,13 +226,12 @@ public class GlobalConstant {
     public static final String TBJL_SYNS_CODE = "300";
 
     /**
-     * Computed once when this class is first loaded, so a long-running process keeps the months of
-     * its start and never rolls them over; they are not recalculated per call.
+     * Computed on each call from the current date, so the months roll over with the calendar.
      */
-    public static String FIRST_MONTH = String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear());
-    public static String TWO_MONTH = String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear());
-    public static String THREE_MONTH = String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear());
-    public static String FOUR_MONTH = String.valueOf(DateTime.now().getMonthOfYear());
+    public static String getFirstMonth() { return String.valueOf(DateTime.now().minusMonths(3).getMonthOfYear()); }
+    public static String getTwoMonth() { return String.valueOf(DateTime.now().minusMonths(2).getMonthOfYear()); }
+    public static String getThreeMonth() { return String.valueOf(DateTime.now().minusMonths(1).getMonthOfYear()); }
+    public static String getFourMonth() { return String.valueOf(DateTime.now().getMonthOfYear()); }
 
     /**
      * Shared mutable static reference; BigDecimal itself is immutable, but reassigning the field
