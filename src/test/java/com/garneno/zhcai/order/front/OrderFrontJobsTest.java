@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.garneno.test.DubboClient;
 import com.garneno.test.ProgramTest;
 import com.garneno.wotu.base.ResponseResult;
+import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.mq.rabbitmq.eventsourcing.EventTemplate;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.order.co.ItemLimitCountCO;
@@ -31,16 +34,21 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.slf4j.LoggerFactory;
 import org.springframework.amqp.core.Binding;
 import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.rabbit.connection.CachingConnectionFactory;
 import org.springframework.amqp.rabbit.core.RabbitAdmin;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * The order front services of 334/336 (unversioned) over Dubbo: confirming receipt, the merge-pay check, item
@@ -196,6 +204,19 @@ class OrderFrontJobsTest {
         qry.setOrderType(OrderTypeEnum.TRIPARTITE_ORDER.getCode());
         qry.setThirdOrderStatus(3);
         assertEquals(List.of("18", "24"), qry.getOrderStates());
+    }
+
+    /** The ordered-from marks of a company's stores: the store buckets cover every store asked for, not only ten. */
+    @Test
+    void everyStoreAskedForGetsItsOrderedFromBucket(@Autowired ApplicationContext context) {
+        OrderJZZCQry qry = new OrderJZZCQry();
+        qry.setCompanyId(COMPANY);
+        qry.setStoreIds(LongStream.rangeClosed(1, 15).boxed().collect(Collectors.toList()));
+        SearchExAction action = new SearchExAction(LoggerFactory.getLogger(getClass()));
+        ReflectionTestUtils.invokeMethod(context.getBean("ORDER_COMPANY_STORE"), "buildQuery", qry, action);
+        JSONObject companies = JSON.parseObject(action.build()).getJSONObject("aggregations").getJSONObject("agg_company_id");
+        assertEquals(15, companies.getJSONObject("aggregations").getJSONObject("agg_store_id").getJSONObject("terms").get("size"));
+        assertNotNull(companies.getJSONObject("terms").get("size"));
     }
 
     /** Listens on a queue of its own, bound like the program's log producer, for the event of the given code. */

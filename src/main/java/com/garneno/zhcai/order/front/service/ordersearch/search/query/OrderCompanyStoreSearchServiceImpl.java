@@ -12,6 +12,7 @@ import com.garneno.wotu.es.RestFulResult;
 import com.garneno.wotu.ex.es.SearchExAction;
 import com.garneno.wotu.ex.es.base.BaseEsSearchService;
 import com.garneno.wotu.ex.es.base.IEsSearchService;
+import com.garneno.zhcai.order.front.api.common.constant.GlobalConstant;
 import com.garneno.zhcai.order.front.api.orderseach.req.OrderJZZCQry;
 import com.garneno.zhcai.order.front.api.orderseach.res.PlaceAnOrderMarkCO;
 import com.garneno.zhcai.order.front.service.ordersearch.search.base.ESHandle;
@@ -69,10 +70,13 @@ public class OrderCompanyStoreSearchServiceImpl extends
 
 		//根据公司ID分组查询,商家ID分组查询
 		JsonWapper jw = new JsonWapper();
-		// Neither terms aggregation sets a size, so Elasticsearch's default of 10 buckets applies
-		// at both the company level and the store level.
+		// Both terms aggregations set a size, else Elasticsearch returns only 10 buckets per level:
+		// the store level takes the requested store count, or pageSize when no stores are given.
 		jw.set("aggregations", "agg_company_id", "terms", "field", "company_id");
+		jw.set("aggregations", "agg_company_id", "terms", "size", GlobalConstant.ES_PAGE_SIZE_MAX);
 		jw.set("aggregations", "agg_company_id","aggregations","agg_store_id","terms","field","store_id");
+		jw.set("aggregations", "agg_company_id","aggregations","agg_store_id","terms","size",
+				CollectionUtil.isNotEmpty(storeIds) ? storeIds.size() : qry.getPageSize());
 		action.merge(jw);
 
 		action.query.must.bool(builder.build(), true);
