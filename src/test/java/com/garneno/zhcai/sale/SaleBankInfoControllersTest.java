@@ -8,7 +8,10 @@ import com.garneno.test.SignIn;
 import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.bankinfo.api.StoreBankInfoDubboApi;
 import com.garneno.zhcai.sale.bankinfo.co.SaleStoreBankAccountInfoCO;
+import com.garneno.zhcai.sale.salestoreworkorderoperationlog.api.SaleStoreWorkorderOperationLogApi;
+import com.garneno.wotu.rpc.dubbo.dto.PageResponse;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.apache.dubbo.config.ServiceConfig;
@@ -90,6 +93,31 @@ class SaleBankInfoControllersTest {
             assertEquals("6225880000970301", data.get("account"));
             assertEquals(STORE, ((Number) data.get("storeId")).longValue());
             assertTrue(data.get("bankInfo").toString().startsWith("招商银行"));
+        } finally {
+            service.unexport();
+        }
+    }
+
+    /**
+     * 412_sale: the work order log list is a plain GET whose query comes from the URL parameters; the log
+     * service runs elsewhere, so a stand-in provider answers with the work order id as its total.
+     */
+    @Test
+    void workOrderLogListIsFetchedWithAPlainGet() throws Exception {
+        ServiceConfig<SaleStoreWorkorderOperationLogApi> service = new ServiceConfig<>();
+        service.setInterface(SaleStoreWorkorderOperationLogApi.class);
+        service.setRef(qo -> PageResponse.of(Collections.emptyList(), qo.getPenaltyWorkorderId().intValue(), qo.getPageSize(), qo.getPageIndex()));
+        service.export();
+        try {
+            Map<?, ?> body = null;
+            for (int i = 0; i < 100 && (body == null || !Boolean.TRUE.equals(body.get("success"))); i++) {
+                if (body != null) {
+                    Thread.sleep(200);
+                }
+                body = http.getForObject("/sale/bankInfo/getSaleStoreWorkorderLogList?penaltyWorkorderId=" + STORE + "&pageIndex=2", Map.class);
+            }
+            assertEquals(STORE, ((Number) body.get("totalCount")).longValue());
+            assertEquals(2, ((Number) body.get("pageIndex")).intValue());
         } finally {
             service.unexport();
         }

@@ -260,9 +260,9 @@ public class Test {
     }
 
     @GetMapping("/getSaleStoreWorkorderLogList")
-    public PageResponse<SaleStoreWorkorderOperationLogDTO> getSaleStoreWorkorderLogList(@RequestBody SaleStoreWorkorderLogQO qo){
-        // The log query is read from the request body and passed straight to the operation log
-        // API.
+    public PageResponse<SaleStoreWorkorderOperationLogDTO> getSaleStoreWorkorderLogList(SaleStoreWorkorderLogQO qo){
+        // The log query is bound from the query parameters and passed straight to the operation
+        // log API.
         return saleStoreWorkorderOperationLogApi.getSaleStoreWorkorderLogList(qo);
     }
 
