@@ -3,6 +3,7 @@ package com.garneno.zhcai.sale;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garneno.test.DubboClient;
@@ -30,6 +31,7 @@ import com.garneno.zhcai.sale.storeprotocollog.dto.SaleStoreProtocolLogDTO;
 import com.garneno.zhcai.sale.storesignrecord.api.SaleStoreSignRecordApi;
 import com.garneno.zhcai.sale.storewarehouse.api.SaleStoreWarehouseApi;
 import com.garneno.zhcai.sale.storewarehouse.api.SaleStoreWarehouseDeliveryApi;
+import com.garneno.zhcai.sale.storewarehouse.dto.DeliveryUpdateDTO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,6 +183,18 @@ class SaleStoreServicesTest {
         jdbc.update("delete from sale_store_warehouse_delivery where store_id = ?", STORE);
         assertEquals(2, deliveries.selectWarehouseDelivery(STORE, 1L).getData().getAreaList().size());
         assertEquals(2, redis.opsForSet().size("store:WarehouseDelivery_" + STORE + "_1"));
+    }
+
+    /** Replacing the delivery areas is one step: when the new areas can't be saved, the old ones stay. */
+    @Test
+    void deliveryAreasStayWhenTheirReplacementFails() {
+        jdbc.update("insert into sale_store_warehouse_delivery (store_id, sale_store_warehouse_id, area_code, is_delete) values (?, 1, '330100', 0)", STORE);
+        DeliveryUpdateDTO dto = new DeliveryUpdateDTO();
+        dto.setStoreId(STORE);
+        dto.setSaleStoreWarehouseId(1L);
+        dto.setAreaList(new ArrayList<>(Arrays.asList("420100", "4".repeat(300))));
+        assertThrows(Exception.class, () -> DubboClient.remote(SaleStoreWarehouseDeliveryApi.class, "4").updateOrInsertWarehouseDelivery(dto));
+        assertEquals(List.of("330100"), jdbc.queryForList("select area_code from sale_store_warehouse_delivery where store_id = ?", String.class, STORE));
     }
 
     @Test

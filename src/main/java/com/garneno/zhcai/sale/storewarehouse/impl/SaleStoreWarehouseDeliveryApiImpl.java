@@ -134,6 +134,7 @@ public class SaleStoreWarehouseDeliveryApiImpl implements SaleStoreWarehouseDeli
     }
 
     @Override
+    @Transactional(rollbackFor = Throwable.class, propagation = Propagation.REQUIRED)
     public SingleResponse<Boolean> updateOrInsertWarehouseDelivery(DeliveryUpdateDTO dto) {
         //参数判空
        if(ObjectUtil.isEmpty(dto.getStoreId())||ObjectUtil.isEmpty(dto.getSaleStoreWarehouseId())){
