@@ -2,7 +2,6 @@ package com.garneno.zhcai.sale.storewarehouse.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storewarehouse.entity.SaleStoreWarehouseDO;
 import com.garneno.zhcai.sale.storewarehouse.qo.SaleStoreWarehouseQO;
 
@@ -12,7 +11,7 @@ public interface SaleStoreWarehouseMapper extends BaseMapper<SaleStoreWarehouseD
     /**
      * 新增供货商仓库
      */
-    SingleResponse<Boolean> insert(SaleStoreWarehouseQO qo);
+    int insertSaleStoreWarehouse(SaleStoreWarehouseQO qo);
 
     /**
      * 查询店铺仓库信息列表

@@ -2,7 +2,6 @@ package com.garneno.zhcai.sale.storewarehouse.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDTO;
 import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDefaultDTO;
 import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehuoseDefaultForItemDTO;
@@ -26,7 +25,7 @@ public interface SaleStoreWarehouseMapper extends BaseMapper<SaleStoreWarehouseD
      * 新增店铺仓库配置
      * @param qo 店铺仓库配置
      */
-    SingleResponse<Boolean> insert(SaleStoreWarehouseQO qo);
+    int insertSaleStoreWarehouse(SaleStoreWarehouseQO qo);
 
     /**
      * 获取店铺仓库配置列表

@@ -2,7 +2,6 @@ package com.garneno.zhcai.sale.storewarehouse.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDTO;
 import com.garneno.zhcai.sale.storewarehouse.dto.SaleStoreWarehouseDefaultDTO;
 import com.garneno.zhcai.sale.storewarehouse.entity.SaleStoreWarehouseDO;
@@ -20,9 +19,9 @@ import org.apache.ibatis.annotations.Param;
 public interface SaleStoreWarehouseMapper extends BaseMapper<SaleStoreWarehouseDO> {
 
     /**
-     * Overloads BaseMapper.insert by argument type, taking the query object instead of the entity.
+     * Inserts a warehouse from the query object (its own statement, apart from BaseMapper.insert).
      */
-    public SingleResponse<Boolean> insert(SaleStoreWarehouseQO saleStoreWarehouseQO);
+    public int insertSaleStoreWarehouse(SaleStoreWarehouseQO saleStoreWarehouseQO);
 
     Page<SaleStoreWarehouseDO> getSaleStoreWareHouseList(Page<SaleStoreWarehouseQO> page, @Param("qo") SaleStoreWarehouseQO saleStoreWarehouseQO);
 
