@@ -2,7 +2,6 @@ package com.garneno.zhcai.sale.storesignrecord.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.wotu.rpc.dubbo.dto.SingleResponse;
 import com.garneno.zhcai.sale.storesignrecord.entity.SaleStoreSignRecordDO;
 import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordAddQO;
 import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordQO;
@@ -10,16 +9,16 @@ import com.garneno.zhcai.sale.storesignrecord.qo.SaleStoreSignRecordQO;
 import org.apache.ibatis.annotations.Param;
 
 /**
- * Declares its own insert overload and primary-key lookup beside BaseMapper's insert and
- * selectById.
+ * Declares its own insert from the add query object and primary-key lookup beside BaseMapper's
+ * insert and selectById.
  */
 public interface SaleStoreSignRecordMapper extends BaseMapper<SaleStoreSignRecordDO> {
 
     /**
-     * Overloads BaseMapper.insert by argument type; a call with an SaleStoreSignRecordDO still
-     * goes to the inherited insert.
+     * Inserts a record from the add query object; a call with an SaleStoreSignRecordDO goes to
+     * the inherited insert.
      */
-    public SingleResponse<Boolean> insert(SaleStoreSignRecordAddQO addQO);
+    public int insertSaleStoreSignRecord(SaleStoreSignRecordAddQO addQO);
 
 
     Page<SaleStoreSignRecordDO> getSaleStoreSignRecordList(Page<SaleStoreSignRecordQO> page, @Param("qo") SaleStoreSignRecordQO qo);
