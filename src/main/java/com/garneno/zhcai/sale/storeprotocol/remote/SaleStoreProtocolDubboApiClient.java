@@ -27,9 +27,10 @@ public class SaleStoreProtocolDubboApiClient {
      * @return
      */
     public SingleResponse<SaleStoreProtocolDTO> findSaleStoreProtocolBystoreId(Long storeId) {
-        // Only the data of the remote response is kept; any code or message it carried is dropped
-        // and a new success response is built around it.
         SingleResponse<SaleStoreProtocolDTO> dtoSaleStoreProtocol = saleStoreProtocolApi.findSaleStoreProtocolByStoreId(storeId);
+        if (!dtoSaleStoreProtocol.isSuccess()) {
+            return SingleResponse.buildFailure(dtoSaleStoreProtocol.getErrCode(), dtoSaleStoreProtocol.getErrMessage());
+        }
         return SingleResponse.of(dtoSaleStoreProtocol.getData());
     }
 
