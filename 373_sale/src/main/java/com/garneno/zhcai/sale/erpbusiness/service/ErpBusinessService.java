@@ -140,7 +140,7 @@ public class ErpBusinessService extends ErpClient {
                 JSONObject refreshObj = JSON.parseObject(response);
                 String relationBillId = erpSupplierDTO.getRelationBillId();
                 // The relationBillId is recorded either way. Status "0" marks success and "-1"
-                // marks failure, but the method returns success in both cases.
+                // marks failure, which is also returned as a failure.
                 if (200 == refreshObj.getIntValue("code")) {
                     log.info("---------saveFirstCompanyB2b  SUCCESS---------");
                     salePartnerInStoreDubboApiClient.updateErpStatusAndRelationBillId(partnerId, storeId, relationBillId, "0");
@@ -148,6 +148,7 @@ public class ErpBusinessService extends ErpClient {
                     String msg = refreshObj.getString("msg");
                     log.info("---------saveFirstCompanyB2b  FAIL---------msg:{}", msg);
                     salePartnerInStoreDubboApiClient.updateErpStatusAndRelationBillId(partnerId, storeId, relationBillId, "-1");
+                    return SingleResponse.buildFailure("-1", "推送erp失败:" + (StringUtils.isNullOrEmpty(msg) ? refreshObj.getString("error_description") : msg));
                 }
             }
         } catch (HttpException e) {
