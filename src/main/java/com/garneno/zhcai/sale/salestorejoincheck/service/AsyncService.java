@@ -12,11 +12,10 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 
 /**
- * 异步查询对应的名称以及证件号等
+ * 查询对应的名称以及证件号等
  *
  */
 @Service
@@ -31,11 +30,8 @@ public class AsyncService {
 
 
     /**
-     * Runs on a Spring async executor, so the caller returns before the lookup finishes. The
-     * fields set on t show up for the caller only after this thread writes them, and nothing here
-     * makes the caller wait.
+     * Runs on the caller's thread, so the fields set on t are in place when the call returns.
      */
-    @Async
     public void saleStoreJoinCheckList(SaleStoreJoinCheckDTO t) {
         log.info("当前线程名字" + Thread.currentThread().getName());
 
