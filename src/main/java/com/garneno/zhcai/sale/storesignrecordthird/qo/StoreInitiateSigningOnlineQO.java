@@ -10,10 +10,9 @@ import java.util.List;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
-/**
- * Unlike the other query objects there are no Lombok accessors here, so binding and validation
- * need getters or field access supplied elsewhere.
- */
+import lombok.Data;
+
+@Data
 public class StoreInitiateSigningOnlineQO implements Serializable {
     private static final long serialVersionUID = 1L;
 
