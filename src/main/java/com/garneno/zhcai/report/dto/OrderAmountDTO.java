@@ -15,7 +15,7 @@ public class OrderAmountDTO {
     // 共配总金额
     private BigDecimal jointlyOrderAmount = BigDecimal.ZERO;
     // 三方总金额
-    private BigInteger threeWayOrderAmount = BigInteger.ZERO;
+    private BigDecimal threeWayOrderAmount = BigDecimal.ZERO;
     // 系统取消总金额
     private BigDecimal sysCancleAmount = BigDecimal.ZERO;
     // 用户取消总金额
