@@ -52,7 +52,7 @@ public class AdjustPriceManageStoreDetailVO implements Serializable {
     private Integer storeType;
 
     @ApiModelProperty(value = "店铺类型名称")
-    private Integer storeTypeStr;
+    private String storeTypeStr;
 
     /**
      * JSON output goes through ToTwoDecimalStringSerializer instead of Jackson's default
