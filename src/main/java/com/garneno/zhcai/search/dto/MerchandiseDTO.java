@@ -58,7 +58,7 @@ public class MerchandiseDTO implements Serializable {
 
     @JsonProperty("storeName")
     @ApiModelProperty(value = "店铺名称")
-    private Long storeName;
+    private String storeName;
 
     @JsonProperty("itemStoreName")
     @ApiModelProperty(value = "商品名称")
@@ -486,7 +486,7 @@ public class MerchandiseDTO implements Serializable {
         return this.storeId;
     }
 
-    public Long getStoreName() {
+    public String getStoreName() {
         return this.storeName;
     }
 
@@ -901,7 +901,7 @@ public class MerchandiseDTO implements Serializable {
     }
 
     @JsonProperty("storeName")
-    public void setStoreName(Long storeName) {
+    public void setStoreName(String storeName) {
         this.storeName = storeName;
     }
 
