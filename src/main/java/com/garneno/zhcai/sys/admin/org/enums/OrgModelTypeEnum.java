@@ -24,13 +24,11 @@ public enum OrgModelTypeEnum {
         this.name = name;
     }
 
-    //根据机构模式编码获取枚举常量名
+    //根据机构模式编码获取名称
     public static String getNameByType(Integer type){
         for (OrgModelTypeEnum ste : OrgModelTypeEnum.values()) {
-            // Returns the constant name such as "STORE", not the display text held in the name
-            // field.
             if (ste.getValue().equals(type)) {
-                return ste.name();
+                return ste.getName();
             }
         }
         return null;

@@ -18,13 +18,13 @@ public enum OrgModelTypeEnum {
     }
 
     /**
-     * 通过value获取枚举常量名
+     * 通过value获取名称
      */
     public static String getNameByType(Integer value){
         OrgModelTypeEnum[] items=values();
         for(OrgModelTypeEnum item : items){
             if(item.getValue().equals(value)){
-                return item.name();
+                return item.getName();
             }
         }
         return null;

@@ -11,7 +11,7 @@ public enum  OrgModelTypeEnum {
         this.name = str;
     }
     /**
-     * Returns the constant name (for example "STORE" for 1), not the Chinese label held in name;
+     * Returns the label held in name (for example "店铺" for 1);
      * returns null for unknown or null type.
      */
     public static String getNameByType(Integer type){
@@ -19,7 +19,7 @@ public enum  OrgModelTypeEnum {
             // getValue() is always non-null, so equals is safe against a null type and simply
             // never matches.
             if(item.getValue().equals(type)){
-                return item.name();
+                return item.getName();
             }
         }
         return null;
