@@ -48,9 +48,7 @@ public enum RoleTypeEnum {
 
     public static String getNameByValue(Integer value) {
         for (RoleTypeEnum item : RoleTypeEnum.values()) {
-            // Returns the constant's identifier from Enum.name(), such as "STORE" for 2, not the
-            // name field; getName() gives that field.
-            if (item.getValue().equals(value)) return item.name();
+            if (item.getValue().equals(value)) return item.getName();
         }
         return null;
     }

@@ -47,13 +47,13 @@ public enum RoleTypeEnum {
     }
 
     /**
-     * 通过value获取枚举常量名
+     * 通过value获取名称
      */
     public static String getNameByValue(Integer value){
         RoleTypeEnum[] items=values();
         for(RoleTypeEnum item : items){
             if(item.getValue().equals(value)){
-                return item.name();
+                return item.getName();
             }
         }
         return null;

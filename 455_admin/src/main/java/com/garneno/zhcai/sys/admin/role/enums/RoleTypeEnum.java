@@ -18,13 +18,13 @@ public enum RoleTypeEnum {
     private String name;
 
     /**
-     * Returns the constant's identifier, such as "PLATFORM", not the display name from getName().
+     * Returns the display name from getName(), such as "平台" for 1.
      * Gives null when no constant matches, including for a null value.
      */
     public static String getNameByValue(Integer value) {
         for (RoleTypeEnum item : RoleTypeEnum.values()) {
             if (item.getValue().equals(value)) {
-                return item.name();
+                return item.getName();
             }
         }
         return null;

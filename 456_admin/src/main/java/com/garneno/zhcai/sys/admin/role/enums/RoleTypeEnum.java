@@ -46,11 +46,11 @@ public enum  RoleTypeEnum {
         return null;
     }
 
-    //根据角色类型获取枚举常量名
+    //根据角色类型获取名称
     public static String getNameByValue(Integer type){
         for (RoleTypeEnum ste : RoleTypeEnum.values()) {
             if (ste.getValue().equals(type)) {
-                return ste.name();
+                return ste.getName();
             }
         }
         return null;

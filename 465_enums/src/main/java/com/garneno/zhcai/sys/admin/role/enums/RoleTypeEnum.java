@@ -20,13 +20,13 @@ public enum RoleTypeEnum {
 
 
     /**
-     * Returns the constant name, e.g. 2 gives "STORE", not the getName() label; a null or
+     * Returns the getName() label, e.g. 2 gives "店铺"; a null or
      * unmatched value returns null.
      */
     public static String getNameByValue(Integer value){
         for (RoleTypeEnum item : RoleTypeEnum.values()) {
             if (item.getValue().equals(value)) {
-                return item.name();
+                return item.getName();
             }
         }
         return null;
