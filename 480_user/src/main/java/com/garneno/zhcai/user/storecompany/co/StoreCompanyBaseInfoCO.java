@@ -23,12 +23,8 @@ public class StoreCompanyBaseInfoCO implements Serializable {
     private Long                storeCompanyId;
     @ApiModelProperty(value = "店铺ID")
     private Long                storeId;
-    /**
-     * storeName is typed Long, not String, so a store name text cannot be held here; per its label
-     * the caller fills it in.
-     */
     @ApiModelProperty(value = "店铺名称(自行处理)")
-    private Long                storeName;
+    private String              storeName;
     /**
      * Jackson writes companyId as a JSON string, so values above 2^53 keep every digit in
      * JavaScript clients; the other Long ids are written as plain numbers.

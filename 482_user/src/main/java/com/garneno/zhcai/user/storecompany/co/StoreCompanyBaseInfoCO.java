@@ -32,7 +32,7 @@ public class StoreCompanyBaseInfoCO  implements Serializable {
     private Long storeId ;
 
     @ApiModelProperty("店铺名称(自行处理)")
-    private Long storeName ;
+    private String storeName ;
 
     @ApiModelProperty("企业ID")
     @JsonSerialize(using = ToStringSerializer.class)

@@ -26,7 +26,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
     @ApiModelProperty("店铺ID")
     private Long storeId;
     @ApiModelProperty("店铺名称(自行处理)")
-    private Long storeName;
+    private String storeName;
 
     /**
      * Written to JSON as a string, so IDs above 2^53 stay exact in JavaScript clients. For

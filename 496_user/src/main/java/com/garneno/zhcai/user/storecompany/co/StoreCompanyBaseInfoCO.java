@@ -33,7 +33,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
      * 店铺名称(自行处理)
      */
     @ApiModelProperty("店铺名称(自行处理)")
-    private Long storeName;
+    private String storeName;
 
     /**
      * 企业ID
@@ -96,7 +96,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
         return storeId;
     }
 
-    public Long getStoreName() {
+    public String getStoreName() {
         return storeName;
     }
 
@@ -160,7 +160,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
         this.storeId = storeId;
     }
 
-    public void setStoreName(Long storeName) {
+    public void setStoreName(String storeName) {
         this.storeName = storeName;
     }
 

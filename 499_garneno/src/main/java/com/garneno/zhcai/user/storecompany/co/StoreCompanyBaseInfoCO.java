@@ -29,7 +29,7 @@ public class StoreCompanyBaseInfoCO implements Serializable{
     private Long storeId;
 
     @ApiModelProperty(value = "店铺名称(自行处理)")
-    private Long storeName;
+    private String storeName;
 
     /**
      * 企业ID

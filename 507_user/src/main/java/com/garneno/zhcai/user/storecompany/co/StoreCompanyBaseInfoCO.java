@@ -38,7 +38,7 @@ public class StoreCompanyBaseInfoCO implements Serializable {
      * 店铺名称(自行处理)
      */
     @ApiModelProperty(value = "店铺名称(自行处理)")
-    private Long storeName;
+    private String storeName;
 
 
 
